@@ -1,0 +1,534 @@
+package unnamed
+
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * Maps each DriverApiClient call to an Outcome; every method catches failures and returns Failure
+ * instead of throwing, except coroutine cancellation, which is rethrown.
+ */
+class AccountApi(
+    private val api: DriverApiClient
+) : ProfileRepo {
+
+    override suspend fun getProfile(): Outcome {
+        return try {
+            val result = api.getDriverProfile().toDriverProfile()
+            Success(result)
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            // The error body is optional: any failure reading or parsing it yields null, so a
+            // non-JSON or empty body still produces an ErrorInfo2 with just the status code.
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            // The server's message wins when present; otherwise the exception's own message is
+            // used, which may itself be null.
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+    /**
+     * The name and the call differ: this returns the referral code wrapped in Success.
+     */
+    override suspend fun getSettings() : Outcome {
+        return try {
+            Success(api.getReferralCode().toReferralCode())
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+    /**
+     * Despite the name, this looks up a postal code; a missing street becomes an empty string
+     * rather than null.
+     */
+    override suspend fun getUserInfo(postalCode: String) : Outcome {
+        return try {
+            val response = api.lookupPostalCode(postalCode)
+
+            Success(
+                PostalLookupResult(
+                    street = response.address().street().orEmpty(),
+                    suggestions = response.suggestions()
+                )
+            )
+
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+    /**
+     * Sends the names and phone to registerDriver for the given driverId and returns the mapped
+     * registration.
+     */
+    override suspend fun updateProfile(driverId: String, firstName: String, lastName: String, phone: String): Outcome {
+        return try {
+            val result = api.registerDriver(
+                driverId,
+                ProfileUpdateRequest(firstName, lastName, phone)
+            )
+            Success(result.toDriverRegistration())
+
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+    /**
+     * limit is passed through as a String unchanged; no parsing or range check happens here.
+     */
+    override suspend fun getHistory(vehicleId: String, limit: String) : Outcome {
+        return try {
+            val response = api.getVehicle(vehicleId,limit)
+            Success(response.toVehicle())
+
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+    /**
+     * Only success matters here, so the response of updateVehicle is discarded and Success(Unit)
+     * is returned. Null tareWeight, isDefault or smartCard are forwarded as null in the request.
+     */
+    override suspend fun updatePreferences(vehicleId: String, plateNumber: String, tareWeight: Int?, isDefault: Boolean?, smartCard: String?) : Outcome {
+        return try {
+            api.updateVehicle(
+                vehicleId,
+                UpdateVehicleRequest(plateNumber, tareWeight, isDefault, smartCard)
+            )
+            Success(Unit)
+
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+    /**
+     * Calls updateAvatar with the given id, not a delete call; the result is discarded.
+     */
+    override suspend fun deleteItem(avatarId: String) : Outcome {
+        return try {
+            api.updateAvatar(avatarId)
+            Success(Unit)
+
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+    /**
+     * Deletes the vehicle with this id; the name refers to a session but the call removes a
+     * vehicle.
+     */
+    override suspend fun deleteSession(vehicleId: String) : Outcome {
+        return try {
+            api.deleteVehicle(vehicleId)
+            Success(Unit)
+
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+
+    /**
+     * version may be null and is forwarded as is; the downloaded result is returned without
+     * mapping.
+     */
+    override suspend fun fetchAvatar(userId: String, version: Long?) : Outcome {
+        return try {
+            val result = api.downloadAvatarImage(userId, version)
+            Success(result)
+
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+    /**
+     * Calls removeAvatar; no local state is cleared here.
+     */
+    override suspend fun signOut() : Outcome {
+        return try {
+            api.removeAvatar()
+            Success(Unit)
+
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+    /**
+     * Confirms the postal code with the notes and token; a missing smsCode becomes an empty
+     * string, while the other fields are taken as returned.
+     */
+    override suspend fun signIn(postalCode: String, addressNotes: String, verificationToken: String) : Outcome {
+        return try {
+            val response = api.confirmPostalCode(
+                PostalConfirmRequestDto(postalCode, addressNotes, verificationToken)
+            )
+
+            Success(
+                ProfileData(
+                    driverId = response.driverId(),
+                    phone = response.phone(),
+                    smsCode = response.smsCode().orEmpty(),
+                    userId = response.userId()
+                )
+            )
+
+
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+    /**
+     * The four plate parts are combined into one PlateNumber in the order letters, digits, region,
+     * suffix; changing that order changes the request sent.
+     */
+    override suspend fun signUp(type: String, subtype: String, plateLetters: String, plateDigits: String, plateRegion: String, plateSuffix: String, smartCard: String, ownership: String, tareWeight: Int?, isDefault: Boolean) : Outcome {
+        return try {
+            api.createVehicle(
+                AddVehicleRequestDto(
+                    type = type,
+                    subtype = subtype,
+                    plateNumber = PlateNumber(plateLetters, plateDigits, plateRegion, plateSuffix),
+                    smartCard = smartCard,
+                    ownership = ownership,
+                    tareWeight = tareWeight,
+                    isDefault = isDefault
+                )
+            )
+
+            Success(Unit)
+
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
+    /**
+     * Reads details() three times from the same response; a missing details object lands in the
+     * final catch as ErrorCause rather than an ErrorInfo2.
+     */
+    override suspend fun getStatus(cardId: String) : Outcome {
+        return try {
+            val account = api.verifyBankCard(cardId)
+            Success(VerifiedBankAccount(account.details().accountHolder(), account.details().accountNumber(), account.details().bankName(), account.verified()))
+        } catch (e: CancellationException) {
+            throw e
+
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+            } catch (ignored: Exception) {
+                null
+            }
+
+            Failure(
+                ErrorInfo2(
+                    code = e.response.status.code,
+                    errorCode = body?.code,
+                    message = body?.message ?: e.message
+                )
+            )
+
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ActionEmitter implements ButtonContent {
+
+    public final RawItem input;
+    public final String label;
+    public final StateCell fallbackName;
+
+    public ActionEmitter(ActionCallback channel, RawItem input, String label, StateCell fallbackName) {
+        this.channel = channel;
+        this.input = input;
+        this.label = label;
+        this.fallbackName = fallbackName;
+    }
+
+    @Override
+    public final Object run() {
+        Object companion = OwnerCargoCreatePlaceDto.Companion;
+        RawItem input = this.input;
+        String name = input.name;
+        // When the input has no name, the current value of the fallback state is used instead.
+        if (name == null) {
+            int stableFlag = ListingScreens.stableFlag;
+            name = (String) fallbackName.getValue();
+        }
+        OwnerCargoCreatePlaceDto result = new OwnerCargoCreatePlaceDto(name, label, input.entries);
+        // A new place DTO is built and sent on every run.
+        channel.invoke(result);
+        return UnitResult.INSTANCE;
+    }
+
+    public final ActionCallback channel;
+}

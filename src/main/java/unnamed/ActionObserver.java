@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ActionObserver extends AbstractLoader implements ReceiverNode
+{
+    public final ActionCallback action;
+    
+    public ActionObserver(final ActionCallback action) {
+        this.action = action;
+        super();
+    }
+    
+    /**
+     * Every received value goes straight to the action, and the action's result is dropped.
+     */
+    @Override
+    public final void apply(final g04 receiver) {
+        this.action.invoke(receiver);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The animation starts out active. Calling finish clears that before onFinished runs.
+ */
+public final class ActiveAnimation {
+    public final ValueConverter owner;
+    public final Object key;
+    public final long id;
+    public final ButtonContent onFinished;
+    public final MutableValue visibleState;
+    public StateRef spec;
+    public long startTime;
+    public long lastFrame;
+    public final MutableValue activeState;
+
+    public ActiveAnimation(Object initialVisible, ValueConverter owner, StateRef initialSpec, long startTime, Object token, long id, ButtonContent onFinished) {
+        this.owner = owner;
+        this.key = token;
+        this.id = id;
+        this.onFinished = onFinished;
+        this.visibleState = HeaderBuilderKt.stateOf(initialVisible);
+        this.spec = ObjectUtils.copy(initialSpec);
+        this.startTime = startTime;
+        // Long.MIN_VALUE lies below any real frame time.
+        this.lastFrame = -9223372036854775808L;
+        this.activeState = HeaderBuilderKt.stateOf(Boolean.TRUE);
+    }
+
+    public final void finish() {
+        this.activeState.setValue(Boolean.FALSE);
+        this.onFinished.execute();
+    }
+}

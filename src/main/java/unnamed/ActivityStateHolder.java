@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.obnovan.drivers.MainActivity;
+
+/**
+ * One holder used by several roles; each method casts target to the type that role expects.
+ */
+public final class ActivityStateHolder implements w2, tb4 {
+    public final Object target;
+
+    public ActivityStateHolder(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void a(Object event) {
+        aq2 state = (aq2) target;
+        uc1 callback = (uc1) state.getValue();
+        callback.i(event);
+    }
+
+    /**
+     * Returns true while the main session is not ready yet.
+     */
+    @Override
+    public boolean b() {
+        MainActivity activity = (MainActivity) this.target;
+        int requestCode = MainActivity.requestCode;
+        MainViewModel value = (MainViewModel) activity.viewModel.getValue();
+        SessionState sessionState = (SessionState) value.session.state.getValue();
+        return !sessionState.ready;
+    }
+
+    public void register() {
+        yc1 listener = (yc1) target;
+        // Listener registration is done under the shared lock so concurrent registrations are not
+        // lost.
+        synchronized (ea4.c) {
+            ea4.h = la0.A0(ea4.h, listener);
+        }
+    }
+}

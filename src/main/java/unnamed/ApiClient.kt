@@ -1,0 +1,67 @@
+package unnamed
+
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+class ApiClient(
+    val store: ShipmentApi,
+    session: SessionStore,
+) : ShipmentRepository {
+    suspend fun fetch(query: ShipmentQuery): Outcome {
+        return try {
+            val body = query.toRequest()
+            val result = store.fetchShipments(body)
+            Success(result.toPage())
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: ApiException2) {
+            error.apiErrorOutcome()
+        } catch (error: NetworkException) {
+            Failure(ErrorDetail(error.message, error))
+        } catch (error: IOException) {
+            Failure(ErrorDetail(error.message, error))
+        } catch (error: Exception) {
+            Failure(ErrorCause(error))
+        }
+    }
+
+    suspend fun fetchByKey(key: String): Outcome {
+        return try {
+            val result = store.fetchShipmentHistoryItem(key)
+            Success(result.toDetail())
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: ApiException2) {
+            error.apiErrorOutcome()
+        } catch (error: NetworkException) {
+            Failure(ErrorDetail(error.message, error))
+        } catch (error: IOException) {
+            Failure(ErrorDetail(error.message, error))
+        } catch (error: Exception) {
+            Failure(ErrorCause(error))
+        }
+    }
+}
+
+/**
+ * Always returns a Failure; the server's message wins over the exception message when the body
+ * decodes.
+ */
+private suspend fun ApiException2.apiErrorOutcome(): Outcome {
+    // The error body is decoded on a best-effort basis; any failure leaves it null.
+    val error = try {
+        JsonDefaults.json().decodeFromString(
+            ErrorResponseDto.serializer(),
+            ResponseBodies.readText(response)
+        )
+    } catch (decodeError: Exception) {
+        null
+    }
+    return Failure(
+        ErrorInfo2(
+            statusCode = response.status.code,
+            errorCode = error?.code,
+            message = error?.message ?: message,
+        )
+    )
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds the key under which the application plugin registry is stored in attributes.
+ */
+public abstract class ApplicationPluginRegistryHolder {
+    public static final CoroutineContext registry;
+
+    static {
+        KClassRef type = ReflectionFactory.kotlinClass(Attributes.class);
+        KTypeRef kType = null;
+        // Reflection can throw here, so the type info falls back to the class with a null type.
+        try {
+            kType = ReflectionFactory.typeOf(Attributes.class);
+        } catch (Throwable e) {
+            // full type information is optional; the class alone is used then
+        }
+        TypeInfo typeInfo = new TypeInfo(type, kType);
+        registry = new CoroutineContext("ApplicationPluginRegistry", typeInfo);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.obnovan.drivers.R;
+
+public abstract class BottomSheetKt {
+    /**
+     * The tween runs for 300 ms.
+     */
+    public static final TweenSpec dragHandleAnimation = AnimationSpecs.tween(300, 2, AnimationDefaults.STANDARD);
+
+    public static final void BottomSheetDragHandle(LazyResult content, ComposeScope composer, int changed) {
+        composer.startRestartGroup(1033612924);
+        // Bits 0x13 hold the change state of content; drawing is skipped only when nothing changed
+        // and skipping is allowed.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            // The description text is read from resources so it follows the current locale.
+            String dragHandleDescription = StringResources.getString(R.string.m3c_bottom_sheet_drag_handle_description, composer);
+            AlignmentValue handleAlignment = Dimens.HANDLE_ALIGNMENT;
+            AlignedModifier alignedModifier = new AlignedModifier(handleAlignment);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Dimens.BOX_ALIGNMENT, false);
+            int keyHash = NodeUtils.compositeKeyHash(composer);
+            LocalValuesMap localMap = composer.currentLocalMap();
+            PaddingModifier modifier = ModifierHelper.materialize(composer, alignedModifier);
+            UiNodeConstructors.holder.getClass();
+            // Emit the layout node that hosts the tooltip.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(Direction.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ParamSetter.set(Dimens.SET_MEASURE_POLICY, composer, measurePolicy);
+            ParamSetter.set(Dimens.SET_LOCAL_MAP, composer, localMap);
+            KeySetter setCompositeKey = Dimens.SET_COMPOSITE_KEY;
+            // The composite key hash is written on insert, or when it differs from the remembered
+            // one.
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                StringFormat.applyCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+            }
+            ParamSetter.set(Dimens.SET_MODIFIER, composer, modifier);
+            float spacing = TooltipSizes.SPACING;
+            StateKey localState = TooltipKt.LOCAL_STATE;
+            // Four density units are converted to pixels, so the position provider is rebuilt when
+            // density changes.
+            int offsetPx = ((Density) composer.consume(CompositionLocals.DENSITY)).roundToPx(4.0F);
+            boolean offsetChanged = composer.changedInt(offsetPx);
+            Object remembered = composer.rememberedValue();
+            Dimens emptySentinel = Defaults.EMPTY;
+            if (offsetChanged || remembered == emptySentinel) {
+                remembered = new TooltipPositionProvider(offsetPx);
+                composer.updateRememberedValue(remembered);
+            }
+            TooltipPositionProvider positionProvider = (TooltipPositionProvider) remembered;
+            LazyResult tooltip = Collections2.composableLambda(2059851063, new TooltipTextContent(dragHandleDescription, (byte) 3), composer);
+            MutexRef mutex = GlobalMutex.INSTANCE;
+            // The tooltip state depends on a constant false and on the global mutex, so in
+            // practice it is created once per composition slot.
+            boolean stateChanged = composer.changedBoolean(false) | composer.changed(mutex);
+            Object rememberedState = composer.rememberedValue();
+            if (stateChanged || rememberedState == emptySentinel) {
+                rememberedState = new TooltipState(mutex);
+                composer.updateRememberedValue(rememberedState);
+            }
+            // The content passed in becomes the tooltip anchor.
+            TooltipKt.TooltipBox(positionProvider, tooltip, (TooltipState) rememberedState, null, false, content, composer, 100663344);
+            // The node opened with startNode is closed here.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Register the block that recomposes this call.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The recompose block captures the same content and changed flags, so a restart
+            // repeats this call.
+            scope.updateBlock = new RestartLambda(content, changed, (byte) 5);
+        }
+    }
+}

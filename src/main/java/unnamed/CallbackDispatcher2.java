@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Routes typed callbacks and serializers by class.
+ */
+public interface CallbackDispatcher2 {
+    public abstract void attach(t80 klass, uc1 callback);
+
+    void connect(t80 klass, t80 klass2, c12 serializer);
+
+    public abstract void submit(t80 klass, uc1 callback);
+
+    public abstract void cancel(t80 klass, uc1 callback);
+
+    /**
+     * Wraps the serializer in a callback and passes it to submit.
+     */
+    default void dispatchWith(t80 type, c12 serializer) {
+        submit(type, new MultiCaseFunction(serializer, (byte) 19));
+    }
+}

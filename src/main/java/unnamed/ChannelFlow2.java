@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Base for channel-backed flows that carry a context, a buffer capacity and an overflow strategy,
+ * and can be fused with later operators.
+ */
+public abstract class ChannelFlow2 implements ChannelSource {
+
+   public final NodeContext context;
+   public final int capacity;
+   public final NodeOptions onBufferOverflow;
+
+
+   public ChannelFlow2(NodeContext context, int capacity, NodeOptions onBufferOverflow) {
+      this.context = context;
+      this.capacity = capacity;
+      this.onBufferOverflow = onBufferOverflow;
+   }
+
+   @Override
+   public Object collect(FlowCollector collector, Continuation continuation) {
+      CollectBlock block = new CollectBlock(collector, this, null, ((byte)2));
+      Object outcome = CoroutineUtils.runCollect(block, continuation);
+      // Any non-suspended outcome is normalised to Unit.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+   }
+
+   public abstract Object flowCollect(DeferredCoroutineWrapper scope, Continuation continuation);
+
+   @Override
+   public final Scope fuse(NodeContext newContext, int newCapacity, NodeOptions newOverflow) {
+      NodeContext context = this.context;
+      // The new context is added over the current one, so current elements take precedence on
+      // conflicts.
+      NodeContext combined = newContext.plus(context);
+      NodeOptions overflow = this.onBufferOverflow;
+      int capacity = this.capacity;
+      // with SUSPEND the current capacity and overflow strategy are merged into the requested ones
+      if(newOverflow == NodeOptions.SUSPEND) {
+         // -3 marks an unspecified capacity; if the current one is unspecified, the requested one
+         // is kept.
+         if(capacity != -3) {
+            if(newCapacity != -3) {
+               if(capacity != -2) {
+                  if(newCapacity != -2) {
+                     // Two explicit capacities add up; e.g. 10 and 5 give 15, and an overflowed
+                     // sum is clamped to Integer.MAX_VALUE.
+                     newCapacity += capacity;
+                     if(newCapacity < 0) {
+                        newCapacity = Integer.MAX_VALUE;
+                     }
+                  }
+                  else {
+                     // -2 on the request side yields to the current explicit capacity, while a
+                     // current -2 keeps it as the result.
+                     newCapacity = capacity;
+                  }
+               }
+            }
+            else {
+               newCapacity = capacity;
+            }
+         }
+         // The current overflow strategy replaces the SUSPEND request.
+         newOverflow = overflow;
+      }
+      // An unchanged result returns this, avoiding a new instance per fused operator.
+      if(Objects2.equal(combined, context) && newCapacity == capacity && newOverflow == overflow) {
+         return this;
+      }
+      return this.create(combined, newCapacity, newOverflow);
+   }
+
+   public abstract ChannelFlow2 create(NodeContext context, int capacity, NodeOptions onBufferOverflow);
+
+   public Scope dropChannelOperators() {
+      return null;
+   }
+
+   public String getOperationName() {
+      return null;
+   }
+
+   public ReceiveChannel produceImpl(CoroutineScope scope) {
+      ProduceBlock block = new ProduceBlock(this, null, ((byte)0));
+      int channelCapacity = this.capacity;
+      if(channelCapacity == -3) {
+         // An unspecified capacity falls back to -2 when the channel is created.
+         channelCapacity = -2;
+      }
+      ScrollFinalizer channel = ComposableKt.createChannel(channelCapacity, 4, this.onBufferOverflow);
+      NodeContext coroutineContext = ColorFactory.newCoroutineContext(scope, this.context);
+      DeferredCoroutineWrapper coroutine = new DeferredCoroutineWrapper(coroutineContext, channel);
+      // ATOMIC start ensures the producer begins even if the scope is cancelled right away.
+      coroutine.start(CoroutineStart.ATOMIC, coroutine, block);
+      return coroutine;
+   }
+
+   @Override
+   public String toString() {
+      ArrayList parts = new ArrayList(4);
+      String operationName = this.getOperationName();
+      if(operationName != null) {
+         parts.add(operationName);
+      }
+      // Only settings that differ from their defaults appear in the string.
+      if(this.context != EmptyCoroutineContext.INSTANCE) {
+         parts.add("context=" + this.context);
+      }
+      if(this.capacity != -3) {
+         parts.add("capacity=" + this.capacity);
+      }
+      if(this.onBufferOverflow != NodeOptions.SUSPEND) {
+         parts.add("onBufferOverflow=" + this.onBufferOverflow);
+      }
+      return this.getClass().getSimpleName() + '[' + ListUtils.joinToString(parts, ", ", null, null, null, 62) + ']';
+   }
+}

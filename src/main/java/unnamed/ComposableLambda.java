@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Two composable bodies in one class. The constructor used picks caseIndex 0, which renders
+ * inline, or 1, which delegates to TitledSection.
+ */
+public final class ComposableLambda implements SuspendFunction2 {
+    public final byte caseIndex;
+    public final LazyResult content;
+    public final String title;
+
+    public ComposableLambda(final String title, final LazyResult content) {
+        this.caseIndex = 0;
+        this.title = title;
+        this.content = content;
+    }
+
+    /**
+     * marker only selects this overload; its value is ignored.
+     */
+    public ComposableLambda(final String title, final LazyResult content, final int marker) {
+        this.caseIndex = 1;
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(final Object scope, final Object changed) {
+        final byte caseIndex = this.caseIndex;
+        final Unit instance = Unit.INSTANCE;
+        final LazyResult content = this.content;
+        switch (caseIndex) {
+            case 0: {
+                final ComposeScope composer = (ComposeScope) scope;
+                final int intValue = (Integer) changed;
+                // Recomposition is skipped when the changed bits say no inputs changed and the
+                // composer allows skipping.
+                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final PaddingModifier withPadding = ColorFactory.padding(SizeModifier.withAlpha(ColorScheme.primary, 1.0f), 14.0f);
+                    final ImageState load = ImageLoader.load(new CornerShape(10.0f, true, new Logger2((byte) 0)), Dimens.iconSize, composer, 6);
+                    final int hashCode = Long.hashCode(composer.timestamp);
+                    final Alignment alignment = composer.getAlignment();
+                    final PaddingModifier withPadding2 = Brushes.withPadding(composer, withPadding);
+                    composer.startGroup();
+                    // Create the node on first composition, reuse it afterwards
+                    if (composer.inserting) {
+                        composer.startNode(Typography.factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ParamSetter.set(Dimens.imageState, composer, load);
+                    ParamSetter.set(Dimens.alignmentKey, composer, alignment);
+                    final Integer hashKey = hashCode;
+                    ParamSetter.set(Dimens.hashKey, composer, hashKey);
+                    // The brush is applied after this call rather than before it, and that order
+                    // is kept.
+                    ParamSetter.end(composer);
+                    ParamSetter.set(Dimens.brushKey, composer, withPadding2);
+                    final long textSize = ComposeUtils.color(16);
+                    final TextWeight weight = TextWeight.heading;
+                    final LocalKey densityKey = ThemeLocals.densityValues;
+                    // The text colour and spacer size come from the current DensityValues, so a
+                    // theme change is picked up on recomposition.
+                    final long textColor = ((DensityValues) composer.get(densityKey)).contentColor;
+                    TextRenderer.render(this.title, null, textColor, textSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    DelayFactory.spacer(null, 0.0f, ((DensityValues) composer.get(densityKey)).spacing, composer, 0, 3);
+                    final Integer contentChanged = 6;
+                    // The changed value 6 is passed to the content as is.
+                    content.invoke(VerticalScope.INSTANCE, composer, contentChanged);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                final ComposeScope composer2 = (ComposeScope) scope;
+                ((Integer) changed).getClass();
+                final int changedBits = ComposeUtils.changedBits(55);
+                TitledSection.render(this.title, content, composer2, changedBits);
+                break;
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,411 @@
+package unnamed;
+
+public final class ComposeLambdaDispatcher implements zc1 {
+    public final byte kind;
+
+    public ComposeLambdaDispatcher(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        // Every branch returns this same shared value; callers get no per-screen result.
+        iv4 unit = iv4.a;
+        // Selects which screen body to emit from the kind fixed at construction. Kinds 0 to 28 are
+        // matched explicitly, and any other value falls through to the wallet transactions screen.
+        switch (this.kind) {
+            case 0:
+                CargoEntryRoute cargoEntryRoute = (CargoEntryRoute) p1;
+                vd1 composer = (vd1) p2;
+                int changed = ((Integer) p3).intValue();
+                // Null check on the route argument. A null p1 throws here before anything is
+                // emitted.
+                cargoEntryRoute.getClass();
+                // The argument is never read, so only bits 0 and 4 of the change mask matter. U
+                // receives false only when bit 4 is set and bit 0 is clear, for example changed =
+                // 16 gives 16 & 17 == 16. In that case the body is skipped and X() runs instead.
+                if (composer.U(changed & 1, (changed & 17) != 16)) {
+                    Timeouts.CargoEntryContent(null, composer, 0);
+                    return unit;
+                }
+                // Runs when U declined the body, so nothing is emitted for this call.
+                composer.X();
+                return unit;
+            case 1:
+                ShowLocationError showLocationError = (ShowLocationError) p1;
+                vd1 composer2 = (vd1) p2;
+                int changed2 = ((Integer) p3).intValue();
+                showLocationError.getClass();
+                // Bits 1 and 2 hold the argument's change state. When both are zero the state is
+                // unknown, so it is asked of the composer: 4 if f reports a change, 2 if not.
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(showLocationError) ? 4 : 2;
+                }
+                // Mask 19 adds bit 1 to the skip test. The body is skipped only for 18 (unchanged
+                // argument, bit 4 set, bit 0 clear). A changed argument, for example 16 | 4 = 20,
+                // still renders.
+                if (composer2.U(changed2 & 1, (changed2 & 19) != 18)) {
+                    LocationErrorViews.LocationErrorContent(showLocationError.error, null, composer2, 0);
+                    return unit;
+                }
+                composer2.X();
+                return unit;
+            case 2:
+                CityPickerRoute cityPickerRoute = (CityPickerRoute) p1;
+                vd1 composer3 = (vd1) p2;
+                int changed3 = ((Integer) p3).intValue();
+                cityPickerRoute.getClass();
+                if (composer3.U(changed3 & 1, (changed3 & 17) != 16)) {
+                    CityPickerComposables.showCityPicker(null, null, null, composer3, 0, 7);
+                    return unit;
+                }
+                composer3.X();
+                return unit;
+            case 3:
+                NavigateToPicker navigateToPicker = (NavigateToPicker) p1;
+                vd1 composer4 = (vd1) p2;
+                int changed4 = ((Integer) p3).intValue();
+                navigateToPicker.getClass();
+                if ((changed4 & 6) == 0) {
+                    changed4 |= composer4.f(navigateToPicker) ? 4 : 2;
+                }
+                if (composer4.U(changed4 & 1, (changed4 & 19) != 18)) {
+                    String label = navigateToPicker.label;
+                    boolean isOrigin = navigateToPicker.isOrigin;
+                    // isOrigin is read once and passed both directly and into the filter options,
+                    // so both always see the same value.
+                    CityPickerComposables2.ShowScreenWithViewModel(label, isOrigin, FilterOptions.from(navigateToPicker.selection, isOrigin), null, composer4, 0);
+                    return unit;
+                }
+                composer4.X();
+                return unit;
+            case 4:
+                NavigateToDetails navigateToDetails = (NavigateToDetails) p1;
+                vd1 composer5 = (vd1) p2;
+                int changed5 = ((Integer) p3).intValue();
+                navigateToDetails.getClass();
+                if ((changed5 & 6) == 0) {
+                    changed5 |= composer5.f(navigateToDetails) ? 4 : 2;
+                }
+                if (composer5.U(changed5 & 1, (changed5 & 19) != 18)) {
+                    CoroutinesKt.DetailsContent(navigateToDetails.id, null, composer5, 0);
+                    return unit;
+                }
+                composer5.X();
+                return unit;
+            case 5:
+                CargoListRoute cargoListRoute = (CargoListRoute) p1;
+                vd1 composer6 = (vd1) p2;
+                int changed6 = ((Integer) p3).intValue();
+                cargoListRoute.getClass();
+                if ((changed6 & 6) == 0) {
+                    changed6 |= composer6.f(cargoListRoute) ? 4 : 2;
+                }
+                if (composer6.U(changed6 & 1, (changed6 & 19) != 18)) {
+                    CoroutinesKt.CargoListContent(cargoListRoute.origin, cargoListRoute.destination, cargoListRoute.filters, null, composer6, 0);
+                    return unit;
+                }
+                composer6.X();
+                return unit;
+            case 6:
+                CargoHallRoute cargoHallRoute = (CargoHallRoute) p1;
+                vd1 composer7 = (vd1) p2;
+                int changed7 = ((Integer) p3).intValue();
+                cargoHallRoute.getClass();
+                if (composer7.U(changed7 & 1, (changed7 & 17) != 16)) {
+                    CargoHallViewsKt.CargoHallContent(null, null, composer7, 0, 3);
+                    return unit;
+                }
+                composer7.X();
+                return unit;
+            case 7:
+                NavigateToResults navigateToResults = (NavigateToResults) p1;
+                vd1 composer8 = (vd1) p2;
+                int changed8 = ((Integer) p3).intValue();
+                navigateToResults.getClass();
+                if ((changed8 & 6) == 0) {
+                    changed8 |= composer8.f(navigateToResults) ? 4 : 2;
+                }
+                if (composer8.U(changed8 & 1, (changed8 & 19) != 18)) {
+                    CargoDetailsKt.ResultsContent(navigateToResults.query, null, composer8, 0);
+                    return unit;
+                }
+                composer8.X();
+                return unit;
+            case 8:
+                CargoOverviewRoute cargoOverviewRoute = (CargoOverviewRoute) p1;
+                vd1 composer9 = (vd1) p2;
+                int changed9 = ((Integer) p3).intValue();
+                cargoOverviewRoute.getClass();
+                if (composer9.U(changed9 & 1, (changed9 & 17) != 16)) {
+                    SharedScreens.CargoOverviewContent(null, composer9, 0);
+                    return unit;
+                }
+                composer9.X();
+                return unit;
+            case 9:
+                InquiryRoute inquiryRoute = (InquiryRoute) p1;
+                vd1 composer10 = (vd1) p2;
+                int changed10 = ((Integer) p3).intValue();
+                inquiryRoute.getClass();
+                if ((changed10 & 6) == 0) {
+                    changed10 |= composer10.f(inquiryRoute) ? 4 : 2;
+                }
+                if (composer10.U(changed10 & 1, (changed10 & 19) != 18)) {
+                    // This branch forwards the argument's change bits (mask 14, bits 1 to 3) to
+                    // the callee, unlike the other branches, which pass 0.
+                    Mapper.InquiryContent(inquiryRoute, null, composer10, changed10 & 14);
+                    return unit;
+                }
+                composer10.X();
+                return unit;
+            case 10:
+                InquiryStartScreen inquiryStartScreen = (InquiryStartScreen) p1;
+                vd1 composer11 = (vd1) p2;
+                int changed11 = ((Integer) p3).intValue();
+                inquiryStartScreen.getClass();
+                if (composer11.U(changed11 & 1, (changed11 & 17) != 16)) {
+                    AppHelpers.InquiryStartContent(null, composer11, 0);
+                    return unit;
+                }
+                composer11.X();
+                return unit;
+            case 11:
+                InquiryErrorScreen inquiryErrorScreen = (InquiryErrorScreen) p1;
+                vd1 composer12 = (vd1) p2;
+                int changed12 = ((Integer) p3).intValue();
+                inquiryErrorScreen.getClass();
+                if ((changed12 & 6) == 0) {
+                    changed12 |= composer12.f(inquiryErrorScreen) ? 4 : 2;
+                }
+                if (composer12.U(changed12 & 1, (changed12 & 19) != 18)) {
+                    TextUtils2.InquiryErrorContent(inquiryErrorScreen.message, null, composer12, 0);
+                    return unit;
+                }
+                composer12.X();
+                return unit;
+            case 12:
+                InquiryResultScreen inquiryResultScreen = (InquiryResultScreen) p1;
+                vd1 composer13 = (vd1) p2;
+                int changed13 = ((Integer) p3).intValue();
+                inquiryResultScreen.getClass();
+                if ((changed13 & 6) == 0) {
+                    changed13 |= composer13.f(inquiryResultScreen) ? 4 : 2;
+                }
+                if (composer13.U(changed13 & 1, (changed13 & 19) != 18)) {
+                    AppHelpers.InquiryResultContent(inquiryResultScreen.result, null, composer13, 0);
+                    return unit;
+                }
+                composer13.X();
+                return unit;
+            case 13:
+                InquiryLoadingScreen inquiryLoadingScreen = (InquiryLoadingScreen) p1;
+                vd1 composer14 = (vd1) p2;
+                int changed14 = ((Integer) p3).intValue();
+                inquiryLoadingScreen.getClass();
+                if (composer14.U(changed14 & 1, (changed14 & 17) != 16)) {
+                    AppHelpers.InquiryLoadingContent(null, composer14, 0);
+                    return unit;
+                }
+                composer14.X();
+                return unit;
+            case 14:
+                InquiryIntroScreen inquiryIntroScreen = (InquiryIntroScreen) p1;
+                vd1 composer15 = (vd1) p2;
+                int changed15 = ((Integer) p3).intValue();
+                inquiryIntroScreen.getClass();
+                if (composer15.U(changed15 & 1, (changed15 & 17) != 16)) {
+                    SharedScreens.InquiryIntroContent(null, composer15, 0);
+                    return unit;
+                }
+                composer15.X();
+                return unit;
+            case 15:
+                FleetListScreen fleetListScreen = (FleetListScreen) p1;
+                vd1 composer16 = (vd1) p2;
+                int changed16 = ((Integer) p3).intValue();
+                fleetListScreen.getClass();
+                if (composer16.U(changed16 & 1, (changed16 & 17) != 16)) {
+                    FleetListViews.FleetListContent(null, composer16, 0);
+                    return unit;
+                }
+                composer16.X();
+                return unit;
+            case 16:
+                FleetEditScreen fleetEditScreen = (FleetEditScreen) p1;
+                vd1 composer17 = (vd1) p2;
+                int changed17 = ((Integer) p3).intValue();
+                fleetEditScreen.getClass();
+                if ((changed17 & 6) == 0) {
+                    changed17 |= composer17.f(fleetEditScreen) ? 4 : 2;
+                }
+                if (composer17.U(changed17 & 1, (changed17 & 19) != 18)) {
+                    FleetFormScreens.FleetEditContent(fleetEditScreen.fleetId, null, composer17, 0);
+                    return unit;
+                }
+                composer17.X();
+                return unit;
+            case 17:
+                FleetDetailsScreen fleetDetailsScreen = (FleetDetailsScreen) p1;
+                vd1 composer18 = (vd1) p2;
+                int changed18 = ((Integer) p3).intValue();
+                fleetDetailsScreen.getClass();
+                if ((changed18 & 6) == 0) {
+                    changed18 |= composer18.f(fleetDetailsScreen) ? 4 : 2;
+                }
+                if (composer18.U(changed18 & 1, (changed18 & 19) != 18)) {
+                    FleetFormScreens.FleetDetailsContent(fleetDetailsScreen.fleetId, null, composer18, 0);
+                    return unit;
+                }
+                composer18.X();
+                return unit;
+            case 18:
+                TruckTypeSelectionScreen truckTypeSelectionScreen = (TruckTypeSelectionScreen) p1;
+                vd1 composer19 = (vd1) p2;
+                int changed19 = ((Integer) p3).intValue();
+                truckTypeSelectionScreen.getClass();
+                if (composer19.U(changed19 & 1, (changed19 & 17) != 16)) {
+                    TruckTypeSelectionContent.Content(null, composer19, 0);
+                    return unit;
+                }
+                composer19.X();
+                return unit;
+            case 19:
+                LicensePlateLetterSheet licensePlateLetterSheet = (LicensePlateLetterSheet) p1;
+                vd1 composer20 = (vd1) p2;
+                int changed20 = ((Integer) p3).intValue();
+                licensePlateLetterSheet.getClass();
+                if (composer20.U(changed20 & 1, (changed20 & 17) != 16)) {
+                    SharedScreens.LicensePlateLetterContent(null, composer20, 0);
+                    return unit;
+                }
+                composer20.X();
+                return unit;
+            case 20:
+                FleetPlateScreen fleetPlateScreen = (FleetPlateScreen) p1;
+                vd1 composer21 = (vd1) p2;
+                int changed21 = ((Integer) p3).intValue();
+                fleetPlateScreen.getClass();
+                if ((changed21 & 6) == 0) {
+                    changed21 |= composer21.f(fleetPlateScreen) ? 4 : 2;
+                }
+                if (composer21.U(changed21 & 1, (changed21 & 19) != 18)) {
+                    FleetPlateViews.FleetPlateContent(fleetPlateScreen.fleetId, fleetPlateScreen.plate, null, composer21, 0);
+                    return unit;
+                }
+                composer21.X();
+                return unit;
+            case 21:
+                DeleteFleetDialog deleteFleetDialog = (DeleteFleetDialog) p1;
+                vd1 composer22 = (vd1) p2;
+                int changed22 = ((Integer) p3).intValue();
+                deleteFleetDialog.getClass();
+                if ((changed22 & 6) == 0) {
+                    changed22 |= composer22.f(deleteFleetDialog) ? 4 : 2;
+                }
+                if (composer22.U(changed22 & 1, (changed22 & 19) != 18)) {
+                    DeleteFleetViews.DeleteFleetContent(deleteFleetDialog.fleetId, null, composer22, 0);
+                    return unit;
+                }
+                composer22.X();
+                return unit;
+            case 22:
+                FleetOptionsDialog fleetOptionsDialog = (FleetOptionsDialog) p1;
+                vd1 composer23 = (vd1) p2;
+                int changed23 = ((Integer) p3).intValue();
+                fleetOptionsDialog.getClass();
+                if ((changed23 & 6) == 0) {
+                    changed23 |= composer23.f(fleetOptionsDialog) ? 4 : 2;
+                }
+                if (composer23.U(changed23 & 1, (changed23 & 19) != 18)) {
+                    CoroutinesKt.FleetOptionsContent(fleetOptionsDialog.fleetId, fleetOptionsDialog.title, fleetOptionsDialog.options, null, composer23, 0);
+                    return unit;
+                }
+                composer23.X();
+                return unit;
+            case 23:
+                IncompleteFleetDialog incompleteFleetDialog = (IncompleteFleetDialog) p1;
+                vd1 composer24 = (vd1) p2;
+                int changed24 = ((Integer) p3).intValue();
+                incompleteFleetDialog.getClass();
+                if ((changed24 & 6) == 0) {
+                    changed24 |= composer24.f(incompleteFleetDialog) ? 4 : 2;
+                }
+                if (composer24.U(changed24 & 1, (changed24 & 19) != 18)) {
+                    SharedScreens.IncompleteFleetContent(incompleteFleetDialog.fleetId, incompleteFleetDialog.missingFields, null, composer24, 0);
+                    return unit;
+                }
+                composer24.X();
+                return unit;
+            case 24:
+                VehicleInfoDialog vehicleInfoDialog = (VehicleInfoDialog) p1;
+                vd1 composer25 = (vd1) p2;
+                int changed25 = ((Integer) p3).intValue();
+                vehicleInfoDialog.getClass();
+                if (composer25.U(changed25 & 1, (changed25 & 17) != 16)) {
+                    Timeouts.VehicleInfoContent(null, composer25, 0);
+                    return unit;
+                }
+                composer25.X();
+                return unit;
+            case 25:
+                st3 scope = (st3) p1;
+                vd1 composer26 = (vd1) p2;
+                int changed26 = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer26.U(changed26 & 1, (changed26 & 17) != 16)) {
+                    // The trailing integers are flag masks for the call and must stay consistent
+                    // with its argument list.
+                    ShowMessage.show("متوجه شدم", null, TimeUnit2.lightGray, 0L, Alignments.center, 0L, null, 0L, 0, false, 0, 0, null, composer26, 1573254, 0, 262074);
+                    return unit;
+                }
+                composer26.X();
+                return unit;
+            case 26:
+                WalletOverviewScreen walletOverviewScreen = (WalletOverviewScreen) p1;
+                vd1 composer27 = (vd1) p2;
+                int changed27 = ((Integer) p3).intValue();
+                walletOverviewScreen.getClass();
+                if (composer27.U(changed27 & 1, (changed27 & 17) != 16)) {
+                    WalletOverviewViews.WalletOverviewContent(null, composer27, 0);
+                    return unit;
+                }
+                composer27.X();
+                return unit;
+            case 27:
+                WalletScreen walletScreen = (WalletScreen) p1;
+                vd1 composer28 = (vd1) p2;
+                int changed28 = ((Integer) p3).intValue();
+                walletScreen.getClass();
+                if (composer28.U(changed28 & 1, (changed28 & 17) != 16)) {
+                    Command.WalletContent(false, null, composer28, 0, 3);
+                    return unit;
+                }
+                composer28.X();
+                return unit;
+            case 28:
+                WalletSettingsScreen walletSettingsScreen = (WalletSettingsScreen) p1;
+                vd1 composer29 = (vd1) p2;
+                int changed29 = ((Integer) p3).intValue();
+                walletSettingsScreen.getClass();
+                if (composer29.U(changed29 & 1, (changed29 & 17) != 16)) {
+                    ThemeUtils.WalletSettingsContent(null, composer29, 0);
+                    return unit;
+                }
+                composer29.X();
+                return unit;
+            // Catch-all branch, including kind 29 and any out-of-range byte.
+            default:
+                WalletTransactionsScreen walletTransactionsScreen = (WalletTransactionsScreen) p1;
+                vd1 composer30 = (vd1) p2;
+                int changed30 = ((Integer) p3).intValue();
+                walletTransactionsScreen.getClass();
+                if (composer30.U(changed30 & 1, (changed30 & 17) != 16)) {
+                    TextUtils2.WalletTransactionsContent(null, composer30, 0);
+                    return unit;
+                }
+                composer30.X();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ConstraintApplier implements ActionCallback {
+    public final Measurable2 source;
+    public final int sourceStart;
+    public final int sourceEnd;
+    public final Measurable2 destination;
+    public final int destinationStart;
+    public final Counter destinationRange;
+
+    public ConstraintApplier(Measurable2 source, int sourceStart, int sourceEnd, Measurable2 pageView, int dashCount, Counter currentPageIndex) {
+        this.source = source;
+        this.sourceStart = sourceStart;
+        this.sourceEnd = sourceEnd;
+        this.destination = pageView;
+        this.destinationStart = dashCount;
+        this.destinationRange = currentPageIndex;
+    }
+
+    /**
+     * Applies the source span, then the destination from its start to the counter's value read at
+     * call time, not at construction.
+     */
+    @Override
+    public final Object invoke(Object argument) {
+        re3 scope = (re3)argument;
+        re3.l(scope, this.source, this.sourceStart, this.sourceEnd);
+        // Reading the counter here means later changes to it still take effect.
+        int destinationY = this.destinationRange.f;
+        re3.l(scope, this.destination, this.destinationStart, destinationY);
+        return iv4.a;
+    }
+}

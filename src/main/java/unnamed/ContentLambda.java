@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Adapter that forwards the captured arguments to l80.a as a composable lambda.
+ */
+public final class ContentLambda
+implements yc1 {
+    public final qd0 slot;
+    public final cm4 style;
+    public final long color;
+    public final long contentColor;
+    public final long secondaryColor;
+    public final float size;
+    public final q83 content;
+
+    /**
+     * The flags argument is accepted but not stored.
+     */
+    public ContentLambda(qd0 slot, cm4 style, long color, long contentColor, long secondaryColor, float size, q83 content, int flags) {
+        this.slot = slot;
+        this.style = style;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.secondaryColor = secondaryColor;
+        this.size = size;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        vd1 composer = (vd1) composerArg;
+        ((Integer) changedArg).getClass();
+        // Fresh flags from K(1) are used here instead of the caller's changed bits.
+        int updatedFlags = nq1.K(1);
+        l80.a(this.slot, this.style, this.color, this.contentColor, this.secondaryColor, this.size, this.content, composer, updatedFlags);
+        return iv4.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A continuation that only binds an explicit coroutine context onto its parent.
+ */
+public final class ContextContinuation extends ContinuationImpl {
+    public ContextContinuation(Continuation continuation, CoroutineContext context) {
+        super(continuation, context);
+    }
+}

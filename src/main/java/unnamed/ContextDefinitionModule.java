@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Two actions by caseId: 0 registers the Context in a definition registry, any other value starts
+ * the container with it.
+ */
+public final class ContextDefinitionModule implements ActionCallback {
+    public final byte caseId;
+    public final Context context;
+
+    public ContextDefinitionModule(Context context, byte b) {
+        this.caseId = b;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (b) {
+            case 0:
+                DefinitionRegistry definitionRegistry = (DefinitionRegistry) obj;
+                definitionRegistry.getClass();
+                // An Application is registered under its own type and also bound as Context, so
+                // either type resolves to the same singleton.
+                if (context instanceof Application) {
+                    ContextProvider contextProvider = new ContextProvider(context, (byte) 0);
+                    DiagnosticsEntry diagnosticsEntry = Qualifiers.DEFAULT;
+                    KClass kClassOf = ReflectionFactory.kClassOf(Application.class);
+                    Lifecycle lifecycle = Lifecycle.Singleton;
+                    Definition definition = new Definition(diagnosticsEntry, kClassOf, contextProvider, lifecycle);
+                    InstanceFactory instanceFactory = new InstanceFactory(definition);
+                    definitionRegistry.register(instanceFactory);
+                    KClass kClassOf2 = ReflectionFactory.kClassOf(Context.class);
+                    definition.bindings.add(kClassOf2);
+                    // Index key is the type name plus "::" plus the qualifier, so the Context
+                    // lookup finds this factory.
+                    definitionRegistry.definitions.put(TypeNames.nameOf(kClassOf2) + "::" + diagnosticsEntry, instanceFactory);
+                } else {
+                    ContextProvider contextProvider2 = new ContextProvider(context, (byte) 1);
+                    DiagnosticsEntry diagnosticsEntry2 = Qualifiers.DEFAULT;
+                    definitionRegistry.register(new InstanceFactory(new Definition(diagnosticsEntry2, ReflectionFactory.kClassOf(Context.class), contextProvider2, Lifecycle.Singleton)));
+                }
+                return unit;
+            default:
+                StateHolder2 koinApplication = (StateHolder2) obj;
+                koinApplication.getClass();
+                Container container = koinApplication.state;
+                // The logger level is ERROR, so the INFO logging and timing branches below are
+                // skipped unless the level is lowered elsewhere.
+                Disposable printLogger = new PrintLogger((byte) 0);
+                printLogger.level = Level.ERROR;
+                container.logger = printLogger;
+                context.getClass();
+                if (((Level) ((Disposable) container.logger).level).compareTo(Level.INFO) <= 0) {
+                    ((Disposable) container.logger).logMessage(Level.INFO, "[init] declare Android Context");
+                }
+                ContextDefinitionModule contextModule = new ContextDefinitionModule(context, (byte) 0);
+                DefinitionRegistry contextRegistry = new DefinitionRegistry();
+                // Context definitions load before the other modules so those can resolve Context.
+                contextModule.invoke(contextRegistry);
+                container.loadModules(Collections2.toList(contextRegistry));
+                DefinitionDeclarations declarations = new DefinitionDeclarations((byte) 3);
+                DefinitionRegistry registry = new DefinitionRegistry();
+                declarations.invoke(registry);
+                List list = Collections2.toList(registry);
+                // Timing runs only when INFO is enabled; both branches load the same list.
+                if (((Level) ((Disposable) container.logger).level).compareTo(Level.INFO) <= 0) {
+                    long now = Clock.now();
+                    container.loadModules(list);
+                    long elapsed = Elapsed.since(now);
+                    int size = ((ConcurrentHashMap) ((InstanceRegistry) container.instanceRegistry).instances).size();
+                    StringBuilder builder = StringFormat.newBuilder(size, "Started ", " definitions in ");
+                    Dimens dimens = Duration.zero;
+                    ((Disposable) container.logger).printMessage(Level.INFO, builder.append(Duration.getValueIn(elapsed, DurationUnit.MICROSECONDS) / 1000.0d).append(" ms").toString());
+                } else {
+                    container.loadModules(list);
+                }
+                return unit;
+        }
+    }
+}

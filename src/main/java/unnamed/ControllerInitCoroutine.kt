@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * Mode 0 loads from the primary source's holder, mode 1 from the secondary source.
+ */
+class ControllerInitCoroutine(
+    val config: CoroutineConfig,
+    completion: Continuation?,
+    val mode: Byte
+) : SuspendLambda(1, completion), Function1 {
+    var resumed: Boolean = false
+
+    override fun invoke(completion: Any?): Any? {
+        return (create(completion as Continuation) as ControllerInitCoroutine).invokeSuspend(Unit.INSTANCE)
+    }
+
+    override fun create(completion: Continuation): Continuation {
+        return if (mode == 0.toByte()) {
+            ControllerInitCoroutine(config, completion, 0)
+        } else {
+            ControllerInitCoroutine(config, completion, 1)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // On resume the loaded value is returned unchanged as the result.
+        if (resumed) {
+            ResultUtils.throwOnFailure(result)
+            return result
+        }
+        ResultUtils.throwOnFailure(result)
+        if (mode == 0.toByte()) {
+            val holder = config.primarySource
+            resumed = true
+            // load may return the suspension marker, which passes straight up to the caller.
+            return (holder.source as SuspendSource).load(this)
+        }
+        val source = config.secondarySource
+        resumed = true
+        return source.load(this)
+    }
+}

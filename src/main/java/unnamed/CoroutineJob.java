@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Job handle with cancellation, a list of children and suspending waits.
+ */
+public interface CoroutineJob {
+    void cancel(Throwable cause);
+
+    ChildSequence getChildren();
+    Object awaitInternal(Continuation completion);
+    Object joinSuspend(ScopedNode completion);
+
+    Throwable getCancellationException();
+
+    boolean isActive();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for the suspending OwnerView.handle; result and label keep the resume state between
+ * calls.
+ */
+public final class CoroutineStateMachine extends Continuation2 {
+    public Object result;
+    public int label;
+    public final OwnerView owner;
+
+    public CoroutineStateMachine(OwnerView owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // The sign bit marks that this continuation is being re-entered, so handle resumes from
+        // label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        owner.handle(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

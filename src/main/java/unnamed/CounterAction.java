@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class CounterAction implements ActionCallback
+{
+    public final byte classId;
+    public final db3 $counter;
+    
+    public CounterAction(final db3 $counter, final byte classId) {
+        this.classId = classId;
+        this.$counter = $counter;
+    }
+    
+    /**
+     * Both branches only check the argument's type and then add one to the counter. Class id 0
+     * expects a Map; any other id expects a Boolean.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        final byte classId = this.classId;
+        final iv4 instance = iv4.a;
+        final db3 $counter = this.$counter;
+        switch (classId) {
+            default: {
+                ((Boolean)o).booleanValue();
+                $counter.i($counter.h() + 1);
+                return instance;
+            }
+            case 0: {
+                ((Map)o).getClass();
+                $counter.i($counter.h() + 1);
+                return instance;
+            }
+        }
+    }
+}

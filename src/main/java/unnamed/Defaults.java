@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults {
+    DefaultSettings defaultValue = DefaultSettings.INSTANCE;
+}

@@ -1,0 +1,372 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+/**
+ * One factory class serving many definitions; kind picks the branch in resolve, so each value must
+ * stay paired with the place that creates it.
+ */
+public final class DefinitionFactory implements SuspendFunction2 {
+    public final byte kind;
+
+    public DefinitionFactory(byte b) {
+        this.kind = b;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object resolve(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Kinds 0 to 19 build objects from resolved dependencies and positional arguments; 20 and
+        // above treat the two parameters differently.
+        switch (this.kind) {
+            case 0: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new DefaultStore();
+            }
+            case 1: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                // A missing first argument throws NullPointerException here instead of creating a
+                // handler with null.
+                return new FilterEventHandler((FiltersSheetUiModel) Objects.requireNonNull(arguments.get(0, ReflectionFactory.classOf(FiltersSheetUiModel.class))));
+            }
+            case 2: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                // Argument positions are fixed: index 0 and 1 must both be Strings in that order.
+                return new ControllerHolder((String) arguments.get(0, ReflectionFactory.classOf(String.class)), (String) arguments.get(1, ReflectionFactory.classOf(String.class)), (InitProvider) resolver.get(ReflectionFactory.classOf(InitProvider.class), null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null));
+            }
+            case 3: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new SignalA((SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null), (AppSettings) resolver.get(ReflectionFactory.classOf(AppSettings.class), null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null));
+            }
+            case 4: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new Screen((Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null), (BuildProvider) resolver.get(ReflectionFactory.classOf(BuildProvider.class), null), (Clock) resolver.get(ReflectionFactory.classOf(Clock.class), null), (ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null));
+            }
+            case 5: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                LocationError locationError = (LocationError) arguments.get(0, ReflectionFactory.classOf(LocationError.class));
+                // Fails fast with NullPointerException when no error argument was supplied.
+                locationError.getClass();
+                DefaultViewModel defaultViewModel = new DefaultViewModel(new ErrorAccumulator());
+                // Retry until the state update is applied atomically.
+                while (true) {
+                    // The view model is new and unshared here, so the loop normally succeeds on
+                    // its first pass; the loop keeps the update correct if it ever does not.
+                    MutableState2 state = defaultViewModel.state;
+                    Object value = state.getValue();
+                    ErrorAccumulator errorAccumulator = (ErrorAccumulator) value;
+                    errorAccumulator.getClass();
+                    if (state.compareAndSet(value, ErrorAccumulator.c(errorAccumulator, locationError))) {
+                        return defaultViewModel;
+                    }
+                }
+            }
+            case 6: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new LocationPickerViewModel((String) arguments.get(0, ReflectionFactory.classOf(String.class)), (FilterOptions) arguments.get(1, ReflectionFactory.classOf(FilterOptions.class)), (RepoConfig) resolver.get(ReflectionFactory.classOf(RepoConfig.class), null), (Dispatchers2) resolver.get(ReflectionFactory.classOf(Dispatchers2.class), null));
+            }
+            case 7: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new AssignmentViewModel((Destination) arguments.get(0, ReflectionFactory.classOf(Destination.class)), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null));
+            }
+            case 8: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new ShipmentRepository((SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null));
+            }
+            case 9: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new Sources();
+            }
+            case 10: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new Navigator2((Context) resolver.get(ReflectionFactory.classOf(Context.class), null), (HttpClient) resolver.get(ReflectionFactory.classOf(HttpClient.class), null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null));
+            }
+            case 11: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new CallsViewModel((ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null), (Context) resolver.get(ReflectionFactory.classOf(Context.class), null));
+            }
+            case 12: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new Navigator((String) arguments.get(0, ReflectionFactory.classOf(String.class)), (Repository) resolver.get(ReflectionFactory.classOf(Repository.class), null), (ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null));
+            }
+            case 13: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new Timers();
+            }
+            case 14: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new InquiryHandler();
+            }
+            case 15: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new Cache();
+            }
+            case 16: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                Request request = (Request) arguments.get(0, ReflectionFactory.classOf(Request.class));
+                request.getClass();
+                // The constructor argument 7 is passed through unchanged; its meaning is defined
+                // by RouteState.
+                RouteState routeState = new RouteState(7);
+                RouteViewModel routeViewModel = new RouteViewModel(routeState);
+                while (true) {
+                    MutableState2 state = routeViewModel.state;
+                    Object value = state.getValue();
+                    RouteState current = (RouteState) value;
+                    current.getClass();
+                    // The request is merged into the fresh state before the view model is handed
+                    // out, so observers never see it without the request.
+                    if (state.compareAndSet(value, RouteState.c(current, request))) {
+                        return routeViewModel;
+                    }
+                }
+            }
+            case 17: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                Request request = (Request) arguments.get(0, ReflectionFactory.classOf(Request.class));
+                request.getClass();
+                ListState listState = new ListState();
+                ListViewModel listViewModel = new ListViewModel(listState);
+                while (true) {
+                    MutableState2 state = listViewModel.state;
+                    Object value = state.getValue();
+                    ListState current = (ListState) value;
+                    current.getClass();
+                    if (state.compareAndSet(value, ListState.c(current, request))) {
+                        return listViewModel;
+                    }
+                }
+            }
+            case 18: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new SearchRepository((Lookup) resolver.get(ReflectionFactory.classOf(Lookup.class), null), (Mapper) resolver.get(ReflectionFactory.classOf(Mapper.class), null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null));
+            }
+            case 19: {
+                Resolver resolver = (Resolver) obj;
+                Arguments arguments = (Arguments) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                return new Scheduler((Config) arguments.get(0, ReflectionFactory.classOf(Config.class)), (Tracker) resolver.get(ReflectionFactory.classOf(Tracker.class), null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null));
+            }
+            // obj2 is a change bitmask: bit 0 is passed on, and the body is skipped only when the
+            // low two bits equal exactly 2.
+            case 20: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 21: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 22:
+                ((Typography) ((Defaults) obj)).setPaddingModifier((PaddingModifier) obj2);
+                return unit;
+            case 23: {
+                Typography typography = (Typography) ((Defaults) obj);
+                Layout layout = (Layout) obj2;
+                // Stores the new locals first so the density, direction and insets reads below see
+                // them.
+                typography.locals = layout;
+                Parent parent = typography.nodes;
+                LocalKey densityKey = ParamKeys.density;
+                LocalMap localMap = (LocalMap) layout;
+                localMap.getClass();
+                typography.setDensity((Density) Objects2.readLocal(localMap, densityKey));
+                LocalKey directionKey = ParamKeys.layoutDirection;
+                LayoutDirection layoutDirection = (LayoutDirection) Objects2.readLocal(localMap, directionKey);
+                // Measurements and layers are invalidated only when the direction really changes,
+                // avoiding needless relayout.
+                if (typography.layoutDirection != layoutDirection) {
+                    typography.layoutDirection = layoutDirection;
+                    typography.invalidateMeasurements();
+                    Typography parentNode = typography.getParentNode();
+                    // Without a parent the owning view is invalidated directly instead.
+                    if (parentNode != null) {
+                        parentNode.invalidateLayer();
+                    } else {
+                        Surface surface = typography.owner;
+                        if (surface != null) {
+                            ((OwnerView) surface).invalidate();
+                        }
+                    }
+                    typography.invalidateLayers();
+                    for (ModifierHolder entry = parent.head; entry != null; entry = entry.next) {
+                        entry.onLayoutDirectionChange();
+                    }
+                }
+                typography.setInsets((Insets) Objects2.readLocal(localMap, ParamKeys.insets));
+                ModifierHolder entry = parent.head;
+                // The aggregate bit set on the head tells whether any node in the chain carries
+                // kind 32768, letting the whole walk be skipped.
+                if ((entry.aggregateKindSet & 32768) != 0) {
+                    for (; entry != null; entry = entry.next) {
+                        if ((entry.kindSet & 32768) != 0) {
+                            ModifierHolder current = entry;
+                            NodeBuffer nodeBuffer = null;
+                            // Walk the node and its delegates, using the buffer as a stack.
+                            while (current != null) {
+                                if (current instanceof DelegatingNode) {
+                                    ModifierHolder target = ((ModifierHolder) ((DelegatingNode) current)).node;
+                                    if (target.attached) {
+                                        NodeDetacher.markUpdated(target);
+                                    } else {
+                                        target.pendingUpdate = true;
+                                    }
+                                } else if ((current.kindSet & 32768) != 0 && (current instanceof ChildNodeHolder)) {
+                                    ModifierHolder modifierHolder = ((ChildNodeHolder) current).delegate;
+                                    int i = 0;
+                                    while (modifierHolder != null) {
+                                        if ((modifierHolder.kindSet & 32768) != 0) {
+                                            i++;
+                                            if (i == 1) {
+                                                current = modifierHolder;
+                                            } else {
+                                                if (nodeBuffer == null) {
+                                                    // The buffer is allocated only when a second
+                                                    // matching child appears, with room for 16 before
+                                                    // growing.
+                                                    nodeBuffer = new NodeBuffer(new ModifierHolder[16]);
+                                                }
+                                                if (current != null) {
+                                                    nodeBuffer.add(current);
+                                                    current = null;
+                                                }
+                                                nodeBuffer.add(modifierHolder);
+                                            }
+                                        }
+                                        modifierHolder = modifierHolder.next;
+                                    }
+                                    if (i == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = ColorFactory.popNode(nodeBuffer);
+                            }
+                        }
+                        // Stops once no later node in the chain carries the 32768 kind.
+                        if ((entry.aggregateKindSet & 32768) == 0) {
+                            return unit;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 24:
+                ((Typography) ((Defaults) obj)).setModifier((ModifierModifier2) obj2);
+                return unit;
+            case 25:
+                ((Integer) obj2).getClass();
+                ((Typography) ((Defaults) obj)).getClass();
+                return unit;
+            case 26: {
+                NodeScope scope = (NodeScope) obj;
+                Element element = (Element) obj2;
+                NodeScope result = element;
+                scope.getClass();
+                result.getClass();
+                // The element's existing key is removed first so the combined context never holds
+                // two entries for one key.
+                NodeScope remaining = scope.minusKey(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                if (remaining != emptyCoroutineContext) {
+                    // Keep the SemanticsKeys.KEY element outermost.
+                    SemanticsKeys semanticsKeys = SemanticsKeys.KEY;
+                    SemanticsValue semanticsValue = (SemanticsValue) remaining.get(semanticsKeys);
+                    if (semanticsValue == null) {
+                        result = new CombinedContext(element, remaining);
+                    } else {
+                        NodeScope rest = remaining.minusKey(semanticsKeys);
+                        // If the semantics entry was the only other element, the result is that
+                        // entry wrapping this element alone.
+                        if (rest == emptyCoroutineContext) {
+                            result = new CombinedContext(semanticsValue, result);
+                        } else {
+                            result = new CombinedContext(semanticsValue, new CombinedContext(element, rest));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 27:
+                // Kinds 27 and 28 behave the same.
+                return ((NodeScope) obj).plus((Element) obj2);
+            case 28:
+                return ((NodeScope) obj).plus((Element) obj2);
+            default: {
+                // The default branch returns the boolean unchanged and ignores the element.
+                boolean booleanValue = (Boolean) obj;
+                Element element = (Element) obj2;
+                return booleanValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ElapsedCalculator {
+    long calculate(long first, long second, LayoutOrientation direction);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FetchListResultContinuation extends bj0 {
+	public rr3 L$0;
+	public mz1 L$1;
+	public Object result;
+	public int label;
+	public final SafeApiCaller this$0;
+
+	public FetchListResultContinuation(SafeApiCaller caller, bj0 completion) {
+		super(completion);
+		this.this$0 = caller;
+	}
+
+	@Override
+	public final Object t(Object result) {
+		this.result = result;
+		// Setting the top bit marks a resume, so fetchListResult reuses this continuation and its
+		// saved state rather than creating a new one.
+		this.label |= 0x80000000;
+		// Null arguments are passed because the resumed call restores its inputs from this
+		// continuation.
+		return this.this$0.fetchListResult(null, null, null, null, this);
+	}
+}

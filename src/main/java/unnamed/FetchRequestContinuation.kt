@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Callback for fetch request operations.
+ */
+class FetchRequestContinuation(
+    private val repository: RequestRepository,
+    private val path: String,
+    private val query: String,
+    private val forceRefresh: Boolean
+) {
+    /**
+     * Reads the settings first, then builds the request from path, query and forceRefresh, and
+     * returns whatever the client's fetch returns.
+     */
+    suspend operator fun invoke(): Any? {
+        val appSettings = repository.appSettings
+        val request = repository.buildSearchRequest(path, query, forceRefresh)
+        return appSettings.apiClient.fetch(request)
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Sets the last flag of TextFieldState: mode 0 sets it to true, and any other mode sets it to
+ * false.
+ */
+public final class FlagSetter implements ButtonContent {
+    public final byte mode;
+    public final TextInputState state;
+
+    public FlagSetter(TextInputState state, byte mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object execute() {
+        byte mode = this.mode;
+        UnitValue done = UnitValue.INSTANCE;
+        BaseViewModel viewState = this.state;
+        switch (mode) {
+            case 0:
+                {
+                    StateCell holder = viewState.state;
+                    Object value;
+                    TextFieldState current;
+                    // Retries until the copy applies to the latest state.
+                    do {
+                        value = holder.getValue();
+                        current = (TextFieldState) value;
+                    } while (!holder.compareAndSet(value, TextFieldState.copy$default(current, null, null, null, null, null, null, true, 63)));
+                    return done;
+                }
+            default:
+                {
+                    StateCell holder = viewState.state;
+                    Object value;
+                    TextFieldState current;
+                    do {
+                        value = holder.getValue();
+                        current = (TextFieldState) value;
+                    } while (!holder.compareAndSet(value, TextFieldState.copy$default(current, null, null, null, null, null, null, false, 63)));
+                    return done;
+                }
+        }
+    }
+}

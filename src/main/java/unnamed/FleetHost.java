@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to HostBase.
+ */
+public interface FleetHost extends HostBase {
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for a type with two optional list fields, origin and destination, both marked
+ * optional in the descriptor.
+ */
+public final class HistoryPrivateRouteDtoSerializer implements GeneratedSerializer {
+    public static final HistoryPrivateRouteDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        HistoryPrivateRouteDtoSerializer historyPrivateRouteDtoSerializer = new HistoryPrivateRouteDtoSerializer();
+        INSTANCE = historyPrivateRouteDtoSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.HistoryPrivateRouteDto", historyPrivateRouteDtoSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("origin", true);
+        pluginGeneratedSerialDescriptor.addElement("destination", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        ElementReader reader = decoder.beginStructure(serialDescriptor);
+        StateHolder3[] kSerializerArr = Locations.serializerLazies;
+        List list = null;
+        // Bit 0 records that origin was read and bit 1 that destination was read; the bits are
+        // passed to the Locations constructor along with the lists.
+        int i = 0;
+        boolean z = true;
+        List list2 = null;
+        while (z) {
+            int index = reader.decodeElementIndex(serialDescriptor);
+            // Index -1 marks the end of the structure.
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                // The earlier value is passed in, so a repeated key is decoded with the previous
+                // value as its base.
+                list2 = (List) reader.decodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list2);
+                i |= 1;
+            } else if (index != 1) {
+                // Any index other than 0 or 1 raises an error for an unknown field.
+                Errors.throwUnknownField(index);
+                return null;
+            } else {
+                list = (List) reader.decodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), list);
+                i |= 2;
+            }
+        }
+        reader.endStructure(serialDescriptor);
+        return new Locations(i, list2, list);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StateHolder3[] kSerializerArr = Locations.serializerLazies;
+        return new KSerializer[]{Brushes.nullable((KSerializer) kSerializerArr[0].getValue()), Brushes.nullable((KSerializer) kSerializerArr[1].getValue())};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Locations locations = (Locations) obj;
+        locations.getClass();
+        List list = locations.destination;
+        List list2 = locations.origin;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        StateHolder3[] kSerializerArr = Locations.serializerLazies;
+        // A null field is left out unless the encoder asks for default values to be written.
+        if (writer.shouldEncodeElementDefault(serialDescriptor) || list2 != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list2);
+        }
+        if (writer.shouldEncodeElementDefault(serialDescriptor) || list != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), list);
+        }
+        writer.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.ProtocolException;
+
+/**
+ * One HTTP exchange: request written and finished before headers and body are read; cancel may
+ * come at any time.
+ */
+public interface HttpExchangeCodec {
+    Sink createRequestBody(Request request, long contentLength) throws ProtocolException;
+
+    void cancel();
+
+    HttpCall getCarrier();
+
+    ResponseBody openResponseBody(Response response);
+
+    void writeRequest(Request request) throws IOException;
+
+    boolean isConnectionReusable();
+
+    void finishRequest();
+
+    void flushRequest();
+
+    Connection getConnection();
+
+    ResponseHeaders readResponseHeaders(boolean expectContinue) throws IOException;
+
+    long getResponseBodyLength(Response response);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+@SerializerRef
+public final class IncompleteFleetDialog implements FormElement {
+   public static final ShipmentPlaceDtoCompanion Companion = new ShipmentPlaceDtoCompanion();
+   /**
+    * Only slot 1, status, has a lazily created serializer, and a null slot needs none.
+    */
+   public static final StateHolder3[] childSerializers = new StateHolder3[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, new NavigationRouteFactory((byte)6))};
+   public final String truckType;
+   public final CompletionStatus status;
+
+   /**
+    * A clear mask bit uses the default: bit 1 covers truckType and bit 2 sets status to
+    * INCOMPLETE.
+    */
+   public IncompleteFleetDialog(int mask, String truckType, CompletionStatus status) {
+
+      if ((mask & 1) == 0) {
+         this.truckType = "کشنده ترانزیت";
+      } else {
+         this.truckType = truckType;
+      }
+
+      if ((mask & 2) == 0) {
+         this.status = CompletionStatus.INCOMPLETE;
+      } else {
+         this.status = status;
+      }
+
+   }
+
+   public boolean equals(java.lang.Object o) {
+      if (this == o) return true;
+      if (!(o instanceof IncompleteFleetDialog)) return false;
+      IncompleteFleetDialog p = (IncompleteFleetDialog) o;
+      if (!Objects2.areEqual(this.truckType, p.truckType)) return false;
+      return this.status == p.status;
+   }
+
+   public int hashCode() {
+      int result = this.truckType.hashCode() * 31;
+      return this.status.hashCode() + result;
+   }
+
+   public String toString() {
+      return "IncompleteFleetDialog(truckType=" + this.truckType + ", status=" + this.status + ")";
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Interpolator2 {
+   /**
+    * Maps a time and density to an interpolated value.
+    */
+   float interpolate(long time, Density density);
+}

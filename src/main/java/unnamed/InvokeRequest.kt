@@ -1,0 +1,214 @@
+package unnamed
+
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.job
+import kotlin.math.roundToLong
+
+class InvokeRequest {
+    suspend fun navigate(
+        navigationState: NavigationState,
+        sessionStore: SessionStore,
+        completion: Flow<Any?>?,
+        completion2: (Any?) -> Unit
+        ){
+            val items = navigationState.items
+            // A lone wallet screen gets the role's start destination placed beneath it
+            if(items.size == 1 && items.get(0) == WalletScreen){
+                val role = sessionStore.getRole()
+                if(role=="owner"){
+                    items.add(0,OwnerRole)
+                }else{
+                    items.add(0,HomeDestination)
+                }
+            }
+            // Suspends until the flow completes, forwarding each value; a null flow skips this.
+            completion?.collect { value -> completion2(value) }
+            return
+        }
+
+    @OptIn(InternalCoroutinesApi::class)
+    suspend fun produce(scope: CoroutineScope, channel: uw, receive: suspend c65.() -> Unit){
+        // Writers run under this child of the scope's job, so cancelling it never cancels the
+        // caller's scope.
+        val nested = Job(scope.coroutineContext.job)
+        try {
+            try {
+                receive.invoke(c65(channel, scope.coroutineContext + nested))
+                nested.complete()
+                // A normal return can still follow outer cancellation; the scope's cancellation
+                // cause is then passed on.
+                if (scope.coroutineContext.job.isCancelled) {
+                    channel.a(scope.coroutineContext.job.getCancellationException())
+                }
+            } catch (e: Throwable) {
+                // Any throwable, cancellation included, cancels the children with it as cause; the
+                // original error still goes to the channel.
+                nested.cancel(CancellationException("Exception thrown while writing to channel", e))
+                channel.a(e)
+            }
+        } finally {
+            // Waits for every child started in the nested context, so the channel is finalised
+            // only after all writers stop.
+            nested.join()
+            try {
+                channel.d()
+            } catch (ignored: Throwable) {
+                // failures while closing the channel are not propagated
+            }
+        }
+    }
+
+    suspend fun login(loginViewModel:LoginViewModel,loginRequest: LoginRequest,requestScope: RequestScope){
+        val analyticsLogger = loginViewModel.analyticsLogger
+        val repo = loginViewModel.authRepository
+        val response = requestScope.execute { loginViewModel.requestLogin(loginRequest) }
+        analyticsLogger.track(LoginResponseEvent)
+        analyticsLogger.track(LoginSuccessEvent)
+        // A null role becomes empty so the blank check covers null, empty and whitespace alike.
+        val normalizedRole = response.role?:""
+        if(normalizedRole.isBlank()){
+            throw ErrorInfo2(
+                502,
+                "AUTH_BAD_RESPONSE",
+                "پاسخ ورود معتبر نیست؛ دوباره تلاش کنید."
+            )
+        }
+        val localRole = repo.getRole()
+        // The stored role and the role inside the token must both match the requested one
+        if(localRole!=loginRequest.role || decodeTokenRole(normalizedRole)!=loginRequest.role){
+            throw ErrorInfo2(
+                502,
+                "AUTH_ROLE_MISMATCH",
+                "نقش حساب با نقش انتخاب\u200cشده مطابقت ندارد؛ دوباره تلاش کنید."
+            )
+        }
+        val driverinfo = response.driver
+        val token = response.token
+        if(localRole=="owner"){
+            // An owner with a registration token skips the driver check and goes to registration.
+            if(token=="registration"){
+                loginViewModel.onLoginResult(LoginResult(normalizedRole))
+            }else{
+                if(driverinfo==null){
+                    throw ErrorInfo2(
+                        502,
+                        "AUTH_BAD_RESPONSE",
+                        "پاسخ ورود معتبر نیست؛ دوباره تلاش کنید."
+                    )
+                }
+                repo.update(normalizedRole)
+                loginViewModel.onLoginResult(OwnerRole)
+            }
+        } else {
+
+            if(driverinfo!=null){
+                if(!(driverinfo.isEligible)){
+                    throw ErrorInfo2(
+                        403,
+                        "DRIVER_NOT_ELIGIBLE",
+                        "حساب راننده فعال و تأییدشده نیست."
+                    )
+                }else{
+                    if(!normalizedRole.isBlank()){
+                        repo.update(normalizedRole)
+                    }
+                    loginViewModel.onLoginResult(HomeDestination)
+                }
+            }else{
+                // Without driver info, only a registration token is accepted.
+                if(token!="registration"){
+                    throw ErrorInfo2(
+                        502,
+                        "AUTH_BAD_RESPONSE",
+                        "پاسخ ورود معتبر نیست؛ دوباره تلاش کنید."
+                    )
+                }
+                loginViewModel.onLoginResult(RegistrationResult(normalizedRole))
+
+            }
+
+
+        }
+    }
+
+    suspend fun animate(state: py3, targetState: Any?, transition: jr4){
+        val current = state.g.value
+        if(current!=targetState){
+            state.H()
+            state.M(0.0f)
+            transition.r(targetState)
+            transition.o(0L)
+            state.y(current)
+            state.g.value=targetState
+        }
+        val lock = state.p
+        lock.d()
+        // The lock is released even if reading state.i throws.
+        val initialState = try {
+            state.i
+        } finally {
+            lock.f(null)
+        }
+        if(targetState!=initialState){
+            if(state.r == Long.MIN_VALUE){
+                withFrameNanos(state.u)
+            }else{
+                state.F()
+            }
+            state.P()
+        }
+        val progress = state.n
+        // Already at the target, so the reset below is skipped.
+        if(state.h.value==targetState){
+            return
+        }
+        if(progress.h() < 1.0f){
+            var animation = state.t
+            // An animation with b still null is reused as is; otherwise it is rebuilt from the
+            // current progress.
+            if(animation == null || animation.b != null){
+                val oldAnimation = animation?.b
+                var initialVelocity = py3.x
+                if(animation != null && oldAnimation != null){
+                    initialVelocity = oldAnimation.g(animation.a, animation.e, py3.y, animation.f ?: initialVelocity) as mg
+                }else if(animation != null && animation.a != 0L){
+                    val frameDuration = animation.g
+                    // Long.MIN_VALUE falls back to state.k; nanoseconds become seconds, so
+                    // 500,000,000 gives 0.5 s and a velocity of 2.0.
+                    val seconds = (if (frameDuration == Long.MIN_VALUE) state.k else frameDuration) / 1E9F
+                    // Keeps the default velocity rather than dividing by zero or a negative
+                    // duration.
+                    if(!(seconds <= 0.0f)){
+                        initialVelocity = mg(1.0f / seconds)
+                    }
+                }
+                if(animation == null){
+                    animation = iy3()
+                }
+                val velocity = animation.e
+                animation.b = null
+                animation.c = false
+                animation.d = progress.h()
+                velocity.e(progress.h(), 0)
+                val totalDuration = state.k
+                animation.g = totalDuration
+                animation.a = 0L
+                animation.f = initialVelocity
+                // Remaining play time scales with the progress still left
+                animation.h = ((1.0 - progress.h()) * totalDuration).roundToLong()
+                state.t = animation
+            }
+        }
+        state.J()
+        state.y(targetState)
+        state.M(0.0f)
+        transition.j()
+        state.O()
+        return
+    }
+ }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Decodes a JSON object as a map, producing key and value in turn for each entry.
+ */
+public final class MapKeyIterator extends JsonIterator {
+   public final int size;
+   public int index;
+
+   public final JsonObject map;
+
+   public final List keys;
+
+   public MapKeyIterator(Json json, JsonObject value) {
+      super(json, value, null, 12);
+      this.map = value;
+      this.keys = ListUtils.toList((Iterable)value.content.keySet());
+      // Two elements per entry: for example, 3 keys give a size of 6.
+      this.size = this.keys.size() * 2;
+      // Starts at -1 so the first decodeElementIndex call returns 0.
+      this.index = -1;
+   }
+
+   // Even indices decode a key, odd indices decode the value stored under it.
+   @Override
+   public JsonValue decodeElement(String tag) {
+      return this.index % 2 == 0 ? JsonElementFactory.JsonPrimitive(tag) : (JsonValue)AlphaizeKt.getValue(tag, this.map);
+   }
+
+   @Override
+   public String elementName(SerialDescriptor descriptor, int index) {
+      // Both the key index and the value index of an entry map to the same key.
+      return (String)this.keys.get(index / 2);
+   }
+
+   @Override
+   public JsonValue currentElement() {
+      return this.map;
+   }
+
+   @Override
+   public JsonObject currentObject() {
+      return this.map;
+   }
+
+   @Override
+   public void beginStructure(SerialDescriptor descriptor) {
+   }
+
+   @Override
+   public int decodeElementIndex(SerialDescriptor descriptor) {
+      int current = this.index;
+      // Returns -1 once all key and value slots have been handed out.
+      if (current < this.size - 1) {
+         this.index = current + 1;
+         return this.index;
+      } else {
+         return -1;
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to uu4.
+ */
+public interface MarkerInterface
+extends uu4 {
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * An int-valued snapshot state object that avoids boxing; it is parcelled as its current int
+ * value.
+ */
+public final class MutableIntState extends StateObjectImpl implements Parcelable, SnapshotMutableState, IntValueHolder, MutableState {
+    public static final Parcelable.Creator<MutableIntState> CREATOR = new StateParcelCreator((byte) 2);
+
+    public IntStateRecord state;
+
+    public MutableIntState(int value) {
+        Snapshot snapshot = SnapshotManager.currentSnapshot();
+        IntStateRecord state = new IntStateRecord(value, snapshot.getId());
+        if (!(snapshot instanceof GlobalSnapshot)) {
+            // When created outside the global snapshot, a second record tagged with id 1 is
+            // chained after the first, so snapshots that cannot see the creating snapshot still
+            // have a value to read.
+            state.next = new IntStateRecord(value, 1L);
+        }
+        this.state = state;
+    }
+
+    @Override
+    public final StateRecord getState() {
+        return this.state;
+    }
+
+    @Override
+    public final StateRecord merge(StateRecord a, StateRecord previous, StateRecord current) {
+        IntStateRecord previousRecord = (IntStateRecord) previous;
+        IntStateRecord currentRecord = (IntStateRecord) current;
+        // Concurrent writes merge only when both sides hold the same int; null means the merge
+        // failed.
+        if (previousRecord.value == currentRecord.value) {
+            return previous;
+        }
+        return null;
+    }
+
+    @Override
+    public final void setState(StateRecord value) {
+        this.state = (IntStateRecord) value;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final MutationPolicy getPolicy() {
+        return Dimens.DEFAULT_POLICY;
+    }
+
+    @Override
+    public final Object getValue() {
+        return Integer.valueOf(getIntValue());
+    }
+
+    public final int getIntValue() {
+        IntStateRecord state = (IntStateRecord) SnapshotManager.readable(this.state, this);
+        return state.value;
+    }
+
+    public final void setIntValue(int v) {
+        IntStateRecord state2 = (IntStateRecord) SnapshotManager.current(this.state);
+        // Writing the value it already holds does nothing: no new record and no notification.
+        if (state2.value != v) {
+            IntStateRecord record = this.state;
+            Snapshot snapshot;
+            synchronized (SnapshotManager.lock) {
+                snapshot = SnapshotManager.currentSnapshot();
+                // The writable record is taken under the lock so that concurrent writers see the
+                // record chain consistently; notification happens after the lock is released.
+                IntStateRecord state3 = (IntStateRecord) SnapshotManager.overwritableRecord(record, this, snapshot, state2);
+                state3.value = v;
+            }
+            SnapshotManager.notifyWrite(snapshot, this);
+        }
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        setIntValue(((Number) obj).intValue());
+    }
+
+    @Override
+    public final String toString() {
+        IntStateRecord record = (IntStateRecord) SnapshotManager.current(this.state);
+        return Strings.joinInts(record.value, hashCode(), "MutableIntState(value=", ")@");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Only the value goes into the parcel, so a restored state starts fresh in whatever
+        // snapshot is current.
+        dest.writeInt(getIntValue());
+    }
+}

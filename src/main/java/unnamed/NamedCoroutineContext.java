@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class NamedCoroutineContext extends ContextElement {
+    public final String name;
+    public NamedCoroutineContext(String name) {
+        // All instances share key h, so a context holds at most one name.
+        super(h);
+        this.name = name;
+    }
+
+    public static final Key h = new Key((byte) 22);
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hash depend only on name, and a null name would throw here.
+        if (this != obj) {
+            if (obj instanceof NamedCoroutineContext) {
+                NamedCoroutineContext restoreCmd = (NamedCoroutineContext) obj;
+                if (this.name.equals(restoreCmd.name)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CoroutineName(" + this.name + ')';
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpSuspend implements FlowCollector {
+    public static final NoOpSuspend INSTANCE = new NoOpSuspend();
+
+    @Override // unnamed.FlowCollector
+    public final Object suspend(Object obj, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Collects path commands in call order; each builder method appends exactly one node and nothing
+ * is validated or merged.
+ */
+public final class PathBuilder {
+    public final ArrayList commands;
+
+    // Mode 1 reserves room for 32 entries, any other mode for 20.
+    public PathBuilder(byte mode) {
+        switch (mode) {
+            case 1:
+                this.commands = new ArrayList(32);
+                return;
+            default:
+                this.commands = new ArrayList(20);
+                return;
+        }
+    }
+
+    /**
+     * Close appends the shared singleton, so repeated closes add the same instance several times.
+     */
+    public final void close() {
+        this.commands.add(PathClose.INSTANCE);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        PathCurveTo node = new PathCurveTo(x1, y1, x2, y2, x3, y3);
+        this.commands.add(node);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        PathCurveToRelative node = new PathCurveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        this.commands.add(node);
+    }
+
+    public final void horizontalLineTo(float x) {
+        PathHorizontalTo node = new PathHorizontalTo(x);
+        this.commands.add(node);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        PathHorizontalToRelative node = new PathHorizontalToRelative(dx);
+        this.commands.add(node);
+    }
+
+    public final void moveTo(float x, float y) {
+        PathMoveTo node = new PathMoveTo(x, y);
+        this.commands.add(node);
+    }
+
+    public final void moveToRelative(float dx, float dy) {
+        PathMoveToRelative node = new PathMoveToRelative(dx, dy);
+        this.commands.add(node);
+    }
+
+    public final void lineTo(float x, float y) {
+        PathLineTo node = new PathLineTo(x, y);
+        this.commands.add(node);
+    }
+
+    public final void quadTo(float x1, float y1, float x2, float y2) {
+        PathQuadTo node = new PathQuadTo(x1, y1, x2, y2);
+        this.commands.add(node);
+    }
+
+    public final void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        PathQuadToRelative node = new PathQuadToRelative(dx1, dy1, dx2, dy2);
+        this.commands.add(node);
+    }
+
+    // Entries are stored as name/value pairs; every pair whose name matches, ignoring case, is removed.
+    public final void removeNamed(String name) {
+        int index = 0;
+        while(index < this.commands.size()) {
+            if(name.equalsIgnoreCase((String) this.commands.get(index))) {
+                this.commands.remove(index);
+                this.commands.remove(index);
+                index -= 2;
+            }
+
+            index += 2;
+        }
+    }
+
+    public final void verticalLineTo(float y) {
+        PathVerticalTo node = new PathVerticalTo(y);
+        this.commands.add(node);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        PathVerticalToRelative node = new PathVerticalToRelative(dy);
+        this.commands.add(node);
+    }
+}

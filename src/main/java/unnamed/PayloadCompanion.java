@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PayloadCompanion {
+    /**
+     * Returns the single serializer instance used for this payload type.
+     */
+    public final DeserializationStrategy serializer() {
+        return CargoNotificationDataSerializer.INSTANCE;
+    }
+}

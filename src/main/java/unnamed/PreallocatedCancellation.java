@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class PreallocatedCancellation extends CancellationException {
+
+    public final byte kind;
+
+    public PreallocatedCancellation(String message, byte kind) {
+        // Set before super(): Throwable's constructor already calls fillInStackTrace().
+        this.kind = kind;
+        super(message);
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        // Every kind installs a shared stack trace instead of capturing one. Unknown kinds get the
+        // sentinel trace. super is not called, so no walk of the stack happens.
+        switch (this.kind) {
+            case 0:
+                setStackTrace(SupportRequestUi.emptyStackTrace);
+                break;
+            case 1:
+                setStackTrace(SupportRequestUi.noStackTrace);
+                break;
+            default:
+                setStackTrace(TextUtils2.sentinelStackTrace);
+                break;
+        }
+        return this;
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class holds many unrelated two-argument lambdas, chosen by kind; each case casts its
+ * arguments to the types that lambda expects, so a wrong pairing fails with ClassCastException.
+ */
+public final class ProviderFactory2 implements SuspendFunction2 {
+    public final byte kind;
+
+    public ProviderFactory2(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Map map = null;
+        switch (this.kind) {
+            case 0:
+                ServiceLocator serviceLocator = (ServiceLocator) obj;
+                CreationExtras creationExtras = (CreationExtras) obj2;
+                // The getClass calls act as null checks and throw NullPointerException before any
+                // lookup when either argument is null.
+                serviceLocator.getClass();
+                creationExtras.getClass();
+                // Resolves the dependency by class with no qualifier.
+                InitProvider initProvider = (InitProvider) serviceLocator.get(ReflectionFactory.classOf(InitProvider.class), null);
+                return new ProviderHolder(initProvider);
+            case 1:
+                return Objects2.equals(obj, obj2);
+            case 2:
+                AnyScope anyScope = (AnyScope) obj;
+                // Cases 2 and 15 return null instead of an empty map, so a caller sees "nothing to
+                // save" rather than an empty entry.
+                Map map2 = ((MapSource) obj2).toMap();
+                if (!map2.isEmpty()) {
+                    map = map2;
+                }
+                return map;
+            case 3:
+                ServiceLocator serviceLocator2 = (ServiceLocator) obj;
+                CreationExtras creationExtras2 = (CreationExtras) obj2;
+                serviceLocator2.getClass();
+                creationExtras2.getClass();
+                Context context = (Context) serviceLocator2.get(ReflectionFactory.classOf(Context.class), null);
+                SingletonHolder b = Delegates.holder;
+                PropertyRef b2 = Delegates.properties[0];
+                b.getClass();
+                b2.getClass();
+                // The first read happens without the lock; the lock is taken only when no instance
+                // exists yet.
+                Repository l = b.instance;
+                if (l == null) {
+                    // Double-checked creation of the shared instance
+                    synchronized (b.lock) {
+                        // Checked again under the lock because another thread may have built the
+                        // instance while this one waited.
+                        if (b.instance == null) {
+                            // The application context is used rather than the one supplied, so the
+                            // shared instance does not hold on to a shorter-lived context.
+                            Context applicationContext = context.getApplicationContext();
+                            Function1 listFactory = b.listFactory;
+                            applicationContext.getClass();
+                            List list = (List) listFactory.invoke(applicationContext);
+                            CoroutineScope coroutineScope = b.scope;
+                            MultiTaskCallable an1 = new MultiTaskCallable(applicationContext, b);
+                            list.getClass();
+                            Object registry = ListenerRegistry.REGISTRY;
+                            MultiTaskCallable an2 = new MultiTaskCallable(an1, (byte) 15);
+                            ListenerRegistry e = new ListenerRegistry(an2);
+                            Sorter sr = new Sorter((byte) 1);
+                            List list1 = Collections2.singletonList(new ListMapper(list, null, (byte) 2));
+                            CacheStore cacheStore = new CacheStore(e, list1, sr, coroutineScope);
+                            Repository repository = new Repository(cacheStore);
+                            // The instance is published only after the whole chain is built, so
+                            // readers outside the lock never see a half-built one.
+                            b.instance = new Repository(repository);
+                        }
+                        // Read back under the lock so that a thread which lost the race returns
+                        // the instance the winner created.
+                        l = b.instance;
+                        l.getClass();
+                    }
+                }
+                return l;
+            case 4:
+                AnimationScope animationScope = (AnimationScope) obj;
+                ((Integer) obj2).getClass();
+                // Both specs are built on every call; nothing is cached between invocations.
+                EnterEffect enterEffect = EnterEffects.create(DelayFactory.floatSpec(1.0f, 1600.0f, null, 4), 2);
+                AnimSpec animSpec = DelayFactory.floatSpec(0.0f, 400.0f, null, 5);
+                long origin = OriginValues.DEFAULT;
+                Object emptyExit = ExitEffect.EMPTY;
+                ScaleEffect scaleEffect = new ScaleEffect(0.7f, origin, animSpec, 0);
+                EffectData effectData = new EffectData(null, null, scaleEffect, null, 119);
+                ExitEffect exitEffect = new ExitEffect(effectData);
+                return new TransitionPair(enterEffect, exitEffect);
+            case 5:
+                ServiceLocator serviceLocator3 = (ServiceLocator) obj;
+                CreationExtras creationExtras3 = (CreationExtras) obj2;
+                serviceLocator3.getClass();
+                creationExtras3.getClass();
+                return Singletons.of(new ServiceFactory((byte) 15));
+            case 6:
+                ServiceLocator serviceLocator4 = (ServiceLocator) obj;
+                CreationExtras creationExtras4 = (CreationExtras) obj2;
+                serviceLocator4.getClass();
+                creationExtras4.getClass();
+                SessionStore sessionStore = (SessionStore) serviceLocator4.get(ReflectionFactory.classOf(SessionStore.class), null);
+                PaymentResultHandler paymentResultHandler = (PaymentResultHandler) serviceLocator4.get(ReflectionFactory.classOf(PaymentResultHandler.class), null);
+                return new PaymentModel(sessionStore, paymentResultHandler, (ResultSource) serviceLocator4.get(ReflectionFactory.classOf(ResultSource.class), null));
+            case 7:
+                ServiceLocator serviceLocator5 = (ServiceLocator) obj;
+                CreationExtras creationExtras5 = (CreationExtras) obj2;
+                serviceLocator5.getClass();
+                creationExtras5.getClass();
+                return new ProfileViewModel((Analytics) serviceLocator5.get(ReflectionFactory.classOf(Analytics.class), null), (ProfileRepo) serviceLocator5.get(ReflectionFactory.classOf(ProfileRepo.class), null));
+            case 8:
+                ServiceLocator serviceLocator6 = (ServiceLocator) obj;
+                CreationExtras creationExtras6 = (CreationExtras) obj2;
+                serviceLocator6.getClass();
+                creationExtras6.getClass();
+                return new HomeViewModel();
+            case 9:
+                ServiceLocator serviceLocator7 = (ServiceLocator) obj;
+                CreationExtras creationExtras7 = (CreationExtras) obj2;
+                serviceLocator7.getClass();
+                creationExtras7.getClass();
+                return new StatesViewModel();
+            case 10:
+                ServiceLocator serviceLocator8 = (ServiceLocator) obj;
+                CreationExtras creationExtras8 = (CreationExtras) obj2;
+                serviceLocator8.getClass();
+                creationExtras8.getClass();
+                return new HistoryViewModel((Analytics) serviceLocator8.get(ReflectionFactory.classOf(Analytics.class), null), (ProfileRepo) serviceLocator8.get(ReflectionFactory.classOf(ProfileRepo.class), null));
+            case 11:
+                ServiceLocator serviceLocator9 = (ServiceLocator) obj;
+                CreationExtras creationExtras9 = (CreationExtras) obj2;
+                serviceLocator9.getClass();
+                creationExtras9.getClass();
+                return new ConfigStore((ApiService) serviceLocator9.get(ReflectionFactory.classOf(ApiService.class), null));
+            case 12:
+                ServiceLocator serviceLocator10 = (ServiceLocator) obj;
+                CreationExtras creationExtras10 = (CreationExtras) obj2;
+                serviceLocator10.getClass();
+                creationExtras10.getClass();
+                return new ScreenStateViewModel((Analytics) serviceLocator10.get(ReflectionFactory.classOf(Analytics.class), null));
+            case 13:
+                ServiceLocator serviceLocator11 = (ServiceLocator) obj;
+                CreationExtras creationExtras11 = (CreationExtras) obj2;
+                serviceLocator11.getClass();
+                creationExtras11.getClass();
+                Object defaults = PaymentStatusStore.DEFAULTS;
+                return new PaymentStatusStore((PaymentApi) serviceLocator11.get(ReflectionFactory.classOf(PaymentApi.class), null), (PaymentGateway) serviceLocator11.get(ReflectionFactory.classOf(PaymentGateway.class), null), (PaymentRepository) serviceLocator11.get(ReflectionFactory.classOf(PaymentRepository.class), null), (EventTracker) serviceLocator11.get(ReflectionFactory.classOf(EventTracker.class), null), (PaymentResultHandler) serviceLocator11.get(ReflectionFactory.classOf(PaymentResultHandler.class), null));
+            case 14:
+                // Unboxing fails with NullPointerException if the first argument is null.
+                int intValue = (Integer) obj;
+                ComposeContext composeContext = (ComposeContext) obj2;
+                return intValue + 1;
+            case 15:
+                AnyScope anyScope2 = (AnyScope) obj;
+                MapUpdate mapUpdate = (MapUpdate) obj2;
+                Map savedMap = mapUpdate.map;
+                HashMapStore hashMapStore = mapUpdate.store;
+                Object[] objArr = hashMapStore.keys;
+                Object[] objArr2 = hashMapStore.values;
+                long[] jArr = hashMapStore.metadata;
+                // The last metadata word is not scanned as a group start, so the loop runs over
+                // indices 0 to length.
+                int length = jArr.length - 2;
+                if (length >= 0) {
+                    int i = 0;
+                    // Walks the occupied slots of the open-addressing table, eight per metadata word
+                    while (true) {
+                        long j = jArr[i];
+                        // A word whose slots are all empty or deleted is skipped; the constant is
+                        // the same 0x80 pattern in all eight bytes, written as a signed long.
+                        if ((((~j) << 7) & j & 0x8080808080808080L) != -9187201950435737472L) {
+                            // The final group may be partial: when i equals length this yields 7,
+                            // otherwise 8.
+                            int i2 = 8 - ((~(i - length)) >>> 31);
+                            for (int i3 = 0; i3 < i2; i3++) {
+                                // A control byte below 0x80 marks a full slot; each slot's index
+                                // is the group times 8 plus the slot, so group 2, slot 3 is index
+                                // 19.
+                                if ((j & 0xffL) < 128L) {
+                                    int i4 = (i << 3) + i3;
+                                    Object obj3 = objArr[i4];
+                                    Map mapOf = ((StateEntry) objArr2[i4]).toMap();
+                                    // Entries whose state became empty are removed from the saved
+                                    // map rather than stored as empty maps.
+                                    if (mapOf.isEmpty()) {
+                                        savedMap.remove(obj3);
+                                    } else {
+                                        savedMap.put(obj3, mapOf);
+                                    }
+                                }
+                                j >>= 8;
+                            }
+                            // A partial group can only be the last one, so the scan ends there.
+                            if (i2 != 8) {
+                                break;
+                            }
+                        }
+                        if (i == length) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                if (!savedMap.isEmpty()) {
+                    map = savedMap;
+                }
+                return map;
+            case 16:
+                AnyScope anyScope3 = (AnyScope) obj;
+                return obj2;
+            case 17:
+                AnyScope anyScope4 = (AnyScope) obj;
+                ComplexValue wg1 = (ComplexValue) obj2;
+                // Cases 17 to 28 turn a value into a plain list or value that can be saved; the
+                // matching restore must read elements in this order.
+                return Collections2.asList(wg1.label, Converters.encode(wg1.value, Converters.STRING, anyScope4));
+            case 18:
+                AnyScope anyScope5 = (AnyScope) obj;
+                return ((Wrapper) obj2).value;
+            case 19:
+                AnyScope anyScope6 = (AnyScope) obj;
+                FloatRange xk = (FloatRange) obj2;
+                return Collections2.asList(new Float[]{xk.start, xk.end});
+            case 20:
+                AnyScope anyScope7 = (AnyScope) obj;
+                LongRange yk = (LongRange) obj2;
+                Converter duration = Converters.DURATION;
+                Object encode = Converters.encode(new TimeValue(yk.start), duration, anyScope7);
+                return Collections2.asList(encode, Converters.encode(new TimeValue(yk.end), duration, anyScope7));
+            case 21:
+                AnyScope anyScope8 = (AnyScope) obj;
+                return ((Alignments) obj2).value;
+            case 22:
+                AnyScope anyScope9 = (AnyScope) obj;
+                LinkUrlAnnotation db = (LinkUrlAnnotation) obj2;
+                return Collections2.asList(db.getUrl(), Converters.encode(db.getStyle(), Converters.STYLE, anyScope9));
+            case 23:
+                AnyScope anyScope10 = (AnyScope) obj;
+                return ((ValueBox) obj2).value;
+            case 24:
+                AnyScope anyScope11 = (AnyScope) obj;
+                List list2 = (List) obj2;
+                int size = list2.size();
+                ArrayList arrayList = new ArrayList(size);
+                int size1 = list2.size();
+                for (int index = 0; index < size1; index++) {
+                    arrayList.add(Converters.encode((Item) list2.get(index), Converters.ITEM, anyScope11));
+                }
+                return arrayList;
+            case 25:
+                AnyScope anyScope12 = (AnyScope) obj;
+                IntPair tl = (IntPair) obj2;
+                // Splits one long into its high and low 32 bits; for 0x0000000500000007 this gives
+                // [5, 7].
+                return Collections2.asList(new Integer[]{(int) (tl.packed >> 32), (int) (tl.packed & 4294967295L)});
+            case 26:
+                AnyScope anyScope13 = (AnyScope) obj;
+                TextShadow s = (TextShadow) obj2;
+                return Collections2.asList(Converters.encode(new ColorDefaults(s.color), Converters.DIMENSION, anyScope13), Converters.encode(new Duration2(s.offset), Converters.DOUBLE_VALUE, anyScope13), s.radius);
+            case 27:
+                AnyScope anyScope14 = (AnyScope) obj;
+                return ((SavedValue) obj2).value;
+            case 28:
+                AnyScope anyScope15 = (AnyScope) obj;
+                return ((StoredValue) obj2).value;
+            default:
+                AnyScope anyScope16 = (AnyScope) obj;
+                return ((HeldValue) obj2).value;
+        }
+    }
+
+    public ProviderFactory2(Object obj, byte b) {
+        this.kind = b;
+    }
+}

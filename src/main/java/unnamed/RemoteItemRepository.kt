@@ -1,0 +1,163 @@
+package unnamed
+
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * Turns every service call into an Outcome; callers see Success with the mapped items or a Failure
+ * whose shape depends on which exception was thrown.
+ */
+class RemoteItemRepository(
+    val service: GeneralDataRepository,
+) : ItemRepository {
+
+    override suspend fun fetchAll(): Outcome<List<Item>> {
+        return try {
+            // Fleet type
+            val fleetTypeDtos = service.fetchFleetTypes()
+            val fleetTypes = fleetTypeDtos.map(FleetTypeDto::toItem)
+
+            Outcome.Success(fleetTypes)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (exception: ApiException2) {
+            // A body that is not a valid ErrorResponseDto yields null rather than a second
+            // failure, so the status is still reported.
+            val errorBody = try {
+                Dispatchers3
+                    .json
+                    .decodeFromString(
+                        ErrorResponseDto.serializer(),
+                        exception.context.body()
+                    )
+            } catch (decodeError: Exception) {
+                null
+            }
+
+            Outcome.Failure(
+                ErrorInfo2(
+                    status = exception.context.status.value,
+                    error = errorBody?.error,
+                    message = errorBody?.message ?: exception.message
+                )
+            )
+        } catch (exception: ApiException) {
+            Outcome.Failure(
+                ErrorDetail(
+                    message = exception.message,
+                    cause = exception
+                )
+            )
+        } catch (exception: IOException) {
+            Outcome.Failure(
+                ErrorDetail(
+                    message = exception.message,
+                    cause = exception
+                )
+            )
+        } catch (exception: Exception) {
+            Outcome.Failure(
+                ErrorCause(cause = exception)
+            )
+        }
+    }
+
+    /**
+     * Same error mapping as fetchAll, applied to the locations matching name.
+     */
+    override suspend fun fetchByName(name: String): Outcome<List<Item>> {
+        return try {
+            val locationDot = service.fetchLocations(name)
+            val location = locationDot.map(LocationDto::toItem)
+            Outcome.Success(location)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (exception: ApiException2) {
+            val errorBody = try {
+                Dispatchers3.json
+                    .decodeFromString(
+                        ErrorResponseDto.serializer(),
+                        exception.context.body()
+                    )
+            } catch (decodeError: Exception) {
+                null
+            }
+
+            Outcome.Failure(
+                ErrorInfo2(
+                    status = exception.context.status.value,
+                    error = errorBody?.error,
+                    message = errorBody?.message ?: exception.message
+                )
+            )
+        } catch (exception: ApiException) {
+            Outcome.Failure(
+                ErrorDetail(
+                    message = exception.message,
+                    cause = exception
+                )
+            )
+        } catch (exception: IOException) {
+            Outcome.Failure(
+                ErrorDetail(
+                    message = exception.message,
+                    cause = exception
+                )
+            )
+        } catch (exception: Exception) {
+            Outcome.Failure(
+                ErrorCause(
+                    cause = exception
+                )
+            )
+        }
+    }
+
+    /**
+     * Uses id to fetch provinces; the results are mapped as locations, and errors follow the same
+     * mapping as fetchAll.
+     */
+    override suspend fun fetchById(id: String): Outcome<List<Item>> {
+        return try {
+            val packageTypeDtos = service.fetchProvinces(id)
+            val provinces = packageTypeDtos.map(LocationDto::toItem)
+            Outcome.Success(provinces)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (exception: ApiException2) {
+            val errorBody = try {
+                Dispatchers3.json
+                    .decodeFromString(
+                        ErrorResponseDto.serializer(),
+                        exception.context.body()
+                    )
+            } catch (decodeError: Exception) {
+                null
+            }
+
+            Outcome.Failure(
+                ErrorInfo2(
+                    status = exception.context.status.value,
+                    error = errorBody?.error,
+                    message = errorBody?.message ?: exception.message
+                )
+            )
+        } catch (exception: ApiException) {
+            Outcome.Failure(
+                ErrorDetail(
+                    message = exception.message,
+                    cause = exception
+                )
+            )
+        } catch (exception: IOException) {
+            Outcome.Failure(
+                ErrorDetail(
+                    message = exception.message,
+                    cause = exception
+                )
+            )
+        } catch (exception: Exception) {
+            Outcome.Failure(ErrorCause(cause = exception))
+        }
+    }
+}

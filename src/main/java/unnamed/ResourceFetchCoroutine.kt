@@ -1,0 +1,30 @@
+package unnamed
+
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+private suspend fun fetchResource(
+    runner: CallsViewModel, track: String, position: Int, kind: String,
+): Outcome<Shipment, ErrorInfo2> {
+    return try {
+        val s = (runner.currentState() as CallsScreenUiModel).shipment?.let { CargoListFilter.queryFor(it) }
+        val data = runner.repository.fetch(track, position, kind, s)
+        Success<Shipment>(data)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ApiException2) {
+        val raw = Dispatchers3.json
+        val f = try {
+            val body = CoroutineUtils2.readText(e.response, s70.a)
+            raw.decode(ErrorResponseDto.serializer(), body as String)
+        } catch (ignored: Exception) { null }
+        val code = e.response.status().code
+        Failure<ErrorInfo2>( ErrorInfo2(code, f?.error, f?.message ?: e.message))
+    } catch (e: ApiException) {
+        Failure<ErrorInfo2>( ErrorDetail(e.message, e))
+    } catch (e: IOException) {
+        Failure<ErrorInfo2>( ErrorDetail(e.message, e))
+    } catch (e: Exception) {
+        Failure<ErrorInfo2>( ErrorCause(e))
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the single serializer instance for this subtype.
+ */
+public final class ResponseCompanionB {
+    public final DeserializationStrategy serializer() {
+        return FleetSubtypeDtoSerializer.INSTANCE;
+    }
+}

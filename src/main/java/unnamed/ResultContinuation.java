@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation extends Continuation2 {
+    public Object result;
+    public int resultState;
+    public BiCallback lock;
+    public NoArgCallback firstSource;
+    public NoArgCallback secondSource;
+    public int label;
+    public short shortValue;
+
+    public ResultContinuation(Continuation aj) {
+        super(aj);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this continuation as resumed before execute runs again.
+        this.resultState |= Integer.MIN_VALUE;
+        return CoroutinesKt.execute(0, null, null, null, 0L,
+                                    this);
+    }
+}

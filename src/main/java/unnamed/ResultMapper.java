@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultMapper {
+    /**
+     * A single abstract method, so a lambda can implement it.
+     */
+    AnimationSpec2 map(Dispatchers2 dispatchers2);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation5 extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public ResumeContinuation5(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption; resume is re-entered with null arguments, and all
+        // carried state lives in this continuation.
+        this.label |= 0x80000000;
+        SuspendFunctions.resume(null, null, null, this);
+        return Unit.INSTANCE;
+    }
+}

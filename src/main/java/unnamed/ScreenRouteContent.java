@@ -1,0 +1,252 @@
+package unnamed;
+
+/**
+ * Content lambda with two shapes chosen by constructor: kind 0 draws a loading indicator or a
+ * label inside a box, kind 1 picks a navigation destination or callback. The generic fields are
+ * reinterpreted per kind in g.
+ */
+public final class ScreenRouteContent implements yc1 {
+   public final byte kind;
+   public final Object subject;
+   public final boolean firstFlag;
+   public final boolean secondFlag;
+   public final Object target;
+   public final Object style;
+   public final Object payload;
+
+   public ScreenRouteContent(fn2 modifier, boolean firstFlag, boolean secondFlag, LoadingIndicatorSpec spec, ColorSpec colors, RouteContentSpec content) {
+      this.kind = 0;
+      this.subject = modifier;
+      this.firstFlag = firstFlag;
+      this.secondFlag = secondFlag;
+      this.target = spec;
+      this.style = colors;
+      this.payload = content;
+   }
+
+   public ScreenRouteContent(boolean firstFlag, boolean secondFlag, NavigationItem item, NavigationState navigation, aq2 valueState, aq2 destinationState) {
+      this.kind = 1;
+      this.firstFlag = firstFlag;
+      this.secondFlag = secondFlag;
+      this.subject = item;
+      this.target = navigation;
+      this.style = valueState;
+      this.payload = destinationState;
+   }
+
+   @Override
+   public final Object g(Object a, Object b) {
+      byte kind = this.kind;
+      iv4 unit = iv4.a;
+      Object payload = this.payload;
+      Object style = this.style;
+      Object target = this.target;
+      Object subject = this.subject;
+      boolean secondFlag = this.secondFlag;
+      boolean firstFlag = this.firstFlag;
+      switch (kind) {
+         case 0: {
+            fn2 modifier = (fn2)subject;
+            LoadingIndicatorSpec spec = (LoadingIndicatorSpec)target;
+            ColorSpec colors = (ColorSpec)style;
+            RouteContentSpec content = (RouteContentSpec)payload;
+            vd1 composer = (vd1)a;
+            int changed = (Integer)b;
+            im arrangement = vs4.a;
+            js verticalAlignment = jw4.q;
+            Integer zero = 0;
+            // Bits 0 and 1 of changed decide whether to emit; value 2 in the low bits with
+            // skipping allowed means skip and call X instead.
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               // Horizontal padding of 16 unless firstFlag is set, in which case none.
+               fn2 paddedModifier = du2.b0(modifier, firstFlag ? 0.0F : 16.0F, 0.0F, 2);
+               xk2 boxPolicy = du.c(jw4.k, false);
+               int keyHash = Long.hashCode(composer.T);
+               bd3 locals = composer.l();
+               fn2 materialized = w8.F(composer, paddedModifier);
+               xe0.c.getClass();
+               composer.h0();
+               boolean inserting = composer.S;
+               e22 factory = k42.U;
+               // While inserting, a new node is created from the factory; otherwise the existing
+               // node is reused and only updated below.
+               if (inserting) {
+                  composer.k(factory);
+               } else {
+                  composer.q0();
+               }
+               xi setPolicy = jw4.z;
+               oq1.X(setPolicy, composer, boxPolicy);
+               xi setLocals = jw4.y;
+               oq1.X(setLocals, composer, locals);
+               Integer boxedKeyHash = keyHash;
+               xi setKeyHash = jw4.A;
+               oq1.X(setKeyHash, composer, boxedKeyHash);
+               oq1.S(composer);
+               xi setModifier = jw4.x;
+               oq1.X(setModifier, composer, materialized);
+               cn2 emptyModifier = cn2.a;
+               // secondFlag shows the loading indicator, sized by spec, with its track at 20%
+               // alpha of the same color; otherwise the content text or icons are shown.
+               if (secondFlag) {
+                  composer.d0(-1229884313);
+                  fn2 sizedModifier = f84.j(emptyModifier, spec.size);
+                  long color = colors.color;
+                  // 0.2F here is the alpha of the track color derived from the indicator color.
+                  jl3.a(sizedModifier, color, spec.strokeWidth, ra0.b(0.2F, color), 1, 0.0F, composer, 0, 32);
+                  composer.q(false);
+               } else {
+                  composer.d0(-1229488381);
+                  if (content instanceof PlainText) {
+                     composer.d0(-1229443710);
+                     String text = ((PlainText)content).text;
+                     cm4 textStyle = ul.g;
+                     fl4.b(text, null, ((ra0)composer.j(jh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                           0, 0, 131066);
+                     composer.q(false);
+                  } else if (content instanceof LeadingIconText) {
+                     composer.d0(-1229160587);
+                     // Icon then an 8-unit spacer then text, laid out in a row.
+                     rt3 rowPolicy = qt3.a(arrangement, verticalAlignment, composer, 48);
+                     int rowKeyHash = Long.hashCode(composer.T);
+                     bd3 rowLocals = composer.l();
+                     fn2 rowModifier = w8.F(composer, emptyModifier);
+                     composer.h0();
+                     if (composer.S) {
+                        composer.k(factory);
+                     } else {
+                        composer.q0();
+                     }
+                     oq1.X(setPolicy, composer, rowPolicy);
+                     oq1.X(setLocals, composer, rowLocals);
+                     da.g(rowKeyHash, composer, setKeyHash, composer);
+                     oq1.X(setModifier, composer, rowModifier);
+                     LeadingIconText leading = (LeadingIconText)content;
+                     leading.icon.g(composer, zero);
+                     yq1.f(composer, f84.n(emptyModifier, 8.0F));
+                     String text = leading.text;
+                     cm4 textStyle = ul.g;
+                     fl4.b(text, null, ((ra0)composer.j(jh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                           0, 0, 131066);
+                     // The first q(true) closes the row node and the second q(false) closes the
+                     // LeadingIconText group.
+                     composer.q(true);
+                     composer.q(false);
+                  } else if (content instanceof TrailingIconText) {
+                     composer.d0(-1228639787);
+                     rt3 rowPolicy = qt3.a(arrangement, verticalAlignment, composer, 48);
+                     int rowKeyHash = Long.hashCode(composer.T);
+                     bd3 rowLocals = composer.l();
+                     fn2 rowModifier = w8.F(composer, emptyModifier);
+                     composer.h0();
+                     if (composer.S) {
+                        composer.k(factory);
+                     } else {
+                        composer.q0();
+                     }
+                     oq1.X(setPolicy, composer, rowPolicy);
+                     oq1.X(setLocals, composer, rowLocals);
+                     da.g(rowKeyHash, composer, setKeyHash, composer);
+                     oq1.X(setModifier, composer, rowModifier);
+                     TrailingIconText trailing = (TrailingIconText)content;
+                     String text = trailing.text;
+                     cm4 textStyle = ul.g;
+                     fl4.b(text, null, ((ra0)composer.j(jh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                           0, 0, 131066);
+                     // Mirror of the leading case: text first, then spacer, then icon.
+                     yq1.f(composer, f84.n(emptyModifier, 8.0F));
+                     trailing.icon.g(composer, zero);
+                     composer.q(true);
+                     composer.q(false);
+                  } else {
+                     // Any content type outside the four handled ones ends its group and then
+                     // fails through gm.b.
+                     if (!(content instanceof Other)) {
+                        composer.d0(-1563681569);
+                        composer.q(false);
+                        gm.b();
+                        return null;
+                     }
+
+                     composer.d0(-1228139695);
+                     ((Other)content).content.g(composer, zero);
+                     composer.q(false);
+                  }
+
+                  // Closes the outer group opened for the non-loading branch; q(true) after it
+                  // ends the box node.
+                  composer.q(false);
+               }
+
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         default: {
+            NavigationItem item = (NavigationItem)subject;
+            NavigationState navigation = (NavigationState)target;
+            jc4 valueState = (aq2)style;
+            jc4 destinationState = (aq2)payload;
+            vd1 composer = (vd1)a;
+            int changed = (Integer)b;
+            if (composer.U(1 & changed, (changed & 3) != 2)) {
+               jw4 empty = df0.a;
+               // Both flags: show the action value derived from item and the stored value, with a
+               // callback cached until navigation changes.
+               if (firstFlag && secondFlag) {
+                  composer.d0(-783624736);
+                  ActionCallbackValue value = Collections2.V(item, (ActionCallbackValue)valueState.getValue());
+                  boolean navigationChanged = composer.f(navigation);
+                  Object callback = composer.P();
+                  // The callback is rebuilt only when a dependency changed or nothing is cached
+                  // yet, so recompositions reuse the same instance.
+                  if (navigationChanged || callback == empty) {
+                     callback = new SwitchFunction2(navigation, (byte)11);
+                     composer.n0(callback);
+                  }
+
+                  AppHelpers.m(value, (uc1)callback, composer, 0);
+                  composer.q(false);
+               } else if (firstFlag) {
+                  composer.d0(-782740058);
+                  Destination destination = (Destination)destinationState.getValue();
+                  // Delete, add and cargo hall items map to CargoHall; wallet maps to Wallet;
+                  // profile and form items map to Profile; otherwise the stored destination is
+                  // kept.
+                  if (!(item instanceof DeleteItem) && !(item instanceof AddItem) && !xw1.g(item, CargoHallItem.INSTANCE)) {
+                     if (xw1.g(item, WalletScreen.INSTANCE)) {
+                        destination = Destination.Wallet;
+                     } else if (item instanceof ProfileItem || item instanceof FormElement) {
+                        destination = Destination.Profile;
+                     }
+                  } else {
+                     destination = Destination.CargoHall;
+                  }
+
+                  boolean dependenciesChanged = composer.h(item) | composer.f(navigation);
+                  Object callback = composer.P();
+                  if (dependenciesChanged || callback == empty) {
+                     callback = new CallbackDispatcher(item, navigation, (byte)3);
+                     composer.n0(callback);
+                  }
+
+                  vs4.H(destination, (uc1)callback, composer, 0);
+                  composer.q(false);
+               } else {
+                  // Neither flag: an empty group keeps the group structure stable across
+                  // recompositions.
+                  composer.d0(-782210547);
+                  composer.q(false);
+               }
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

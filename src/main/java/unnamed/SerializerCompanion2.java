@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared RecordSerializer.
+ */
+public final class SerializerCompanion2 {
+    public final DeserializationStrategy serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

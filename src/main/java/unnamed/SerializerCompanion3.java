@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion that supplies the serializer for the history private route DTO.
+ */
+public final class SerializerCompanion3 {
+    public final KSerializer serializer() {
+        return HistoryPrivateRouteDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder9 {
+   /**
+    * Always returns the shared Serializer9 instance.
+    */
+   public final KSerializer serializer() {
+      return Serializer9.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the same SerializerImpl singleton, never a new instance.
+ */
+public final class SerializerProvider {
+   public final DeserializationStrategy serializer() {
+      return SerializerImpl.INSTANCE;
+   }
+}

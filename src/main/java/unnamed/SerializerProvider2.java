@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies the serializer for the create-summary DTO.
+ */
+public final class SerializerProvider2 {
+
+    public final DeserializationStrategy serializer() {
+        return OwnerCargoCreateSummaryDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the same companion serializer instance.
+ */
+public final class SerializerProvider5 {
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

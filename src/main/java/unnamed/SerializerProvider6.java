@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Provides the serializer for the cargo details sheet UI model.
+ */
+public final class SerializerProvider6 {
+    public final DeserializationStrategy serializer() {
+        return CargoDetailsSheetUiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+import java.util.UUID
+
+class SessionStore(private val client: DataStore<Preferences>, private val session: SecureSessionStore) {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val mutex = Mutex()
+    /**
+     * With one spare buffer slot, emit rarely suspends when no collector is active; each signal
+     * makes sync re-read the token.
+     */
+    private val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val flow: SharedFlow<Unit> = events.asSharedFlow()
+    /**
+     * Cold flow: every collector first gets the current token, then a fresh read after each
+     * whenSyncedDo signal.
+     */
+    val sync: Flow<String?> = kotlinx.coroutines.flow.flow {
+        emit(session.getAuthToken())
+        events.collect { emit(session.getAuthToken()) }
+    }
+    val refresh: Flow<Boolean> = sync.map { !it.isNullOrBlank() }
+    /**
+     * Any stored role other than "owner" or "driver", or none at all, reads as "driver".
+     */
+    val flush: Flow<String> = client.data.map { prefs ->
+        prefs[PreferenceKeys.ROLE]?.takeIf { it == "owner" || it == "driver" } ?: "driver"
+    }
+
+    suspend fun onContextChanged() {
+        // The pending payment id is cleared before the lock is taken, so it is not covered by the
+        // mutex.
+        session.clearPendingPaymentTrxId()
+        writeSynchronized()
+    }
+
+    suspend fun writeSynchronized() {
+        mutex.withLock {
+            client.edit { it.remove(PreferenceKeys.USER_ID) }
+            session.clear2()
+        }
+    }
+
+    suspend fun hasSession(sessionId: String): Boolean {
+        mutex.withLock {
+            // Clears only when the given id matches the stored token; on a mismatch nothing is
+            // removed.
+            if (!ItemMappers.matches(sessionId, session.getAuthToken())) return false
+            client.edit { it.remove(PreferenceKeys.SETUP_COMPLETE) }
+            session.clear2()
+            return true
+        }
+    }
+
+    suspend fun getLastLocation(): Pair<Double, Double>? {
+        val response = client.data.first()
+        val raw = response[PreferenceKeys.LAST_LOCATION] ?: return null
+        val location = json.decodeFromString(FullscreenDriverInfoUIState.serializer(), raw)
+        return Pair(location.latitude, location.longitude)
+    }
+
+    suspend fun settings(): List<Preference> {
+        val response = client.data.first()
+        val raw = response[PreferenceKeys.FAVORITES]
+        if (raw != null) {
+            val cache = json.decodeFromString(FavoritePlacesUIState.serializer(), raw)
+            val items = cache.places
+            if (items.isNotEmpty()) return items
+            // Fall back to the single stored entry when the list is empty
+            cache.place?.let { return listOf(it) }
+        }
+        return emptyList()
+    }
+
+    suspend fun arrive(): String {
+        // The lock makes the read and the write one step, so concurrent callers never create two
+        // different ids.
+        mutex.withLock {
+            val response = client.data.first()
+            val stored = response[PreferenceKeys.DEVICE_ID]
+            // A stored value that does not parse as a UUID is replaced by a freshly generated one.
+            if (stored != null && runCatching { UUID.fromString(stored) }.isSuccess) {
+                return stored
+            }
+            val generated = UUID.randomUUID().toString()
+            client.edit { it[PreferenceKeys.DEVICE_ID] = generated }
+            return generated
+        }
+    }
+
+    suspend fun is_notClearView_freeze() {
+        client.edit { it.remove(PreferenceKeys.LAST_LOCATION) }
+    }
+
+    suspend fun whenSyncedDo() {
+        events.emit(Unit)
+    }
+
+    suspend fun clearAuthToken(sessionId: String) {
+        mutex.withLock {
+            session.saveAuthToken(sessionId)
+            client.edit { it[PreferenceKeys.SETUP_COMPLETE] = true }
+        }
+    }
+
+    suspend fun setScrollDocked(latitude: Double, longitude: Double) {
+        client.edit {
+            it[PreferenceKeys.LAST_LOCATION] = json.encodeToString(
+                FullscreenDriverInfoUIState.serializer(),
+                FullscreenDriverInfoUIState(latitude, longitude)
+            )
+        }
+    }
+
+    suspend fun observe(block: ToSrgbUtils) {
+        client.edit { it[PreferenceKeys.FAVORITES] = json.encodeToString(ToSrgbUtils.serializer(), block) }
+    }
+
+    suspend fun is_notDelivery_rideStatusChanged(role: String) {
+        // Rejects a bad role before taking the lock, so an invalid call never waits on it.
+        require(role == "owner" || role == "driver")
+        mutex.withLock {
+            // The token is checked first; the stored USER_ID is consulted only when there is no
+            // token.
+            val userId = session.getAuthToken() ?: client.data.first()[PreferenceKeys.USER_ID]
+            // The role may only change while no user is set.
+            if (!ItemMappers.isUnset(userId)) throw IllegalStateException("Log out before changing app role")
+            client.edit { it[PreferenceKeys.ROLE] = role }
+        }
+    }
+
+    suspend fun disabled(): String {
+        val response = client.data.first()
+        val raw = response[PreferenceKeys.ROLE]
+        return raw?.takeIf { it == "owner" || it == "driver" } ?: "driver"
+    }
+
+    suspend fun isNotReady(): Boolean {
+        val response = client.data.first()
+        return response[PreferenceKeys.SETUP_COMPLETE] == true
+    }
+}

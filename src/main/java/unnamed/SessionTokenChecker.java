@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.util.Base64;
+
+import java.nio.charset.Charset;
+
+public final class SessionTokenChecker extends FunctionRef implements TwoArgFunction {
+    /** Checks that a session token's payload carries the expected role and is neither provisional nor for registration */
+
+    public static final SessionTokenChecker ELIGIBILITY_CHECKER = new SessionTokenChecker(2, SessionTokens.class, "isEligibleSessionToken",
+            "isEligibleSessionToken(Ljava/lang/String;Ljava/lang/String;)Z", 1);
+
+    public SessionTokenChecker(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String token = (String) obj;
+        String expectedRole = (String) obj2;
+        boolean isOwner = expectedRole.equals("owner");
+        boolean eligible = false;
+        check: {
+            if (isOwner || expectedRole.equals("driver")) {
+                Object payload;
+                try {
+                    // The payload is the second dot-separated part of the token
+                    String encodedPayload = (String) ListHelpers.elementAtOrNull(1, StringSplits.splitOn(token, new char[]{'.'}));
+                    if (encodedPayload == null) {
+                        break check;
+                    }
+                    byte[] bytes = Base64.decode(encodedPayload, 11);
+                    Charset charset = TextCharsets.DEFAULT;
+                    payload = new String(bytes, charset);
+                } catch (Throwable e) {
+                    payload = new FailureResult(e);
+                }
+                boolean failed = payload instanceof FailureResult;
+                String purpose = null;
+                String json = (String) (failed ? null : payload);
+                if (json != null && (expectedRole.equals("owner") || expectedRole.equals("driver"))) {
+                    Object parsed;
+                    try {
+                        JsonCodec codec = JsonCodec.DEFAULT;
+                        JsonNode node = (JsonNode) codec.decode(JsonTreeSerializer.INSTANCE, json);
+                        JsonKindMarker marker = JsonNodes.MARKER;
+                        if (node instanceof JsonMap) {
+                            parsed = (JsonMap) node;
+                        } else {
+                            parsed = null;
+                        }
+                        if (parsed == null) {
+                            JsonNodes.failType(node, "JsonObject");
+                            throw null;
+                        }
+                    } catch (Throwable e) {
+                        parsed = new FailureResult(e);
+                    }
+                    JsonMap claims = (JsonMap) (parsed instanceof FailureResult ? null : parsed);
+                    JsonNode roleNode;
+                    JsonScalar roleValue;
+                    String role;
+                    if (claims != null && (roleNode = (JsonNode) claims.get("role")) != null
+                            && !((roleValue = JsonNodes.asScalar(roleNode)) instanceof JsonNullValue)) {
+                        role = roleValue.content();
+                    } else {
+                        role = null;
+                    }
+                    JsonNode provisionalNode;
+                    boolean provisional;
+                    if (claims != null && (provisionalNode = (JsonNode) claims.get("provisional")) != null) {
+                        provisional = Objects2.areEqual(JsonNodes.asBooleanOrNull(JsonNodes.asScalar(provisionalNode)), Boolean.TRUE);
+                    } else {
+                        provisional = false;
+                    }
+                    if (claims != null) {
+                        JsonNode purposeNode = (JsonNode) claims.get("purpose");
+                        if (purposeNode != null) {
+                            JsonScalar purposeValue = JsonNodes.asScalar(purposeNode);
+                            if (!(purposeValue instanceof JsonNullValue)) {
+                                purpose = purposeValue.content();
+                            }
+                        }
+                    }
+                    if (Objects2.areEqual(role, expectedRole) && !provisional
+                            && !ListHelpers.containsItem((Iterable) ArrayHelpers.collectionOf(new String[]{"provisional", "registration"}), purpose)) {
+                        eligible = true;
+                    }
+                }
+            }
+        }
+        return eligible;
+    }
+}

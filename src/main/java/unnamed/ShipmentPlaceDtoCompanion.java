@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ShipmentPlaceDtoCompanion {
+    /**
+     * Serializer used for this companion's DTO.
+     */
+    public final KSerializer serializer() {
+        return IncompleteFleetDialogSerializer.INSTANCE;
+    }
+}

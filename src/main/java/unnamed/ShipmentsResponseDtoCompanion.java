@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ShipmentsResponseDtoCompanion {
+    /**
+     * Returns the serializer for the shipments response DTO.
+     */
+    public final KSerializer serializer() {
+        return ResponseDtoSerializer.INSTANCE;
+    }
+}

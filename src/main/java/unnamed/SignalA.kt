@@ -1,0 +1,236 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SignalA(
+    private val repository: SessionStore,
+    private val locationGate: LocationHelper,
+    private val appSettings: AppSettings,
+    private val analytics: Analytics
+) : BaseViewModel<DetailsUiState, SearchEvent, Nothing>(DetailsUiState()) {
+    /**
+     * Init can arrive more than once; this flag keeps the first location refresh from repeating.
+     */
+    private var started = false
+    /**
+     * Nothing here sets this true, so ClearErrors only acts once another path raises it.
+     */
+    private var resetPending = false
+    /**
+     * While set, startSearch returns at once, so no request goes out until location access is
+     * resolved again.
+     */
+    private var locationBlocked = false
+    /**
+     * Holds "lon,lat" from the last resolve; cleared whenever the origin changes so the next
+     * search asks for a fresh position.
+     */
+    private var cachedLocation: String? = null
+    private var locationJob: Job? = null
+    /**
+     * These three cursors come from the last page and are sent only on non-forced searches to
+     * fetch the next page.
+     */
+    private var originWord: String? = null
+    private var destinationWord: String? = null
+    private var dateWord: String? = null
+
+    override fun onEvent(event: SearchEvent) {
+        when (event) {
+            is SearchEvent.Init -> if (!started) { started = true; viewModelScope.launch { refreshLocation() } }
+            is SearchEvent.OnFleetTypeResult -> {
+                val it = event
+                val newType = it.type
+                val subtypeResult = it.subtype
+                // A new type choice drops any pending reset, since requestLocationAccess below
+                // starts a fresh search anyway.
+                resetPending = false
+                state.update { copy(type = newType, subtype = subtypeResult) }
+                requestLocationAccess()
+            }
+            is SearchEvent.ClearErrors -> if (resetPending) { resetPending = false; requestLocationAccess() }
+            is SearchEvent.SubmitRequested -> viewModelScope.launch { startSearch(force = true) }
+            is SearchEvent.NavigateTo -> navigate(NavigateToResults(event.route))
+            is SearchEvent.TagsChanged -> {
+                // The search reruns only when the toggle really changed the tag set.
+                val newTags = toggleTag(currentState().tags, event.tags)
+                if (newTags != currentState().tags) {
+                    state.update { copy(tags = newTags, filterOptions = applyTags(filterOptions, newTags)) }
+                    startSearch(force = true)
+                }
+            }
+            is SearchEvent.OpenDetails -> navigate(NavigateToDetails(currentState().filterOptions))
+            is SearchEvent.DateChanged -> {
+                val value = event.date
+                // Tags are rebuilt from the new options so the chips and the sheet stay in step.
+                state.update { copy(tags = tagsOf(value), filterOptions = value) }
+                startSearch(force = true)
+            }
+            is SearchEvent.PickOriginClicked -> {
+                val it = currentState()
+                navigate(NavigateToPicker(title="انتخاب مبدأ", isOrigin=true, filters=FilterOptions(true, false, it.useCurrentLocation, it.originProvinces, it.originCities, it.originPlaces)))
+            }
+            is SearchEvent.PickDestinationClicked -> {
+                val it = currentState()
+                navigate(NavigateToPicker(title="انتخاب مقصد", isOrigin=false, filters=FilterOptions(false, it.anyDestination, false, it.destinationProvinces, it.destinationCities, it.destinationPlaces)))
+            }
+            is SearchEvent.FilterChanged -> {
+                val it = event.filter
+                if (it.isOrigin()) {
+                    // A new origin invalidates the cached position and any earlier block before
+                    // the state changes.
+                    cachedLocation = null
+                    locationBlocked = false
+                    state.update { copy(title = it.label(), status = SearchStatus.NONE, originProvinces = it.types(), originCities = it.names(), originPlaces = it.others(), useCurrentLocation = it.useCurrentLocation()) }
+                    // refreshLocation starts its own forced search, so returning here avoids a
+                    // second one.
+                    if (it.useCurrentLocation()) { refreshLocation(); return }
+                } else {
+                    state.update { copy(subtitle = it.label(), destinationProvinces = it.types(), destinationCities = it.names(), destinationPlaces = it.others(), anyDestination = it.anyDestination()) }
+                }
+                startSearch(force = true)
+            }
+            is SearchEvent.ResetFilters -> {
+                // Retry only when location was blocked and both the permission and the location
+                // service are now available.
+                if (locationBlocked && currentState().useCurrentLocation && locationGate.hasLocationPermission() && locationGate.isLocationEnabled()) {
+                    refreshLocation()
+                }
+            }
+            is SearchEvent.ResetFilters2 -> {
+                state.update { copy(tags = emptySet(), filterOptions = FiltersSheetUiModel()) }
+                startSearch(force = true)
+            }
+            is SearchEvent.ClearErrorsAlt -> startSearch(force = currentState().error.items.isEmpty())
+            is SearchEvent.DismissDialog -> startSearch(force = true)
+        }
+    }
+
+    private suspend fun buildSearchRequest(type: String, subtype: String, force: Boolean): ShipmentQuery {
+        val st = currentState()
+        val location = if (st.useCurrentLocation) resolveLocation() else null
+        // "کل ایران" as origin means no origin restriction at all
+        val allIran = !st.useCurrentLocation && st.title == "کل ایران"
+        val options = st.filterOptions
+        val tags = st.tags
+        val days = buildList {
+            if (options.today || tags.contains("بارهای امروز")) add("today")
+            if (options.tomorrow || tags.contains("بارهای فردا")) add("tomorrow")
+        }
+        // Without a location or any chosen origin, the search falls back to Tehran
+        val originCities = if (location == null && !allIran) {
+            st.originCities.ifEmpty { if (st.originProvinces.isEmpty()) listOf("تهران") else null }
+        } else null
+        // A position or the all-Iran choice overrides any chosen origin provinces.
+        val originProvinces = if (location != null || allIran || st.originProvinces.isEmpty()) null else st.originProvinces
+        // anyDestination drops the destination filters, and an empty list becomes null.
+        val destinationCities = st.destinationCities.takeIf { it.isNotEmpty() && !st.anyDestination }
+        val destinationProvinces = st.destinationProvinces.takeIf { it.isNotEmpty() && !st.anyDestination }
+        // Example: today and tomorrow both set gives "today,tomorrow"; none gives null.
+        val dayList = days.ifEmpty { null }?.joinToString(",")
+        // The flags are true or null, never false, so an unset option is left out of the request.
+        val roundTrip = if (options.roundTrip || tags.contains("بارهای رفت و برگشتی")) true else null
+        val urgent = if (options.urgent || tags.contains("بارهای فوری")) true else null
+
+        return ShipmentQuery(
+            type,
+            subtype,
+            location,
+            originCities,
+            originProvinces,
+            destinationCities,
+            destinationProvinces,
+            dayList,
+            roundTrip,
+            urgent,
+            20,
+            if (!force) originWord else null,
+            if (!force) destinationWord else null,
+            if (!force) dateWord else null
+        )
+    }
+
+    private fun refreshLocation() {
+        if (!locationGate.hasLocationPermission()) {
+            locationBlocked = true
+            state.update { copy(error = ErrorInfo(), status = SearchStatus.BLOCKED) }
+            // This navigation is launched in a coroutine, while the DISABLED case below navigates
+            // directly.
+            viewModelScope.launch { navigate(LocationError(kind = LocationErrorKind.BLOCKED)) }
+            return
+        }
+        if (!locationGate.isLocationEnabled()) {
+            locationBlocked = true
+            state.update { copy(error = ErrorInfo(), status = SearchStatus.DISABLED) }
+            navigate(LocationError(kind = LocationErrorKind.DISABLED))
+            return
+        }
+        locationBlocked = false
+        cachedLocation = null
+        state.update { copy(status = SearchStatus.NONE) }
+        // The cache was cleared just above, so this search resolves a fresh position.
+        startSearch(force = true)
+    }
+
+    private fun startSearch(force: Boolean) {
+        if (locationBlocked) return
+        val type = currentState().type
+        val subtype = currentState().subtype
+        // Without both type and subtype no request is built; the error is reset to an empty
+        // ErrorInfo.
+        if (type.isBlank() || subtype.isBlank()) { state.update { copy(error = ErrorInfo()) }; return }
+        val activeJob = locationJob
+        if (force) {
+            // A forced search replaces the running one and restarts from the first page.
+            activeJob?.cancel()
+            originWord = null
+            destinationWord = null
+            dateWord = null
+        } else if (activeJob?.isActive == true || !currentState().error.hasMore) {
+            return
+        } else {
+            // Loading the next page needs the cursor of the previous one
+            val key = destinationWord
+            if (key == null || key.isBlank()) return
+        }
+        // Forced loads mark the state refreshing; each page appends its items and stores its
+        // cursors for the next call.
+        locationJob = launchSearch(
+            { loading -> state.update { copy(error = error.copy(isLoading = loading, isRefreshing = force)) } },
+            { page ->
+                originWord = page.originCursor
+                destinationWord = page.nextCursor
+                dateWord = page.dateCursor
+                state.update { copy(error = error.copy(items = error.items + page.items, hasMore = page.hasMore)) }
+            },
+            { state.update { copy(error = error.copy(isLoading = false)) } }
+        ) { repository.searchLoads(buildSearchRequest(type, subtype, force)) }
+    }
+
+    private suspend fun resolveLocation(): String? {
+        cachedLocation?.let { return it }
+        // No permission or location off gives null, and the request then falls back to the origin
+        // filters.
+        if (!locationGate.hasLocationPermission() || !locationGate.isLocationEnabled()) return null
+        // Sources are tried in order: last known, current, then the repository lookup.
+        val lastKnown = locationGate.getLastKnownPosition()
+            ?: locationGate.currentPosition()
+            ?: repository.locate()
+        return if (lastKnown != null) {
+            repository.setLocation(lastKnown.first, lastKnown.second)
+            "${lastKnown.second},${lastKnown.first}".also { cachedLocation = it }
+        } else null
+    }
+
+    private fun requestLocationAccess() {
+        if (!locationGate.hasLocationPermission() || !locationGate.isLocationEnabled()) {
+            // The status is changed in a posted action, but the search below starts at once either
+            // way.
+            postAction { state.update { copy(status = SearchStatus.DISABLED) } }
+        }
+        startSearch(force = true)
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+/**
+ * Runs [StateObservers.observe] for the received [EventScope].
+ */
+class StateCollector(
+    val scope: CoroutineScopeRef?,
+    val state: StateSource?,
+    val onEvent: TernaryFunction?,
+    val onError: UnaryFunction?,
+    completion: CoroutineContinuation?,
+) : RestrictedSuspendingLambda(2, completion), BinaryFunction {
+    var started: Boolean = false
+    var receiver: Any? = null
+
+    override fun invoke(argument: Any?, continuation: Any?): Any? {
+        val eventScope = argument as EventScope?
+        return (create(continuation as CoroutineContinuation?, eventScope) as StateCollector).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+        val onEvent = this.onEvent
+        val onError = this.onError
+        val collector = StateCollector(scope, state, onEvent, onError, completion)
+        // The event scope is kept in receiver so invokeSuspend can pass it to observe.
+        collector.receiver = value
+        return collector
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val started = this.started
+        // On resume only the result is checked; observe already ran and is not repeated.
+        if (started) {
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val eventScope = receiver as EventScope?
+            this.started = true
+            val outcome = StateObservers.observe(eventScope, scope, state, onEvent, onError, this)
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

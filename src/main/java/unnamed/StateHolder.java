@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateHolder {
+   public final DataSource dataSource;
+
+   public StateHolder(DataSource dataSource) {
+      // Throws NullPointerException at once on a null dataSource, instead of failing at a later
+      // use.
+      dataSource.getClass();
+      this.dataSource = dataSource;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendContinuation7 extends Continuation2 {
+    public List list;
+    public SpillSlot slot;
+    public int index;
+    public int count;
+    public Object result;
+    public int label;
+    public final ProgressFlow flow;
+
+    public SuspendContinuation7(ProgressFlow flow, Continuation2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells collect this is a resumption of the suspended call,
+        // not a fresh start.
+        this.label |= 0x80000000;
+        return this.flow.collect(this);
+    }
+}

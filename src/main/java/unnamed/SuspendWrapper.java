@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SuspendWrapper extends SuspendContinuation {
+    public SuspendWrapper(Continuation continuation) {
+        super(continuation);
+        // Rejects a null continuation by dereferencing it.
+        continuation.getClass();
+    }
+
+    @Override // unnamed.SuspendContinuation
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        // A failure result is rethrown here; a success result is returned unchanged.
+        ResultUtils.throwOnFailure(result);
+        return result;
+    }
+}

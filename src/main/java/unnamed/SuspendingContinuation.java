@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Saves the result and sets the sign bit of label, then reenters getMobilePaymentStatus so it
+ * resumes from its saved state.
+ */
+public final class SuspendingContinuation extends bj0 {
+    public int label;
+
+    public Object result;
+
+    public final PaymentApiClient owner;
+
+    public SuspendingContinuation(PaymentApiClient paymentApiClient,
+                                  bj0 continuation) {
+        super(continuation);
+        owner = paymentApiClient;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object mobilePaymentStatus = owner.getMobilePaymentStatus(null, this);
+        return mobilePaymentStatus;
+    }
+}

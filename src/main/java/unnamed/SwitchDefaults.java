@@ -1,0 +1,128 @@
+package unnamed;
+
+public abstract class SwitchDefaults {
+    public static final ThumbShadow switchColors;
+
+    static {
+        // Offset packs x in the high 32 bits and y in the low 32 bits
+        switchColors = new ThumbShadow((((float)8)), ColorDefaults.withAlpha(0.16f, ColorDefaults.black), ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(2f) & 0xFFFFFFFFL));
+    }
+
+    /**
+     * Parameters are tracked in dirty bit groups of three: checked in bits 1 to 3, modifier in 4
+     * to 6, and size from bit 13.
+     */
+    public static final void Switch(boolean checked, Modifier modifier, boolean useExternalProgress, SwitchSizes size, Composer composer, int changedFlags) {
+        Modifier resultModifier;
+        float trackWidth = size.trackWidth;
+        composer.f0(1591108768);
+        int realDirtyFlags = changedFlags;
+        // When the caller gave no state for checked, 4 marks changed and 2 marks unchanged.
+        if((changedFlags & 6) == 0) {
+            realDirtyFlags = changedFlags | (composer.g(checked) ? 4 : 2);
+        }
+
+        if((changedFlags & 0x30) == 0) {
+            // The slot is compared against null, not against the modifier argument.
+            realDirtyFlags |= composer.h(null) ? 0x20 : 16;
+        }
+
+        // Groups for the unchecked parameters are marked unchanged without comparing.
+        realDirtyFlags |= 0xD80;
+        if((changedFlags & 0x6000) == 0) {
+            if(composer.d(size.ordinal())) {
+                realDirtyFlags |= 0x4000;
+            }
+            else {
+                realDirtyFlags |= 0x2000;
+            }
+
+        }
+
+        // The body is skipped only when every tracked group reports unchanged, which is 0x2492,
+        // and bit 0 is clear.
+        if(composer.U(realDirtyFlags & 1, (realDirtyFlags & 0x2493) != 0x2492)) {
+            Object remembered = composer.P();
+            // The interaction source is created once and then held in the slot so pressed and
+            // hovered state survive recomposition.
+            if(remembered == EmptyValue.marker) {
+                remembered = CompositionHelper.newInteractions(composer);
+            }
+
+            InteractionTracker enabledAdapter = (InteractionTracker)remembered;
+            ReadableState pressedState = ItemMappers.collectPressed(enabledAdapter, composer);
+            ReadableState valueReader = CoroutineUtils2.collectHovered(enabledAdapter, composer);
+            boolean enabled = (Boolean) valueReader.getValue();
+            boolean currentValue = (Boolean) pressedState.getValue();
+            // When checked, pressed beats hovered for the track colour; when unchecked, the track
+            // is always the disabled colour.
+            ColorPair colors = checked ? new ColorPair(currentValue ? ColorTokens.pressedTrack : (enabled ? ColorTokens.focusedTrack : ColorTokens.idleTrack), ColorTokens.thumb) : new ColorPair(ColorTokens.disabledTrack, ColorTokens.thumb);
+            ReadableState trackColor = ColorAnimator.animate(colors.track, DelayFactory.tween(200, 6, null), "switchTrackColor", composer, 0x1B0, 8);
+            ReadableState thumbColor = ColorAnimator.animate(colors.thumb, DelayFactory.tween(200, 6, null), "switchThumbColor", composer, 0x1B0, 8);
+            // The thumb travels from 0 to trackWidth minus thumbSize minus 4, which allows 2 of
+            // padding on each side.
+            ReadableState thumbOffset = FloatAnimator.animate(((!checked) ? 0f : trackWidth - size.thumbSize - 4f), DelayFactory.tween(200, 6, null), composer, 0x1B0, 8);
+            boolean valueOfEnabled = (Boolean) valueReader.getValue();
+            float trackHeight = size.trackHeight;
+            Modifier sizedModifier = SizeModifier.size(ModifierRoot.instance, trackWidth, trackHeight);
+            // The toggle action is rebuilt only when checked is known to have changed (bits equal
+            // 4), or on first composition.
+            int checkedChanged = (realDirtyFlags & 0xE) == 4 ? 1 : 0;
+            Object rememberedRef = composer.P();
+            if(checkedChanged != 0 || rememberedRef == EmptyValue.marker) {
+                rememberedRef = new DetailsToggleAction((byte) 1, checked);
+                composer.n0(rememberedRef);
+            }
+
+            Modifier clickModifier = SurfaceModifier.toggleable(sizedModifier, false, ((ActionCallback)rememberedRef));
+            Modifier interactiveModifier = Command.indication(clickModifier, enabledAdapter, true);
+            ProgressColor progressColor = ProgressDefaults.circle;
+            Modifier clippedTrack = DelayFactory.clip(interactiveModifier, progressColor);
+            long trackColorValue = ((ColorDefaults) trackColor.getValue()).value;
+            ShapeSpec shapeForTrack = Objects2.defaultShape;
+            Modifier trackBackground = Brushes.background(clippedTrack, trackColorValue, shapeForTrack);
+            // Empty group with a fixed key that keeps slot positions aligned.
+            composer.d0(1464105202);
+            composer.q(false);
+            Modifier paddedTrack = ColorFactory.paddingAll(trackBackground.then(ModifierRoot.instance), 2f);
+            PainterHolder boxPolicy = BoxLayout.policy(Dimens.alignTopStart, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            LocalValuesMap localsMap = composer.l();
+            Modifier trackModifier = Brushes.materialize(composer, paddedTrack);
+            Decorations.shared.getClass();
+            composer.h0();
+            if(composer.S) {
+                composer.k(NodeFactories.constructor);
+            }
+            else {
+                composer.q0();
+            }
+
+            ParamSetter.set(Dimens.setMeasurePolicy, composer, boxPolicy);
+            ParamSetter.set(Dimens.setLocals, composer, localsMap);
+            ParamSetter.set(Dimens.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            ParamSetter.syncKeyHash(composer);
+            ParamSetter.set(Dimens.setModifier, composer, trackModifier);
+            Modifier thumbModifier = SizeModifier.squareSize(LayoutUtils.offset(ModifierRoot.instance, ((DpValue) thumbOffset.getValue()).value, 2), size.thumbSize);
+            // The shadow is drawn only while hovered.
+            Modifier clippedThumb = DelayFactory.clip(thumbModifier.then(valueOfEnabled ? new ProgressBrush(progressColor, SwitchDefaults.switchColors) : ((Modifier)ModifierRoot.instance)), progressColor);
+            BoxLayout.box(Brushes.background(clippedThumb, ((ColorDefaults) thumbColor.getValue()).value, shapeForTrack), composer, 0);
+            composer.q(true);
+            // After running, the restart block records the defaults used, not the values passed
+            // in.
+            useExternalProgress = true;
+            resultModifier = ModifierRoot.instance;
+        }
+        else {
+            composer.X();
+            resultModifier = modifier;
+        }
+
+        // A scope exists only when this group can recompose; the block reruns Switch with the same
+        // flags.
+        ScopeUpdate scopeUpdater = composer.u();
+        if(scopeUpdater != null) {
+            scopeUpdater.block = new SwitchLambda(checked, resultModifier, useExternalProgress, size, changedFlags);
+        }
+    }
+}

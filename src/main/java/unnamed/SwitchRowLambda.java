@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart block that calls switchRow again with the captured state.
+ */
+public final class SwitchRowLambda implements ComposableLambda2 {
+
+    public final boolean checked;
+
+    public final int changed;
+
+    public final Dismissible onClick;
+
+    public final boolean enabled;
+
+    public final SwitchColors colors;
+
+    public final Modifier modifier;
+
+    public final byte changedBits;
+
+    public SwitchRowLambda(boolean checked, Dismissible onClick, Modifier modifier, boolean enabled, SwitchColors colors, int changed, int changedBits) {
+        this.checked = checked;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.changed = changed;
+        this.changedBits = (byte) changedBits;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer inner = (Composer) composer;
+        ((Integer) changed).intValue();
+
+        // The change mask comes from the changed field with bit 0 forced; changedBits goes on as
+        // the default mask.
+        int mutated = UpdateFlags.updateChangedFlags(this.changed | 1);
+        SetUtils.switchRow(this.checked, this.onClick, this.modifier, this.enabled, this.colors, inner, mutated, this.changedBits);
+        return Unit.INSTANCE;
+    }
+}

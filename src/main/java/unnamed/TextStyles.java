@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class TextStyles {
+    public static final TextTypography defaultTextStyle;
+
+    static {
+        FontSpec fontSpec = new FontSpec(FontDefaults.defaultFamily, 0, 0);
+        TextTypography unset = TextTypography.UNSET;
+        // Only the font spec is set over UNSET, and every other attribute stays unset.
+        defaultTextStyle = TextTypography.create(unset, 0L, 0L, null, null, 0L, 0, 0, 0L, fontSpec, 15204351);
+    }
+
+    public static final TextTypography getDefaultTextStyle() {
+        return defaultTextStyle;
+    }
+}

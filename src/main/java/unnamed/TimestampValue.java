@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TimestampValue implements Timestamp {
+   public final long value;
+
+   public TimestampValue(long value) {
+      this.value = value;
+   }
+
+   /**
+    * The seen mask is accepted and ignored.
+    */
+   public TimestampValue(int seen, long value) {
+      this(value);
+   }
+}

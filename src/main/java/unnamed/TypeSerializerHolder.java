@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TypeSerializerHolder {
+    public final ValueSerializer serializer() { return ActivityConfigSerializer.INSTANCE; }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Shared function whose tags 0 and 1 both convert their input; any other tag returns the identity
+ * value.
+ */
+public final class TypedIdentityFunction1 implements ActionCallback {
+
+    public static final TypedIdentityFunction1 INSTANCE_ZERO = new TypedIdentityFunction1((byte) 0);
+    public static final TypedIdentityFunction1 INSTANCE_ONE = new TypedIdentityFunction1((byte) 1);
+
+    public final byte tag;
+
+    public TypedIdentityFunction1(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        IdentityValue VALUE = IdentityValue.INSTANCE;
+        switch (tag) {
+            case 0:
+                return ThemeHelper.convert(obj);
+            case 1:
+                return ThemeHelper.convert(obj);
+            default:
+                return VALUE;
+        }
+    }
+}

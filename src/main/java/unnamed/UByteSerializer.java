@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class UByteSerializer implements DeserializationStrategy {
+    public static final UByteSerializer INSTANCE = new UByteSerializer();
+    /**
+     * Encodes the unsigned byte inline as a plain byte, so values 128 to 255 travel as negative
+     * signed bytes.
+     */
+    public static final TypeDescriptor descriptor = DescriptorFactory.inlineDescriptor(ByteCodec.INSTANCE, "kotlin.UByte");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        byte value = decoder.decodeInline(descriptor).decodeByte();
+        return new UByte(value);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        byte data = ((UByte) obj).data;
+        encoder.encodeInline(descriptor).encodeByte(data);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

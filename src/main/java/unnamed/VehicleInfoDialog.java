@@ -1,0 +1,45 @@
+package unnamed;
+
+@d14
+public final class VehicleInfoDialog
+implements FormElement {
+    /**
+     * Single shared instance; equality is by type, so every instance is interchangeable with this
+     * one.
+     */
+    public static final VehicleInfoDialog INSTANCE = new VehicleInfoDialog();
+    public static final d52 serializerLazy;
+
+    static {
+        dc0 serializerFactory = new dc0((byte) 10);
+        // The serializer is built lazily on first access, thread-safe under the publication mode
+        // passed here.
+        serializerLazy = pq1.B(s82.PUBLICATION, serializerFactory);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VehicleInfoDialog)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, consistent with equals treating all instances as equal.
+        return -1886875916;
+    }
+
+    public final c12 serializer() {
+        return (c12) VehicleInfoDialog.serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "VehicleInfoDialog";
+    }
+}

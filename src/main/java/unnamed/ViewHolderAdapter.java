@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes the host straight to WidgetHelper.
+ */
+public final class ViewHolderAdapter extends WidgetHelper {
+    public ViewHolderAdapter(SheetLayoutHost watermarkView) {
+        super(watermarkView);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Default factory; the singleton field is filled in elsewhere.
+ */
+public class ViewModelFactory implements ViewModelFactoryContract {
+    public static ViewModelFactory instance;
+
+    @Override
+    public CloseableHolder create(Class modelClass) {
+        return SemanticsSetter.w(modelClass);
+    }
+
+    @Override
+    public CloseableHolder createWithExtras(Class modelClass, CreationExtras extras) {
+        // Extras are ignored; creation goes through the no-extras path.
+        return create(modelClass);
+    }
+
+    @Override
+    public final CloseableHolder createForKey(ClassRef classRef, CreationExtras extras) {
+        Class jClass = classRef.f;
+        // Null check on the class reference.
+        jClass.getClass();
+        return createWithExtras(jClass, extras);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewWrapperFactory extends FunctionReferenceBase implements ActionCallback {
+    /**
+     * A single shared reference to the one-argument View constructor of KeyList.
+     */
+    public static final ViewWrapperFactory VIEW_WRAPPER_FACTORY = new ViewWrapperFactory(1, KeyList.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    public ViewWrapperFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        View view = (View)argument;
+        return new KeyList(view);
+    }
+}
