@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.List;
@@ -86,7 +93,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                 ButtonContent navigatorAction = (ButtonContent) navigatorValue;
                 ButtonContent onBackAction = (ButtonContent) onBackValue;
                 ButtonContent onNextAction = (ButtonContent) onNextValue;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The low two bits of changed are checked. When they equal 2 and the composer
                 // allows skipping, the whole body is skipped through skipToGroupEnd. Otherwise it
@@ -166,7 +173,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                 ButtonContent navigatorAction = (ButtonContent) navigatorValue;
                 ButtonContent onBackAction = (ButtonContent) onBackValue;
                 ButtonContent onNextAction = (ButtonContent) onNextValue;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // This uses the same skip rule as kind 0.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -441,9 +448,9 @@ public final class AccountFormPage implements SuspendFunction2 {
                 NotificationRepository repo = (NotificationRepository) screenValue;
                 Context context = (Context) labelValue;
                 MutableIntState selectedTab = (MutableIntState) navigatorValue;
-                ReadableState isLoading = (MutableState) onBackValue;
+                State isLoading = (MutableState) onBackValue;
                 MutableState navBackStackEntry = (MutableState) onNextValue;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 HorizontalAlignment centerHorizontally = Dimens.CENTER_HORIZONTALLY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

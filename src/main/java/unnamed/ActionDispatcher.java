@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns UI callbacks into events on the sink. kind picks how the argument is interpreted.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -119,7 +123,7 @@ public final class ActionDispatcher2 implements ButtonContent {
                 return iv4.a;
             case 6:
                 Id id = (Id) this.first;
-                aq2 mutableState2 = (aq2) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 // State is only replaced when the selection or composition actually differs, which
                 // avoids writing an equal value and waking readers.
                 if (!RangeMath.rangesEqual(id.selection, ((Id) mutableState2.getValue()).selection) || !Objects2.isEqual(id.composition, ((Id) mutableState2.getValue()).composition)) {
@@ -151,7 +155,7 @@ public final class ActionDispatcher2 implements ButtonContent {
                 }
                 return transformValue;
             case 8:
-                jk0 coroutineScope = (jk0) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
                 ColorFactory.launch(coroutineScope, null, new StateUpdateTask(stateHolder, null, (byte) 0), 3);
                 return Boolean.TRUE;
@@ -185,13 +189,13 @@ public final class ActionDispatcher2 implements ButtonContent {
                 return iv4.a;
             case 12:
                 Context context = (Context) this.first;
-                ((aq2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
                 return iv4.a;
             case 13:
                 CompositionHolder compositionHolder = (CompositionHolder) this.first;
                 Object obj = this.second;
-                ComposeScope composeScope = compositionHolder.scope;
+                Composer composeScope = compositionHolder.scope;
                 GroupTable groupTable = composeScope.table;
                 GroupReader reader = groupTable.openReader();
                 GroupLocation location = null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ActionHandlerComposable implements LambdaBodyFunction {
     public final LambdaBodyFunction body;
     public final BaseViewModel viewModel;
@@ -14,7 +18,7 @@ public final class ActionHandlerComposable implements LambdaBodyFunction {
         int key;
         StateValue stateVal = (StateValue) stateArg;
         ContentHolder holder = (ContentHolder) contentArg;
-        ComposeScope composeScope = (ComposeScope) scopeArg;
+        Composer composeScope = (Composer) scopeArg;
         int bits = (Integer) flagsArg;
         if ((bits & 6) == 0) {
             key = (((bits & 8) == 0 ? composeScope.changed(stateVal) : composeScope.changedInstance(stateVal)) ? 4 : 2) | bits;
@@ -31,7 +35,7 @@ public final class ActionHandlerComposable implements LambdaBodyFunction {
             int hashCode = Long.hashCode(composeScope.compositeKeyHash);
             Alignment alignment = composeScope.getAlignment();
             ColorScheme colorSchemeAsBaseline = ColorScheme.DEFAULT;
-            PaddingModifier paddingModifier = Brushes.create(composeScope, colorSchemeAsBaseline);
+            Modifier paddingModifier = Brushes.create(composeScope, colorSchemeAsBaseline);
             composeScope.startGroup();
             // A new node is created only while inserting; otherwise the existing group is kept and
             // its parameters are updated by the setters below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sends a NotificationDelivery for the same repository and key; kind decides the delivery's own
  * kind byte.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements ButtonContent {
     public final byte kind;
     public final PlayerController controller;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 /**
  * One suspend-lambda class serves four bodies picked by caseIndex 0..3; arg1..arg4 hold each
  * body's captured values and, for cases 2 and 3, state kept across suspensions.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.obnovan.drivers.R;
@@ -54,7 +58,7 @@ public final class ActionTask implements SuspendFunction2 {
             default: {
                 final FormState formState = (FormState) this.first;
                 final Context context = (Context) this.second;
-                final ComposeScope composeScope25 = (ComposeScope) p0;
+                final Composer composeScope25 = (Composer) p0;
                 final int n12 = (Integer) p1;
                 // The body runs unless the low two mask bits equal 2. In that case the scope may
                 // skip this group and keep the previous output.
@@ -62,7 +66,7 @@ public final class ActionTask implements SuspendFunction2 {
                     final String input = formState.input;
                     // 1 when the input holds text, 0 when it is missing or blank
                     final int inputFilled = (input == null || StringChecks.isBlank(input) ? 1 : 0) ^ 1;
-                    final PaddingModifier buttonModifier = SizeModifier.fillWidth(BaseModifier.INSTANCE, 1.0f);
+                    final Modifier buttonModifier = SizeModifier.fillWidth(BaseModifier.INSTANCE, 1.0f);
                     // The submit action is rebuilt when the form state or the context instance
                     // changes, or when the slot is still empty. Otherwise the remembered one is
                     // reused.
@@ -84,7 +88,7 @@ public final class ActionTask implements SuspendFunction2 {
             case 4: {
                 final LazyResult lazyResult = (LazyResult) this.first;
                 final LayoutSlot layoutSlot = (LayoutSlot) this.second;
-                final ComposeScope composeScope26 = (ComposeScope) p0;
+                final Composer composeScope26 = (Composer) p0;
                 final int n13 = (Integer) p1;
                 if (composeScope26.shouldExecute(n13 & 1, (n13 & 3) != 2)) {
                     lazyResult.render(layoutSlot, composeScope26, 0);
@@ -100,7 +104,7 @@ public final class ActionTask implements SuspendFunction2 {
                 // The flag value 1 is passed on to the callee so that it recomposes rather than
                 // skipping on unchanged arguments.
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope = (ComposeScope) p0;
+                final Composer composeScope = (Composer) p0;
                 list.render(pointerEvent2, composeScope, updateChangedFlags);
                 return UnitValue.INSTANCE;
             }
@@ -108,7 +112,7 @@ public final class ActionTask implements SuspendFunction2 {
                 final Releasable releasable = (Releasable) this.first;
                 final ContextMenuData contextMenuData = (ContextMenuData) this.second;
                 final int updateChangedFlags2 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope2 = (ComposeScope) p0;
+                final Composer composeScope2 = (Composer) p0;
                 ContextMenuHelper.contextMenu(releasable, contextMenuData, composeScope2, updateChangedFlags2);
                 return UnitValue.INSTANCE;
             }
@@ -116,7 +120,7 @@ public final class ActionTask implements SuspendFunction2 {
                 final ShipmentStatusInfo shipmentStatusInfo = (ShipmentStatusInfo) this.first;
                 final StatusAction statusAction = (StatusAction) this.second;
                 final int updateChangedFlags3 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope3 = (ComposeScope) p0;
+                final Composer composeScope3 = (Composer) p0;
                 TextUtils2.statusDialog(shipmentStatusInfo, statusAction, composeScope3, updateChangedFlags3);
                 return UnitValue.INSTANCE;
             }
@@ -124,7 +128,7 @@ public final class ActionTask implements SuspendFunction2 {
                 final String s = (String) this.first;
                 final ScreenNavigator navigator = (ScreenNavigator) this.second;
                 final int updateChangedFlags4 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope4 = (ComposeScope) p0;
+                final Composer composeScope4 = (Composer) p0;
                 CargoDetailsKt.CargoDetailsScreen(s, navigator, composeScope4, updateChangedFlags4);
                 return UnitValue.INSTANCE;
             }
@@ -132,14 +136,14 @@ public final class ActionTask implements SuspendFunction2 {
                 final ErrorContent errorContent = (ErrorContent) this.first;
                 final ButtonContent buttonContent = (ButtonContent) this.second;
                 final int updateChangedFlags5 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope5 = (ComposeScope) p0;
+                final Composer composeScope5 = (Composer) p0;
                 ErrorHelper.errorBanner(errorContent, buttonContent, composeScope5, updateChangedFlags5);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 final ShipmentHistoryItemDto shipmentHistoryItemDto = (ShipmentHistoryItemDto) this.first;
                 final LoadDetailsStyle style = (LoadDetailsStyle) this.second;
-                final ComposeScope composeScope6 = (ComposeScope) p0;
+                final Composer composeScope6 = (Composer) p0;
                 final int intValue = (Integer) p1;
                 if (composeScope6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // From here until endGroup(true) one layout node is emitted. The reusable node
@@ -148,7 +152,7 @@ public final class ActionTask implements SuspendFunction2 {
                     final ImageSource painter = ImageLoaders.load(new CornerShape(8.0f, true, new Logger2((byte) 0)), Dimens.imageSpec, composeScope6, 6);
                     final int intValue3 = Long.hashCode(composeScope6.compositeKey);
                     final ScopeAlignment alignment = composeScope6.currentAlignment();
-                    final PaddingModifier modifier2 = ModifierHelper.materialize(composeScope6, BaseModifier.INSTANCE);
+                    final Modifier modifier2 = ModifierHelper.materialize(composeScope6, BaseModifier.INSTANCE);
                     composeScope6.startReusableNode();
                     // A new node is created only on the first insertion. On recomposition the
                     // existing node is reused and only its properties are set again.
@@ -178,8 +182,8 @@ public final class ActionTask implements SuspendFunction2 {
                 final String s2 = (String) this.first;
                 final DeleteFleetInfo deleteFleetInfo = (DeleteFleetInfo) this.second;
                 final int updateChangedFlags7 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope7 = (ComposeScope) p0;
-                FleetFormScreens.DeleteFleetSection(s2, deleteFleetInfo, (ComposeScope) composeScope7, updateChangedFlags7);
+                final Composer composeScope7 = (Composer) p0;
+                FleetFormScreens.DeleteFleetSection(s2, deleteFleetInfo, (Composer) composeScope7, updateChangedFlags7);
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -238,14 +242,14 @@ public final class ActionTask implements SuspendFunction2 {
                 final ContentRenderer contentRenderer = (ContentRenderer) this.first;
                 final RenderSource renderSource = (RenderSource) this.second;
                 final int updateChangedFlags8 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope8 = (ComposeScope) p0;
+                final Composer composeScope8 = (Composer) p0;
                 contentRenderer.render(renderSource, composeScope8, updateChangedFlags8);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 final Context context = (Context) this.first;
                 final ToggleState mutableState = (ToggleState) this.second;
-                final ComposeScope composeScope9 = (ComposeScope) p0;
+                final Composer composeScope9 = (Composer) p0;
                 final int n6 = (Integer) p1;
                 if (composeScope9.shouldExecute(n6 & 1, (n6 & 3) != 2)) {
                     // Only a change in the context rebuilds the settings action. A change in the
@@ -280,7 +284,7 @@ public final class ActionTask implements SuspendFunction2 {
             case 27: {
                 final ActionCallback actionCallback = (ActionCallback) this.first;
                 final OfferList list2 = (OfferList) this.second;
-                final ComposeScope composeScope10 = (ComposeScope) p0;
+                final Composer composeScope10 = (Composer) p0;
                 final int value2 = (Integer) p1;
                 if (composeScope10.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     // The two composableLambda keys must stay stable across compositions so that
@@ -295,7 +299,7 @@ public final class ActionTask implements SuspendFunction2 {
             case 15: {
                 final Lifecycle2 lifecycle2 = (Lifecycle2) this.first;
                 final ContentSource contentSource = (ContentSource) this.second;
-                final ComposeScope composeScope11 = (ComposeScope) p0;
+                final Composer composeScope11 = (Composer) p0;
                 final int n7 = (Integer) p1;
                 if (composeScope11.shouldExecute(n7 & 1, (n7 & 3) != 2)) {
                     // Supplies a text style built from lifecycle2 to the content composed inside
@@ -312,30 +316,30 @@ public final class ActionTask implements SuspendFunction2 {
                 final ButtonContent buttonContent4 = (ButtonContent) this.second;
                 // Unlike most cases here, this one passes flag value 49 instead of 1.
                 final int updateChangedFlags12 = ComposeUtils.updateChangedFlags(49);
-                final ComposeScope composeScope12 = (ComposeScope) p0;
-                TimeUnit2.statusMessage(category, buttonContent4, (ComposeScope) composeScope12, updateChangedFlags12);
+                final Composer composeScope12 = (Composer) p0;
+                TimeUnit2.statusMessage(category, buttonContent4, (Composer) composeScope12, updateChangedFlags12);
                 return UnitValue.INSTANCE;
             }
             case 18: {
                 final FiltersSheetUiModel filtersSheetUiModel = (FiltersSheetUiModel) this.first;
                 final FilterEventHandler filterEventHandler = (FilterEventHandler) this.second;
                 final int updateChangedFlags13 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope13 = (ComposeScope) p0;
+                final Composer composeScope13 = (Composer) p0;
                 CoroutineUtils2.filtersSheet(filtersSheetUiModel, filterEventHandler, composeScope13, updateChangedFlags13);
                 return UnitValue.INSTANCE;
             }
             case 0: {
                 final ActionCallback actionCallback2 = (ActionCallback) this.first;
                 final ContentSpec contentSpec = (ContentSpec) this.second;
-                final ComposeScope composeScope14 = (ComposeScope) p0;
+                final Composer composeScope14 = (Composer) p0;
                 final int n8 = (Integer) p1;
                 if (composeScope14.shouldExecute(n8 & 1, (n8 & 3) != 2)) {
                     final FillModifier modifier3 = SizeModifier.FILL;
-                    final PaddingModifier modifier4 = ModifierHelper.applyModifier(modifier3, SpacingDefaults.DEFAULT, ContentBuilder.CENTER);
+                    final Modifier modifier4 = ModifierHelper.applyModifier(modifier3, SpacingDefaults.DEFAULT, ContentBuilder.CENTER);
                     final PainterState f2 = PainterFactory.rememberKey(Dimens.painterKey, false);
                     final int intValue5 = Long.hashCode(composeScope14.compositeKey);
                     final ScopeAlignment alignment2 = composeScope14.currentAlignment();
-                    final PaddingModifier modifier5 = ModifierHelper.materialize(composeScope14, modifier4);
+                    final Modifier modifier5 = ModifierHelper.materialize(composeScope14, modifier4);
                     composeScope14.startReusableNode();
                     if (composeScope14.inserting) {
                         composeScope14.createNode(ProviderFactory.nodeFactory);
@@ -349,8 +353,8 @@ public final class ActionTask implements SuspendFunction2 {
                     ParamSetter.commit(composeScope14);
                     ParamSetter.set(Dimens.setModifier, composeScope14, modifier5);
                     // The spacer is composed inside the box node before the icon content.
-                    SpacingDefaults.spacer(null, false, (ComposeScope)composeScope14, 0, 3);
-                    AppIcons2.show(ModifierChain.build(ModifierChain.unwrap(ModifierChain.wrap(modifier3))), null, Collections2.composableLambda(1573269804, new ComposableContent(actionCallback2, contentSpec, (byte)13), composeScope14), (ComposeScope)composeScope14, 3072, 6);
+                    SpacingDefaults.spacer(null, false, (Composer)composeScope14, 0, 3);
+                    AppIcons2.show(ModifierChain.build(ModifierChain.unwrap(ModifierChain.wrap(modifier3))), null, Collections2.composableLambda(1573269804, new ComposableContent(actionCallback2, contentSpec, (byte)13), composeScope14), (Composer)composeScope14, 3072, 6);
                     composeScope14.endGroup(true);
                 }
                 else {
@@ -365,14 +369,14 @@ public final class ActionTask implements SuspendFunction2 {
                 final boolean hideActions = screenState.hideActions;
                 final LoadStatus status = screenState.status;
                 final ActionCallback actionCallback5 = (ActionCallback) this.first;
-                final ComposeScope composeScope24 = (ComposeScope) p0;
+                final Composer composeScope24 = (Composer) p0;
                 final int n14 = (Integer) p1;
                 if (composeScope24.shouldExecute(n14 & 1, (n14 & 3) != 2)) {
                     final FillModifier fillModifier = SizeModifier.FILL;
                     final PainterState boxPolicy = PainterFactory.rememberKey(Dimens.painterKey, false);
                     final int boxKey = Long.hashCode(composeScope24.compositeKey);
                     final ScopeAlignment boxAlignment = composeScope24.currentAlignment();
-                    final PaddingModifier boxModifier = ModifierHelper.materialize(composeScope24, fillModifier);
+                    final Modifier boxModifier = ModifierHelper.materialize(composeScope24, fillModifier);
                     composeScope24.startReusableNode();
                     if (composeScope24.inserting) {
                         composeScope24.createNode(ProviderFactory.nodeFactory);
@@ -392,11 +396,11 @@ public final class ActionTask implements SuspendFunction2 {
                     // This is a second node nested in the first box. It is closed by the
                     // endGroup(true) after the list and the closed banner, and the outer box is
                     // closed by the last endGroup(true).
-                    final PaddingModifier columnModifier = ModifierHelper.applyModifier(fillModifier, ((AppColors) composeScope24.consume(ColorLocals.LOCAL_COLORS)).background, ContentBuilder.CENTER);
+                    final Modifier columnModifier = ModifierHelper.applyModifier(fillModifier, ((AppColors) composeScope24.consume(ColorLocals.LOCAL_COLORS)).background, ContentBuilder.CENTER);
                     final ImageSource columnPolicy = ImageLoaders.load(CoroutineUtils.PLACEHOLDER, Dimens.imageSpec, composeScope24, 0);
                     final int columnKey = Long.hashCode(composeScope24.compositeKey);
                     final ScopeAlignment columnAlignment = composeScope24.currentAlignment();
-                    final PaddingModifier columnMaterialized = ModifierHelper.materialize(composeScope24, columnModifier);
+                    final Modifier columnMaterialized = ModifierHelper.materialize(composeScope24, columnModifier);
                     composeScope24.startReusableNode();
                     if (composeScope24.inserting) {
                         composeScope24.createNode(ProviderFactory.nodeFactory);
@@ -411,7 +415,7 @@ public final class ActionTask implements SuspendFunction2 {
                     NodeHelper.setCompositeKey(columnKey, composeScope24, setKey, composeScope24);
                     ParamSetter.set(setModifier, composeScope24, columnMaterialized);
                     LoadScreenParts.headerSection(screenState.header, actionCallback5, composeScope24, 0);
-                    final PaddingModifier listModifier = SizeModifier.fillWidth(new WeightModifier(1.0f, true), 1.0f);
+                    final Modifier listModifier = SizeModifier.fillWidth(new WeightModifier(1.0f, true), 1.0f);
                     // leave room at the bottom for the floating button while it is shown
                     float bottomPadding;
                     // This condition must match the one that shows the floating button below.
@@ -461,7 +465,7 @@ public final class ActionTask implements SuspendFunction2 {
                         if (status != closed && status != LoadStatus.DELETED) {
                             composeScope24.startGroup(-1330172101);
                             final AlignmentValue buttonAlignment = Dimens.buttonAlignment;
-                            final PaddingModifier buttonModifier2 = ColorFactory.paddingAll(ModifierChain.unwrap(BoxScopeImpl.INSTANCE.align(BaseModifier.INSTANCE, buttonAlignment)), 16.0f);
+                            final Modifier buttonModifier2 = ColorFactory.paddingAll(ModifierChain.unwrap(BoxScopeImpl.INSTANCE.align(BaseModifier.INSTANCE, buttonAlignment)), 16.0f);
                             final boolean callbackChanged = composeScope24.changed(actionCallback5);
                             Object addAction = composeScope24.rememberedValue();
                             if (callbackChanged || addAction == ComposerDefaults.EMPTY) {
@@ -505,7 +509,7 @@ public final class ActionTask implements SuspendFunction2 {
             case 12: {
                 final ContextMenuSource contextMenuSource = (ContextMenuSource) this.first;
                 final Releasable releasable2 = (Releasable) this.second;
-                final ComposeScope composeScope15 = (ComposeScope) p0;
+                final Composer composeScope15 = (Composer) p0;
                 final int n9 = (Integer) p1;
                 if (composeScope15.shouldExecute(n9 & 1, (n9 & 3) != 2)) {
                     final boolean changed2 = composeScope15.changed(contextMenuSource);
@@ -516,7 +520,7 @@ public final class ActionTask implements SuspendFunction2 {
                         menuData = StateFactory.derived(new DataReference(0, contextMenuSource, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0));
                         composeScope15.updateRememberedValue(menuData);
                     }
-                    ContextMenuHelper.contextMenu(releasable2, (ContextMenuData)((ReadableState)menuData).getValue(), (ComposeScope)composeScope15, 0);
+                    ContextMenuHelper.contextMenu(releasable2, (ContextMenuData)((State)menuData).getValue(), (Composer)composeScope15, 0);
                 }
                 else {
                     composeScope15.skipToGroupEnd();
@@ -561,11 +565,11 @@ public final class ActionTask implements SuspendFunction2 {
             }
             case 7: {
                 final LoadDetailsStyle loadDetailsStyle = (LoadDetailsStyle) this.first;
-                final ReadableState mutableState2 = (ToggleState) this.second;
-                final ComposeScope composeScope16 = (ComposeScope) p0;
+                final State mutableState2 = (ToggleState) this.second;
+                final Composer composeScope16 = (Composer) p0;
                 final int n10 = (Integer) p1;
                 if (composeScope16.shouldExecute(n10 & 1, (n10 & 3) != 2)) {
-                    final PaddingModifier defaultModifier = FlowHelper.defaultModifier();
+                    final Modifier defaultModifier = FlowHelper.defaultModifier();
                     String s8;
                     // The label follows the toggle's Boolean value, with one text for true and
                     // another for false.
@@ -586,7 +590,7 @@ public final class ActionTask implements SuspendFunction2 {
                 final StatusModel statusModel = (StatusModel) this.second;
                 final ActionCallback actionCallback3 = (ActionCallback) this.first;
                 final int updateChangedFlags17 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope17 = (ComposeScope) p0;
+                final Composer composeScope17 = (Composer) p0;
                 AppHelpers.showStatusBadge(statusModel, actionCallback3, composeScope17, updateChangedFlags17);
                 return UnitValue.INSTANCE;
             }
@@ -594,31 +598,31 @@ public final class ActionTask implements SuspendFunction2 {
                 final String s9 = (String) this.first;
                 final SectionInfo sectionInfo = (SectionInfo) this.second;
                 final int updateChangedFlags18 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope18 = (ComposeScope) p0;
-                FlowHelper.section(s9, sectionInfo, (ComposeScope) composeScope18, updateChangedFlags18);
+                final Composer composeScope18 = (Composer) p0;
+                FlowHelper.section(s9, sectionInfo, (Composer) composeScope18, updateChangedFlags18);
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 final ShipmentStatusInfo shipmentStatusInfo2 = (ShipmentStatusInfo) this.first;
                 final StatusViewModelData statusViewModelData = (StatusViewModelData) this.second;
                 final int updateChangedFlags19 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope19 = (ComposeScope) p0;
+                final Composer composeScope19 = (Composer) p0;
                 AppHelpers.showStatusViewModel(shipmentStatusInfo2, statusViewModelData, composeScope19, updateChangedFlags19);
                 return UnitValue.INSTANCE;
             }
             case 17: {
                 final FiltersSheetUiModel filtersSheetUiModel2 = (FiltersSheetUiModel) this.second;
                 final ActionCallback actionCallback4 = (ActionCallback) this.first;
-                final ComposeScope composeScope20 = (ComposeScope) p0;
+                final Composer composeScope20 = (Composer) p0;
                 final int n11 = (Integer) p1;
                 if (composeScope20.shouldExecute(n11 & 1, (n11 & 3) != 2)) {
-                    final PaddingModifier modifier6 = CoroutineUtils.clickable(ModifierHelper.applyModifier(SizeModifier.fillWidth(BaseModifier.INSTANCE, 1.0f), ((AppColors) composeScope20.consume(ColorLocals.LOCAL_COLORS)).surface, ContentBuilder.CENTER), CoroutineUtils.rememberIndication(composeScope20), true);
+                    final Modifier modifier6 = CoroutineUtils.clickable(ModifierHelper.applyModifier(SizeModifier.fillWidth(BaseModifier.INSTANCE, 1.0f), ((AppColors) composeScope20.consume(ColorLocals.LOCAL_COLORS)).surface, ContentBuilder.CENTER), CoroutineUtils.rememberIndication(composeScope20), true);
                     final LayoutArrangement placeholder = CoroutineUtils.PLACEHOLDER;
                     final ImageSpec imageSpec = Dimens.imageSpec;
                     final ImageSource painter2 = ImageLoaders.load(placeholder, imageSpec, composeScope20, 0);
                     final int intValue8 = Long.hashCode(composeScope20.compositeKey);
                     final ScopeAlignment alignment3 = composeScope20.currentAlignment();
-                    final PaddingModifier modifier7 = ModifierHelper.materialize(composeScope20, modifier6);
+                    final Modifier modifier7 = ModifierHelper.materialize(composeScope20, modifier6);
                     composeScope20.startReusableNode();
                     if (composeScope20.inserting) {
                         composeScope20.createNode(ProviderFactory.nodeFactory);
@@ -631,11 +635,11 @@ public final class ActionTask implements SuspendFunction2 {
                     ParamSetter.set(Dimens.setKey, composeScope20, intValue8);
                     ParamSetter.commit(composeScope20);
                     ParamSetter.set(Dimens.setModifier, composeScope20, modifier7);
-                    final PaddingModifier modifier8 = ColorFactory.padded(SizeModifier.fillWidth(BaseModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
+                    final Modifier modifier8 = ColorFactory.padded(SizeModifier.fillWidth(BaseModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
                     final ImageSource imageState = ImageLoaders.load(new CornerShape(8.0f, true, new Logger2((byte)0)), imageSpec, composeScope20, 0);
                     final int intValue9 = Long.hashCode(composeScope20.compositeKey);
                     final ScopeAlignment alignment4 = composeScope20.currentAlignment();
-                    final PaddingModifier modifier9 = ModifierHelper.materialize(composeScope20, modifier8);
+                    final Modifier modifier9 = ModifierHelper.materialize(composeScope20, modifier8);
                     composeScope20.startReusableNode();
                     if (composeScope20.inserting) {
                         composeScope20.createNode(ProviderFactory.nodeFactory);
@@ -723,23 +727,23 @@ public final class ActionTask implements SuspendFunction2 {
                 final BannerModel bannerModel = (BannerModel) this.first;
                 final ButtonContent buttonContent5 = (ButtonContent) this.second;
                 final int updateChangedFlags21 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope21 = (ComposeScope) p0;
+                final Composer composeScope21 = (Composer) p0;
                 BannerHelper.banner(bannerModel, buttonContent5, composeScope21, updateChangedFlags21);
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                final PaddingModifier paddingModifier = (PaddingModifier) this.first;
+                final Modifier paddingModifier = (Modifier) this.first;
                 final SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.second;
                 final int updateChangedFlags22 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope22 = (ComposeScope) p0;
-                TextUtils2.content(paddingModifier, suspendFunction2, (ComposeScope) composeScope22, updateChangedFlags22);
+                final Composer composeScope22 = (Composer) p0;
+                TextUtils2.content(paddingModifier, suspendFunction2, (Composer) composeScope22, updateChangedFlags22);
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 final LocationError locationError = (LocationError) this.first;
                 final LocationAction locationAction = (LocationAction) this.second;
                 final int updateChangedFlags23 = ComposeUtils.updateChangedFlags(1);
-                final ComposeScope composeScope23 = (ComposeScope) p0;
+                final Composer composeScope23 = (Composer) p0;
                 DialogHelper.locationError(locationError, locationAction, composeScope23, updateChangedFlags23);
                 return UnitValue.INSTANCE;
             }

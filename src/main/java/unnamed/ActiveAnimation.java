@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The animation starts out active. Calling finish clears that before onFinished runs.
  */
@@ -8,11 +10,11 @@ public final class ActiveAnimation {
     public final Object key;
     public final long id;
     public final ButtonContent onFinished;
-    public final MutableValue visibleState;
+    public final MutableState visibleState;
     public StateRef spec;
     public long startTime;
     public long lastFrame;
-    public final MutableValue activeState;
+    public final MutableState activeState;
 
     public ActiveAnimation(Object initialVisible, ValueConverter owner, StateRef initialSpec, long startTime, Object token, long id, ButtonContent onFinished) {
         this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.obnovan.drivers.MainActivity;
 
 /**
@@ -14,7 +16,7 @@ public final class ActivityStateHolder implements w2, tb4 {
 
     @Override
     public void a(Object event) {
-        aq2 state = (aq2) target;
+        MutableState state = (MutableState) target;
         uc1 callback = (uc1) state.getValue();
         callback.i(event);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -12,10 +18,10 @@ import java.util.List;
 public final class AdsScreenContent implements Function2 {
     public final AdsTheme scope;
     public final Navigator2 onItemClick;
-    public final jk0 onRefresh;
+    public final CoroutineScope onRefresh;
     public final jc4 uiState;
     public final NavigationState onBack;
-    public final aq2 isLoading;
+    public final MutableState isLoading;
     public final boolean isActive;
     public final ClickHandler onLocationClick;
     public final boolean hasGps;
@@ -23,11 +29,11 @@ public final class AdsScreenContent implements Function2 {
     public final Context context;
     public final boolean isAllowed;
     public final ClickHandler onRequestPermission;
-    public final aq2 showDialog;
+    public final MutableState showDialog;
     public final ClickHandler onDetail;
     public final String title;
 
-    public AdsScreenContent(AdsTheme scope, Navigator2 onItemClick, jk0 onRefresh, aq2 uiState, NavigationState onBack, aq2 isLoading, boolean isActive, ClickHandler onLocationClick, boolean hasGps, boolean hasLocationPermission, Context context, boolean isAllowed, ClickHandler onRequestPermission, aq2 showDialog, ClickHandler onDetail, String title) {
+    public AdsScreenContent(AdsTheme scope, Navigator2 onItemClick, CoroutineScope onRefresh, MutableState uiState, NavigationState onBack, MutableState isLoading, boolean isActive, ClickHandler onLocationClick, boolean hasGps, boolean hasLocationPermission, Context context, boolean isAllowed, ClickHandler onRequestPermission, MutableState showDialog, ClickHandler onDetail, String title) {
         this.scope = scope;
         this.onItemClick = onItemClick;
         this.onRefresh = onRefresh;
@@ -48,20 +54,20 @@ public final class AdsScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        vd1 composer = (vd1) object;
+        Composer composer = (Composer) object;
         int flags = (Integer) object2;
         // The low bit of flags forces composition. (flags & 3) != 2 means something changed, so
         // recomposition is skipped only when neither holds.
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             n41 fill = f84.c;
             AdsTheme theme = scope;
-            fn2 modifier = mq1.H0(w8.e(fill, theme.backgroundColor, xw1.m));
+            Modifier modifier = mq1.H0(w8.e(fill, theme.backgroundColor, xw1.m));
             hm centerAlignment = vs4.c;
             is spacing = jw4.s;
             kb0 layoutPolicy = ib0.a(centerAlignment, spacing, composer, 0);
             int hash = Long.hashCode(composer.T);
             bd3 density = composer.l();
-            fn2 contentModifier = w8.F(composer, modifier);
+            Modifier contentModifier = w8.F(composer, modifier);
             // Every node opened here follows the same order: start the node, then create it when
             // inserting or reuse it otherwise, then apply the setters. Each must be closed later
             // by a matching q(true).
@@ -86,7 +92,7 @@ public final class AdsScreenContent implements Function2 {
             xi contentSetter = jw4.x;
             oq1.X(contentSetter, composer, contentModifier);
             cn2 scheme = cn2.a;
-            fn2 paddedModifier = f84.d(scheme, 1.0f);
+            Modifier paddedModifier = f84.d(scheme, 1.0f);
             ra0[] gradientColors = new ra0[2];
             long startColor = du2.c(4279248207L);
             gradientColors[0] = new ra0(startColor);
@@ -94,11 +100,11 @@ public final class AdsScreenContent implements Function2 {
             gradientColors[1] = new ra0(endColor);
             List colorList = ma0.Q(gradientColors);
             // The header uses a two-colour gradient background and 16-unit padding on both axes.
-            fn2 gradientModifier = du2.a0(w8.d(paddedModifier, new ab2(colorList, null, 0L, 9187343241974906880L)), 16.0f, 16.0f);
+            Modifier gradientModifier = du2.a0(w8.d(paddedModifier, new ab2(colorList, null, 0L, 9187343241974906880L)), 16.0f, 16.0f);
             kb0 boxPolicy2 = ib0.a(new km(8.0f, true, new fm((byte) 0)), spacing, composer, 6);
             int hash2 = Long.hashCode(composer.T);
             bd3 density2 = composer.l();
-            fn2 contentModifier2 = w8.F(composer, gradientModifier);
+            Modifier contentModifier2 = w8.F(composer, gradientModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -109,13 +115,13 @@ public final class AdsScreenContent implements Function2 {
             oq1.X(densitySetter, composer, density2);
             da.g(hash2, composer, hashSetter, composer);
             oq1.X(contentSetter, composer, contentModifier2);
-            fn2 fillModifier = f84.d(scheme, 1.0f);
+            Modifier fillModifier = f84.d(scheme, 1.0f);
             du3 verticalArrangement = vs4.e;
             js horizontalAlignment = jw4.q;
             rt3 columnScope = qt3.a(verticalArrangement, horizontalAlignment, composer, 54);
             int hash3 = Long.hashCode(composer.T);
             bd3 density3 = composer.l();
-            fn2 modifier3 = w8.F(composer, fillModifier);
+            Modifier modifier3 = w8.F(composer, fillModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -141,7 +147,7 @@ public final class AdsScreenContent implements Function2 {
             long textSize = nq1.w(22);
             xb1 textAlign = xb1.m;
             fl4.b("اعلان‌ها", null, textColor, textSize, textAlign, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            jk0 onRefresh = this.onRefresh;
+            CoroutineScope onRefresh = this.onRefresh;
             boolean refreshChanged = composer.h(onRefresh);
             Navigator2 onItemClick = this.onItemClick;
             boolean changed = refreshChanged | composer.h(onItemClick);
@@ -179,21 +185,21 @@ public final class AdsScreenContent implements Function2 {
             fl4.b(countText, null, du2.c(4292667903L), nq1.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // This closes the header column opened at line 108.
             composer.q(true);
-            aq2 loadingState = this.isLoading;
+            MutableState loadingState = this.isLoading;
             boolean isLoadingValue = (Boolean) loadingState.getValue();
             Context context = this.context;
-            aq2 showDialogState = this.showDialog;
-            aq2 dialogVisible;
+            MutableState showDialogState = this.showDialog;
+            MutableState dialogVisible;
             // The location card is shown only while isLoading is false. Every branch opens and
             // closes a group with a distinct key, so the slot table stays aligned whichever branch
             // runs.
             if (!isLoadingValue) {
                 composer.d0(1158915395);
-                fn2 cardModifier = du2.Z(xa.x(w8.e(s33.a0(du2.Z(f84.d(scheme, 1.0f), 16.0f), 6.0f, ft3.a(18.0f)), theme.cardColor, ft3.a(18.0f)), 1.0f, theme.borderColor, ft3.a(18.0f)), 14.0f);
+                Modifier cardModifier = du2.Z(xa.x(w8.e(s33.a0(du2.Z(f84.d(scheme, 1.0f), 16.0f), 6.0f, ft3.a(18.0f)), theme.cardColor, ft3.a(18.0f)), 1.0f, theme.borderColor, ft3.a(18.0f)), 14.0f);
                 kb0 boxPolicy3 = ib0.a(new km(8.0f, true, new fm((byte) 0)), spacing, composer, 6);
                 int hash4 = Long.hashCode(composer.T);
                 bd3 density4 = composer.l();
-                fn2 modifier4 = w8.F(composer, cardModifier);
+                Modifier modifier4 = w8.F(composer, cardModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -204,11 +210,11 @@ public final class AdsScreenContent implements Function2 {
                 oq1.X(densitySetter, composer, density4);
                 da.g(hash4, composer, hashSetter, composer);
                 oq1.X(contentSetter, composer, modifier4);
-                fn2 modifier5 = f84.d(scheme, 1.0f);
+                Modifier modifier5 = f84.d(scheme, 1.0f);
                 rt3 columnPolicy2 = qt3.a(verticalArrangement, horizontalAlignment, composer, 54);
                 int hash5 = Long.hashCode(composer.T);
                 bd3 density5 = composer.l();
-                fn2 modifier6 = w8.F(composer, modifier5);
+                Modifier modifier6 = w8.F(composer, modifier5);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -405,7 +411,7 @@ public final class AdsScreenContent implements Function2 {
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 composer.d0(1369722557);
                 Object lambda9 = composer.P();
-                aq2 dialogVisible1;
+                MutableState dialogVisible1;
                 if (lambda9 == emptyValue) {
                     lambda9 = new StateSetter(dialogVisible1 = dialogVisible, (byte) 5);
                     composer.n0(lambda9);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class AlertBannerLambda implements ContentLambda
 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final float size;
     public final long secondaryColor;
@@ -13,7 +17,7 @@ public final class AlertBannerLambda implements ContentLambda
     /**
      * The flags are narrowed to short and byte when stored. Any bits beyond those widths are lost.
      */
-    public AlertBannerLambda(final UiModifier modifier, final long color, final float size, final long secondaryColor, final int enabled, final float secondarySize, final int changedFlags, final int defaultFlags) {
+    public AlertBannerLambda(final Modifier modifier, final long color, final float size, final long secondaryColor, final int enabled, final float secondarySize, final int changedFlags, final int defaultFlags) {
         this.modifier = modifier;
         this.color = color;
         this.size = size;
@@ -26,7 +30,7 @@ public final class AlertBannerLambda implements ContentLambda
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeScope composer = (ComposeScope)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Setting bit 1 forces the restarted call to execute instead of skipping. The update step
         // then converts the stored changed bits for the new pass.

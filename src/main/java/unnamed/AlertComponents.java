@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.obnovan.drivers.R;
 
 public abstract class AlertComponents
@@ -9,7 +12,7 @@ public abstract class AlertComponents
     public static final float contentPadding;
     public static final float itemSpacing;
     public static final float iconSize;
-    public static final void AlertBanner(String msg, UiModifier modifier, AlertState state, AlertKind kind, boolean showClose, ButtonContent onClose, boolean enabled, ContentLambda content, ComposeScope composer, int changedFlags, int defaultFlags) {
+    public static final void AlertBanner(String msg, Modifier modifier, AlertState state, AlertKind kind, boolean showClose, ButtonContent onClose, boolean enabled, ContentLambda content, Composer composer, int changedFlags, int defaultFlags) {
         msg.getClass();
         composer.startRestartGroup(-333948078);
         // Bit 4 marks msg as changed and bit 2 as unchanged. Unlike kind or showClose, msg is
@@ -76,11 +79,11 @@ public abstract class AlertComponents
             TextStyles typography;
             SpacerSize weight;
             SnackbarStyle style;
-            UiModifier sized;
-            UiModifier bordered;
+            Modifier sized;
+            Modifier bordered;
             LUCenterHorizontal measurePolicy;
             CompositionLocals localMap;
-            UiModifier materialized;
+            Modifier materialized;
             Integer boxedKeyHash;
             long contentColor;
             // Ordinals 0 to 4 choose the brand, success, warning, info and error palettes. Any
@@ -230,7 +233,7 @@ public abstract class AlertComponents
         }
     }
     
-    public static final void AlertIcon(final AlertKind alertKind, final long tint, ComposeScope composer, int changedFlags) {
+    public static final void AlertIcon(final AlertKind alertKind, final long tint, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1523702404);
         int dirty;
         if ((changedFlags & 0x6) == 0x0) {
@@ -401,7 +404,7 @@ public abstract class AlertComponents
         }
     }
     
-    public static final void CloseButton(final long tint, final ButtonContent buttonContent, ComposeScope composer, final int changedFlags) {
+    public static final void CloseButton(final long tint, final ButtonContent buttonContent, Composer composer, final int changedFlags) {
         composer.startRestartGroup(-1115442121);
         // Both tint and the callback are always compared, whatever changedFlags says.
         final int dirty = (composer.changedLong(tint) ? 4 : 2) | changedFlags | (composer.changedInstance(buttonContent) ? 32 : 16);

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class AnimatedComposable implements SuspendFunction2 {
     public final AnimationState state;
-    public final PaddingModifier modifier;
+    public final Modifier modifier;
     public final long timeMillis;
 
     /**
      * changed is accepted but not stored; invoke always passes flag 1 instead.
      */
-    public AnimatedComposable(AnimationState state, PaddingModifier modifier, long timeMillis, int changed) {
+    public AnimatedComposable(AnimationState state, Modifier modifier, long timeMillis, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.timeMillis = timeMillis;

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.MutableState as MutableValue
+
 import android.content.Context
 import android.os.Bundle
 import android.os.LocaleList

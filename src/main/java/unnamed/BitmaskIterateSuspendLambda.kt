@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as aj0
+
 /**
  * Restricted suspend lambda that yields the values of [bits]: first its explicit values,
  * then `start + i` for each set bit of the lower mask, then `start + i + 64` for the upper mask.

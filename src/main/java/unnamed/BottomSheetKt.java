@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.obnovan.drivers.R;
 
 public abstract class BottomSheetKt {
@@ -8,7 +11,7 @@ public abstract class BottomSheetKt {
      */
     public static final TweenSpec dragHandleAnimation = AnimationSpecs.tween(300, 2, AnimationDefaults.STANDARD);
 
-    public static final void BottomSheetDragHandle(LazyResult content, ComposeScope composer, int changed) {
+    public static final void BottomSheetDragHandle(LazyResult content, Composer composer, int changed) {
         composer.startRestartGroup(1033612924);
         // Bits 0x13 hold the change state of content; drawing is skipped only when nothing changed
         // and skipping is allowed.
@@ -20,7 +23,7 @@ public abstract class BottomSheetKt {
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Dimens.BOX_ALIGNMENT, false);
             int keyHash = NodeUtils.compositeKeyHash(composer);
             LocalValuesMap localMap = composer.currentLocalMap();
-            PaddingModifier modifier = ModifierHelper.materialize(composer, alignedModifier);
+            Modifier modifier = ModifierHelper.materialize(composer, alignedModifier);
             UiNodeConstructors.holder.getClass();
             // Emit the layout node that hosts the tooltip.
             composer.startNode();

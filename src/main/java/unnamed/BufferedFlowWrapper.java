@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collection and current value are forwarded to the wrapped flow unchanged.
  */

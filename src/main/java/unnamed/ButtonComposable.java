@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ButtonComposable implements Action {
     public final String label;
     public final boolean enabled;
@@ -33,7 +36,7 @@ public final class ButtonComposable implements Action {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SuspendFunction2 content = (SuspendFunction2) obj;
-        ComposeScope composer = (ComposeScope) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 6) == 0) {
             changed |= composer.changed(content) ? 4 : 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.Calendar;
 import android.icu.util.GregorianCalendar;
@@ -53,7 +55,7 @@ public final class CallbackDispatcher implements ActionCallback {
                 {
                     DataSource source = (DataSource) receiver;
                     SourceConfig config = (SourceConfig) context;
-                    TaskScope scope = (TaskScope) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     return new SourceFlow(source, new ConfigBinding(config, (byte) 0));
                 }
             case 2:
@@ -129,7 +131,7 @@ public final class CallbackDispatcher implements ActionCallback {
                 }
             case 7:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ViewRequester requester = (ViewRequester) context;
                     FocusState focusState = (FocusState) value;
                     Tasks.launch(scope, null, new SuspendBlock(focusState, requester, null, (byte) 7), 3);
@@ -164,7 +166,7 @@ public final class CallbackDispatcher implements ActionCallback {
                 }
             case 11:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ScrollController controller = (ScrollController) context;
                     float delta = (Float) value;
                     Tasks.launch(scope, null, new ScrollBlock(controller, delta, null, (byte) 0), 3);

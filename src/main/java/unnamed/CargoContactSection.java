@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import com.obnovan.drivers.R;
 
 /**
@@ -27,17 +31,17 @@ public final class CargoContactSection implements BiCallback {
         String title;
         String buttonTitle;
         boolean enabled;
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Skips the body when the low changed bits say nothing relevant changed and the composer
         // allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColorScheme base = ColorScheme.INSTANCE;
-            PaddingModifier backgroundModifier = Brushes.background(SizeModifier.fillWidth(base, 1.0f), this.modifier.background, Objects2.defaultShape);
+            Modifier backgroundModifier = Brushes.background(SizeModifier.fillWidth(base, 1.0f), this.modifier.background, Objects2.defaultShape);
             MeasurePolicy measurePolicy = Painter.measurePolicy(Dimens.defaultAlignment, false);
             Integer compoundHash = Integer.valueOf(Long.hashCode(composer.compoundKey));
             CompositionLocals locals = composer.currentLocals();
-            PaddingModifier resolvedModifier = Brushes.resolveModifier(composer, backgroundModifier);
+            Modifier resolvedModifier = Brushes.resolveModifier(composer, backgroundModifier);
             composer.startNode();
             // Creates a new layout node on first composition; recomposition reuses the existing
             // one.
@@ -82,7 +86,7 @@ public final class CargoContactSection implements BiCallback {
                 buttonTitle = title;
                 enabled = true;
             }
-            PaddingModifier buttonModifier = ColorFactory.padding(SizeModifier.fillWidth(base, 1.0f), 16.0f, 24.0f, 16.0f, 48.0f);
+            Modifier buttonModifier = ColorFactory.padding(SizeModifier.fillWidth(base, 1.0f), 16.0f, 24.0f, 16.0f, 48.0f);
             LazyResult buttonContent = Collections2.rememberContent(-1020171306, new ContactLambda((byte) 0, this.submitted), composer);
             ButtonFactory.button(this.content, buttonTitle, buttonModifier, null, null, enabled, false, buttonContent, composer, 12582912, 344);
             composer.endGroup(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import com.obnovan.drivers.R;
 
 /**
@@ -41,11 +45,11 @@ public final class CargoDetailsComposable implements Function2 {
                     Listing listing = this.details;
                     // The column fills the screen, scrolls vertically and is painted with the
                     // theme background.
-                    PaddingModifier paddingModifier = Brushes.background(CoroutineUtils.verticalScroll(SizeModifier.fillMaxSize, CoroutineUtils.rememberScrollState(composer), true), this.theme.backgroundColor, ContentBuilder.rectangleShape);
+                    Modifier paddingModifier = Brushes.background(CoroutineUtils.verticalScroll(SizeModifier.fillMaxSize, CoroutineUtils.rememberScrollState(composer), true), this.theme.backgroundColor, ContentBuilder.rectangleShape);
                     ImageState measurePolicy = ImageLoader.columnMeasurePolicy(CoroutineUtils.top, Dimens.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Density localMap = composer.currentLocalMap();
-                    PaddingModifier materialized = Brushes.materializeModifier(composer, paddingModifier);
+                    Modifier materialized = Brushes.materializeModifier(composer, paddingModifier);
                     NavigatorItemKt.companion.getClass();
                     // Emits a layout node. A new node is created on first composition and the
                     // existing one is reused afterwards, then measure policy, locals, key hash and
@@ -96,7 +100,7 @@ public final class CargoDetailsComposable implements Function2 {
                     }
                     CargoDetailsKt.VerticalSpacer(0, composer);
                     String stringResource = CoroutineHelper.getStringResource(R.string.cargo_details_disclaimer, composer);
-                    PaddingModifier paddedModifier = ColorFactory.padding(ColorScheme.empty, 16.0f, 0.0f, 2);
+                    Modifier paddedModifier = ColorFactory.padding(ColorScheme.empty, 16.0f, 0.0f, 2);
                     LazyResult lazyResult = ThemeTokens.tokenP;
                     // The trailing integers are Compose's changed and default-parameter bitmasks
                     // and must match the arguments passed.
@@ -119,7 +123,7 @@ public final class CargoDetailsComposable implements Function2 {
                     ImageState measurePolicy2 = ImageLoader.columnMeasurePolicy(new CornerShape(10.0f, true, new Logger2((byte) 0)), Dimens.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     Density localMap2 = composer2.currentLocalMap();
-                    PaddingModifier materialized2 = Brushes.materializeModifier(composer2, ColorScheme.empty);
+                    Modifier materialized2 = Brushes.materializeModifier(composer2, ColorScheme.empty);
                     NavigatorItemKt.companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class CargoDialogContent implements ComposableFunction3 {
     public final byte kind;
     public final Object target;
@@ -30,7 +34,7 @@ public final class CargoDialogContent implements ComposableFunction3 {
                 {
                     EjectedLoad load = (EjectedLoad) target;
                     BoxScope scope = (BoxScope) scopeArg;
-                    ComposeScope composer = (ComposeScope) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // The body is skipped when the changed flags show no input changed and the
@@ -77,7 +81,7 @@ public final class CargoDialogContent implements ComposableFunction3 {
                 {
                     LoadChangesState state = (LoadChangesState) target;
                     BoxScope scope = (BoxScope) scopeArg;
-                    ComposeScope composer = (ComposeScope) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

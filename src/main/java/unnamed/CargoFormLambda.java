@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -33,7 +37,7 @@ public final class CargoFormLambda implements Action {
         switch (this.kind) {
             case 0:
                 ContentColumnScope columnScope = (ContentColumnScope) obj;
-                ComposeScope composeScope = (ComposeScope) obj2;
+                Composer composeScope = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // Flags 16 in bits 0 and 4 mean no change, so the body may be skipped; otherwise
@@ -110,7 +114,7 @@ public final class CargoFormLambda implements Action {
                 return unit;
             default:
                 ChipRowScope rowScope = (ChipRowScope) obj;
-                ComposeScope composeScope2 = (ComposeScope) obj2;
+                Composer composeScope2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean shouldRun2 = composeScope2.shouldExecute(flags2 & 1, (flags2 & 17) != 16);

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class CargoHallItemLambda implements ComposableLambda2 {
     public final boolean firstFlag;
-    public final PaddingModifier modifier;
+    public final Modifier modifier;
     public final boolean secondFlag;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public CargoHallItemLambda(boolean firstFlag, PaddingModifier modifier, boolean secondFlag, int i) {
+    public CargoHallItemLambda(boolean firstFlag, Modifier modifier, boolean secondFlag, int i) {
         this.firstFlag = firstFlag;
         this.modifier = modifier;
         this.secondFlag = secondFlag;
@@ -16,7 +20,7 @@ public final class CargoHallItemLambda implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeScope composer = (ComposeScope) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The call always passes fixed changed flags, so the incoming flags never reach
         // cargoHallItem.

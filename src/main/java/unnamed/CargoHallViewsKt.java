@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import com.obnovan.drivers.R;
 
 import java.util.ArrayList;
@@ -41,7 +45,7 @@ public abstract class CargoHallViewsKt {
      * notes. The `changed` argument packs three bits per parameter in order (item, colors,
      * onClick, modifier), starting at bit 1. Bit 0 is the force-recompose flag.
      */
-    public static final void CargoDetailsItem(CargoItem item, ItemColors colors, ButtonContent onClick, PaddingModifier modifier, ComposeScope composeScope, int changed) {
+    public static final void CargoDetailsItem(CargoItem item, ItemColors colors, ButtonContent onClick, Modifier modifier, Composer composeScope, int changed) {
         String priceNote = item.priceNote;
         String extraNote = item.extraNote;
         String advanceMsg = item.advanceMsg;
@@ -95,20 +99,20 @@ public abstract class CargoHallViewsKt {
             long deliveredContent = isDark ? ColorFactory.colorOf(4292995313L) : CargoHallViewsKt.TextColor;
             long deliveredSecondary = isDark ? ColorFactory.colorOf(4289510352L) : CargoHallViewsKt.SecondaryTextColor;
             long deliveredAccent = isDark ? ColorFactory.colorOf(4290367736L) : BorderColor;
-            PaddingModifier padded = ColorFactory.paddingOf(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier padded = ColorFactory.paddingOf(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ProgressColor cardShape = CargoHallViewsKt.ItemSpacer;
-            PaddingModifier bordered = BorderModifier.border(DelayFactory.inset(padded, cardShape), 1.0F, borderColor, cardShape);
+            Modifier bordered = BorderModifier.border(DelayFactory.inset(padded, cardShape), 1.0F, borderColor, cardShape);
             ShapeSpec rectangle = ModifierExt.shape;
             // Clicks are enabled only for undelivered items. A delivered card ignores onClick.
-            PaddingModifier clickable = ModifierExt.clickable(ModifierHelper.background(bordered, cardColor, rectangle), !delivered, null, null, onClick, 14);
+            Modifier clickable = ModifierExt.clickable(ModifierHelper.background(bordered, cardColor, rectangle), !delivered, null, null, onClick, 14);
             float rowPadding = CargoHallViewsKt.SmallPadding;
-            PaddingModifier cardModifier = ColorFactory.paddingLtrb(clickable, 0.0F, 4.0F, 0.0F, rowPadding, 5);
+            Modifier cardModifier = ColorFactory.paddingLtrb(clickable, 0.0F, 4.0F, 0.0F, rowPadding, 5);
             CornerShape columnSpacing = new CornerShape(4.0F, true, new SpacingAlignment((byte) 0));
             ColumnAlignment start = UiDefaults.start;
             ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composeScope, 0);
             int cardHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues cardValues = composeScope.currentValues();
-            PaddingModifier cardMaterialized = ModifierHelper.materialize(composeScope, cardModifier);
+            Modifier cardMaterialized = ModifierHelper.materialize(composeScope, cardModifier);
             UiNodes.companion.getClass();
             // Each layout node is created on first composition and reused on later ones. The
             // setters below must run in this order on both paths so the node is fully configured
@@ -137,13 +141,13 @@ public abstract class CargoHallViewsKt {
             FlowLayout.flowRow(ColorFactory.paddingOf(SizeModifier.heightIn(SizeModifier.fillWidth(empty, 1.0F), RowHeight, 0.0F, 2), 8.0F, 0.0F, 2), new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)),
                     new CornerShape(6.0F, true, new SpacingAlignment((byte) 0)), null, 0, 0, ComposeUtils.composableLambda(-277714860, new CargoChipsContent(delivered, item, isDark, colors), composeScope), composeScope,
                     1573296, 56);
-            PaddingModifier routeRowModifier = ColorFactory.paddingOf(SizeModifier.height(SizeModifier.fillWidth(empty, 1.0F), TallRowHeight), rowPadding, 0.0F, 2);
+            Modifier routeRowModifier = ColorFactory.paddingOf(SizeModifier.height(SizeModifier.fillWidth(empty, 1.0F), TallRowHeight), rowPadding, 0.0F, 2);
             RowArrangement spaceBetween = Arrangements.spaceBetween;
             RowAlignment centerVertically = UiDefaults.centerVertically;
             RowPolicy routeRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composeScope, 54);
             int routeRowHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues routeRowValues = composeScope.currentValues();
-            PaddingModifier routeRowMaterialized = ModifierHelper.materialize(composeScope, routeRowModifier);
+            Modifier routeRowMaterialized = ModifierHelper.materialize(composeScope, routeRowModifier);
             composeScope.startNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -172,17 +176,17 @@ public abstract class CargoHallViewsKt {
             // Closes the route row node opened above. Every startNode needs a matching
             // endGroup(true) before the next sibling row starts.
             composeScope.endGroup(true);
-            PaddingModifier infoRowSize = SizeModifier.height(SizeModifier.fillWidth(empty, 1.0F), CargoHallViewsKt.IconRowHeight);
+            Modifier infoRowSize = SizeModifier.height(SizeModifier.fillWidth(empty, 1.0F), CargoHallViewsKt.IconRowHeight);
             // The `background` local is reused for the info row. It keeps the card background only
             // for delivered items in light mode.
             if (!delivered || isDark) {
                 background = delivered ? ColorFactory.colorOf(4280693831L) : colors.secondaryBackground;
             }
-            PaddingModifier infoRowModifier = ColorFactory.paddingOf(ModifierHelper.background(infoRowSize, background, rectangle), rowPadding, 0.0F, 2);
+            Modifier infoRowModifier = ColorFactory.paddingOf(ModifierHelper.background(infoRowSize, background, rectangle), rowPadding, 0.0F, 2);
             RowPolicy infoRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composeScope, 54);
             int infoRowHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues infoRowValues = composeScope.currentValues();
-            PaddingModifier infoRowMaterialized = ModifierHelper.materialize(composeScope, infoRowModifier);
+            Modifier infoRowMaterialized = ModifierHelper.materialize(composeScope, infoRowModifier);
             composeScope.startNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -196,11 +200,11 @@ public abstract class CargoHallViewsKt {
             IconLabel(AppIcons.schedule, item.eta, delivered ? deliveredSecondary : secondary, delivered ? deliveredAccent : secondary, composeScope, 0);
             IconLabel(AppIcons.route, item.routeInfo, delivered ? deliveredSecondary : secondary, delivered ? deliveredAccent : secondary, composeScope, 0);
             composeScope.endGroup(true);
-            PaddingModifier detailsRowModifier = ColorFactory.paddingOf(SizeModifier.height(SizeModifier.fillWidth(empty, 1.0F), CargoHallViewsKt.HeaderHeight), rowPadding, 0.0F, 2);
+            Modifier detailsRowModifier = ColorFactory.paddingOf(SizeModifier.height(SizeModifier.fillWidth(empty, 1.0F), CargoHallViewsKt.HeaderHeight), rowPadding, 0.0F, 2);
             RowPolicy detailsRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composeScope, 54);
             int detailsRowHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues detailsRowValues = composeScope.currentValues();
-            PaddingModifier detailsRowMaterialized = ModifierHelper.materialize(composeScope, detailsRowModifier);
+            Modifier detailsRowMaterialized = ModifierHelper.materialize(composeScope, detailsRowModifier);
             composeScope.startNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -215,7 +219,7 @@ public abstract class CargoHallViewsKt {
             ColumnPolicy typeColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composeScope, 48);
             int typeColumnHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues typeColumnValues = composeScope.currentValues();
-            PaddingModifier typeColumnMaterialized = ModifierHelper.materialize(composeScope, empty);
+            Modifier typeColumnMaterialized = ModifierHelper.materialize(composeScope, empty);
             composeScope.startNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -248,7 +252,7 @@ public abstract class CargoHallViewsKt {
             ColumnPolicy rateColumnPolicy = ColumnLayout.columnMeasurePolicy(top, UiDefaults.end, composeScope, 48);
             int rateColumnHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues rateColumnValues = composeScope.currentValues();
-            PaddingModifier rateColumnMaterialized = ModifierHelper.materialize(composeScope, empty);
+            Modifier rateColumnMaterialized = ModifierHelper.materialize(composeScope, empty);
             composeScope.startNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -313,18 +317,18 @@ public abstract class CargoHallViewsKt {
      * clears them. The modifier slot is forced to "static" (0xc00), so its change is never
      * compared.
      */
-    public static final void EmptyHall(boolean hasFilters, ItemColors colors, ButtonContent onClearAll, PaddingModifier modifier, ComposeScope composeScope, int changed) {
+    public static final void EmptyHall(boolean hasFilters, ItemColors colors, ButtonContent onClearAll, Modifier modifier, Composer composeScope, int changed) {
         composeScope.startGroup(651993666);
         int dirty = changed | (composeScope.changedBoolean(hasFilters) ? 4 : 2) | (composeScope.changed(colors) ? 32 : 16) | (composeScope.changedInstance(onClearAll) ? 256 : 128) | 0xc00;
-        PaddingModifier usedModifier;
+        Modifier usedModifier;
         if (composeScope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            PaddingModifier contentModifier = ColorFactory.paddingLtrb(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 100.0F, 16.0F, 0.0F, 8);
+            Modifier contentModifier = ColorFactory.paddingLtrb(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 100.0F, 16.0F, 0.0F, 8);
             ColumnAlignment centerHorizontally = UiDefaults.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composeScope, 48);
             int columnHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues columnValues = composeScope.currentValues();
-            PaddingModifier columnMaterialized = ModifierHelper.materialize(composeScope, contentModifier);
+            Modifier columnMaterialized = ModifierHelper.materialize(composeScope, contentModifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
             if (composeScope.inserting) {
@@ -339,7 +343,7 @@ public abstract class CargoHallViewsKt {
             Updater.commit(composeScope);
             Updater.set(UiDefaults.setModifier, composeScope, columnMaterialized);
             ImageSource image = Painters.painterResource(R.drawable.img_cargo_hall_empty, 0, composeScope);
-            PaddingModifier imageSize = SizeModifier.size(empty, 173.0F);
+            Modifier imageSize = SizeModifier.size(empty, 173.0F);
             ContentScaleSpec scale = ImageScales.fit;
             ImageHelper.image(image, null, imageSize, null, scale, 0.0F, null, composeScope, 25016, 104);
             String message = LayoutShortcuts.spacedString(empty, 16.0F, composeScope, R.string.cargo_hall_empty, composeScope);
@@ -374,7 +378,7 @@ public abstract class CargoHallViewsKt {
      * Filter chip row. The six labels are rebuilt on every composition and handed with the
      * selected set to the chip content.
      */
-    public static final void FilterChips(Set selected, ButtonContent onFiltersClick, ActionCallback onFilterToggle, ComposeScope composeScope, int changed) {
+    public static final void FilterChips(Set selected, ButtonContent onFiltersClick, ActionCallback onFilterToggle, Composer composeScope, int changed) {
         composeScope.startGroup(-997612582);
         int dirty = changed | (composeScope.changed(selected) ? 4 : 2) | (composeScope.changedInstance(onFiltersClick) ? 32 : 16) | (composeScope.changedInstance(onFilterToggle) ? 256 : 128);
         // With three parameters, mask 0x93 and value 146 (0x92) mean "all unchanged and no force
@@ -399,7 +403,7 @@ public abstract class CargoHallViewsKt {
     /**
      * Provides right-to-left layout direction to its content regardless of the device locale.
      */
-    public static final void LayoutDirectionWrapper(DetailsUiState state, ActionCallback onBackClick, ActionCallback onNavigate, ComposeScope composeScope, int changed, int defaults) {
+    public static final void LayoutDirectionWrapper(DetailsUiState state, ActionCallback onBackClick, ActionCallback onNavigate, Composer composeScope, int changed, int defaults) {
         composeScope.startGroup(1346221294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -442,7 +446,7 @@ public abstract class CargoHallViewsKt {
      * Entry point of the cargo hall screen. Bit 1 of `defaults` means no view model was passed, so
      * one is resolved from the current store owner and DI scope.
      */
-    public static final void CargoHallScreen(CargoHallViewModel viewModel, ActionCallback onNavigate, ComposeScope composeScope, int changed, int defaults) {
+    public static final void CargoHallScreen(CargoHallViewModel viewModel, ActionCallback onNavigate, Composer composeScope, int changed, int defaults) {
         CargoHallViewModel currentViewModel = viewModel;
         composeScope.startGroup(470281008);
         int dirty = changed | ((defaults & 1) == 0 && ((changed & 8) == 0 ? composeScope.changed(viewModel) : composeScope.changedInstance(viewModel)) ? 4 : 2) | 0x30;
@@ -482,7 +486,7 @@ public abstract class CargoHallViewsKt {
             }
             composeScope.endDefaults();
             int viewModelDirty = dirty & 0xe;
-            MutableValue uiState = StateUtils.collectUiState(currentViewModel, composeScope);
+            MutableState uiState = StateUtils.collectUiState(currentViewModel, composeScope);
             LocalKey navigationKey = NavigationKeys.localNavigation;
             NavigationState navigation = (NavigationState) composeScope.consume(navigationKey);
             ItemColors colors = ItemMappers.rememberItemColors(composeScope);
@@ -493,7 +497,7 @@ public abstract class CargoHallViewsKt {
                 rememberedEntry = StateUtils.mutableOf((NavigationItem) CollectionUtils.lastOrNull(navigation.entries));
                 composeScope.updateRememberedValue(rememberedEntry);
             }
-            MutableValue lastEntry = (MutableValue) rememberedEntry;
+            MutableState lastEntry = (MutableState) rememberedEntry;
             // XOR with 6 turns slot value 2 ("same") into 4 and 4 ("changed") into 2. A result
             // above 4 means the slot was uncertain (0), so the view model is compared directly.
             int viewModelChanged = viewModelDirty ^ 6;
@@ -516,7 +520,7 @@ public abstract class CargoHallViewsKt {
             NavigationState filtersNavigation = (NavigationState) composeScope.consume(navigationKey);
             // rememberUpdated lets the listener always call the newest handler without
             // re-registering when only the handler instance changes.
-            MutableValue latestFiltersResult = StateUtils.rememberUpdated(onFiltersResult, composeScope);
+            MutableState latestFiltersResult = StateUtils.rememberUpdated(onFiltersResult, composeScope);
             boolean filtersKeysChanged = composeScope.changed(filtersNavigation) | composeScope.changed(latestFiltersResult);
             Object filtersListener = composeScope.rememberedValue();
             if (filtersKeysChanged || filtersListener == empty) {
@@ -534,7 +538,7 @@ public abstract class CargoHallViewsKt {
             }
             ActionCallback onFleetTypeResult = (ActionCallback) fleetHandler;
             NavigationState fleetNavigation = (NavigationState) composeScope.consume(navigationKey);
-            MutableValue latestFleetResult = StateUtils.rememberUpdated(onFleetTypeResult, composeScope);
+            MutableState latestFleetResult = StateUtils.rememberUpdated(onFleetTypeResult, composeScope);
             boolean fleetKeysChanged = composeScope.changed(fleetNavigation) | composeScope.changed(latestFleetResult);
             Object fleetListener = composeScope.rememberedValue();
             if (fleetKeysChanged || fleetListener == empty) {
@@ -551,7 +555,7 @@ public abstract class CargoHallViewsKt {
             }
             ActionCallback onLocationResult = (ActionCallback) locationHandler;
             NavigationState locationNavigation = (NavigationState) composeScope.consume(navigationKey);
-            MutableValue latestLocationResult = StateUtils.rememberUpdated(onLocationResult, composeScope);
+            MutableState latestLocationResult = StateUtils.rememberUpdated(onLocationResult, composeScope);
             boolean locationKeysChanged = composeScope.changed(locationNavigation) | composeScope.changed(latestLocationResult);
             Object locationListener = composeScope.rememberedValue();
             if (locationKeysChanged || locationListener == empty) {
@@ -599,7 +603,7 @@ public abstract class CargoHallViewsKt {
      * Two stacked, centered texts. The label uses the title style, the value uses the caption
      * style, and both are capped by TextOptions(3).
      */
-    public static final void LabeledValue(PaddingModifier modifier, String label, String value, long labelColor, long valueColor, ComposeScope composeScope, int changed) {
+    public static final void LabeledValue(Modifier modifier, String label, String value, long labelColor, long valueColor, Composer composeScope, int changed) {
         composeScope.startGroup(-407808589);
         int dirty = changed | (composeScope.changed(modifier) ? 4 : 2) | (composeScope.changed(label) ? 32 : 16) | (composeScope.changed(value) ? 256 : 128) | (composeScope.changedLong(labelColor) ? 2048 : 1024)
                 | (composeScope.changedLong(valueColor) ? 16384 : 8192);
@@ -615,7 +619,7 @@ public abstract class CargoHallViewsKt {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composeScope, 48);
             int columnHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues columnValues = composeScope.currentValues();
-            PaddingModifier columnMaterialized = ModifierHelper.materialize(composeScope, modifier);
+            Modifier columnMaterialized = ModifierHelper.materialize(composeScope, modifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
             if (composeScope.inserting) {
@@ -650,15 +654,15 @@ public abstract class CargoHallViewsKt {
      * Fleet type row: a title plus a select field. A blank type shows the placeholder text instead
      * of an empty field.
      */
-    public static final void FleetTypeField(String fleetType, ItemColors colors, ButtonContent onClick, ComposeScope composeScope, int changed) {
+    public static final void FleetTypeField(String fleetType, ItemColors colors, ButtonContent onClick, Composer composeScope, int changed) {
         composeScope.startGroup(-967839219);
         int dirty = changed | (composeScope.changed(fleetType) ? 4 : 2) | (composeScope.changed(colors) ? 32 : 16) | (composeScope.changedInstance(onClick) ? 256 : 128);
         if (composeScope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PaddingModifier rowModifier = ColorFactory.paddingOf(SizeModifier.height(SizeModifier.fillWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = ColorFactory.paddingOf(SizeModifier.height(SizeModifier.fillWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F), 16.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, UiDefaults.centerVertically, composeScope, 54);
             int rowHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues rowValues = composeScope.currentValues();
-            PaddingModifier rowMaterialized = ModifierHelper.materialize(composeScope, rowModifier);
+            Modifier rowMaterialized = ModifierHelper.materialize(composeScope, rowModifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
             if (composeScope.inserting) {
@@ -694,7 +698,7 @@ public abstract class CargoHallViewsKt {
     /**
      * An icon followed by a caption, spaced 4 apart. The icon size is SpacingLarge (24).
      */
-    public static final void IconLabel(IconVector icon, String label, long iconTint, long textColor, ComposeScope composeScope, int changed) {
+    public static final void IconLabel(IconVector icon, String label, long iconTint, long textColor, Composer composeScope, int changed) {
         composeScope.startGroup(1837508709);
         int dirty = changed | (composeScope.changed(icon) ? 4 : 2) | (composeScope.changed(label) ? 32 : 16) | (composeScope.changedLong(iconTint) ? 256 : 128) | (composeScope.changedLong(textColor) ? 2048 : 1024);
         if (composeScope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -708,7 +712,7 @@ public abstract class CargoHallViewsKt {
             int rowHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues rowValues = composeScope.currentValues();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            PaddingModifier rowMaterialized = ModifierHelper.materialize(composeScope, empty);
+            Modifier rowMaterialized = ModifierHelper.materialize(composeScope, empty);
             UiNodes.companion.getClass();
             composeScope.startNode();
             if (composeScope.inserting) {
@@ -740,7 +744,7 @@ public abstract class CargoHallViewsKt {
      * Shows a warning banner for two location states. Ordinal 1 maps to the "disabled" text,
      * ordinal 2 to the "blocked" text, and any other state shows nothing.
      */
-    public static final void LocationWarning(SearchStatus status, ComposeScope composeScope, int changed) {
+    public static final void LocationWarning(SearchStatus status, Composer composeScope, int changed) {
         composeScope.startGroup(-366462739);
         // The enum is compared by ordinal, so only a change of constant triggers recomposition.
         int dirty = changed | (composeScope.changedInt(status.ordinal()) ? 4 : 2);
@@ -767,12 +771,12 @@ public abstract class CargoHallViewsKt {
             if (warning.length() > 0) {
                 composeScope.startMovableGroup(515794153);
                 EmptyModifier empty = EmptyModifier.INSTANCE;
-                PaddingModifier bannerModifier = ColorFactory.paddingSymmetric(ModifierHelper.background(SizeModifier.fillWidth(empty, 1.0F), Palette.warningBackground, ModifierExt.shape), 16.0F, 8.0F);
+                Modifier bannerModifier = ColorFactory.paddingSymmetric(ModifierHelper.background(SizeModifier.fillWidth(empty, 1.0F), Palette.warningBackground, ModifierExt.shape), 16.0F, 8.0F);
                 RowAlignment centerVertically = UiDefaults.centerVertically;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composeScope, 54);
                 int rowHash = Long.hashCode(composeScope.compositeKeyHash);
                 CompositionValues rowValues = composeScope.currentValues();
-                PaddingModifier rowMaterialized = ModifierHelper.materialize(composeScope, bannerModifier);
+                Modifier rowMaterialized = ModifierHelper.materialize(composeScope, bannerModifier);
                 UiNodes.companion.getClass();
                 composeScope.startNode();
                 if (composeScope.inserting) {
@@ -811,7 +815,7 @@ public abstract class CargoHallViewsKt {
      * Undelivered items render the full card. Delivered items render a compact card that expands
      * to full details on tap.
      */
-    public static final void ExpandableCargoItem(CargoItem item, ItemColors colors, ButtonContent onClick, PaddingModifier modifier, ComposeScope composeScope, int changed) {
+    public static final void ExpandableCargoItem(CargoItem item, ItemColors colors, ButtonContent onClick, Modifier modifier, Composer composeScope, int changed) {
         composeScope.startGroup(-2065621962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -842,7 +846,7 @@ public abstract class CargoHallViewsKt {
                 rememberedExpanded = StateUtils.mutableOf(Boolean.FALSE);
                 composeScope.updateRememberedValue(rememberedExpanded);
             }
-            MutableValue expanded = (MutableValue) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             if (delivered) {
                 // Delivered cargo collapses into a compact card that expands on tap
                 composeScope.startMovableGroup(1347897603);
@@ -854,7 +858,7 @@ public abstract class CargoHallViewsKt {
                     isDark = false;
                 }
                 long routeColor = ColorFactory.colorOf(isDark ? 4292995313L : 4281549141L);
-                PaddingModifier cardModifier = BorderModifier.border(ModifierHelper.background(DelayFactory.inset(ColorFactory.paddingOf(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2), ProgressDefaults.barWidth(14.0F)),
+                Modifier cardModifier = BorderModifier.border(ModifierHelper.background(DelayFactory.inset(ColorFactory.paddingOf(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2), ProgressDefaults.barWidth(14.0F)),
                         ColorFactory.colorOf(isDark ? 4280297523L : 4293783537L), ModifierExt.shape), 1.0F,
                         ColorFactory.colorOf(isDark ? 4282076256L : 4293059816L), ProgressDefaults.barWidth(14.0F));
                 boolean expandedChanged = composeScope.changed(expanded);
@@ -865,17 +869,17 @@ public abstract class CargoHallViewsKt {
                 }
                 // The toggle captures the expanded state. It is rebuilt only when that state
                 // object changes.
-                PaddingModifier clickable = ModifierExt.clickable(cardModifier, false, null, null, (ButtonContent) toggle, 15);
+                Modifier clickable = ModifierExt.clickable(cardModifier, false, null, null, (ButtonContent) toggle, 15);
                 Map visibilityThresholds = AnimationDefaults.visibilityThresholds;
                 // A spring with stiffness 400 drives the size change when details expand or
                 // collapse.
                 SpringSpec spring = DelayFactory.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
-                PaddingModifier animated = ColorFactory.paddingSymmetric(DelayFactory.animateContentSize(clickable).then(new SizeAnimationElement(spring)), 12.0F, 9.0F);
+                Modifier animated = ColorFactory.paddingSymmetric(DelayFactory.animateContentSize(clickable).then(new SizeAnimationElement(spring)), 12.0F, 9.0F);
                 ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)), UiDefaults.start, composeScope, 6);
                 ValueHolder expandedValue = expanded;
                 int cardHash = Long.hashCode(composeScope.compositeKeyHash);
                 CompositionValues cardValues = composeScope.currentValues();
-                PaddingModifier cardMaterialized = ModifierHelper.materialize(composeScope, animated);
+                Modifier cardMaterialized = ModifierHelper.materialize(composeScope, animated);
                 UiNodes.companion.getClass();
                 composeScope.startNode();
                 boolean inserting = composeScope.inserting;
@@ -895,12 +899,12 @@ public abstract class CargoHallViewsKt {
                 Updater.commit(composeScope);
                 NodeSetter setModifier = UiDefaults.setModifier;
                 Updater.set(setModifier, composeScope, cardMaterialized);
-                PaddingModifier headerModifier = SizeModifier.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                Modifier headerModifier = SizeModifier.fillWidth(EmptyModifier.INSTANCE, 1.0F);
                 RowAlignment centerVertically = UiDefaults.centerVertically;
                 RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 54);
                 int headerHash = Long.hashCode(composeScope.compositeKeyHash);
                 CompositionValues headerValues = composeScope.currentValues();
-                PaddingModifier headerMaterialized = ModifierHelper.materialize(composeScope, headerModifier);
+                Modifier headerMaterialized = ModifierHelper.materialize(composeScope, headerModifier);
                 composeScope.startNode();
                 if (composeScope.inserting) {
                     composeScope.createNode(constructor);
@@ -969,7 +973,7 @@ public abstract class CargoHallViewsKt {
      * Rate marker: a line with a start dot and an end ring behind a centered circular icon. The
      * icon depends on serverOnly, and the colors depend on delivery state and theme.
      */
-    public static final void RateRow(boolean serverOnly, PaddingModifier modifier, boolean delivered, ComposeScope composeScope, int changed) {
+    public static final void RateRow(boolean serverOnly, Modifier modifier, boolean delivered, Composer composeScope, int changed) {
         composeScope.startGroup(-273040603);
         int dirty = changed | (composeScope.changedBoolean(serverOnly) ? 4 : 2) | (composeScope.changed(modifier) ? 32 : 16) | (composeScope.changedBoolean(delivered) ? 256 : 128);
         if (composeScope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1000,12 +1004,12 @@ public abstract class CargoHallViewsKt {
             }
             long ringColor = delivered ? ColorFactory.colorOf(4294542715L) : Palette.success;
             float markerSize = CargoHallViewsKt.IconPadding;
-            PaddingModifier boxModifier = SizeModifier.height(modifier, markerSize);
+            Modifier boxModifier = SizeModifier.height(modifier, markerSize);
             BoxAlignment center = UiDefaults.center;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues boxValues = composeScope.currentValues();
-            PaddingModifier boxMaterialized = ModifierHelper.materialize(composeScope, boxModifier);
+            Modifier boxMaterialized = ModifierHelper.materialize(composeScope, boxModifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
             boolean inserting = composeScope.inserting;
@@ -1026,12 +1030,12 @@ public abstract class CargoHallViewsKt {
             NodeSetter setModifier = UiDefaults.setModifier;
             Updater.set(setModifier, composeScope, boxMaterialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            PaddingModifier lineRowModifier = SizeModifier.fillWidth(empty, 1.0F);
+            Modifier lineRowModifier = SizeModifier.fillWidth(empty, 1.0F);
             RowAlignment centerVertically = UiDefaults.centerVertically;
             RowPolicy lineRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowDefault, centerVertically, composeScope, 48);
             int lineRowHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues lineRowValues = composeScope.currentValues();
-            PaddingModifier lineRowMaterialized = ModifierHelper.materialize(composeScope, lineRowModifier);
+            Modifier lineRowMaterialized = ModifierHelper.materialize(composeScope, lineRowModifier);
             composeScope.startNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -1043,9 +1047,9 @@ public abstract class CargoHallViewsKt {
             ComposeHelpers.setCompositeHash(lineRowHash, composeScope, setHash, composeScope);
             Updater.set(setModifier, composeScope, lineRowMaterialized);
             float dotSize = CargoHallViewsKt.SmallGap;
-            PaddingModifier dotModifier = SizeModifier.size(empty, dotSize);
+            Modifier dotModifier = SizeModifier.size(empty, dotSize);
             ProgressColor circle = ProgressDefaults.circle;
-            PaddingModifier clippedDot = DelayFactory.inset(dotModifier, circle);
+            Modifier clippedDot = DelayFactory.inset(dotModifier, circle);
             ShapeSpec rectangle = ModifierExt.shape;
             BoxLayout.box(ModifierHelper.background(clippedDot, lineColor, rectangle), composeScope, 0);
             float weight = 1.0F;
@@ -1063,11 +1067,11 @@ public abstract class CargoHallViewsKt {
             // The end ring is filled with the surface color so it reads as hollow.
             BoxLayout.box(ModifierHelper.background(BorderModifier.border(DelayFactory.inset(SizeModifier.size(empty, dotSize), circle), 2.0F, ringColor, circle), isDark ? ColorFactory.colorOf(4280297523L) : Palette.surface, rectangle), composeScope, 0);
             composeScope.endGroup(true);
-            PaddingModifier markerModifier = ModifierHelper.background(DelayFactory.inset(SizeModifier.size(empty, markerSize), circle), markerColor, rectangle);
+            Modifier markerModifier = ModifierHelper.background(DelayFactory.inset(SizeModifier.size(empty, markerSize), circle), markerColor, rectangle);
             BoxPolicy markerPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int markerHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues markerValues = composeScope.currentValues();
-            PaddingModifier markerMaterialized = ModifierHelper.materialize(composeScope, markerModifier);
+            Modifier markerMaterialized = ModifierHelper.materialize(composeScope, markerModifier);
             composeScope.startNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -1096,23 +1100,23 @@ public abstract class CargoHallViewsKt {
      * Origin and destination picker card. A marker column with a drawn connecting line sits beside
      * two clickable fields separated by a divider.
      */
-    public static final void RouteSection(String origin, String destination, ItemColors colors, ButtonContent onSourceClick, ButtonContent onDestClick, ComposeScope composeScope, int changed) {
+    public static final void RouteSection(String origin, String destination, ItemColors colors, ButtonContent onSourceClick, ButtonContent onDestClick, Composer composeScope, int changed) {
         composeScope.startGroup(800765247);
         int dirty = changed | (composeScope.changed(origin) ? 4 : 2) | (composeScope.changed(destination) ? 32 : 16) | (composeScope.changed(colors) ? 256 : 128) | (composeScope.changedInstance(onSourceClick) ? 2048 : 1024)
                 | (composeScope.changedInstance(onDestClick) ? 16384 : 8192);
         if (composeScope.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            PaddingModifier outer = ColorFactory.paddingSymmetric(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 12.0F);
+            Modifier outer = ColorFactory.paddingSymmetric(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 12.0F);
             ProgressColor cardShape = CargoHallViewsKt.ContentPadding;
-            PaddingModifier bordered = BorderModifier.border(DelayFactory.inset(outer, cardShape), 1.0F, colors.border, cardShape);
+            Modifier bordered = BorderModifier.border(DelayFactory.inset(outer, cardShape), 1.0F, colors.border, cardShape);
             long background = colors.background;
             ShapeSpec rectangle = ModifierExt.shape;
-            PaddingModifier cardModifier = ColorFactory.paddingAll(ModifierHelper.background(bordered, background, rectangle), 12.0F);
+            Modifier cardModifier = ColorFactory.paddingAll(ModifierHelper.background(bordered, background, rectangle), 12.0F);
             RowAlignment centerVertically = UiDefaults.centerVertically;
             RowPolicy cardPolicy = RowLayout.rowMeasurePolicy(new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 48);
             int cardHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues cardValues = composeScope.currentValues();
-            PaddingModifier cardMaterialized = ModifierHelper.materialize(composeScope, cardModifier);
+            Modifier cardMaterialized = ModifierHelper.materialize(composeScope, cardModifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
             boolean inserting = composeScope.inserting;
@@ -1133,12 +1137,12 @@ public abstract class CargoHallViewsKt {
             NodeSetter setModifier = UiDefaults.setModifier;
             Updater.set(setModifier, composeScope, cardMaterialized);
             ColumnAlignment centerHorizontally = UiDefaults.centerHorizontally;
-            PaddingModifier markersModifier = SizeModifier.height(empty, CargoHallViewsKt.ContentWidth);
+            Modifier markersModifier = SizeModifier.height(empty, CargoHallViewsKt.ContentWidth);
             ColumnArrangement top = Arrangements.top;
             ColumnPolicy markersPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composeScope, 48);
             int markersHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues markersValues = composeScope.currentValues();
-            PaddingModifier markersMaterialized = ModifierHelper.materialize(composeScope, markersModifier);
+            Modifier markersMaterialized = ModifierHelper.materialize(composeScope, markersModifier);
             composeScope.startNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -1153,7 +1157,7 @@ public abstract class CargoHallViewsKt {
             long accent = colors.accent;
             float markerIconSize = CargoHallViewsKt.IconSize;
             AvatarView.icon(originIcon, null, SizeModifier.size(empty, markerIconSize), accent, composeScope, 432, 0);
-            PaddingModifier lineModifier = SizeModifier.height(SizeModifier.width(empty, 2.0F), CargoHallViewsKt.LabelWidth);
+            Modifier lineModifier = SizeModifier.height(SizeModifier.width(empty, 2.0F), CargoHallViewsKt.LabelWidth);
             // True only when the colors slot (bits 7 to 9) reports "changed" (256). The line
             // drawer is then rebuilt with the new colors.
             boolean colorsChanged = (dirty & 0x380) == 256;
@@ -1172,7 +1176,7 @@ public abstract class CargoHallViewsKt {
             ColumnPolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(top, UiDefaults.start, composeScope, 0);
             int fieldsHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues fieldsValues = composeScope.currentValues();
-            PaddingModifier fieldsMaterialized = ModifierHelper.materialize(composeScope, fieldsWeight);
+            Modifier fieldsMaterialized = ModifierHelper.materialize(composeScope, fieldsWeight);
             composeScope.startNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -1186,9 +1190,9 @@ public abstract class CargoHallViewsKt {
             String originText = ResourceHelper.formatString(R.string.cargo_hall_origin, new Object[]{origin}, composeScope);
             TextStyleSpec labelStyle = AppTypography.label;
             long originColor = colors.content;
-            PaddingModifier originShape = DelayFactory.inset(SizeModifier.heightIn(SizeModifier.fillWidth(empty, 1.0F), 48.0F, 0.0F, 2), ProgressDefaults.barWidth(10.0F));
+            Modifier originShape = DelayFactory.inset(SizeModifier.heightIn(SizeModifier.fillWidth(empty, 1.0F), 48.0F, 0.0F, 2), ProgressDefaults.barWidth(10.0F));
             LocalKey colorsKey = ColorLocals.localColors;
-            PaddingModifier originField = SizeModifier.wrapContentHeight(ColorFactory.paddingOf(BorderModifier.border(ModifierHelper.background(originShape, ((AppColors) composeScope.consume(colorsKey)).fieldBackground, rectangle), 1.0F, ((AppColors) composeScope.consume(colorsKey)).fieldBorder, ProgressDefaults.barWidth(10.0F)),
+            Modifier originField = SizeModifier.wrapContentHeight(ColorFactory.paddingOf(BorderModifier.border(ModifierHelper.background(originShape, ((AppColors) composeScope.consume(colorsKey)).fieldBackground, rectangle), 1.0F, ((AppColors) composeScope.consume(colorsKey)).fieldBorder, ProgressDefaults.barWidth(10.0F)),
                     12.0F, 0.0F, 2), 2);
             Object originSource = composeScope.rememberedValue();
             // The interaction source is remembered on first use and reused afterwards, so ripple
@@ -1200,7 +1204,7 @@ public abstract class CargoHallViewsKt {
             Spacers.spacer(composeScope, SizeModifier.height(empty, 12.0F));
             String destinationText = ResourceHelper.formatString(R.string.cargo_hall_destination, new Object[]{destination}, composeScope);
             long destinationColor = colors.content;
-            PaddingModifier destinationField = SizeModifier.wrapContentHeight(ColorFactory.paddingOf(BorderModifier.border(ModifierHelper.background(DelayFactory.inset(SizeModifier.heightIn(SizeModifier.fillWidth(empty, 1.0F), 48.0F, 0.0F, 2), ProgressDefaults.barWidth(10.0F)),
+            Modifier destinationField = SizeModifier.wrapContentHeight(ColorFactory.paddingOf(BorderModifier.border(ModifierHelper.background(DelayFactory.inset(SizeModifier.heightIn(SizeModifier.fillWidth(empty, 1.0F), 48.0F, 0.0F, 2), ProgressDefaults.barWidth(10.0F)),
                     ((AppColors) composeScope.consume(colorsKey)).fieldBackground, rectangle), 1.0F, ((AppColors) composeScope.consume(colorsKey)).fieldBorder, ProgressDefaults.barWidth(10.0F)), 12.0F, 0.0F, 2), 2);
             Object destinationSource = composeScope.rememberedValue();
             Texts.text(destinationText, ModifierExt.clickableWithSource(destinationField, (InteractionSourceRef) (destinationSource == emptyValue ? ComposeHelpers.rememberInteractionSource(composeScope) : destinationSource), null, false, null, onDestClick, 28), destinationColor, 0L, null, 0L, null,
@@ -1220,7 +1224,7 @@ public abstract class CargoHallViewsKt {
      * Pill badge with optional leading icon. Defaults bits: 8 means no icon, 0x10 means the tint
      * falls back to textColor, and 0x20 means the icon size falls back to SpacingSmall (12).
      */
-    public static final void InfoBadge(String text, long background, long textColor, IconVector icon, long iconTint, float iconSize, ComposeScope composeScope, int changed, int defaults) {
+    public static final void InfoBadge(String text, long background, long textColor, IconVector icon, long iconTint, float iconSize, Composer composeScope, int changed, int defaults) {
         composeScope.startGroup(-1535607894);
         int baseDirty = (composeScope.changed(text) ? 4 : 2) | changed | (composeScope.changedLong(background) ? 32 : 16) | (composeScope.changedLong(textColor) ? 256 : 128);
         int iconDefault = defaults & 8;
@@ -1267,12 +1271,12 @@ public abstract class CargoHallViewsKt {
             composeScope.endDefaults();
             float badgeHeight = CargoHallViewsKt.LargeGap;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            PaddingModifier badgeModifier = ColorFactory.paddingOf(ModifierHelper.background(DelayFactory.inset(SizeModifier.height(empty, badgeHeight), ProgressDefaults.circle), background, ModifierExt.shape), 8.0F, 0.0F, 2);
+            Modifier badgeModifier = ColorFactory.paddingOf(ModifierHelper.background(DelayFactory.inset(SizeModifier.height(empty, badgeHeight), ProgressDefaults.circle), background, ModifierExt.shape), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = UiDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new CornerShape(4.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 48);
             int rowHash = Long.hashCode(composeScope.compositeKeyHash);
             CompositionValues rowValues = composeScope.currentValues();
-            PaddingModifier rowMaterialized = ModifierHelper.materialize(composeScope, badgeModifier);
+            Modifier rowMaterialized = ModifierHelper.materialize(composeScope, badgeModifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
             if (composeScope.inserting) {

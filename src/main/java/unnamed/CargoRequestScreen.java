@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -13,7 +16,7 @@ public final class CargoRequestScreen implements ComposableLambda3 {
     public final StateHolder options;
     public final StateHolder currentStep;
     public final StateHolder loadError;
-    public final TaskScope taskScope;
+    public final CoroutineScope taskScope;
     public final CatalogClient client;
     public final GeneralDataRepository repository;
     public final StateHolder form;
@@ -30,7 +33,7 @@ public final class CargoRequestScreen implements ComposableLambda3 {
     public final StateHolder submitted;
 
     public CargoRequestScreen(List steps, ButtonFactory onBack, StateHolder isLoading, StateHolder options,
-            StateHolder currentStep, StateHolder loadError, TaskScope taskScope, CatalogClient client,
+            StateHolder currentStep, StateHolder loadError, CoroutineScope taskScope, CatalogClient client,
             GeneralDataRepository repository, StateHolder form, StateHolder details, StateHolder routeQuery,
             StateHolder selectedType, StateHolder routeFilter, StateHolder routeResults, StateHolder vehicleType,
             List dimensionOptions, StateHolder dimensionState, StateHolder submitError, StateHolder submitting,
@@ -61,7 +64,7 @@ public final class CargoRequestScreen implements ComposableLambda3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         InsetValues padding = (InsetValues) o;
-        ComposeScope composer = (ComposeScope) o1;
+        Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         HorizontalAlignment centerAlignment = Dimens.centerAlignment;
         // Flag bits 1–2 hold the change state of padding. When the caller left them unset, they
@@ -210,7 +213,7 @@ public final class CargoRequestScreen implements ComposableLambda3 {
             } else {
                 StateHolder loadError = this.loadError;
                 String error = (String) loadError.getValue();
-                TaskScope taskScope = this.taskScope;
+                CoroutineScope taskScope = this.taskScope;
                 CatalogClient client = this.client;
                 GeneralDataRepository repository = this.repository;
                 // The form appears only when there is no load error and options are loaded. A null

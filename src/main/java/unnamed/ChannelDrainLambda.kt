@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as aj0
+
 /** Restricted suspend lambda that yields each non-null value produced by [source]. */
 class ChannelDrainLambda(
     @JvmField val source: ButtonContent,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class CityPickerComposables2 {
     static {
         // Province and city entries: group id, entry id, province, city
@@ -49,7 +52,7 @@ public abstract class CityPickerComposables2 {
      * Draws a full-width clickable row 49 units high with the title on one side and the status
      * icon after it, followed by a 1-unit divider.
      */
-    public static final void ShowStatusRow(String title, ToggleState toggleState, ButtonContent onClick, UiComposer composer, int i2) {
+    public static final void ShowStatusRow(String title, ToggleState toggleState, ButtonContent onClick, Composer composer, int i2) {
         composer.startRestartGroup(-924671279);
         // Each parameter takes a 3-bit slot of the change mask: title in bits 1-3, toggle state in
         // bits 4-6, click handler in bits 7-9; the low choice of each pair (2, 16, 128) marks
@@ -65,7 +68,7 @@ public abstract class CityPickerComposables2 {
             int compositionHash = Long.hashCode(composer.compositionKey);
             LocalsSnapshot locals = composer.getDensity();
             ColumnAlignment element = ColumnAlignment.INSTANCE;
-            PaddingModifier materialize = Brushes.materialize(composer, element);
+            Modifier materialize = Brushes.materialize(composer, element);
             LaunchedNodeInstaller.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -91,13 +94,13 @@ public abstract class CityPickerComposables2 {
             ParamSetter.set(setModifier, composer, materialize);
             // The click handler is attached to the row itself, so the whole 49-unit row is the
             // touch target, not only the icon.
-            PaddingModifier rowModifier = Objects2.buttonModifier(
+            Modifier rowModifier = Objects2.buttonModifier(
                     SizeModifier.height(SizeModifier.fillMaxWidth(element, 1.0F), 49.0F), false, null, null, onClick, 15);
             VerticalAlignment centerVertically = Dimens.CENTER_VERTICALLY;
             ParamValue rowPolicy = ParamFactory.rememberBox(CoroutineUtils.rowArrangement, centerVertically, composer, 54);
             int compositionHash2 = Long.hashCode(composer.compositionKey);
             LocalsSnapshot locals2 = composer.getDensity();
-            PaddingModifier materialize2 = Brushes.materialize(composer, rowModifier);
+            Modifier materialize2 = Brushes.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -137,7 +140,7 @@ public abstract class CityPickerComposables2 {
      * Provides right-to-left layout direction to the remembered content lambda built from the
      * state and callback.
      */
-    public static final void ShowRtlContent(LocationSelectionSheetUiModel state, ActionCallback onAction, UiComposer composer, int feedId) {
+    public static final void ShowRtlContent(LocationSelectionSheetUiModel state, ActionCallback onAction, Composer composer, int feedId) {
         composer.startRestartGroup(1019546396);
         int tc;
         // A non-zero state slot means the caller already knows whether the state changed, so
@@ -172,7 +175,7 @@ public abstract class CityPickerComposables2 {
             boolean z,
             FilterOptions filterOptions,
             LocationPickerViewModel viewModel,
-            UiComposer composer,
+            Composer composer,
             int i2) {
         composer.startRestartGroup(-2081619955);
         // 1024 marks the view model slot as always treated as unchanged, since the view model is
@@ -231,7 +234,7 @@ public abstract class CityPickerComposables2 {
      * Same as ShowRtlContent, but with its own group key and lambda variant 1, so both can sit
      * side by side in one composition.
      */
-    public static final void ShowRtlPanel(LocationSelectionSheetUiModel state, ActionCallback onAction, UiComposer composer, int feedId) {
+    public static final void ShowRtlPanel(LocationSelectionSheetUiModel state, ActionCallback onAction, Composer composer, int feedId) {
         composer.startRestartGroup(-76613009);
         int tc;
         if ((feedId & 6) == 0) {
@@ -257,7 +260,7 @@ public abstract class CityPickerComposables2 {
     /**
      * Same row layout as ShowStatusRow, with a 24-unit trailing icon in place of the status box.
      */
-    public static final void ShowTextWithIcon(String title, ButtonContent buttonContent, UiComposer composer, int i2) {
+    public static final void ShowTextWithIcon(String title, ButtonContent buttonContent, Composer composer, int i2) {
         composer.startRestartGroup(652817307);
         int tc = i2 | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(buttonContent) ? 32 : 16);
         if (composer.shouldExecute(tc & 1, (tc & 0x13) != 18)) {
@@ -265,7 +268,7 @@ public abstract class CityPickerComposables2 {
             int compositionHash = Long.hashCode(composer.compositionKey);
             LocalsSnapshot locals = composer.getDensity();
             ColumnAlignment element = ColumnAlignment.INSTANCE;
-            PaddingModifier materialize = Brushes.materialize(composer, element);
+            Modifier materialize = Brushes.materialize(composer, element);
             LaunchedNodeInstaller.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -285,13 +288,13 @@ public abstract class CityPickerComposables2 {
             ParamSetter.reset(composer);
             NodeSetter setModifier = Dimens.MODIFIER;
             ParamSetter.set(setModifier, composer, materialize);
-            PaddingModifier buttonModifier = Objects2.buttonModifier(
+            Modifier buttonModifier = Objects2.buttonModifier(
                     SizeModifier.height(SizeModifier.fillMaxWidth(element, 1.0F), 49.0F), false, null, null, buttonContent, 15);
             VerticalAlignment centerVertically = Dimens.CENTER_VERTICALLY;
             ParamValue rowPolicy = ParamFactory.rememberBox(CoroutineUtils.rowArrangement, centerVertically, composer, 54);
             int compositionHash2 = Long.hashCode(composer.compositionKey);
             LocalsSnapshot locals2 = composer.getDensity();
-            PaddingModifier materialize2 = Brushes.materialize(composer, buttonModifier);
+            Modifier materialize2 = Brushes.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -325,7 +328,7 @@ public abstract class CityPickerComposables2 {
      * Draws a 20-unit square box with 4-unit rounded corners, filled and bordered in primary when
      * the state is not Off.
      */
-    public static final void ShowStatusIcon(ToggleState toggleState, ButtonContent onClick, UiComposer composer, int i2) {
+    public static final void ShowStatusIcon(ToggleState toggleState, ButtonContent onClick, Composer composer, int i2) {
         composer.startRestartGroup(-10552164);
         int tc;
         if ((i2 & 6) == 0) {
@@ -341,7 +344,7 @@ public abstract class CityPickerComposables2 {
             boolean checked = toggleState != ToggleState.Off;
             CornerShape shape = ProgressDefaults.create(4.0F);
             ColumnAlignment element = ColumnAlignment.INSTANCE;
-            PaddingModifier sized = SizeModifier.size(element, 20.0F);
+            Modifier sized = SizeModifier.size(element, 20.0F);
             // Only the toggle slot reading changed (4) rebuilds the semantics block; the click
             // handler does not need it.
             boolean invalid = (tc & 0xe) == 4;
@@ -350,7 +353,7 @@ public abstract class CityPickerComposables2 {
                 semanticsBlock = new ToggleSemantics(toggleState, (byte) 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            PaddingModifier modifier = Objects2.buttonModifier(
+            Modifier modifier = Objects2.buttonModifier(
                     Borders.border(
                             Brushes.background(Painter.clip(Semantics.semantics(sized, false, (ActionCallback) semanticsBlock), shape),
                                     checked ? colors.primary : colors.background, Objects2.rectangleShape),
@@ -359,7 +362,7 @@ public abstract class CityPickerComposables2 {
             PainterSource boxPolicy = BoxLayout.boxPolicy(Dimens.BOX, false);
             int compositionHash = Long.hashCode(composer.compositionKey);
             LocalsSnapshot locals = composer.getDensity();
-            PaddingModifier materialize = Brushes.materialize(composer, modifier);
+            Modifier materialize = Brushes.materialize(composer, modifier);
             LaunchedNodeInstaller.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

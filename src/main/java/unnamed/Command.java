@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.Typeface;
@@ -156,11 +160,11 @@ public abstract class Command {
         return mid >= 0 ? mid : ~mid;
     }
 
-    public static final UiModifier applyMeasureModifier(UiModifier modifier, Callback3 measure) {
+    public static final Modifier applyMeasureModifier(Modifier modifier, Callback3 measure) {
         return modifier.then(new MeasureElement(measure));
     }
 
-    public static final UiModifier applyCallbackModifier(UiModifier modifier, Callback1 callback) {
+    public static final Modifier applyCallbackModifier(Modifier modifier, Callback1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -168,11 +172,11 @@ public abstract class Command {
      * Unlike createSemanticsModifier, this passes no interaction source, true for the third flag,
      * and is always enabled.
      */
-    public static UiModifier createPointerFilter(UiModifier modifier, boolean selected, RoleHolder role, Callback1 onValueChange) {
+    public static Modifier createPointerFilter(Modifier modifier, boolean selected, RoleHolder role, Callback1 onValueChange) {
         return modifier.then(new SelectableElement(selected, null, true, true, role, onValueChange));
     }
 
-    public static final UiModifier createSemanticsModifier(boolean selected, InteractionTracker interactionSource, boolean enabled, RoleHolder role, Callback1 onValueChange) {
+    public static final Modifier createSemanticsModifier(boolean selected, InteractionTracker interactionSource, boolean enabled, RoleHolder role, Callback1 onValueChange) {
         SelectableElement element = new SelectableElement(selected, interactionSource, false, enabled, role, onValueChange);
         return ModifierBase.instance.then(element);
     }
@@ -215,10 +219,10 @@ public abstract class Command {
         return text.subSequence(0, i).toString() + "...";
     }
 
-    public static final void alertDialog(Callback0 onDismissRequest, ContentLambda confirmButton, UiModifier modifier,
+    public static final void alertDialog(Callback0 onDismissRequest, ContentLambda confirmButton, Modifier modifier,
             SlotCallback dismissButton, SlotCallback icon, SlotCallback title, SlotCallback text, ShapeValue shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogOptions properties,
-            ComposeContext composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(94478519);
         int dirtyBase;
         // Parameter n uses bits 3n+1 to 3n+3 of changed, so onDismissRequest uses mask 6,
@@ -283,7 +287,7 @@ public abstract class Command {
         }
         SlotCallback iconSlot;
         DialogOptions dialogOptions;
-        UiModifier dialogModifier;
+        Modifier dialogModifier;
         ShapeValue dialogShape;
         // The dialog body runs unless every parameter slot reads "unchanged" and bit 0 of dirty is
         // clear. 0x12492492 has the lower bit of each of the ten 3-bit slots set, and 0x12492493
@@ -367,19 +371,19 @@ public abstract class Command {
         }
     }
 
-    public static final void walletBalanceCard(long balance, ComposeContext composer, int changed) {
+    public static final void walletBalanceCard(long balance, Composer composer, int changed) {
         composer.startRestartGroup(-2840865);
         int dirty = changed | (composer.changedLong(balance) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorScheme base = ColorScheme.EMPTY;
-            UiModifier cardModifier = LayoutModifiers.padding(ModifierHelper.background(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier cardModifier = LayoutModifiers.padding(ModifierHelper.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ThemeState.isDarkTheme(composer) ? LayoutModifiers.colorOf(4280497488L) : Palette.lightCard,
                     Shapes.rounded(20.0F)), 24.0F);
             HorizontalAlign alignment = UiDefaults.centerHorizontally;
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelper.materialize(composer, cardModifier);
+            Modifier materialized = ModifierHelper.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.constructor);
@@ -413,7 +417,7 @@ public abstract class Command {
         }
     }
 
-    public static final void routeScreen(ScreenViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void routeScreen(ScreenViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-525198552);
         // The viewModel slot is always marked unchanged. Skipping is therefore decided by bit 0
         // and the defaults check, not by the model instance.
@@ -457,7 +461,7 @@ public abstract class Command {
         }
     }
 
-    public static final void screenContent(ScreenState state, Callback1 onAction, ComposeContext composer, int changed) {
+    public static final void screenContent(ScreenState state, Callback1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1388566415);
         int dirty = (composer.changedObject(state) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -475,22 +479,22 @@ public abstract class Command {
         }
     }
 
-    public static final void roundedTextField(String value, Callback1 onValueChange, String placeholder, UiModifier modifier,
-            ComposeContext composer, int changed) {
+    public static final void roundedTextField(String value, Callback1 onValueChange, String placeholder, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(1702177970);
         int dirty = changed | (composer.changedObject(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
                 | (composer.changedObject(placeholder) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RoundedShape shape = Shapes.rounded(16.0F);
-            UiModifier clipped = ClipModifiers.clip(modifier, shape);
+            Modifier clipped = ClipModifiers.clip(modifier, shape);
             LocalKey colors = ColorResolver.localColors;
-            UiModifier fieldModifier = LayoutModifiers.padding(Decorations.border(ModifierHelper.background(clipped,
+            Modifier fieldModifier = LayoutModifiers.padding(Decorations.border(ModifierHelper.background(clipped,
                     ((AppColors) composer.consume(colors)).backgroundColor, ModifierUtils.rectangleShape), 1.0F,
                     ThemeState.borderColor(composer), shape), 16.0F);
             BoxPolicy policy = BoxLayout.measurePolicy(UiDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelper.materialize(composer, fieldModifier);
+            Modifier materialized = ModifierHelper.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.constructor);
@@ -520,7 +524,7 @@ public abstract class Command {
         }
     }
 
-    public static final void transactionItem(WalletTransaction transaction, ComposeContext composer, int changed) {
+    public static final void transactionItem(WalletTransaction transaction, Composer composer, int changed) {
         composer.startRestartGroup(1207493536);
         int dirty = changed | (composer.changedInstance(transaction) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -540,15 +544,15 @@ public abstract class Command {
             // including unknown ones, uses the body colour.
             boolean confirmed = ModifierUtils.areEqual(status, "confirmed");
             ColorScheme base = ColorScheme.EMPTY;
-            UiModifier rowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier rowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             LocalKey colors = ColorResolver.localColors;
-            UiModifier rowModifier = LayoutModifiers.padding(ModifierHelper.background(rowWidth,
+            Modifier rowModifier = LayoutModifiers.padding(ModifierHelper.background(rowWidth,
                     ((AppColors) composer.consume(colors)).cardColor, Shapes.rounded(14.0F)), 16.0F);
             VerticalAlign verticalAlignment = UiDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelper.materialize(composer, rowModifier);
+            Modifier materialized = ModifierHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = UiNode.constructor;
@@ -571,7 +575,7 @@ public abstract class Command {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierHelper.materialize(composer, base);
+            Modifier columnModifier = ModifierHelper.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -722,7 +726,7 @@ public abstract class Command {
         }
     }
 
-    public static final void walletContent(WalletState state, Callback1 onAction, ComposeContext composer, int changed) {
+    public static final void walletContent(WalletState state, Callback1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(149757824);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -742,7 +746,7 @@ public abstract class Command {
             }
             // The dialog flag is saved across recreation. The remembered initializer keeps
             // rememberSaveable from receiving a new lambda every pass.
-            MutableValue showDialog = (MutableValue) StateEffects.rememberSaveable(inputs, (Callback0) initializer, composer);
+            MutableState showDialog = (MutableState) StateEffects.rememberSaveable(inputs, (Callback0) initializer, composer);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-1035472633);
                 // The dismiss and confirm lambdas are rebuilt only when the MutableValue instance
@@ -769,12 +773,12 @@ public abstract class Command {
                 composer.startReplaceGroup(-1035108414);
                 composer.end(false);
             }
-            UiModifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 2);
+            Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 2);
             HorizontalAlign alignment = UiDefaults.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelper.materialize(composer, columnModifier);
+            Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = UiNode.constructor;
@@ -840,7 +844,7 @@ public abstract class Command {
                     composer.end(false);
                     messageColor = Palette.positive;
                 }
-                UiModifier messageModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
+                Modifier messageModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
                 TextAlignment messageAlignment = new TextAlignment(5);
                 noFlag = 0;
                 TextLabel.show(message, messageModifier, messageColor, 0L, null, 0L, messageAlignment, 0L, 0, false, 0, 0,
@@ -852,12 +856,12 @@ public abstract class Command {
             TextLabel.show("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627",
                     null, ((AppColors) composer.consume(colors)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     historyStyle, composer, 6, 0, 131066);
-            UiModifier filterRowModifier = CompositionHelper.spacedFillWidth(base, 8.0F, composer, base, 1.0F);
+            Modifier filterRowModifier = CompositionHelper.spacedFillWidth(base, 8.0F, composer, base, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new LambdaSupport((byte) 0)),
                     UiDefaults.top, composer, 0);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierHelper.materialize(composer, filterRowModifier);
+            Modifier rowModifier = ModifierHelper.materialize(composer, filterRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -888,7 +892,7 @@ public abstract class Command {
                     chipColor = ThemeState.secondaryTextColor(composer);
                 }
                 composer.end(false);
-                UiModifier chipModifier = ModifierHelper.background(new WeightModifier(1.0F, true),
+                Modifier chipModifier = ModifierHelper.background(new WeightModifier(1.0F, true),
                         ((AppColors) composer.consume(ColorResolver.localColors)).cardColor, Shapes.rounded(10.0F));
                 // True when the onAction slot of dirty reports a changed callback, so the chip
                 // lambda captures the new action.
@@ -906,7 +910,7 @@ public abstract class Command {
             composer.end(false);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-            UiModifier listModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
+            Modifier listModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
             SpacedArrangement listSpacing = new SpacedArrangement(8.0F, true, new LambdaSupport((byte) 0));
             // The list lambda is rebuilt when onAction changes (slot 0x70 equals 32) or state
             // changes (slot 0xe equals 4). noFlag is always 0 here.
@@ -928,7 +932,7 @@ public abstract class Command {
         }
     }
 
-    public static final void walletScreen(boolean showTopBar, WalletViewModel viewModel, ComposeContext composer, int changed,
+    public static final void walletScreen(boolean showTopBar, WalletViewModel viewModel, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1203118975);
         int topBarDefault = defaults & 1;
@@ -1027,7 +1031,7 @@ public abstract class Command {
         }
     }
 
-    public static final UiModifier createLayoutModifier(ToggleState state, IndicationFactory indication, boolean enabled,
+    public static final Modifier createLayoutModifier(ToggleState state, IndicationFactory indication, boolean enabled,
             RoleHolder role, Callback0 onClick) {
         if (indication != null) {
             return new ToggleElement(state, null, indication, enabled, role, onClick);
@@ -1223,7 +1227,7 @@ public abstract class Command {
                 || props.contains(SemanticKeys.text);
     }
 
-    public static final UiModifier applyOptionalModifierFn(UiModifier modifier, InteractionTracker interactionSource, boolean enabled) {
+    public static final Modifier applyOptionalModifierFn(Modifier modifier, InteractionTracker interactionSource, boolean enabled) {
         // When disabled, nothing is added to the chain.
         return modifier.then(enabled ? new FocusableElement(interactionSource) : ColorScheme.EMPTY);
     }

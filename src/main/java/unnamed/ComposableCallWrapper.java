@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Captures the arguments of AppHelpers.showShipmentCard so the call can be replayed with a
  * composer, for example on recomposition.
@@ -15,10 +19,10 @@ public final class ComposableCallWrapper implements SuspendFunction2 {
     public final Padding contentPadding;
     public final TypographySet typography;
     public final boolean enabled;
-    public final PaddingModifier modifier;
+    public final Modifier modifier;
     public final ActionCallback onResult;
 
-    public ComposableCallWrapper(final PaddingModifier modifier, final ShipmentState state, final ShipmentColors colors, final Measurable shape, final TypographySet typography, final boolean enabled, final LazyState lazyState, final Padding contentPadding, final ScrollStateHolder scrollState, final ActionCallback onResult, final int changed, final int changed2) {
+    public ComposableCallWrapper(final Modifier modifier, final ShipmentState state, final ShipmentColors colors, final Measurable shape, final TypographySet typography, final boolean enabled, final LazyState lazyState, final Padding contentPadding, final ScrollStateHolder scrollState, final ActionCallback onResult, final int changed, final int changed2) {
         this.modifier = modifier;
         this.state = state;
         this.colors = colors;
@@ -35,7 +39,7 @@ public final class ComposableCallWrapper implements SuspendFunction2 {
 
     @Override
     public Object invoke(final Object composer, final Object changedFlags) {
-        final PaddingModifier modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final ShipmentState state = this.state;
         final ShipmentColors colors = this.colors;
         final Measurable shape = this.shape;
@@ -50,7 +54,7 @@ public final class ComposableCallWrapper implements SuspendFunction2 {
         ((Integer)changedFlags).getClass();
         // The low bit is forced on in the first changed mask. The second mask is passed through as
         // given.
-        AppHelpers.showShipmentCard(modifier, state, colors, shape, typography, enabled, lazyState, contentPadding, scrollState, onResult, (ComposeScope)composer, ComposeUtils.changedBits(changed | 0x1), ComposeUtils.changedBits(changed2));
+        AppHelpers.showShipmentCard(modifier, state, colors, shape, typography, enabled, lazyState, contentPadding, scrollState, onResult, (Composer)composer, ComposeUtils.changedBits(changed | 0x1), ComposeUtils.changedBits(changed2));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import java.util.Map;
 
 public final class ComposableContent implements Action
 {
     public final byte classId;
-    public final aq2 $data;
-    public final aq2 $state;
+    public final MutableState $data;
+    public final MutableState $state;
     
-    public ComposableContent(final aq2 $state, final aq2 $data, final byte classId) {
+    public ComposableContent(final MutableState $state, final MutableState $data, final byte classId) {
         this.classId = classId;
         this.$state = $state;
         this.$data = $data;
@@ -24,13 +27,13 @@ public final class ComposableContent implements Action
         final byte classId = this.classId;
         final Dimens empty = EmptyValue.marker;
         final iv4 instance = iv4.a;
-        final aq2 $data = this.$data;
-        final aq2 $state = this.$state;
+        final MutableState $data = this.$data;
+        final MutableState $state = this.$state;
         boolean b = false;
         switch (classId) {
             default: {
                 final ScreenState screenState = (ScreenState)o;
-                final ComposeScope composeScope = (ComposeScope)o2;
+                final Composer composeScope = (Composer)o2;
                 final int intValue = (int)o3;
                 screenState.getClass();
                 // When shouldRun returns false, nothing is emitted and the rest of the body is
@@ -68,7 +71,7 @@ public final class ComposableContent implements Action
             }
             case 2: {
                 final SectionScope sectionScope = (SectionScope)o;
-                final ComposeScope composeScope2 = (ComposeScope)o2;
+                final Composer composeScope2 = (Composer)o2;
                 final int intValue2 = (int)o3;
                 sectionScope.getClass();
                 if (composeScope2.shouldRun(intValue2 & 0x1, (intValue2 & 0x11) != 0x10 ? true : b)) {
@@ -100,7 +103,7 @@ public final class ComposableContent implements Action
             }
             case 1: {
                 final SectionScope sectionScope2 = (SectionScope)o;
-                final ComposeScope composeScope3 = (ComposeScope)o2;
+                final Composer composeScope3 = (Composer)o2;
                 final int intValue3 = (int)o3;
                 sectionScope2.getClass();
                 if (composeScope3.shouldRun(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
@@ -165,7 +168,7 @@ public final class ComposableContent implements Action
             }
             case 0: {
                 final ScreenState screenState2 = (ScreenState)o;
-                final ComposeScope composeScope4 = (ComposeScope)o2;
+                final Composer composeScope4 = (Composer)o2;
                 final int intValue4 = (int)o3;
                 screenState2.getClass();
                 // Builds the date-range label. When both ends are blank, it shows all dates. When

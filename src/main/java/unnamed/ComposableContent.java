@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.obnovan.drivers.R;
@@ -1140,7 +1144,7 @@ public final class ComposableContent implements ComposableFunction3 {
                         scopeValue = NodeUtils.createScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    TaskScope taskScope = (TaskScope) scopeValue;
+                    CoroutineScope taskScope = (CoroutineScope) scopeValue;
                     Object holder = composer.rememberedValue();
                     if (holder == empty) {
                         // The drag state starts as null, meaning no drag is in progress.

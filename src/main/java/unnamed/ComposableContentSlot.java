@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Restartable composable lambda that re-invokes SlotContentFactory.create with the captured
  * arguments.
@@ -8,7 +12,7 @@ public final class ComposableContentSlot implements SuspendFunction2 {
 
    public final ButtonContent content;
    public final LazyResult modifier;
-   public final PaddingModifier shape;
+   public final Modifier shape;
    public final SuspendFunction2 leadingContent;
    public final SuspendFunction2 trailingContent;
    public final SuspendFunction2 supportingContent;
@@ -23,7 +27,7 @@ public final class ComposableContentSlot implements SuspendFunction2 {
    public final int lineLimit;
 
 
-   public ComposableContentSlot(ButtonContent content, LazyResult modifier, PaddingModifier shape, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, SuspendFunction2 supportingContent, SuspendFunction2 overlineContent, TimedEventFactory colors, long minWidth, long minHeight, long startPadding, long endPadding, Owner textStyle, int maxLines, int lineLimit) {
+   public ComposableContentSlot(ButtonContent content, LazyResult modifier, Modifier shape, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, SuspendFunction2 supportingContent, SuspendFunction2 overlineContent, TimedEventFactory colors, long minWidth, long minHeight, long startPadding, long endPadding, Owner textStyle, int maxLines, int lineLimit) {
       this.content = content;
       this.modifier = modifier;
       this.shape = shape;
@@ -43,7 +47,7 @@ public final class ComposableContentSlot implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      ComposeScope composer = (ComposeScope)composerArg;
+      Composer composer = (Composer)composerArg;
       // Bit 1 is forced on so the restarted call is treated as forced to recompose; the
       // changed-flag bits are shifted into the form the callee expects.
       int changed = ComposeUtils.updateChangedFlags(this.maxLines | 1);

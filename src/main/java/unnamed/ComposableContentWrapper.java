@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableContentWrapper implements LambdaBodyFunction {
     public final LazyResult content;
 
@@ -10,7 +12,7 @@ public final class ComposableContentWrapper implements LambdaBodyFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         g62 scope = (g62)scopeArg;
-        ComposeScope composer = (ComposeScope)composerArg;
+        Composer composer = (Composer)composerArg;
         int dirty = (Integer)changedArg;
         // When the low bits of changed are clear, stability is computed from the scope: 4 if it
         // changed, 2 if not.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ComposableInvoker implements SuspendFunction2 {
     /**
      * Holds every argument of a composable call so it can be replayed later with the same inputs.
      */
     public final boolean enabled;
-    public final PaddingModifier modifier;
+    public final Modifier modifier;
     public final ButtonContent buttonContent;
     public final boolean selected;
     public final LazyResult lazyResult;
@@ -19,7 +23,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableInvoker(boolean enabled, PaddingModifier modifier, ButtonContent buttonContent, boolean selected, LazyResult lazyResult, TextTypography typography, TimedEventFactory eventFactory, SizeOptions sizeOptions, PaddingSpec padding, ContentLambda content, float width, MeasureTarget measureTarget, int changed, int changedDefault) {
+    public ComposableInvoker(boolean enabled, Modifier modifier, ButtonContent buttonContent, boolean selected, LazyResult lazyResult, TextTypography typography, TimedEventFactory eventFactory, SizeOptions sizeOptions, PaddingSpec padding, ContentLambda content, float width, MeasureTarget measureTarget, int changed, int changedDefault) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.buttonContent = buttonContent;

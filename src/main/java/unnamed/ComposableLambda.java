@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Two composable bodies in one class. The constructor used picks caseIndex 0, which renders
  * inline, or 1, which delegates to TitledSection.
@@ -31,16 +35,16 @@ public final class ComposableLambda implements SuspendFunction2 {
         final LazyResult content = this.content;
         switch (caseIndex) {
             case 0: {
-                final ComposeScope composer = (ComposeScope) scope;
+                final Composer composer = (Composer) scope;
                 final int intValue = (Integer) changed;
                 // Recomposition is skipped when the changed bits say no inputs changed and the
                 // composer allows skipping.
                 if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final PaddingModifier withPadding = ColorFactory.padding(SizeModifier.withAlpha(ColorScheme.primary, 1.0f), 14.0f);
+                    final Modifier withPadding = ColorFactory.padding(SizeModifier.withAlpha(ColorScheme.primary, 1.0f), 14.0f);
                     final ImageState load = ImageLoader.load(new CornerShape(10.0f, true, new Logger2((byte) 0)), Dimens.iconSize, composer, 6);
                     final int hashCode = Long.hashCode(composer.timestamp);
                     final Alignment alignment = composer.getAlignment();
-                    final PaddingModifier withPadding2 = Brushes.withPadding(composer, withPadding);
+                    final Modifier withPadding2 = Brushes.withPadding(composer, withPadding);
                     composer.startGroup();
                     // Create the node on first composition, reuse it afterwards
                     if (composer.inserting) {
@@ -74,7 +78,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 break;
             }
             default: {
-                final ComposeScope composer2 = (ComposeScope) scope;
+                final Composer composer2 = (Composer) scope;
                 ((Integer) changed).getClass();
                 final int changedBits = ComposeUtils.changedBits(55);
                 TitledSection.render(this.title, content, composer2, changedBits);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One lambda class serves several composables, chosen by kind; value and callback are cast to
  * whatever that kind expects.
@@ -38,29 +42,29 @@ public final class ComposableLambda1 implements TwoArgCallback {
       Unit result;
       switch (kind) {
          case 0:
-            LabelComposables.labelAction((String) value, enabled, (ButtonContent) callback, (ComposeScope) composer, ComposeUtils.updateChangedFlags(1));
+            LabelComposables.labelAction((String) value, enabled, (ButtonContent) callback, (Composer) composer, ComposeUtils.updateChangedFlags(1));
             result = unit;
             break;
          case 1:
-            ComposeWidgets.labelCallback((String) value, enabled, (ActionCallback) callback, (ComposeScope) composer, ComposeUtils.updateChangedFlags(1));
+            ComposeWidgets.labelCallback((String) value, enabled, (ActionCallback) callback, (Composer) composer, ComposeUtils.updateChangedFlags(1));
             result = unit;
             break;
          case 2:
-            ComposeWidgets.Loading((LoadingItem) value, enabled, (ButtonContent) callback, (ComposeScope) composer, ComposeUtils.updateChangedFlags(1));
+            ComposeWidgets.Loading((LoadingItem) value, enabled, (ButtonContent) callback, (Composer) composer, ComposeUtils.updateChangedFlags(1));
             result = unit;
             break;
          case 3:
             // Only the bottom bar uses the incoming changed flags, and changed must be an Integer
             // here.
-            bottomBar((ActionCallback) callback, (ComposeScope) composer, (Integer) changed);
+            bottomBar((ActionCallback) callback, (Composer) composer, (Integer) changed);
             result = unit;
             break;
          case 4:
-            SheetDesigns.bottomSheetDesign((SheetEntry) value, enabled, (ButtonContent) callback, (ComposeScope) composer, ComposeUtils.updateChangedFlags(1));
+            SheetDesigns.bottomSheetDesign((SheetEntry) value, enabled, (ButtonContent) callback, (Composer) composer, ComposeUtils.updateChangedFlags(1));
             result = unit;
             break;
          default:
-            TextBoxes.TextBox((TextBoxState) value, enabled, (ButtonContent) callback, (ComposeScope) composer, ComposeUtils.updateChangedFlags(1));
+            TextBoxes.TextBox((TextBoxState) value, enabled, (ButtonContent) callback, (Composer) composer, ComposeUtils.updateChangedFlags(1));
             result = unit;
       }
 
@@ -71,20 +75,20 @@ public final class ComposableLambda1 implements TwoArgCallback {
     * Draws a full-width row 78 high with horizontal padding 6, holding four equal-weight tabs
     * around a gap of width 70.
     */
-   private void bottomBar(ActionCallback onSelect, ComposeScope composer, int changed) {
+   private void bottomBar(ActionCallback onSelect, Composer composer, int changed) {
       BottomTab selectedTab = (BottomTab) this.value;
       // Bit 1 forces execution; (changed & 3) == 2 means nothing changed, so the group may be
       // skipped.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier barModifier = Paddings.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 78.0F), 6.0F, 0.0F, 2);
+         Modifier barModifier = Paddings.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 78.0F), 6.0F, 0.0F, 2);
          Alignment2 verticalAlignment = Dimens.centerVertically;
          ParamValue measurePolicy = ParamFactory.rowMeasurePolicy(CoroutineUtils.defaultArrangement, verticalAlignment, composer, 48);
          // The compound key hash is folded to an int with Long.hashCode before it is stored on the
          // node.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier modifier = Brushes.materializeModifier(composer, barModifier);
+         Modifier modifier = Brushes.materializeModifier(composer, barModifier);
          composer.startReusableNode();
          // A new layout node is created only while inserting; on recomposition the existing node
          // is reused.
@@ -104,7 +108,7 @@ public final class ComposableLambda1 implements TwoArgCallback {
          ParamSetter.set(Dimens.setModifier, composer, modifier);
          ImageVector homeIcon = FlowHelper.homeIcon();
          RowScopeHelper row = RowScopeHelper.INSTANCE;
-         UiModifier homeModifier = row.weight(1.0F);
+         Modifier homeModifier = row.weight(1.0F);
          BottomTab homeTab = BottomTab.Home;
          boolean enabled = this.enabled;
          AppHelpers.showStatusRow(homeTab, "\u062e\u0627\u0646\u0647", homeIcon, selectedTab, enabled, homeModifier, onSelect, composer, 54);
@@ -157,15 +161,15 @@ public final class ComposableLambda1 implements TwoArgCallback {
             shippingIcon = CachedIcons.localShipping = builder.build();
          }
 
-         UiModifier activeModifier = row.weight(1.0F);
+         Modifier activeModifier = row.weight(1.0F);
          AppHelpers.showStatusRow(BottomTab.Active, "\u0628\u0627\u0631\u0647\u0627\u06cc \u0641\u0639\u0627\u0644", shippingIcon, selectedTab, enabled, activeModifier, onSelect, composer, 54);
          // The fixed 70-wide spacer splits the tabs two and two, leaving room in the middle.
          Spacers.spacer(composer, SizeModifiers.width(base, 70.0F));
          ImageVector historyIcon = FlowHelper.historyIcon();
-         UiModifier historyModifier = row.weight(1.0F);
+         Modifier historyModifier = row.weight(1.0F);
          AppHelpers.showStatusRow(BottomTab.History, "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647", historyIcon, selectedTab, enabled, historyModifier, onSelect, composer, 54);
          ImageVector profileIcon = ProfileIcons.profileIcon();
-         UiModifier profileModifier = row.weight(1.0F);
+         Modifier profileModifier = row.weight(1.0F);
          AppHelpers.showStatusRow(BottomTab.Profile, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", profileIcon, selectedTab, enabled, profileModifier, onSelect, composer, 54);
          // Closes the node that startReusableNode opened; skipping this unbalances the composer
          // groups.

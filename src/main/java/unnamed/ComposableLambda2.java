@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Five-argument composable lambda; kind 0 draws the details screen, any other kind the navigation
  * bottom sheet.
@@ -26,7 +29,7 @@ public final class ComposableLambda2 implements FiveArgCallback {
             ActionCallback onAction = (ActionCallback) callback;
             ObservableValue state = (ObservableValue) value;
             ActionCallback onEvent = (ActionCallback) action;
-            ComposeScope composeScope = (ComposeScope) composer;
+            Composer composeScope = (Composer) composer;
             int flags = (Integer) changed;
             // When bits 0x180 are clear the caller did not report on onEvent, so it is compared
             // here: 256 means changed, 128 unchanged.
@@ -50,7 +53,7 @@ public final class ComposableLambda2 implements FiveArgCallback {
             HostScope hostScope = (HostScope) scope;
             NavEntry navEntry = (NavEntry) item;
             ActionCallback onEvent = (ActionCallback) action;
-            ComposeScope composeScope = (ComposeScope) composer;
+            Composer composeScope = (Composer) composer;
             int flags = (Integer) changed;
             int dirty;
             // Each input owns a three-bit slot: hostScope at 0x6, navEntry at 0x30, onEvent at

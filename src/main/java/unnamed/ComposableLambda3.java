@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.obnovan.drivers.R;
 
 /**
@@ -26,7 +28,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
     private final Object screenStateContent(Object target, Object callback, Object page, Object carouselState) {
         ScreenState screenState = (ScreenState)target;
         ActionCallback actionCallback = (ActionCallback)callback;
-        ComposeScope scope = (ComposeScope)page;
+        Composer scope = (Composer)page;
         int dirty = (Integer)carouselState;
         // These getClass calls throw NullPointerException on a null argument, before any flag work
         // runs.
@@ -64,7 +66,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
     private final Object sheetWithButtonContent(Object target, Object callback, Object page, Object carouselState) {
         Sheet sheet = (Sheet)target;
         ButtonContent buttonContent = (ButtonContent)callback;
-        ComposeScope scope = (ComposeScope)page;
+        Composer scope = (Composer)page;
         int dirty = (Integer)carouselState;
         sheet.getClass();
         buttonContent.getClass();
@@ -89,7 +91,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
     private final Object sheetWithActionContent(Object target, Object callback, Object page, Object carouselState) {
         Sheet sheet = (Sheet)target;
         ButtonContent buttonContent = (ButtonContent)callback;
-        ComposeScope scope = (ComposeScope)page;
+        Composer scope = (Composer)page;
         int dirty = (Integer)carouselState;
         sheet.getClass();
         buttonContent.getClass();
@@ -115,7 +117,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
     private final Object stateValueContent(Object target, Object callback, Object page, Object carouselState) {
         StateValue stateValue = (StateValue)target;
         ActionCallback actionCallback = (ActionCallback)callback;
-        ComposeScope scope = (ComposeScope)page;
+        Composer scope = (Composer)page;
         int dirty = (Integer)carouselState;
         stateValue.getClass();
         actionCallback.getClass();
@@ -134,7 +136,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
     private final Object routeItemRowContent(Object target, Object callback, Object page, Object carouselState) {
         RouteItem routeItem = (RouteItem)target;
         ActionCallback actionCallback = (ActionCallback)callback;
-        ComposeScope scope = (ComposeScope)page;
+        Composer scope = (Composer)page;
         int dirty = (Integer)carouselState;
         routeItem.getClass();
         actionCallback.getClass();
@@ -159,7 +161,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 0) {
             AddVehicleScreenUiModel addVehicleScreenUiModel = (AddVehicleScreenUiModel)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             addVehicleScreenUiModel.getClass();
             actionCallback.getClass();
@@ -196,7 +198,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 1) {
             AddVehicleScreenUiModel addVehicleScreenUiModel = (AddVehicleScreenUiModel)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             addVehicleScreenUiModel.getClass();
             actionCallback.getClass();
@@ -232,7 +234,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 2) {
             Listing listing = (Listing)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             listing.getClass();
             actionCallback.getClass();
@@ -257,7 +259,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 3) {
             Listing listing = (Listing)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             listing.getClass();
             actionCallback.getClass();
@@ -300,7 +302,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 4) {
             ChangeDefaultFleetDialogUiModel changeDefaultFleetDialogUiModel = (ChangeDefaultFleetDialogUiModel)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             changeDefaultFleetDialogUiModel.getClass();
             actionCallback.getClass();
@@ -343,7 +345,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 5) {
             CitySheetState citySheetState = (CitySheetState)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             citySheetState.getClass();
             actionCallback.getClass();
@@ -364,7 +366,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 6) {
             TruckTypeSheetState truckTypeSheetState = (TruckTypeSheetState)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             truckTypeSheetState.getClass();
             actionCallback.getClass();
@@ -385,7 +387,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 7) {
             EditAdditionalInfoUiModel editAdditionalInfoUiModel = (EditAdditionalInfoUiModel)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             editAdditionalInfoUiModel.getClass();
             actionCallback.getClass();
@@ -409,7 +411,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 8) {
             EditAdditionalInfoUiModel editAdditionalInfoUiModel = (EditAdditionalInfoUiModel)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             editAdditionalInfoUiModel.getClass();
             actionCallback.getClass();
@@ -423,7 +425,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 9) {
             ProductCard productCard = (ProductCard)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             productCard.getClass();
             actionCallback.getClass();
@@ -449,7 +451,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 10) {
             ProductCard productCard = (ProductCard)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             productCard.getClass();
             actionCallback.getClass();
@@ -485,7 +487,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 11) {
             FiltersSheetUiModel filtersSheetUiModel = (FiltersSheetUiModel)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             filtersSheetUiModel.getClass();
             actionCallback.getClass();
@@ -514,7 +516,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 12) {
             FiltersSheetUiModel filtersSheetUiModel = (FiltersSheetUiModel)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             filtersSheetUiModel.getClass();
             actionCallback.getClass();
@@ -535,7 +537,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 13) {
             FleetTypeSheetUiModel fleetTypeSheetUiModel = (FleetTypeSheetUiModel)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             fleetTypeSheetUiModel.getClass();
             actionCallback.getClass();
@@ -556,7 +558,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 14) {
             InactiveProfileModel inactiveUiModel = (InactiveProfileModel)target;
             ActionCallback callbackAction = (ActionCallback)callback;
-            ComposeScope composer = (ComposeScope)page;
+            Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;
             inactiveUiModel.getClass();
             callbackAction.getClass();
@@ -577,7 +579,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 15) {
             ListItemModel listItemModel = (ListItemModel)target;
             ActionCallback callbackAction = (ActionCallback)callback;
-            ComposeScope composer = (ComposeScope)page;
+            Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;
             listItemModel.getClass();
             callbackAction.getClass();
@@ -598,7 +600,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 16) {
             InquiryDialogModel inquiryDialogModel = (InquiryDialogModel)target;
             ActionCallback callbackAction = (ActionCallback)callback;
-            ComposeScope composer = (ComposeScope)page;
+            Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;
             inquiryDialogModel.getClass();
             callbackAction.getClass();
@@ -639,7 +641,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 17) {
             CooldownDialogModel cooldownDialogModel = (CooldownDialogModel)target;
             ActionCallback callbackAction = (ActionCallback)callback;
-            ComposeScope composer = (ComposeScope)page;
+            Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;
             cooldownDialogModel.getClass();
             callbackAction.getClass();
@@ -679,7 +681,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 18) {
             InquiryStatusModel inquiryStatusModel = (InquiryStatusModel)target;
             ActionCallback callbackAction = (ActionCallback)callback;
-            ComposeScope composer = (ComposeScope)page;
+            Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;
             inquiryStatusModel.getClass();
             callbackAction.getClass();
@@ -700,7 +702,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 19) {
             Section section = (Section)target;
             ActionCallback callbackAction = (ActionCallback)callback;
-            ComposeScope composer = (ComposeScope)page;
+            Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;
             section.getClass();
             callbackAction.getClass();
@@ -721,7 +723,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 20) {
             StatusModel statusModel = (StatusModel)target;
             ActionCallback callbackAction = (ActionCallback)callback;
-            ComposeScope composer = (ComposeScope)page;
+            Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;
             statusModel.getClass();
             callbackAction.getClass();
@@ -742,7 +744,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 21) {
             LocationSelectionSheetUiModel locationSelectionSheetUiModel = (LocationSelectionSheetUiModel)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             locationSelectionSheetUiModel.getClass();
             actionCallback.getClass();
@@ -765,7 +767,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 22) {
             LocationSelectionSheetUiModel locationSelectionSheetUiModel = (LocationSelectionSheetUiModel)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             locationSelectionSheetUiModel.getClass();
             actionCallback.getClass();
@@ -791,7 +793,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         if (type == 24) {
             RouteSectionState routeSectionState = (RouteSectionState)target;
             ActionCallback actionCallback = (ActionCallback)callback;
-            ComposeScope composeScope = (ComposeScope)page;
+            Composer composeScope = (Composer)page;
             int intValue = (Integer)carouselState;
             routeSectionState.getClass();
             actionCallback.getClass();
@@ -824,7 +826,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         // renders the route item preview.
         RouteItem routeItem = (RouteItem)target;
         ActionCallback actionCallback = (ActionCallback)callback;
-        ComposeScope composeScope = (ComposeScope)page;
+        Composer composeScope = (Composer)page;
         int intValue = (Integer)carouselState;
         routeItem.getClass();
         actionCallback.getClass();

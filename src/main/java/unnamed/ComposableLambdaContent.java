@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import com.obnovan.drivers.R;
 
 import java.util.ArrayList;
@@ -56,7 +60,7 @@ public final class ComposableLambdaContent implements ad1 {
             case 0: {
                 g62 itemScope = (g62) template;
                 int forEach = ((Number) loadState).intValue();
-                vd1 composer = (vd1) error;
+                Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
                 // Fill in the "changed" bits for the scope and index parameters.
@@ -126,7 +130,7 @@ public final class ComposableLambdaContent implements ad1 {
 
                 n52 itemScope = (n52) template;
                 int forEach = ((Number) loadState).intValue();
-                vd1 composer = (vd1) error;
+                Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
 
@@ -181,7 +185,7 @@ public final class ComposableLambdaContent implements ad1 {
                         rememberedValue = new ActionCallbackAction(callback, stringSelectionAll, (byte) 0);
                         composer.n0(rememberedValue);
                     }
-                    fn2 elevation = xw1.l(modifier, false, null, null, (jc1) rememberedValue, 15);
+                    Modifier elevation = xw1.l(modifier, false, null, null, (jc1) rememberedValue, 15);
 
                     xk2 renderEffect = du.c(jw4.k, false);
 
@@ -189,7 +193,7 @@ public final class ComposableLambdaContent implements ad1 {
                     // read before h0 emits the node.
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     bd3 localMap = composer.l();
-                    fn2 materialized = w8.F(composer, elevation);
+                    Modifier materialized = w8.F(composer, elevation);
 
                     // Emit the box node and set its measure policy, locals, key hash and modifier.
                     composer.h0();
@@ -225,7 +229,7 @@ public final class ComposableLambdaContent implements ad1 {
             case 2: {
                 g62 itemScope = (g62) template;
                 int forEach = ((Number) loadState).intValue();
-                vd1 composer = (vd1) error;
+                Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
 
@@ -277,7 +281,7 @@ public final class ComposableLambdaContent implements ad1 {
             case 3: {
                 g62 itemScope = (g62) template;
                 int forEach = ((Number) loadState).intValue();
-                vd1 composer = (vd1) error;
+                Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
                 if ((isEmpty & 6) == 0) {
@@ -338,7 +342,7 @@ public final class ComposableLambdaContent implements ad1 {
             case 4: {
                 g62 itemScope = (g62) template;
                 int forEach = ((Number) loadState).intValue();
-                vd1 composer = (vd1) error;
+                Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
                 if ((isEmpty & 6) == 0) {
@@ -387,7 +391,7 @@ public final class ComposableLambdaContent implements ad1 {
             case 5: {
                 g62 itemScope = (g62) template;
                 int forEach = ((Number) loadState).intValue();
-                vd1 composer = (vd1) error;
+                Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 if ((isEmpty & 6) == 0) {
                     isEmpty |= composer.f(itemScope) ? 4 : 2;
@@ -411,7 +415,7 @@ public final class ComposableLambdaContent implements ad1 {
             case 6: {
                 g62 itemScope = (g62) template;
                 int forEach = ((Number) loadState).intValue();
-                vd1 composer = (vd1) error;
+                Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 if ((isEmpty & 6) == 0) {
                     isEmpty |= composer.f(itemScope) ? 4 : 2;
@@ -428,7 +432,7 @@ public final class ComposableLambdaContent implements ad1 {
                     Object rememberedValue = composer.P();
 
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ShipmentHistoryItemClick(it, (aq2) (state), (byte) 1);
+                        rememberedValue = new ShipmentHistoryItemClick(it, (MutableState) (state), (byte) 1);
                         composer.n0(rememberedValue);
                     }
                     ItemMappers.shipmentHistoryItem(it, (ShipmentHistoryOptions) (scope), (jc1) (rememberedValue), composer, 0);
@@ -441,7 +445,7 @@ public final class ComposableLambdaContent implements ad1 {
             case 7: {
                 g62 itemScope = (g62) template;
                 int forEach = ((Number) loadState).intValue();
-                vd1 composer = (vd1) error;
+                Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
                 if ((isEmpty & 6) == 0) {
@@ -463,8 +467,8 @@ public final class ComposableLambdaContent implements ad1 {
                         rememberedValue = new ActionCallbackAction(callback, option, (byte) 2);
                         composer.n0(rememberedValue);
                     }
-                    fn2 clickable = xw1.l(modifier, false, null, null, (jc1) rememberedValue, 15);
-                    fn2 padded = du2.Z(clickable, 14F);
+                    Modifier clickable = xw1.l(modifier, false, null, null, (jc1) rememberedValue, 15);
+                    Modifier padded = du2.Z(clickable, 14F);
 
 
                     long isImportant;
@@ -492,7 +496,7 @@ public final class ComposableLambdaContent implements ad1 {
             case 8: {
                 g62 itemScope = (g62) template;
                 int forEach = ((Number) loadState).intValue();
-                vd1 composer = (vd1) error;
+                Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
                 if ((isEmpty & 6) == 0) {
@@ -517,12 +521,12 @@ public final class ComposableLambdaContent implements ad1 {
                     Object rememberedValue = composer.P();
 
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionEmitter(callback, rawItem, desc, (aq2) (state));
+                        rememberedValue = new ActionEmitter(callback, rawItem, desc, (MutableState) (state));
                         composer.n0(rememberedValue);
                     }
 
-                    fn2 clickable = xw1.l(modifier, false, null, null, (jc1) rememberedValue, 15);
-                    fn2 padded = du2.Z(clickable, 14F);
+                    Modifier clickable = xw1.l(modifier, false, null, null, (jc1) rememberedValue, 15);
+                    Modifier padded = du2.Z(clickable, 14F);
 
                     yx0 key = za0.a;
 
@@ -538,7 +542,7 @@ public final class ComposableLambdaContent implements ad1 {
             default: {
                 g62 itemScope = (g62) template;
                 int forEach = ((Number) loadState).intValue();
-                vd1 composer = (vd1) error;
+                Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
                 if ((isEmpty & 6) == 0) {

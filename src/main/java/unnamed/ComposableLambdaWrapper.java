@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Composable lambda whose variant selects the leading (0) or trailing (any other value) icon
  * button.
@@ -21,7 +25,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       switch(this.variant) {
       case 0: {
-         ComposeScope composer = (ComposeScope)composerArg;
+         Composer composer = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          // Bit 0 of flags forces execution; the pair (flags & 3) == 2 means nothing changed, so
          // the body may be skipped.
@@ -46,7 +50,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
          return Unit.INSTANCE;
       }
       default: {
-         ComposeScope composer = (ComposeScope)composerArg;
+         Composer composer = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean changed = composer.changed(this.content);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -56,7 +61,7 @@ public final class ComposableScreenContent implements Action {
       switch(this.variant) {
       case 0: {
          ScreenScope screenScope = (ScreenScope)scopeArg;
-         ComposeScope composer = (ComposeScope)composerArg;
+         Composer composer = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          // When the caller passed no change information for the scope (bits 1 and 2 clear), it is
          // computed here: 4 for changed, 2 for unchanged.
@@ -97,7 +102,7 @@ public final class ComposableScreenContent implements Action {
          return Unit.INSTANCE;
       }
       default: {
-         ComposeScope composer = (ComposeScope)composerArg;
+         Composer composer = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          // Variant 1 has no scope parameter, so only bits 0 and 4 matter for skipping.
          if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

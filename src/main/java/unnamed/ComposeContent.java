@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
@@ -28,7 +32,7 @@ public final class ComposeContent implements ComposableLambda2 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue();
                     // Bit 0 of changed is passed on, and the value 2 in the low two bits marks
                     // that nothing changed. When shouldExecute returns false the group is skipped.
@@ -77,7 +81,7 @@ public final class ComposeContent implements ComposableLambda2 {
             // Same steps as case 0.
             case 1:
                 {
-                    UiComposer composer_1 = (UiComposer) first;
+                    Composer composer_1 = (Composer) first;
                     int changed_1 = ((Number) second).intValue();
                     if (composer_1.shouldExecute(changed_1 & 1, (changed_1 & 3) != 2)) {
                         ComposableLambda2 composableLambda2_1 = (ComposableLambda2) content;
@@ -115,7 +119,7 @@ public final class ComposeContent implements ComposableLambda2 {
             // Same steps as case 0.
             case 2:
                 {
-                    UiComposer composer_2 = (UiComposer) first;
+                    Composer composer_2 = (Composer) first;
                     int changed_2 = ((Number) second).intValue();
                     if (composer_2.shouldExecute(changed_2 & 1, (changed_2 & 3) != 2)) {
                         ComposableLambda2 composableLambda2_2 = (ComposableLambda2) content;
@@ -153,7 +157,7 @@ public final class ComposeContent implements ComposableLambda2 {
             // Same steps as case 0.
             case 3:
                 {
-                    UiComposer composer_3 = (UiComposer) first;
+                    Composer composer_3 = (Composer) first;
                     int changed_3 = ((Number) second).intValue();
                     if (composer_3.shouldExecute(changed_3 & 1, (changed_3 & 3) != 2)) {
                         ComposableLambda2 composableLambda2_3 = (ComposableLambda2) content;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ComposeContentBinder implements ComposableFunction3 {
     public final ToolbarState toolbarState;
     public final SelectionManager source;
@@ -25,7 +28,7 @@ public final class ComposeContentBinder implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingModifier modifier = (PaddingModifier) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // The group key must stay the same across recompositions so remembered values line up.
@@ -71,7 +74,7 @@ public final class ComposeContentBinder implements ComposableFunction3 {
             handler = reference;
         }
         ComposableFunction keyHandler = (ComposableFunction) (FunctionHandle) handler;
-        PaddingModifier modifier3 = TextUtils2.onKeyEvent(ColorScheme.DEFAULT, keyHandler);
+        Modifier modifier3 = TextUtils2.onKeyEvent(ColorScheme.DEFAULT, keyHandler);
 
         composer.end(false);
         return modifier3;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Holds every argument of a render call, so the composable can be called again later with the same
  * inputs.
@@ -41,7 +45,7 @@ public final class ComposeContentWrapper implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
 
         ((Integer) second).getClass();
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.obnovan.drivers.R;
@@ -44,7 +51,7 @@ public final class ComposeLambda implements Action {
             Navigator2 navigator = (Navigator2) second;
             NavigationState navigationState = (NavigationState) third;
             ContentScope contentScope = (ContentScope) obj;
-            ComposeScope composer = (ComposeScope) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             contentScope.getClass();
             // Bit 1 forces execution; otherwise the body is skipped only when the parameter bits
@@ -81,7 +88,7 @@ public final class ComposeLambda implements Action {
             ButtonContent callback = (ButtonContent) second;
             List items = (List) third;
             ConstraintsScope constraints = (ConstraintsScope) obj;
-            ComposeScope composer = (ComposeScope) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             constraints.getClass();
             // When the caller gave no stability bits for the scope, they are derived here: 4 means
@@ -119,7 +126,7 @@ public final class ComposeLambda implements Action {
             LocationSelectionSheetUiModel uiModel = (LocationSelectionSheetUiModel) second;
             ActionCallback onToggleAll = (ActionCallback) third;
             BoxScope boxScope = (BoxScope) obj;
-            ComposeScope composer = (ComposeScope) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             boxScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -183,11 +190,11 @@ public final class ComposeLambda implements Action {
             return unit;
          }
          case 3: {
-            ReadableState profileState = (MutableState) first;
-            ReadableState errorState = (MutableState) second;
+            State profileState = (MutableState) first;
+            State errorState = (MutableState) second;
             MutableIntState retryState = (MutableIntState) third;
             ColumnContentScope columnScope = (ColumnContentScope) obj;
-            ComposeScope composer = (ComposeScope) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             columnScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -245,7 +252,7 @@ public final class ComposeLambda implements Action {
                RowPolicy rowPolicy = RowPolicies.create(new CornerShape(8.0F, true, new Logger2((byte) 0)), Dimens.VERTICAL_CENTER, composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentCompositionLocalMap();
-               PaddingModifier rowModifier = Brushes.materialize(composer, baseModifier);
+               Modifier rowModifier = Brushes.materialize(composer, baseModifier);
                Decorations.COMPANION.getClass();
                // The status row node is created when first inserted and reused on later passes;
                // its measure policy, locals, key hash and modifier must be set before its children
@@ -358,7 +365,7 @@ public final class ComposeLambda implements Action {
             String subtitle = (String) second;
             LazyResult content = (LazyResult) third;
             ColumnContentScope columnScope = (ColumnContentScope) obj;
-            ComposeScope composer = (ComposeScope) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             columnScope.getClass();
             if ((changed & 6) == 0) {
@@ -393,7 +400,7 @@ public final class ComposeLambda implements Action {
             ShipmentHistoryItemDto item = (ShipmentHistoryItemDto) second;
             ItemCallback callback = (ItemCallback) third;
             BoxScope boxScope = (BoxScope) obj;
-            ComposeScope composer = (ComposeScope) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             boxScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -409,7 +416,7 @@ public final class ComposeLambda implements Action {
             ChipColors colors = (ChipColors) second;
             ButtonContent onClick = (ButtonContent) third;
             BoxScope boxScope = (BoxScope) obj;
-            ComposeScope composer = (ComposeScope) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             boxScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -426,7 +433,7 @@ public final class ComposeLambda implements Action {
             ChipColors colors = (ChipColors) second;
             Context context = (Context) third;
             BoxScope boxScope = (BoxScope) obj;
-            ComposeScope composer = (ComposeScope) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             boxScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -444,10 +451,10 @@ public final class ComposeLambda implements Action {
          }
          case 8: {
             Iterable options = (List) first;
-            ReadableState selectedState = (MutableState) second;
-            ReadableState noteState = (MutableState) third;
+            State selectedState = (MutableState) second;
+            State noteState = (MutableState) third;
             QScope rowScope = (QScope) obj;
-            ComposeScope composer = (ComposeScope) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             rowScope.getClass();
             if ((changed & 6) == 0) {
@@ -492,7 +499,7 @@ public final class ComposeLambda implements Action {
             String value = (String) second;
             String fallback = (String) third;
             Scope rowScope = (Scope) obj;
-            ComposeScope composer = (ComposeScope) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             rowScope.getClass();
             if ((changed & 6) == 0) {
@@ -500,12 +507,12 @@ public final class ComposeLambda implements Action {
             }
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // The column takes the row's remaining width through weight 1.
-               PaddingModifier weighted = rowScope.weight(1.0F);
+               Modifier weighted = rowScope.weight(1.0F);
                HorizontalPlacement horizontal = Dimens.COLUMN_HORIZONTAL_ALIGNMENT;
                ImageState columnPolicy = ImageLoader.columnPolicy(ColumnArrangements.DEFAULT, horizontal, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentCompositionLocalMap();
-               PaddingModifier columnModifier = Brushes.materialize(composer, weighted);
+               Modifier columnModifier = Brushes.materialize(composer, weighted);
                Decorations.COMPANION.getClass();
                composer.startReusableNode();
                if (composer.inserting) {

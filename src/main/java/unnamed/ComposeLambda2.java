@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -38,7 +42,7 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                 List list = (List) first;
                 ItemCollection items = (ItemCollection) second;
                 ActionCallback actionCallback = (ActionCallback) third;
-                vd1 composer = (vd1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = ComposeUtils.changedFlags(1);
                 LoadDetailScreen.StopsTable(list, this.flag, items, actionCallback, composer, flags);
                 return unit;
@@ -46,8 +50,8 @@ public final class ComposeLambda2 implements ComposableLambda2 {
             case 1: {
                 ItemCollection items = (ItemCollection) second;
                 Dismissible dismissible = (Dismissible) first;
-                fn2 modifier = (fn2) third;
-                vd1 composer = (vd1) composerObject;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) composerObject;
                 int flags = ComposeUtils.changedFlags(1);
                 CargoHallViewsKt.EmptyHall(this.flag, items, dismissible, modifier, composer, flags);
                 return unit;
@@ -56,16 +60,16 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                 String title = (String) first;
                 String text = (String) second;
                 ControllerHolder controllerHolder = (ControllerHolder) third;
-                vd1 composer = (vd1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = ComposeUtils.changedFlags(1);
                 CoroutinesKt.TitledToggle(this.flag, title, text, controllerHolder, composer, flags);
                 return unit;
             }
             case 3: {
                 Cargo cargo = (Cargo) first;
-                fn2 modifier = (fn2) second;
+                Modifier modifier = (Modifier) second;
                 Dismissible dismissible = (Dismissible) third;
-                vd1 composer = (vd1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = ComposeUtils.changedFlags(1);
                 TimeUnit2.cargoBoardSection(cargo, modifier, this.flag, dismissible, composer, flags);
                 return unit;
@@ -74,7 +78,7 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                 String title = (String) first;
                 FilterOptions filterOptions = (FilterOptions) second;
                 LocationPickerViewModel locationPickerViewModel = (LocationPickerViewModel) third;
-                vd1 composer = (vd1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = ComposeUtils.changedFlags(1);
                 CityPickerComposables2.ShowScreenWithViewModel(title, this.flag, filterOptions, locationPickerViewModel, composer, flags);
                 return unit;
@@ -82,8 +86,8 @@ public final class ComposeLambda2 implements ComposableLambda2 {
             case 5: {
                 String cityName = (String) second;
                 List cityCenter = (List) first;
-                aq2 selectedPoint = (aq2) third;
-                vd1 composer = (vd1) composerObject;
+                MutableState selectedPoint = (MutableState) third;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) changed;
                 // Case 5 draws the city column only if the composer decides it must run; otherwise
                 // it skips the group.
@@ -91,11 +95,11 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                     Composer2 base = Composer2.INSTANCE;
                     // The column scrolls and its height is capped between 0 and 520, so the
                     // 360-high map and text fit within it.
-                    fn2 columnModifier = vs4.scrollable(f84.heightBetween(base, 0.0F, 520.0F, 1), vs4.rememberScrollPosition(composer), true);
+                    Modifier columnModifier = vs4.scrollable(f84.heightBetween(base, 0.0F, 520.0F, 1), vs4.rememberScrollPosition(composer), true);
                     ColumnPolicy columnPolicy = ib0.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 0)), SemanticsKeys.startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     bd3 locals = composer.currentLocals();
-                    fn2 materialized = ModifierHelper.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
                     NodeFactory factory = Direction.nodeFactory;
@@ -135,11 +139,11 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                                 null, ColorUtils2.colors(composer).textOnBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0, 131066);
                         composer.end(false);
                     }
-                    fn2 boxModifier = f84.height(f84.fillWidth(base, 1.0F), 360.0F);
+                    Modifier boxModifier = f84.height(f84.fillWidth(base, 1.0F), 360.0F);
                     xk2 boxPolicy = BoxPolicies.boxPolicy(SemanticsKeys.topStartAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     bd3 boxLocals = composer.currentLocals();
-                    fn2 boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
+                    Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -151,7 +155,7 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                     CompositionHelper.applyKeyHash(boxKeyHash, composer, keyHashKey, composer);
                     SemanticsSetter.set(modifierKey, composer, boxMaterialized);
                     List point = (List) selectedPoint.getValue();
-                    fn2 mapModifier = f84.height(f84.fillWidth(base, 1.0F), 360.0F);
+                    Modifier mapModifier = f84.height(f84.fillWidth(base, 1.0F), 360.0F);
                     boolean pointChanged = composer.changed(selectedPoint);
                     Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when selectedPoint changes or nothing is
@@ -186,7 +190,7 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                 String code = (String) first;
                 String text = (String) second;
                 Dismissible dismissible = (Dismissible) third;
-                vd1 composer = (vd1) composerObject;
+                Composer composer = (Composer) composerObject;
                 // The default case passes flag value 55, unlike the 1 used by the others.
                 int flags = ComposeUtils.changedFlags(55);
                 ItemMappers.CodeRow(code, text, this.flag, dismissible, composer, flags);
@@ -195,7 +199,7 @@ public final class ComposeLambda2 implements ComposableLambda2 {
         }
     }
 
-    public ComposeLambda2(boolean flag, ItemCollection second, Dismissible first, fn2 third, int changed) {
+    public ComposeLambda2(boolean flag, ItemCollection second, Dismissible first, Modifier third, int changed) {
         this.type = (byte) 1;
         this.flag = flag;
         this.second = second;
@@ -225,7 +229,7 @@ public final class ComposeLambda2 implements ComposableLambda2 {
     /**
      * The case-5 constructor: the city name goes to second and the center list to first.
      */
-    public ComposeLambda2(String second, List first, boolean flag, aq2 third) {
+    public ComposeLambda2(String second, List first, boolean flag, MutableState third) {
         this.type = (byte) 5;
         this.second = second;
         this.first = first;

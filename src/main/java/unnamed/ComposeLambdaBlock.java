@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambdaBlock implements TwoArgFunction {
     public final byte kind;
     public final Listing content;
@@ -16,22 +18,22 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                CargoDetailsKt.ListingOverview(listing, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                CargoDetailsKt.ListingOverview(listing, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                CargoDetailsKt.ListingDetails(listing, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                CargoDetailsKt.ListingDetails(listing, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                CargoDetailsKt.ListingSummary(listing, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                CargoDetailsKt.ListingSummary(listing, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                CargoDetailsKt.ListingFooter(listing, (ComposeScope) obj, ComposeUtils.updateChangedFlags(1));
+                CargoDetailsKt.ListingFooter(listing, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             default:
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composeScope.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     TextBlock.render(listing.isRequest ? "درخواست حمل بار" : "ارتباط درباره این بار", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambdaDispatcher implements zc1 {
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
         switch (this.kind) {
             case 0:
                 CargoEntryRoute cargoEntryRoute = (CargoEntryRoute) p1;
-                vd1 composer = (vd1) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 // Null check on the route argument. A null p1 throws here before anything is
                 // emitted.
@@ -33,7 +35,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 1:
                 ShowLocationError showLocationError = (ShowLocationError) p1;
-                vd1 composer2 = (vd1) p2;
+                Composer composer2 = (Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 showLocationError.getClass();
                 // Bits 1 and 2 hold the argument's change state. When both are zero the state is
@@ -52,7 +54,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 2:
                 CityPickerRoute cityPickerRoute = (CityPickerRoute) p1;
-                vd1 composer3 = (vd1) p2;
+                Composer composer3 = (Composer) p2;
                 int changed3 = ((Integer) p3).intValue();
                 cityPickerRoute.getClass();
                 if (composer3.U(changed3 & 1, (changed3 & 17) != 16)) {
@@ -63,7 +65,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 3:
                 NavigateToPicker navigateToPicker = (NavigateToPicker) p1;
-                vd1 composer4 = (vd1) p2;
+                Composer composer4 = (Composer) p2;
                 int changed4 = ((Integer) p3).intValue();
                 navigateToPicker.getClass();
                 if ((changed4 & 6) == 0) {
@@ -81,7 +83,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 4:
                 NavigateToDetails navigateToDetails = (NavigateToDetails) p1;
-                vd1 composer5 = (vd1) p2;
+                Composer composer5 = (Composer) p2;
                 int changed5 = ((Integer) p3).intValue();
                 navigateToDetails.getClass();
                 if ((changed5 & 6) == 0) {
@@ -95,7 +97,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 5:
                 CargoListRoute cargoListRoute = (CargoListRoute) p1;
-                vd1 composer6 = (vd1) p2;
+                Composer composer6 = (Composer) p2;
                 int changed6 = ((Integer) p3).intValue();
                 cargoListRoute.getClass();
                 if ((changed6 & 6) == 0) {
@@ -109,7 +111,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 6:
                 CargoHallRoute cargoHallRoute = (CargoHallRoute) p1;
-                vd1 composer7 = (vd1) p2;
+                Composer composer7 = (Composer) p2;
                 int changed7 = ((Integer) p3).intValue();
                 cargoHallRoute.getClass();
                 if (composer7.U(changed7 & 1, (changed7 & 17) != 16)) {
@@ -120,7 +122,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 7:
                 NavigateToResults navigateToResults = (NavigateToResults) p1;
-                vd1 composer8 = (vd1) p2;
+                Composer composer8 = (Composer) p2;
                 int changed8 = ((Integer) p3).intValue();
                 navigateToResults.getClass();
                 if ((changed8 & 6) == 0) {
@@ -134,7 +136,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 8:
                 CargoOverviewRoute cargoOverviewRoute = (CargoOverviewRoute) p1;
-                vd1 composer9 = (vd1) p2;
+                Composer composer9 = (Composer) p2;
                 int changed9 = ((Integer) p3).intValue();
                 cargoOverviewRoute.getClass();
                 if (composer9.U(changed9 & 1, (changed9 & 17) != 16)) {
@@ -145,7 +147,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 9:
                 InquiryRoute inquiryRoute = (InquiryRoute) p1;
-                vd1 composer10 = (vd1) p2;
+                Composer composer10 = (Composer) p2;
                 int changed10 = ((Integer) p3).intValue();
                 inquiryRoute.getClass();
                 if ((changed10 & 6) == 0) {
@@ -161,7 +163,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 10:
                 InquiryStartScreen inquiryStartScreen = (InquiryStartScreen) p1;
-                vd1 composer11 = (vd1) p2;
+                Composer composer11 = (Composer) p2;
                 int changed11 = ((Integer) p3).intValue();
                 inquiryStartScreen.getClass();
                 if (composer11.U(changed11 & 1, (changed11 & 17) != 16)) {
@@ -172,7 +174,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 11:
                 InquiryErrorScreen inquiryErrorScreen = (InquiryErrorScreen) p1;
-                vd1 composer12 = (vd1) p2;
+                Composer composer12 = (Composer) p2;
                 int changed12 = ((Integer) p3).intValue();
                 inquiryErrorScreen.getClass();
                 if ((changed12 & 6) == 0) {
@@ -186,7 +188,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 12:
                 InquiryResultScreen inquiryResultScreen = (InquiryResultScreen) p1;
-                vd1 composer13 = (vd1) p2;
+                Composer composer13 = (Composer) p2;
                 int changed13 = ((Integer) p3).intValue();
                 inquiryResultScreen.getClass();
                 if ((changed13 & 6) == 0) {
@@ -200,7 +202,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 13:
                 InquiryLoadingScreen inquiryLoadingScreen = (InquiryLoadingScreen) p1;
-                vd1 composer14 = (vd1) p2;
+                Composer composer14 = (Composer) p2;
                 int changed14 = ((Integer) p3).intValue();
                 inquiryLoadingScreen.getClass();
                 if (composer14.U(changed14 & 1, (changed14 & 17) != 16)) {
@@ -211,7 +213,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 14:
                 InquiryIntroScreen inquiryIntroScreen = (InquiryIntroScreen) p1;
-                vd1 composer15 = (vd1) p2;
+                Composer composer15 = (Composer) p2;
                 int changed15 = ((Integer) p3).intValue();
                 inquiryIntroScreen.getClass();
                 if (composer15.U(changed15 & 1, (changed15 & 17) != 16)) {
@@ -222,7 +224,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 15:
                 FleetListScreen fleetListScreen = (FleetListScreen) p1;
-                vd1 composer16 = (vd1) p2;
+                Composer composer16 = (Composer) p2;
                 int changed16 = ((Integer) p3).intValue();
                 fleetListScreen.getClass();
                 if (composer16.U(changed16 & 1, (changed16 & 17) != 16)) {
@@ -233,7 +235,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 16:
                 FleetEditScreen fleetEditScreen = (FleetEditScreen) p1;
-                vd1 composer17 = (vd1) p2;
+                Composer composer17 = (Composer) p2;
                 int changed17 = ((Integer) p3).intValue();
                 fleetEditScreen.getClass();
                 if ((changed17 & 6) == 0) {
@@ -247,7 +249,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 17:
                 FleetDetailsScreen fleetDetailsScreen = (FleetDetailsScreen) p1;
-                vd1 composer18 = (vd1) p2;
+                Composer composer18 = (Composer) p2;
                 int changed18 = ((Integer) p3).intValue();
                 fleetDetailsScreen.getClass();
                 if ((changed18 & 6) == 0) {
@@ -261,7 +263,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 18:
                 TruckTypeSelectionScreen truckTypeSelectionScreen = (TruckTypeSelectionScreen) p1;
-                vd1 composer19 = (vd1) p2;
+                Composer composer19 = (Composer) p2;
                 int changed19 = ((Integer) p3).intValue();
                 truckTypeSelectionScreen.getClass();
                 if (composer19.U(changed19 & 1, (changed19 & 17) != 16)) {
@@ -272,7 +274,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 19:
                 LicensePlateLetterSheet licensePlateLetterSheet = (LicensePlateLetterSheet) p1;
-                vd1 composer20 = (vd1) p2;
+                Composer composer20 = (Composer) p2;
                 int changed20 = ((Integer) p3).intValue();
                 licensePlateLetterSheet.getClass();
                 if (composer20.U(changed20 & 1, (changed20 & 17) != 16)) {
@@ -283,7 +285,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 20:
                 FleetPlateScreen fleetPlateScreen = (FleetPlateScreen) p1;
-                vd1 composer21 = (vd1) p2;
+                Composer composer21 = (Composer) p2;
                 int changed21 = ((Integer) p3).intValue();
                 fleetPlateScreen.getClass();
                 if ((changed21 & 6) == 0) {
@@ -297,7 +299,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 21:
                 DeleteFleetDialog deleteFleetDialog = (DeleteFleetDialog) p1;
-                vd1 composer22 = (vd1) p2;
+                Composer composer22 = (Composer) p2;
                 int changed22 = ((Integer) p3).intValue();
                 deleteFleetDialog.getClass();
                 if ((changed22 & 6) == 0) {
@@ -311,7 +313,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 22:
                 FleetOptionsDialog fleetOptionsDialog = (FleetOptionsDialog) p1;
-                vd1 composer23 = (vd1) p2;
+                Composer composer23 = (Composer) p2;
                 int changed23 = ((Integer) p3).intValue();
                 fleetOptionsDialog.getClass();
                 if ((changed23 & 6) == 0) {
@@ -325,7 +327,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 23:
                 IncompleteFleetDialog incompleteFleetDialog = (IncompleteFleetDialog) p1;
-                vd1 composer24 = (vd1) p2;
+                Composer composer24 = (Composer) p2;
                 int changed24 = ((Integer) p3).intValue();
                 incompleteFleetDialog.getClass();
                 if ((changed24 & 6) == 0) {
@@ -339,7 +341,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 24:
                 VehicleInfoDialog vehicleInfoDialog = (VehicleInfoDialog) p1;
-                vd1 composer25 = (vd1) p2;
+                Composer composer25 = (Composer) p2;
                 int changed25 = ((Integer) p3).intValue();
                 vehicleInfoDialog.getClass();
                 if (composer25.U(changed25 & 1, (changed25 & 17) != 16)) {
@@ -350,7 +352,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 25:
                 st3 scope = (st3) p1;
-                vd1 composer26 = (vd1) p2;
+                Composer composer26 = (Composer) p2;
                 int changed26 = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer26.U(changed26 & 1, (changed26 & 17) != 16)) {
@@ -363,7 +365,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 26:
                 WalletOverviewScreen walletOverviewScreen = (WalletOverviewScreen) p1;
-                vd1 composer27 = (vd1) p2;
+                Composer composer27 = (Composer) p2;
                 int changed27 = ((Integer) p3).intValue();
                 walletOverviewScreen.getClass();
                 if (composer27.U(changed27 & 1, (changed27 & 17) != 16)) {
@@ -374,7 +376,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 27:
                 WalletScreen walletScreen = (WalletScreen) p1;
-                vd1 composer28 = (vd1) p2;
+                Composer composer28 = (Composer) p2;
                 int changed28 = ((Integer) p3).intValue();
                 walletScreen.getClass();
                 if (composer28.U(changed28 & 1, (changed28 & 17) != 16)) {
@@ -385,7 +387,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 return unit;
             case 28:
                 WalletSettingsScreen walletSettingsScreen = (WalletSettingsScreen) p1;
-                vd1 composer29 = (vd1) p2;
+                Composer composer29 = (Composer) p2;
                 int changed29 = ((Integer) p3).intValue();
                 walletSettingsScreen.getClass();
                 if (composer29.U(changed29 & 1, (changed29 & 17) != 16)) {
@@ -397,7 +399,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
             // Catch-all branch, including kind 29 and any out-of-range byte.
             default:
                 WalletTransactionsScreen walletTransactionsScreen = (WalletTransactionsScreen) p1;
-                vd1 composer30 = (vd1) p2;
+                Composer composer30 = (Composer) p2;
                 int changed30 = ((Integer) p3).intValue();
                 walletTransactionsScreen.getClass();
                 if (composer30.U(changed30 & 1, (changed30 & 17) != 16)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.obnovan.drivers.R;
@@ -53,7 +56,7 @@ public abstract class ComposeScreensKt {
     public static final void myRequestsList(
             final MyRequestsList state,
             final DispatchComposable onAddRequest,
-            ComposeScope composer,
+            Composer composer,
             final int changed
     ) {
         // The group key must stay fixed for this function; the restart block set at the end relies
@@ -73,12 +76,12 @@ public abstract class ComposeScreensKt {
         // is 16 plus 2, so equal means both parameters report unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Context context = (Context) composer.consume(Locals.context);
-            UiModifier screenModifier = ModifierHelper.background(Sizing.fillMaxSize,
+            Modifier screenModifier = ModifierHelper.background(Sizing.fillMaxSize,
                     ((DensityValues) composer.consume(PreferenceKey.localColors)).background, ContentBuilder.rectangleShape);
             ImageState columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.top, Dimens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelper.materialize(composer, screenModifier);
+            Modifier materialized = ModifierHelper.materialize(composer, screenModifier);
             Decorations.instance.getClass();
             // Every startNode needs exactly one matching end(true) further down, or the composer's
             // node stack goes out of balance.
@@ -105,7 +108,7 @@ public abstract class ComposeScreensKt {
             ImageKeyHolder setModifier = Dimens.setModifier;
             ParamSetter.set(setModifier, composer, materialized);
             BaseModifier base = BaseModifier.Default;
-            UiModifier headerModifier = ColorFactory.paddingDefault(Sizing.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
+            Modifier headerModifier = ColorFactory.paddingDefault(Sizing.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             Dimens empty = RememberMarker.EMPTY;
@@ -121,11 +124,11 @@ public abstract class ComposeScreensKt {
             // a filled list swaps the whole subtree instead of patching it.
             if (state.requests.isEmpty()) {
                 composer.startReplaceGroup(-1238914239);
-                UiModifier weighted = ColumnScopeHelper.weight(base, 1.0F);
+                Modifier weighted = ColumnScopeHelper.weight(base, 1.0F);
                 PainterHolder boxPolicy = BoxPolicies.boxPolicy(Dimens.emptyStateAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKey);
                 LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = ModifierHelper.materialize(composer, weighted);
+                Modifier boxMaterialized = ModifierHelper.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -144,7 +147,7 @@ public abstract class ComposeScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1238795509);
-                UiModifier weighted = ColumnScopeHelper.weight(base, 1.0F);
+                Modifier weighted = ColumnScopeHelper.weight(base, 1.0F);
                 // Padding for left, top, right and bottom: 8 at the top, 16 on the other sides.
                 ContentPadding padding = new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F);
                 SharedLambda alignment = new SharedLambda((byte) 0);
@@ -180,7 +183,7 @@ public abstract class ComposeScreensKt {
     public static final void requestItemCard(
             final TicketItem item,
             final ButtonContent onClick,
-            ComposeScope composer,
+            Composer composer,
             final int changed
     ) {
         composer.startRestartGroup(-1090340440);
@@ -189,17 +192,17 @@ public abstract class ComposeScreensKt {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BaseModifier base = BaseModifier.Default;
-            UiModifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
             Tone tone = Tones.defaultTone;
             ProgressColor shape;
             // The same shape is used for clipping, the shadow element and the border, so all three
             // corners line up.
-            UiModifier clipped = DelayFactory.clip(fullWidth.then(new ShapedElement(shape = ComposeScreensKt.ItemSpacing, tone)), shape);
+            Modifier clipped = DelayFactory.clip(fullWidth.then(new ShapedElement(shape = ComposeScreensKt.ItemSpacing, tone)), shape);
             CompositionKey colorsKey = PreferenceKey.localColors;
             // Order matters: clip, then surface background, then a 1-unit outline at 35% alpha,
             // then a click target, then inner padding, so the ripple stays inside the rounded
             // card.
-            UiModifier cardModifier = ColorFactory.paddingAll(ContentBuilder.clickable(Section.border(
+            Modifier cardModifier = ColorFactory.paddingAll(ContentBuilder.clickable(Section.border(
                     ModifierHelper.background(clipped, ((DensityValues) composer.consume(colorsKey)).surface, ContentBuilder.rectangleShape),
                     1.0F, ColorDefaults.withAlpha(0.35F, ((DensityValues) composer.consume(colorsKey)).outline), shape),
                     false, null, null, onClick, 15), ComposeScreensKt.VerticalPadding);
@@ -208,7 +211,7 @@ public abstract class ComposeScreensKt {
             ImageState columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.top, Dimens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelper.materialize(composer, cardModifier);
+            Modifier materialized = ModifierHelper.materialize(composer, cardModifier);
             Decorations.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -230,14 +233,14 @@ public abstract class ComposeScreensKt {
             ParamSetter.set(setModifier, composer, materialized);
 
             // Header row: date on one side, status chip on the other
-            UiModifier headerModifier = Sizing.fillMaxWidth(base, 1.0F);
+            Modifier headerModifier = Sizing.fillMaxWidth(base, 1.0F);
             SpacingArrangement spaceBetween = CoroutineUtils.spaceBetween;
             VerticalAlign centerVertically = Dimens.centerVertically;
             // Date group and status chip sit at the two ends of a full-width row.
             ParamValue headerPolicy = ParamFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -253,7 +256,7 @@ public abstract class ComposeScreensKt {
                     centerVertically, composer, 54);
             int dateKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap dateLocals = composer.currentLocals();
-            UiModifier dateMaterialized = ModifierHelper.materialize(composer, base);
+            Modifier dateMaterialized = ModifierHelper.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -285,11 +288,11 @@ public abstract class ComposeScreensKt {
                     false, 1, 0, subjectStyle, composer, 48, 24960, 109560);
 
             // Description row with chevron
-            UiModifier descriptionRowModifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 36.0F);
+            Modifier descriptionRowModifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 36.0F);
             ParamValue descriptionPolicy = ParamFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int descriptionKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap descriptionLocals = composer.currentLocals();
-            UiModifier descriptionMaterialized = ModifierHelper.materialize(composer, descriptionRowModifier);
+            Modifier descriptionMaterialized = ModifierHelper.materialize(composer, descriptionRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -327,7 +330,7 @@ public abstract class ComposeScreensKt {
 
     public static final void statusChip(
             final RequestStatus status,
-            ComposeScope composer,
+            Composer composer,
             final int changed
     ) {
         composer.startRestartGroup(-547830226);
@@ -385,7 +388,7 @@ public abstract class ComposeScreensKt {
             BaseModifier base = BaseModifier.Default;
             ProgressColor shape = ComposeScreensKt.DefaultSpacing;
             // Horizontal padding 8 and vertical 2 around the label inside the pill.
-            UiModifier fnChip = ColorFactory.paddingSymmetric(
+            Modifier fnChip = ColorFactory.paddingSymmetric(
                     Section.border(ModifierHelper.background(DelayFactory.clip(base, shape), bgLong, ContentBuilder.rectangleShape),
                             1.0F, borderLong, shape),
                     8.0F, 2.0F
@@ -394,7 +397,7 @@ public abstract class ComposeScreensKt {
             PainterHolder chipPolicy = BoxPolicies.boxPolicy(Dimens.chipContentAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelper.materialize(composer, fnChip);
+            Modifier materialized = ModifierHelper.materialize(composer, fnChip);
             Decorations.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -424,7 +427,7 @@ public abstract class ComposeScreensKt {
 
     public static final void myRequestsEmptyState(
             final DispatchComposable onAddRequest,
-            ComposeScope composer,
+            Composer composer,
             final int changed
     ) {
         composer.startRestartGroup(441310222);
@@ -436,12 +439,12 @@ public abstract class ComposeScreensKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier columnModifier = ColorFactory.paddingDefault(Sizing.fillMaxSize, 24.0F, 0.0F, 2);
+            Modifier columnModifier = ColorFactory.paddingDefault(Sizing.fillMaxSize, 24.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = Dimens.centerHorizontally;
             ImageState columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelper.materialize(composer, columnModifier);
+            Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
             Decorations.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -494,9 +497,9 @@ public abstract class ComposeScreensKt {
      */
     public static final void addNewRequestButton(
             final ButtonContent onClick,
-            UiModifier modifier,
+            Modifier modifier,
             ButtonSize size,
-            ComposeScope composer,
+            Composer composer,
             final int changed,
             final int defaults
     ) {
@@ -523,7 +526,7 @@ public abstract class ComposeScreensKt {
             // A null size is compared as ordinal -1, so null and a real size count as different.
             flags |= composer.changedInt(size == null ? -1 : size.ordinal()) ? 256 : 128;
         }
-        UiModifier actualModifier;
+        Modifier actualModifier;
         ButtonSize actualSize;
         // 0x93 covers the force bit and the slots for onClick, modifier and size; 146 means all
         // three are unchanged.
@@ -560,7 +563,7 @@ public abstract class ComposeScreensKt {
     public static final void requestsScreenHost(
             final boolean refresh,
             final RequestsViewModel viewModel,
-            ComposeScope composer,
+            Composer composer,
             final int changed
     ) {
         composer.startRestartGroup(88091531);
@@ -630,7 +633,7 @@ public abstract class ComposeScreensKt {
 
     public static final void myRequestsScreen(
             final DispatchComposable callback,
-            ComposeScope composer,
+            Composer composer,
             final int changed
     ) {
         composer.startRestartGroup(1829803626);

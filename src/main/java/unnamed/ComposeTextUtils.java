@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.graphics.RectF;
@@ -20,7 +23,7 @@ import java.util.stream.IntStream;
 public abstract class ComposeTextUtils {
    public static gr1 defaultStyle;
 
-   public static final void bindViewModel(String key, ho4 viewModel, vd1 composer, int changed) {
+   public static final void bindViewModel(String key, ho4 viewModel, Composer composer, int changed) {
       composer.f0(-885499973);
       // In dirty, the key's bits read 4 when it changed and 2 when not. Bit 0x10 is always set, so
       // only bit 0 and the key bits decide whether the body runs.
@@ -69,7 +72,7 @@ public abstract class ComposeTextUtils {
       }
    }
 
-   public static final void replySheet(fo4 state, uc1 onAction, vd1 composer, int changed) {
+   public static final void replySheet(fo4 state, uc1 onAction, Composer composer, int changed) {
       composer.f0(1098953085);
       int dirty;
       if ((changed & 6) == 0) {
@@ -83,13 +86,13 @@ public abstract class ComposeTextUtils {
       int dirtyWithAction = (changed & 0x30) == 0 ? dirty | (composer.h(onAction) ? 32 : 16) : dirty;
       if (composer.U(dirtyWithAction & 1, (dirtyWithAction & 0x13) != 18)) {
          cn2 modifier = cn2.a;
-         fn2 sheetModifier = st.f(mq1.u0(f84.d(modifier, 1.0F)), ft3.b(0.0F, 0.0F));
+         Modifier sheetModifier = st.f(mq1.u0(f84.d(modifier, 1.0F)), ft3.b(0.0F, 0.0F));
          yx0 localColors = za0.a;
-         fn2 backgroundModifier = w8.e(sheetModifier, ((xa0) composer.j(localColors)).p, xw1.m);
+         Modifier backgroundModifier = w8.e(sheetModifier, ((xa0) composer.j(localColors)).p, xw1.m);
          kb0 columnPolicy = ib0.a(vs4.c, jw4.s, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          bd3 columnLocals = composer.l();
-         fn2 columnModifier = w8.F(composer, backgroundModifier);
+         Modifier columnModifier = w8.F(composer, backgroundModifier);
          composer.h0();
          boolean inserting = composer.S;
          e22 nodeFactory = k42.U;
@@ -114,11 +117,11 @@ public abstract class ComposeTextUtils {
          oq1.X(setModifier, composer, columnModifier);
 
          // header row with title and close button
-         fn2 headerModifier = f84.f(du2.d0(f84.d(modifier, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8), 52.0F);
+         Modifier headerModifier = f84.f(du2.d0(f84.d(modifier, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8), 52.0F);
          xk2 headerPolicy = du.c(jw4.g, false);
          int headerKeyHash = Long.hashCode(composer.T);
          bd3 headerLocals = composer.l();
-         fn2 headerNodeModifier = w8.F(composer, headerModifier);
+         Modifier headerNodeModifier = w8.F(composer, headerModifier);
          composer.h0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -137,7 +140,7 @@ public abstract class ComposeTextUtils {
          iu boxScope = iu.a;
          fl4.b(title, boxScope.a(modifier, centerAlignment), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                titleStyle, composer, 0, 0, 131064);
-         fn2 closeModifier = st.f(f84.j(boxScope.a(modifier, jw4.l), 36.0F), ft3.a);
+         Modifier closeModifier = st.f(f84.j(boxScope.a(modifier, jw4.l), 36.0F), ft3.a);
          // All three handlers are rebuilt only when actionBits is 32, or when the slot still holds
          // the df0.a marker. Otherwise the cached instances are reused.
          int actionBits = dirtyWithAction & 0x70;
@@ -149,11 +152,11 @@ public abstract class ComposeTextUtils {
             composer.n0(closeClick);
          }
 
-         fn2 clickableClose = xw1.l(closeModifier, false, null, null, (jc1) closeClick, 15);
+         Modifier clickableClose = xw1.l(closeModifier, false, null, null, (jc1) closeClick, 15);
          xk2 closePolicy = du.c(centerAlignment, false);
          int closeKeyHash = Long.hashCode(composer.T);
          bd3 closeLocals = composer.l();
-         fn2 closeNodeModifier = w8.F(composer, clickableClose);
+         Modifier closeNodeModifier = w8.F(composer, clickableClose);
          composer.h0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -179,7 +182,7 @@ public abstract class ComposeTextUtils {
          String text = state.a;
          String label = qq1.H(R.string.ticket_reply_sheet_label, composer);
          String hint = qq1.H(R.string.ticket_reply_sheet_hint, composer);
-         fn2 fieldModifier = du2.b0(f84.d(modifier, 1.0F), 16.0F, 0.0F, 2);
+         Modifier fieldModifier = du2.b0(f84.d(modifier, 1.0F), 16.0F, 0.0F, 2);
          boolean textActionChanged = actionBits == 32;
          Object textChange = composer.P();
          if (textActionChanged || textChange == empty) {
@@ -216,7 +219,7 @@ public abstract class ComposeTextUtils {
          String sendText = qq1.H(R.string.ticket_reply_sheet_send, composer);
          boolean stateFlagC = state.c;
          boolean stateFlagB = state.b;
-         fn2 buttonModifier = du2.c0(f84.d(modifier, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
+         Modifier buttonModifier = du2.c0(f84.d(modifier, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
          boolean sendActionChanged = actionBits == 32;
          Object sendClick = composer.P();
          if (sendActionChanged || sendClick == empty) {

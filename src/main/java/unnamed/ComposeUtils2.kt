@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a scaffold whose content lambdas wrap the action and the content; mode 1 delegates
  * to Command.Content.

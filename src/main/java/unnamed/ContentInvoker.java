@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentInvoker implements SuspendFunction2 {
     public final ContentScope scope;
     public final boolean animated;

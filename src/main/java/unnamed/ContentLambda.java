@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapter that forwards the captured arguments to l80.a as a composable lambda.
  */
@@ -28,7 +30,7 @@ implements yc1 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        vd1 composer = (vd1) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fresh flags from K(1) are used here instead of the caller's changed bits.
         int updatedFlags = nq1.K(1);

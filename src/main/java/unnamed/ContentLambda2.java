@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -37,7 +40,7 @@ public final class ContentLambda2 implements BiAction {
         switch (b) {
             case 0:
                 LazyListItemProvider listProvider = (LazyListItemProvider) obj3;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 int flagsBit = flags & 1;
                 // Low two bits equal to 2 means nothing changed, so the body may be skipped; any
@@ -64,7 +67,7 @@ public final class ContentLambda2 implements BiAction {
                 }
             case 1:
                 LazyGridItemProvider gridProvider = (LazyGridItemProvider) obj3;
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composeScope2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 boolean z2 = (flags2 & 3) != 2;
                 if (composeScope2.shouldExecute(flags2 & 1, z2)) {
@@ -78,7 +81,7 @@ public final class ContentLambda2 implements BiAction {
                 }
             case 2:
                 ((Integer) obj2).getClass();
-                ListingScreensKt.StepIndicator(i, (List) obj3, (ComposeScope) obj, ChecksumKt.updateChangedFlags(49));
+                ListingScreensKt.StepIndicator(i, (List) obj3, (Composer) obj, ChecksumKt.updateChangedFlags(49));
                 break;
             case 3:
                 ((Integer) obj2).getClass();
@@ -86,12 +89,12 @@ public final class ContentLambda2 implements BiAction {
                 // Setting bit 0 marks the call as forced before the flags are updated for the
                 // callee.
                 int changed = ChecksumKt.updateChangedFlags(i | 1);
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                Composer composeScope3 = (Composer) obj;
                 LazyResultContentKt.LazyResultContent(content, composeScope3, changed);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                TextLabelKt.TextLabel((String) obj3, (ComposeScope) obj, ChecksumKt.updateChangedFlags(i | 1));
+                TextLabelKt.TextLabel((String) obj3, (Composer) obj, ChecksumKt.updateChangedFlags(i | 1));
                 break;
         }
         return unit;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.obnovan.drivers.R;
 
 import java.util.List;
@@ -40,7 +45,7 @@ public final class ContentLambda3 implements Action {
     // type differs per variant.
     final byte variant = this.variant;
     final NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
-    UiModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = EmptyModifier.INSTANCE;
     final UnitValue unit = UnitValue.INSTANCE;
     final UiConstants empty = EmptyValue.INSTANCE;
     final Object fourth = this.fourth;
@@ -55,7 +60,7 @@ public final class ContentLambda3 implements Action {
         final AppColors colors = (AppColors) third;
         final ActionCallback callback = (ActionCallback) fourth;
         final ItemScope scope = (ItemScope) receiver;
-        final ComposeScope composer = (ComposeScope) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) flagsArg;
         scope.getClass();
         // Bit 0 of the flags is passed through, and the body is skipped only when the masked bits
@@ -88,16 +93,16 @@ public final class ContentLambda3 implements Action {
         final WritableState modeState = (WritableState) first;
         final ActionCallback callback = (ActionCallback) fourth;
         final ItemScope scope = (ItemScope) receiver;
-        final ComposeScope composer = (ComposeScope) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) flagsArg;
         scope.getClass();
         // Case 1 draws a rounded card row holding one selectable cell per view mode.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-          final UiModifier rowModifier = ComposeHelpers.padding(ModifierUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.cardBackground, RoundedShapes.rounded(14.0F)), 4.0F);
+          final Modifier rowModifier = ComposeHelpers.padding(ModifierUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.cardBackground, RoundedShapes.rounded(14.0F)), 4.0F);
           final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 0)), UiConstants.CENTER_VERTICALLY, composer, 6);
           final int hashCode = Long.hashCode(composer.compoundKeyHash);
           final LocalMap localMap = composer.currentCompositionLocalMap();
-          final UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+          final Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
           UiNodeCompanion.INSTANCE.getClass();
           // A node is created on first insertion and reused afterwards; the setter calls below
           // must follow in this order for either path.
@@ -122,14 +127,14 @@ public final class ContentLambda3 implements Action {
             final String key = (String) pair.first;
             final String label = (String) pair.second;
             final boolean equals = state.viewMode.equals(key);
-            final UiModifier clipped = ClipModifiers.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 0.0F, 2), RoundedShapes.rounded(10.0F));
+            final Modifier clipped = ClipModifiers.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 0.0F, 2), RoundedShapes.rounded(10.0F));
             long background;
             if (equals) {
               background = colors.selectedBackground;
             } else {
               background = colors.unselectedBackground;
             }
-            final UiModifier withBackground = ModifierUtils.background(clipped, background, ModifierFactory.RECTANGLE);
+            final Modifier withBackground = ModifierUtils.background(clipped, background, ModifierFactory.RECTANGLE);
             // The key is part of the change check, so each cell's remembered handler is tied to
             // its own mode key.
             final boolean changed = composer.changed(modeState) | composer.changed(callback) | composer.changed(key);
@@ -138,11 +143,11 @@ public final class ContentLambda3 implements Action {
               onSelect = new SelectModeLambda(callback, key, modeState, (byte) 1);
               composer.updateRememberedValue(onSelect);
             }
-            final UiModifier clickable = ModifierFactory.clickable(withBackground, false, null, null, (ButtonContent) onSelect, 15);
+            final Modifier clickable = ModifierFactory.clickable(withBackground, false, null, null, (ButtonContent) onSelect, 15);
             final BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
             final int itemHashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalMap itemLocalMap = composer.currentCompositionLocalMap();
-            final UiModifier itemMaterialized = ModifierUtils.materialize(composer, clickable);
+            final Modifier itemMaterialized = ModifierUtils.materialize(composer, clickable);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -175,7 +180,7 @@ public final class ContentLambda3 implements Action {
         final Set set = (Set) third;
         final ActionCallback callback = (ActionCallback) fourth;
         final FlowScope scope = (FlowScope) receiver;
-        final ComposeScope composer = (ComposeScope) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) flagsArg;
         scope.getClass();
         // Case 2 draws a leading filter chip, then one toggle chip per item in the list.
@@ -207,7 +212,7 @@ public final class ContentLambda3 implements Action {
         final Action content = (Action) third;
         final ButtonContent onClick = (ButtonContent) fourth;
         final PointerEvent2 event = (PointerEvent2) receiver;
-        final ComposeScope composer = (ComposeScope) composerArg;
+        final Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         // When bits 1 and 2 are both clear, the event's change state is computed here, setting 4
         // when changed and 2 otherwise.
@@ -232,18 +237,18 @@ public final class ContentLambda3 implements Action {
       case 4: {
         final AppColors colors = (AppColors) third;
         final NotificationsViewModel viewModel = (NotificationsViewModel) first;
-        final TaskScope taskScope = (TaskScope) second;
-        final ReadableState uiState = (ReadableState) fourth;
+        final CoroutineScope taskScope = (CoroutineScope) second;
+        final State uiState = (State) fourth;
         final ItemScope scope = (ItemScope) receiver;
-        final ComposeScope composer = (ComposeScope) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-          final UiModifier columnModifier = ComposeHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
+          final Modifier columnModifier = ComposeHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
           final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
           final int hashCode = Long.hashCode(composer.compoundKeyHash);
           final LocalMap localMap = composer.currentCompositionLocalMap();
-          final UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
+          final Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
           UiNodeCompanion.INSTANCE.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
@@ -271,7 +276,7 @@ public final class ContentLambda3 implements Action {
           // The load button is disabled while older items are loading, which prevents a second
           // request meanwhile.
           final boolean enabled = !((NotificationsUiState) uiState.getValue()).isLoadingOlder;
-          final UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+          final Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
           // changedInstance compares by identity, so the handler is rebuilt only for a new scope
           // or view model.
           final boolean changed = composer.changedInstance(taskScope) | composer.changedInstance(viewModel);
@@ -290,11 +295,11 @@ public final class ContentLambda3 implements Action {
       }
       case 5: {
         final WritableState formState = (WritableState) second;
-        final ReadableState errors = (WritableState) third;
+        final State errors = (WritableState) third;
         final List list = (List) first;
         final WritableState addedSuggestions = (WritableState) fourth;
         final ColumnContentScope scope = (ColumnContentScope) receiver;
-        final ComposeScope composer = (ComposeScope) composerArg;
+        final Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();
         // Like case 3, this fills in the scope's change bits when the caller left them unset.
@@ -310,7 +315,7 @@ public final class ContentLambda3 implements Action {
           final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 0)), UiConstants.CENTER_VERTICALLY, composer, 6);
           final int hashCode = Long.hashCode(composer.compoundKeyHash);
           final LocalMap localMap = composer.currentCompositionLocalMap();
-          final UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+          final Modifier materialized = ModifierUtils.materialize(composer, modifier);
           UiNodeCompanion.INSTANCE.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
@@ -327,7 +332,7 @@ public final class ContentLambda3 implements Action {
           final String height = ((CargoForm) formState.getValue()).height;
           final String heightError = (String) ((Map) errors.getValue()).get("height");
           final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-          final UiModifier heightModifier = rowScope.weight(1.0F);
+          final Modifier heightModifier = rowScope.weight(1.0F);
           // These handlers are remembered with no change check, so they keep the first formState
           // they captured for the life of this slot.
           Object onHeightChange = composer.rememberedValue();
@@ -339,7 +344,7 @@ public final class ContentLambda3 implements Action {
               composer, 1597446, 928);
           final String width = ((CargoForm) formState.getValue()).width;
           final String widthError = (String) ((Map) errors.getValue()).get("width");
-          final UiModifier widthModifier = rowScope.weight(1.0F);
+          final Modifier widthModifier = rowScope.weight(1.0F);
           Object onWidthChange = composer.rememberedValue();
           if (onWidthChange == empty) {
             onWidthChange = new DimensionUpdater(formState, (byte) 29);
@@ -348,7 +353,7 @@ public final class ContentLambda3 implements Action {
           CargoInputs.inputField("\u0639\u0631\u0636", width, widthError, widthModifier, true, false, 4, 0, null, 0, (ActionCallback) onWidthChange, composer, 1597446, 928);
           final String length = ((CargoForm) formState.getValue()).length;
           final String lengthError = (String) ((Map) errors.getValue()).get("length");
-          final UiModifier lengthModifier = rowScope.weight(1.0F);
+          final Modifier lengthModifier = rowScope.weight(1.0F);
           Object onLengthChange = composer.rememberedValue();
           if (onLengthChange == empty) {
             onLengthChange = new CargoFieldUpdater(formState, (byte) 0);
@@ -412,7 +417,7 @@ public final class ContentLambda3 implements Action {
         final ButtonContent onSecond = (ButtonContent) third;
         final WritableState menuState = (WritableState) fourth;
         final ColumnContentScope scope = (ColumnContentScope) receiver;
-        final ComposeScope composer = (ComposeScope) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
@@ -455,8 +460,8 @@ public final class ContentLambda3 implements Action {
         final TextValue textValue = (TextValue) third;
         final long selection = textValue.selection;
         final SelectionManager manager = (SelectionManager) fourth;
-        final UiModifier base = (UiModifier) receiver;
-        final ComposeScope composer = (ComposeScope) composerArg;
+        final Modifier base = (Modifier) receiver;
+        final Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         composer.startReplaceGroup(-84507373);
         final boolean booleanValue = (Boolean) composer.consume(CompositionLocals.LOCAL_TOGGLE);
@@ -539,7 +544,7 @@ public final class ContentLambda3 implements Action {
   /**
    * Builds the load-older notifications footer (variant 4).
    */
-  public ContentLambda3(final AppColors third, final NotificationsViewModel first, final TaskScope second, final ReadableState fourth) {
+  public ContentLambda3(final AppColors third, final NotificationsViewModel first, final CoroutineScope second, final State fourth) {
     variant = 4;
     this.third = third;
     this.first = first;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays a render of modifier and content with its captured flags; the second argument is only
  * null-checked.
  */
 public final class ContentLambda4 implements yc1 {
-   public final fn2 modifier;
+   public final Modifier modifier;
    public final yc1 content;
    public final int changedFlags;
    public final boolean skipRecompose;
 
-   public ContentLambda4(fn2 modifier, yc1 content, int changedFlags, int skipRecompose) {
+   public ContentLambda4(Modifier modifier, yc1 content, int changedFlags, int skipRecompose) {
       this.modifier = modifier;
       this.content = content;
       this.changedFlags = changedFlags;
@@ -19,7 +22,7 @@ public final class ContentLambda4 implements yc1 {
 
    @Override
    public final Object g(Object a, Object b) {
-      vd1 scope = (vd1)a;
+      Composer scope = (Composer)a;
       ((Integer)b).getClass();
       // The changed flags are passed with bit 0 forced on before nq1.K derives the value handed to
       // render.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable wrapper that calls ComposeRenderer again with the captured state, modifier and flags.
  */
@@ -17,7 +20,7 @@ public final class ContentLambda5 extends AbstractFlow implements SuspendFunctio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeScope scope = (ComposeScope) p1;
+        Composer scope = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 is set on the captured flags before they are passed to updateChangedFlags.
         int flags = ComposeUtils.updateChangedFlags(this.flags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -21,7 +23,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope = (HostScope) first;
                 AddVehicleScreenUiModel addVehicleScreenUiModel = (AddVehicleScreenUiModel) second;
                 ComposableFunction composableFunction = (ComposableFunction) third;
-                vd1 composer = (vd1) fourth;
+                Composer composer = (Composer) fourth;
                 int intValue = ((Integer) fifth).intValue();
                 // A field of zero means the caller did not say whether the argument changed, so it
                 // is probed and recorded in bits 4 and 5. Example: a zero field with a changed
@@ -48,7 +50,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope2 = (HostScope) first;
                 Listing listing = (Listing) second;
                 ComposableFunction composableFunction2 = (ComposableFunction) third;
-                vd1 composer2 = (vd1) fourth;
+                Composer composer2 = (Composer) fourth;
                 int intValue2 = ((Integer) fifth).intValue();
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer2.f(listing) ? 32 : 16;
@@ -89,7 +91,7 @@ public final class ContentLambda6 implements bd1 {
                 FixedSizeDrawableWrapper fixedSizeDrawableWrapper = (FixedSizeDrawableWrapper) first;
                 ActionType actionType = (ActionType) second;
                 ContentBlock composableFunction3 = (ContentBlock) third;
-                vd1 composer3 = (vd1) fourth;
+                Composer composer3 = (Composer) fourth;
                 int intValue3 = ((Integer) fifth).intValue();
                 // Here the first argument is also tracked, in bits 1 and 2. Bit 3 chooses between
                 // the f and h probes for that argument, and bit 6 does the same for the second
@@ -118,7 +120,7 @@ public final class ContentLambda6 implements bd1 {
                 FixedSizeDrawableWrapper fixedSizeDrawableWrapper2 = (FixedSizeDrawableWrapper) first;
                 ActionType actionType2 = (ActionType) second;
                 ContentBlock composableFunction4 = (ContentBlock) third;
-                vd1 composer4 = (vd1) fourth;
+                Composer composer4 = (Composer) fourth;
                 int intValue4 = ((Integer) fifth).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((intValue4 & 8) == 0 ? composer4.f(fixedSizeDrawableWrapper2) : composer4.h(fixedSizeDrawableWrapper2)) ? 4 : 2;
@@ -139,7 +141,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope3 = (HostScope) first;
                 EditAdditionalInfoUiModel editAdditionalInfoUiModel = (EditAdditionalInfoUiModel) second;
                 ComposableFunction composableFunction5 = (ComposableFunction) third;
-                vd1 composer5 = (vd1) fourth;
+                Composer composer5 = (Composer) fourth;
                 int intValue5 = ((Integer) fifth).intValue();
                 if ((intValue5 & 48) == 0) {
                     intValue5 |= composer5.f(editAdditionalInfoUiModel) ? 32 : 16;
@@ -157,7 +159,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope4 = (HostScope) first;
                 ProductCard productCard = (ProductCard) second;
                 ComposableFunction composableFunction6 = (ComposableFunction) third;
-                vd1 composer6 = (vd1) fourth;
+                Composer composer6 = (Composer) fourth;
                 int intValue6 = ((Integer) fifth).intValue();
                 if ((intValue6 & 48) == 0) {
                     intValue6 |= composer6.f(productCard) ? 32 : 16;
@@ -175,7 +177,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope5 = (HostScope) first;
                 TitleModel titleModel = (TitleModel) second;
                 ComposableFunction composableFunction7 = (ComposableFunction) third;
-                vd1 composer7 = (vd1) fourth;
+                Composer composer7 = (Composer) fourth;
                 int intValue7 = ((Integer) fifth).intValue();
                 if ((intValue7 & 48) == 0) {
                     intValue7 |= composer7.f(titleModel) ? 32 : 16;
@@ -193,7 +195,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope6 = (HostScope) first;
                 VehicleItem vehicleItem = (VehicleItem) second;
                 ComposableFunction composableFunction8 = (ComposableFunction) third;
-                vd1 composer8 = (vd1) fourth;
+                Composer composer8 = (Composer) fourth;
                 int intValue8 = ((Integer) fifth).intValue();
                 if ((intValue8 & 48) == 0) {
                     intValue8 |= composer8.f(vehicleItem) ? 32 : 16;
@@ -212,7 +214,7 @@ public final class ContentLambda6 implements bd1 {
                 // fails here.
                 g62 boxScope = (g62) first;
                 ((Integer) second).intValue();
-                vd1 composer9 = (vd1) fourth;
+                Composer composer9 = (Composer) fourth;
                 int intValue9 = ((Integer) fifth).intValue();
                 // This kind draws nothing. It only lets the composer skip when bit 10 is set and
                 // the low bit is clear.
@@ -224,7 +226,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope7 = (HostScope) first;
                 ItemDetails itemDetails = (ItemDetails) second;
                 ComposableFunction composableFunction9 = (ComposableFunction) third;
-                vd1 composer10 = (vd1) fourth;
+                Composer composer10 = (Composer) fourth;
                 int intValue10 = ((Integer) fifth).intValue();
                 if ((intValue10 & 48) == 0) {
                     intValue10 |= composer10.f(itemDetails) ? 32 : 16;
@@ -242,7 +244,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope8 = (HostScope) first;
                 SectionModel sectionModel = (SectionModel) second;
                 ComposableFunction composableFunction10 = (ComposableFunction) third;
-                vd1 composer11 = (vd1) fourth;
+                Composer composer11 = (Composer) fourth;
                 int intValue11 = ((Integer) fifth).intValue();
                 if ((intValue11 & 48) == 0) {
                     intValue11 |= composer11.f(sectionModel) ? 32 : 16;
@@ -260,7 +262,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope9 = (HostScope) first;
                 ProfileUiModel profileUiModel = (ProfileUiModel) second;
                 ComposableFunction composableFunction11 = (ComposableFunction) third;
-                vd1 composer12 = (vd1) fourth;
+                Composer composer12 = (Composer) fourth;
                 int intValue12 = ((Integer) fifth).intValue();
                 if ((intValue12 & 48) == 0) {
                     intValue12 |= composer12.f(profileUiModel) ? 32 : 16;
@@ -278,7 +280,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope10 = (HostScope) first;
                 TicketInfo ticketInfo = (TicketInfo) second;
                 ComposableFunction composableFunction12 = (ComposableFunction) third;
-                vd1 composer13 = (vd1) fourth;
+                Composer composer13 = (Composer) fourth;
                 int intValue13 = ((Integer) fifth).intValue();
                 if ((intValue13 & 48) == 0) {
                     intValue13 |= composer13.f(ticketInfo) ? 32 : 16;
@@ -296,7 +298,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope11 = (HostScope) first;
                 RequestList requestList = (RequestList) second;
                 ComposableFunction composableFunction13 = (ComposableFunction) third;
-                vd1 composer14 = (vd1) fourth;
+                Composer composer14 = (Composer) fourth;
                 int intValue14 = ((Integer) fifth).intValue();
                 // The host scope is tracked here because it is read for the alert icon colour
                 // below.
@@ -330,7 +332,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope12 = (HostScope) first;
                 SelectionState selectionState = (SelectionState) second;
                 ComposableFunction composableFunction14 = (ComposableFunction) third;
-                vd1 composer15 = (vd1) fourth;
+                Composer composer15 = (Composer) fourth;
                 int intValue15 = ((Integer) fifth).intValue();
                 if ((intValue15 & 48) == 0) {
                     intValue15 |= composer15.f(selectionState) ? 32 : 16;
@@ -348,7 +350,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope13 = (HostScope) first;
                 TripTypeItem tripTypeItem = (TripTypeItem) second;
                 ComposableFunction composableFunction15 = (ComposableFunction) third;
-                vd1 composer16 = (vd1) fourth;
+                Composer composer16 = (Composer) fourth;
                 int intValue16 = ((Integer) fifth).intValue();
                 if ((intValue16 & 48) == 0) {
                     intValue16 |= composer16.f(tripTypeItem) ? 32 : 16;
@@ -366,7 +368,7 @@ public final class ContentLambda6 implements bd1 {
                 HostScope hostScope14 = (HostScope) first;
                 WalletScreenUiModel walletScreenUiModel = (WalletScreenUiModel) second;
                 ComposableFunction composableFunction16 = (ComposableFunction) third;
-                vd1 composer17 = (vd1) fourth;
+                Composer composer17 = (Composer) fourth;
                 int intValue17 = ((Integer) fifth).intValue();
                 if ((intValue17 & 48) == 0) {
                     intValue17 |= composer17.f(walletScreenUiModel) ? 32 : 16;

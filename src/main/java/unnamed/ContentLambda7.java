@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that renders CargoStatusBanner with the captured arguments.
  */
@@ -25,7 +27,7 @@ public final class ContentLambda7 implements yc1 {
 
     @Override
     public final Object g(Object scope, Object flagsArg) {
-        ComposeScope composeScope = (ComposeScope) scope;
+        Composer composeScope = (Composer) scope;
         ((Integer) flagsArg).intValue();
         // Bit 1 is forced on in the change flags before they are passed to the banner.
         int flags = ComposeUtils.updateFlags(this.changed | 1);

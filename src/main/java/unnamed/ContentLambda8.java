@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.icu.text.SimpleDateFormat;
 
@@ -39,17 +43,17 @@ public final class ContentLambda8 implements Callback2 {
         CargoInfo details = shipment.details;
         CardColors colors = (CardColors) this.handler;
         CargoInfo cargo = (CargoInfo) this.extra;
-        ComposeScope scope = (ComposeScope) first;
+        Composer scope = (Composer) first;
         int flags = (Integer) second;
         // The low bit of flags forces execution. If (flags & 3) equals 2, no argument changed and
         // nothing is forced, so the group can be skipped. Otherwise the body runs.
         if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = ColorFactory.padding(Sizes.fillWidth(modifier, 1.0F), 16.0F);
+            Modifier paddedModifier = ColorFactory.padding(Sizes.fillWidth(modifier, 1.0F), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Layouts.TOP, Dimens.START, scope, 0);
             int keyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap locals = scope.currentLocals();
-            UiModifier nodeModifier = Brushes.materialize(scope, paddedModifier);
+            Modifier nodeModifier = Brushes.materialize(scope, paddedModifier);
             UiNode.Companion.getClass();
             scope.startNode();
             // On first composition the node is created; on recomposition the existing node at this
@@ -329,10 +333,10 @@ public final class ContentLambda8 implements Callback2 {
      * entry's key.
      */
     private final Object renderActionBar(Object first, Object second) {
-        ReadValue selectedKey = (MutableValue) this.subject;
+        ReadValue selectedKey = (MutableState) this.subject;
         GroupEntry entry = (GroupEntry) this.handler;
         ShipmentHistoryItemDto shipment = (ShipmentHistoryItemDto) this.extra;
-        ComposeScope scope = (ComposeScope) first;
+        Composer scope = (Composer) first;
         int flags = (Integer) second;
         if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The click handler is rebuilt only when the selected-key state or the entry instance
@@ -366,9 +370,9 @@ public final class ContentLambda8 implements Callback2 {
      */
     private final Object renderSubmitButton(Object first, Object second) {
         Callback1 onSubmit = (Callback1) this.handler;
-        MutableValue items = (MutableValue) this.subject;
-        ReadValue picked = (MutableValue) this.extra;
-        ComposeScope scope = (ComposeScope) first;
+        MutableState items = (MutableState) this.subject;
+        ReadValue picked = (MutableState) this.extra;
+        Composer scope = (Composer) first;
         int flags = (Integer) second;
         boolean enabled = true;
         if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -396,8 +400,8 @@ public final class ContentLambda8 implements Callback2 {
     private final Object renderContactButton(Object first, Object second) {
         ContextHolder contextHolder = (ContextHolder) this.subject;
         Context context = (Context) this.handler;
-        MutableValue state = (MutableValue) this.extra;
-        ComposeScope scope = (ComposeScope) first;
+        MutableState state = (MutableState) this.extra;
+        Composer scope = (Composer) first;
         int flags = (Integer) second;
         if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean changed = scope.changedInstance(contextHolder) | scope.changedInstance(context);
@@ -454,16 +458,16 @@ public final class ContentLambda8 implements Callback2 {
                     SettingsHubViewModel viewModel = (SettingsHubViewModel) subject;
                     Callback1 primaryCallback = (Callback1) handler;
                     Callback1 secondaryCallback = (Callback1) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int flags = (Integer) second;
                     if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         CardColors colors = ItemMappers.cardColors(scope);
                         FillModifier fill = Sizes.FILL;
-                        UiModifier background = Brushes.background(fill, colors.background, Objects2.RECT);
+                        Modifier background = Brushes.background(fill, colors.background, Objects2.RECT);
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Layouts.TOP, Dimens.START, scope, 0);
                         int keyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap locals = scope.currentLocals();
-                        UiModifier nodeModifier = Brushes.materialize(scope, background);
+                        Modifier nodeModifier = Brushes.materialize(scope, background);
                         UiNode.Companion.getClass();
                         scope.startNode();
                         if (scope.inserting) {
@@ -509,9 +513,9 @@ public final class ContentLambda8 implements Callback2 {
             case 1:
                 {
                     Callback0 onClose = (Callback0) subject;
-                    MutableValue selection = (MutableValue) extra;
+                    MutableState selection = (MutableState) extra;
                     Callback1 onSelect = (Callback1) handler;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int flags = (Integer) second;
                     VerticalAlignment centerVertically = Dimens.CENTER_VERTICALLY;
                     // This sheet nests several nodes: an overlay box, a column, a header box, a
@@ -521,12 +525,12 @@ public final class ContentLambda8 implements Callback2 {
                         FillModifier fill = Sizes.FILL;
                         long overlayColor = Palette.OVERLAY;
                         ShapeSpec rect = Objects2.RECT;
-                        UiModifier background = Brushes.background(fill, overlayColor, rect);
+                        Modifier background = Brushes.background(fill, overlayColor, rect);
                         BoxAlignment topStart = Dimens.TOP_START;
                         BoxPolicy boxPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
                         int keyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap locals = scope.currentLocals();
-                        UiModifier nodeModifier = Brushes.materialize(scope, background);
+                        Modifier nodeModifier = Brushes.materialize(scope, background);
                         UiNode.Companion.getClass();
                         scope.startNode();
                         if (scope.inserting) {
@@ -549,7 +553,7 @@ public final class ContentLambda8 implements Callback2 {
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, scope, 0);
                         int columnKeyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap columnLocals = scope.currentLocals();
-                        UiModifier columnModifier = Brushes.materialize(scope, fill);
+                        Modifier columnModifier = Brushes.materialize(scope, fill);
                         scope.startNode();
                         if (scope.inserting) {
                             scope.createNode(layoutNode);
@@ -563,12 +567,12 @@ public final class ContentLambda8 implements Callback2 {
                         CompositionHelper.setCompositeKey(columnKeyHash, scope, setKey, scope);
                         ParamSetter.set(setModifier, scope, columnModifier);
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier headerModifier = Sizes.height(
+                        Modifier headerModifier = Sizes.height(
                                 ColorFactory.paddingEdges(Sizes.fillWidth(base, 1.0F), 16.0F, 46.0F, 16.0F, 0.0F, 8), 52.0F);
                         BoxPolicy headerPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
                         int headerKeyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap headerLocals = scope.currentLocals();
-                        UiModifier headerNodeModifier = Brushes.materialize(scope, headerModifier);
+                        Modifier headerNodeModifier = Brushes.materialize(scope, headerModifier);
                         scope.startNode();
                         if (scope.inserting) {
                             scope.createNode(layoutNode);
@@ -581,10 +585,10 @@ public final class ContentLambda8 implements Callback2 {
                         ParamSetter.set(setModifier, scope, headerNodeModifier);
                         VectorIcon closeIcon = ButtonFactory.closeIcon();
                         String closeDescription = StringResources.stringResource(R.string.cd_close, scope);
-                        UiModifier iconSize = Sizes.size(base, 24.0F);
+                        Modifier iconSize = Sizes.size(base, 24.0F);
                         BoxAlignment centerStart = Dimens.CENTER_START;
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        UiModifier closeModifier = Objects2.clickable(boxScope.align(iconSize, centerStart), false, null, null,
+                        Modifier closeModifier = Objects2.clickable(boxScope.align(iconSize, centerStart), false, null, null,
                                 onClose, 15);
                         long contentColor = AppColors.CONTENT;
                         IconViews.icon(closeIcon, closeDescription, closeModifier, contentColor, scope, 0, 0);
@@ -595,13 +599,13 @@ public final class ContentLambda8 implements Callback2 {
                                 0, titleStyle, scope, 0, 0, 131064);
                         // Closes the header box.
                         scope.endGroup(true);
-                        MutableValue chosen;
+                        MutableState chosen;
                         // The chip appears only for a non-empty selection and shows the set's
                         // first element, so its order decides which value is displayed.
                         if (!((Collection) (Set) selection.getValue()).isEmpty()) {
                             scope.startReplaceGroup(113791766);
                             Spacers.spacer(scope, Sizes.height(base, 16.0F));
-                            UiModifier chipModifier = Brushes.background(Borders.border(Decorations.clip(
+                            Modifier chipModifier = Brushes.background(Borders.border(Decorations.clip(
                                     ColorFactory.paddingSymmetric(new AlignModifier(start), 16.0F, 0.0F, 2), RoundedShapes.of(8.0F)),
                                     1.0F, contentColor, RoundedShapes.of(8.0F)), AppColors.CHIP_BACKGROUND, rect);
                             Object remembered = scope.rememberedValue();
@@ -613,13 +617,13 @@ public final class ContentLambda8 implements Callback2 {
                             } else {
                                 chosen = selection;
                             }
-                            UiModifier chipClickable = ColorFactory.paddingXY(
+                            Modifier chipClickable = ColorFactory.paddingXY(
                                     Objects2.clickable(chipModifier, false, null, null, (Callback0) remembered, 15), 12.0F, 6.0F);
                             RowPolicy chipRowPolicy = RowLayout.rowPolicy(
                                     new SpacedArrangement(6.0F, true, new ArrangementAnchor((byte) 0)), centerVertically, scope, 54);
                             int chipKeyHash = Long.hashCode(scope.compoundKeyHash);
                             LocalsMap chipLocals = scope.currentLocals();
-                            UiModifier chipNodeModifier = Brushes.materialize(scope, chipClickable);
+                            Modifier chipNodeModifier = Brushes.materialize(scope, chipClickable);
                             scope.startNode();
                             if (scope.inserting) {
                                 scope.createNode(layoutNode);
@@ -652,13 +656,13 @@ public final class ContentLambda8 implements Callback2 {
                             Spacers.spacer(scope, Sizes.height(base, 9.0F));
                             scope.endGroup(false);
                         }
-                        UiModifier searchModifier = ColorFactory.paddingSymmetric(Borders.border(Decorations.clip(Sizes.height(
+                        Modifier searchModifier = ColorFactory.paddingSymmetric(Borders.border(Decorations.clip(Sizes.height(
                                 ColorFactory.paddingSymmetric(Sizes.fillWidth(base, 1.0F), 16.0F, 0.0F, 2), 53.0F),
                                 RoundedShapes.of(16.0F)), 1.0F, AppColors.FIELD_BORDER, RoundedShapes.of(16.0F)), 16.0F, 0.0F, 2);
                         BoxPolicy searchPolicy = BoxLayout.rememberBoxPolicy(centerStart, false);
                         int searchKeyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap searchLocals = scope.currentLocals();
-                        UiModifier searchNodeModifier = Brushes.materialize(scope, searchModifier);
+                        Modifier searchNodeModifier = Brushes.materialize(scope, searchModifier);
                         scope.startNode();
                         if (scope.inserting) {
                             scope.createNode(layoutNode);
@@ -673,7 +677,7 @@ public final class ContentLambda8 implements Callback2 {
                                 new SpacedArrangement(8.0F, true, new ArrangementAnchor((byte) 0)), centerVertically, scope, 54);
                         int searchRowKeyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap searchRowLocals = scope.currentLocals();
-                        UiModifier searchRowModifier = Brushes.materialize(scope, base);
+                        Modifier searchRowModifier = Brushes.materialize(scope, base);
                         scope.startNode();
                         if (scope.inserting) {
                             scope.createNode(layoutNode);
@@ -732,7 +736,7 @@ public final class ContentLambda8 implements Callback2 {
                         IconViews.icon(NavIcons.CONTINUE, StringResources.stringResource(R.string.cd_continue, scope),
                                 Sizes.size(ColorFactory.paddingEdges(base, 16.0F, 20.0F, 0.0F, 0.0F, 12), 24.0F)
                                         .then(new AlignModifier(start)), contentColor, scope, 0, 0);
-                        UiModifier listModifier = ColorFactory.paddingSymmetric(
+                        Modifier listModifier = ColorFactory.paddingSymmetric(
                                 ColumnWeights.weight(Sizes.fillWidth(base, 1.0F), 1.0F), 16.0F, 0.0F, 2);
                         Object listContent = scope.rememberedValue();
                         // The list content is created once per slot and reads chosen through the
@@ -765,10 +769,10 @@ public final class ContentLambda8 implements Callback2 {
                 }
             case 2:
                 {
-                    UiModifier baseModifier = (UiModifier) subject;
-                    MutableValue state = (MutableValue) handler;
+                    Modifier baseModifier = (Modifier) subject;
+                    MutableState state = (MutableState) handler;
                     ComposableContent content = (ComposableContent) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int flags = (Integer) second;
                     if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Object remembered = scope.rememberedValue();
@@ -777,11 +781,11 @@ public final class ContentLambda8 implements Callback2 {
                             remembered = new StateCallback(state, (byte) 0);
                             scope.updateRememberedValue(remembered);
                         }
-                        UiModifier positioned = OverlayViews.onPositioned(baseModifier, (Callback1) remembered);
+                        Modifier positioned = OverlayViews.onPositioned(baseModifier, (Callback1) remembered);
                         BoxPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Dimens.TOP_START, true);
                         int keyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap locals = scope.currentLocals();
-                        UiModifier nodeModifier = Brushes.materialize(scope, positioned);
+                        Modifier nodeModifier = Brushes.materialize(scope, positioned);
                         UiNode.Companion.getClass();
                         scope.startNode();
                         if (scope.inserting) {
@@ -806,14 +810,14 @@ public final class ContentLambda8 implements Callback2 {
             case 3:
                 {
                     FormState form = (FormState) subject;
-                    MutableValue state = (MutableValue) extra;
+                    MutableState state = (MutableState) extra;
                     Callback1 callback = (Callback1) handler;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int flags = (Integer) second;
                     if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The button is disabled while the form is busy.
                         boolean enabled = !form.busy;
-                        UiModifier buttonModifier = Sizes.heightIn(modifier, 48.0F, 0.0F, 2);
+                        Modifier buttonModifier = Sizes.heightIn(modifier, 48.0F, 0.0F, 2);
                         boolean changed = scope.changed(state) | scope.changed(callback);
                         Object remembered = scope.rememberedValue();
                         if (changed || remembered == empty) {
@@ -832,7 +836,7 @@ public final class ContentLambda8 implements Callback2 {
                     CardColors colors = (CardColors) subject;
                     Callback1 onDismiss = (Callback1) handler;
                     DialogModel dialog = (DialogModel) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int flags = (Integer) second;
                     if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         long containerColor = colors.surface;
@@ -862,8 +866,8 @@ public final class ContentLambda8 implements Callback2 {
                 {
                     String label = (String) subject;
                     String value = (String) handler;
-                    UiModifier rowModifier = (UiModifier) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Modifier rowModifier = (Modifier) extra;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     // withFlags(1) forces the delegated composable to recompose instead of
                     // skipping; the same pattern repeats in the simple delegating cases.
@@ -875,7 +879,7 @@ public final class ContentLambda8 implements Callback2 {
                     Set selected = (Set) subject;
                     Callback0 onDismiss = (Callback0) extra;
                     Callback1 onSelect = (Callback1) handler;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     CargoHallViewsKt.selectionSheet(selected, onDismiss, onSelect, scope, ComposeUtils.withFlags(1));
                     return unit;
@@ -885,17 +889,17 @@ public final class ContentLambda8 implements Callback2 {
                     String label = (String) subject;
                     String value = (String) handler;
                     DetailStyle style = (DetailStyle) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     ButtonFactory.detailRow(label, value, style, scope, ComposeUtils.withFlags(1));
                     return unit;
                 }
             case 8:
                 {
-                    UiModifier surfaceModifier = (UiModifier) subject;
+                    Modifier surfaceModifier = (Modifier) subject;
                     SurfaceStyle style = (SurfaceStyle) handler;
                     ComposableContent content = (ComposableContent) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     Surfaces.surface(surfaceModifier, style, content, scope, ComposeUtils.withFlags(385));
                     return unit;
@@ -905,7 +909,7 @@ public final class ContentLambda8 implements Callback2 {
                     String text = (String) subject;
                     BadgeStyle style = (BadgeStyle) handler;
                     BadgeIcon icon = (BadgeIcon) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     ContentLayouts.badge(text, style, icon, scope, ComposeUtils.withFlags(1));
                     return unit;
@@ -915,7 +919,7 @@ public final class ContentLambda8 implements Callback2 {
                     String text = (String) subject;
                     TagStyle style = (TagStyle) handler;
                     Callback0 onClick = (Callback0) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     Tags.tag(text, style, onClick, scope, ComposeUtils.withFlags(1));
                     return unit;
@@ -924,8 +928,8 @@ public final class ContentLambda8 implements Callback2 {
                 {
                     String text = (String) subject;
                     Callback0 onClick = (Callback0) handler;
-                    UiModifier linkModifier = (UiModifier) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Modifier linkModifier = (Modifier) extra;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     LinkButtons.link(text, onClick, linkModifier, scope, ComposeUtils.withFlags(1));
                     return unit;
@@ -934,8 +938,8 @@ public final class ContentLambda8 implements Callback2 {
                 {
                     FilterOption option = (FilterOption) subject;
                     Callback1 onToggle = (Callback1) handler;
-                    UiModifier chipModifier = (UiModifier) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Modifier chipModifier = (Modifier) extra;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     FilterChips.chip(option, onToggle, chipModifier, scope, ComposeUtils.withFlags(1));
                     return unit;
@@ -944,8 +948,8 @@ public final class ContentLambda8 implements Callback2 {
                 {
                     ContactHelper contactHelper = (ContactHelper) subject;
                     Context context = (Context) handler;
-                    MutableValue state = (MutableValue) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    MutableState state = (MutableState) extra;
+                    Composer scope = (Composer) first;
                     int flags = (Integer) second;
                     // Same test as the other cases, since disabled is false.
                     if (scope.shouldExecute(flags & 1, (flags & 3) != 2 ? true : disabled)) {
@@ -967,17 +971,17 @@ public final class ContentLambda8 implements Callback2 {
                     AddressSuggestion suggestion = (AddressSuggestion) subject;
                     String text = (String) extra;
                     Callback1 onTextChange = (Callback1) handler;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int flags = (Integer) second;
                     if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        UiModifier scrollModifier = Layouts.verticalScroll(
+                        Modifier scrollModifier = Layouts.verticalScroll(
                                 Sizes.heightIn(Sizes.fillWidth(modifier, 1.0F), 0.0F, 420.0F, 1), Layouts.rememberScroll(scope),
                                 true);
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementAnchor((byte) 0)), Dimens.START, scope, 6);
                         int keyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap locals = scope.currentLocals();
-                        UiModifier nodeModifier = Brushes.materialize(scope, scrollModifier);
+                        Modifier nodeModifier = Brushes.materialize(scope, scrollModifier);
                         UiNode.Companion.getClass();
                         scope.startNode();
                         if (scope.inserting) {
@@ -1023,7 +1027,7 @@ public final class ContentLambda8 implements Callback2 {
                         CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                         Texts.show(fullText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyTokens) scope.consume(typographyKey)).body, scope, 0, 0, 131066);
-                        UiModifier fieldModifier = Sizes.fillWidth(modifier, 1.0F);
+                        Modifier fieldModifier = Sizes.fillWidth(modifier, 1.0F);
                         // Keyboard options are built fresh on each composition.
                         KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 7, 118);
                         TextFields.outlinedField(text, onTextChange, fieldModifier, false, null, AddressTokens.label,
@@ -1043,14 +1047,14 @@ public final class ContentLambda8 implements Callback2 {
                     ShipmentHistoryItemDto shipment = (ShipmentHistoryItemDto) subject;
                     CardColors colors = (CardColors) handler;
                     String subtitle = (String) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int flags = (Integer) second;
                     if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        UiModifier paddedModifier = ColorFactory.padding(modifier, 16.0F);
+                        Modifier paddedModifier = ColorFactory.padding(modifier, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Layouts.TOP, Dimens.START, scope, 0);
                         int keyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap locals = scope.currentLocals();
-                        UiModifier nodeModifier = Brushes.materialize(scope, paddedModifier);
+                        Modifier nodeModifier = Brushes.materialize(scope, paddedModifier);
                         UiNode.Companion.getClass();
                         scope.startNode();
                         if (scope.inserting) {
@@ -1072,7 +1076,7 @@ public final class ContentLambda8 implements Callback2 {
                         RowPolicy titleRowPolicy = RowLayout.rowPolicy(Layouts.START, centerVertically, scope, 48);
                         int titleRowKeyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap titleRowLocals = scope.currentLocals();
-                        UiModifier titleRowModifier = Brushes.materialize(scope, modifier);
+                        Modifier titleRowModifier = Brushes.materialize(scope, modifier);
                         scope.startNode();
                         if (scope.inserting) {
                             scope.createNode(layoutNode);
@@ -1150,11 +1154,11 @@ public final class ContentLambda8 implements Callback2 {
                         }
                         Texts.show(StringFormat.concat(originName, "  \u2190  ", destinationName), null, colors.secondaryText,
                                 ComposeUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, scope, 24576, 0, 262122);
-                        UiModifier infoRowModifier = CompositionHelper.spacerAndFillWidth(modifier, 6.0F, scope, modifier, 1.0F);
+                        Modifier infoRowModifier = CompositionHelper.spacerAndFillWidth(modifier, 6.0F, scope, modifier, 1.0F);
                         RowPolicy infoRowPolicy = RowLayout.rowPolicy(Layouts.BETWEEN, Dimens.TOP, scope, 6);
                         int infoRowKeyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap infoRowLocals = scope.currentLocals();
-                        UiModifier infoRowNodeModifier = Brushes.materialize(scope, infoRowModifier);
+                        Modifier infoRowNodeModifier = Brushes.materialize(scope, infoRowModifier);
                         scope.startNode();
                         if (scope.inserting) {
                             scope.createNode(layoutNode);
@@ -1193,7 +1197,7 @@ public final class ContentLambda8 implements Callback2 {
                     ShipmentHistoryItemDto shipment = (ShipmentHistoryItemDto) subject;
                     CardColors colors = (CardColors) handler;
                     Callback0 onClick = (Callback0) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     ItemMappers.shipmentCard(shipment, colors, onClick, scope, ComposeUtils.withFlags(1));
                     return unit;
@@ -1221,7 +1225,7 @@ public final class ContentLambda8 implements Callback2 {
                     ListEntry entry = (ListEntry) subject;
                     Callback0 onClick = (Callback0) extra;
                     Callback1 callback = (Callback1) handler;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     EntryViews.entryRow(entry, onClick, callback, scope, ComposeUtils.withFlags(49));
                     return unit;
@@ -1231,7 +1235,7 @@ public final class ContentLambda8 implements Callback2 {
                     String text = (String) subject;
                     Callback0 onClick = (Callback0) extra;
                     Callback1 callback = (Callback1) handler;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     EntryActions.actionRow(text, onClick, callback, scope, ComposeUtils.withFlags(433));
                     return unit;
@@ -1243,7 +1247,7 @@ public final class ContentLambda8 implements Callback2 {
                     String title = (String) subject;
                     String subtitle = (String) handler;
                     Callback0 onClick = (Callback0) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     SectionHeaders.header(title, subtitle, onClick, scope, ComposeUtils.withFlags(55));
                     return unit;
@@ -1256,7 +1260,7 @@ public final class ContentLambda8 implements Callback2 {
                     VectorIcon icon = (VectorIcon) subject;
                     String description = (String) handler;
                     Callback0 onClick = (Callback0) extra;
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     IconButtons.iconButton(icon, description, onClick, scope, ComposeUtils.withFlags(1));
                     return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Composable lambda that lays out optional top, title and subtitle slots in a column, with a
  * footer box below.
@@ -27,16 +31,16 @@ public final class ContentSlotsLambda implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Low bits of changed decide whether to recompose; otherwise the group is skipped and its
         // previous output kept.
         if (composeScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PaddingModifier columnModifier = ColorFactory.chain(Modifiers.EMPTY, ContentSlotsModifier.INSTANCE);
+            Modifier columnModifier = ColorFactory.chain(Modifiers.EMPTY, ContentSlotsModifier.INSTANCE);
             ImageState columnPolicy = ColumnLayouts.measurePolicy(CoroutineUtils.COLUMN_ARRANGEMENT, SemanticsKeys.COLUMN_ALIGNMENT, composeScope, 0);
             int keyHash = ColorFactory.currentCompositeKeyHash(composeScope);
             LocalValues locals = composeScope.currentCompositionLocalMap();
-            PaddingModifier materialized = ModifierHelper.materialize(composeScope, columnModifier);
+            Modifier materialized = ModifierHelper.materialize(composeScope, columnModifier);
             composeScope.startReusableNode();
             boolean inserting = composeScope.inserting;
             NodeFactory nodeFactory = NodeFactories.UI_NODE;
@@ -95,7 +99,7 @@ public final class ContentSlotsLambda implements SuspendFunction2 {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(SemanticsKeys.BOX_ALIGNMENT, false);
             int footerKeyHash = ColorFactory.currentCompositeKeyHash(composeScope);
             LocalValues footerLocals = composeScope.currentCompositionLocalMap();
-            PaddingModifier footerMaterialized = ModifierHelper.materialize(composeScope, footerModifier);
+            Modifier footerMaterialized = ModifierHelper.materialize(composeScope, footerModifier);
             // The footer box gets its own reusable node with a box policy, repeating the column's
             // node setup.
             composeScope.startReusableNode();

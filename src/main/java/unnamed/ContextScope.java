@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine scope that exposes only the given context. The job field is not consulted by
  * getCoroutineContext.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as aj0
+import kotlinx.coroutines.CoroutineScope as jk0
+
 import android.app.job.JobParameters
 import android.app.job.JobService
 import android.view.textclassifier.TextClassifier

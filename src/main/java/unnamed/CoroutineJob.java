@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Job handle with cancellation, a list of children and suspending waits.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineLauncher extends CoroutineBase {
 
    public final Continuation coroutine;

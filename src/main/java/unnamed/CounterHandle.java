@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adjusts the depth field of whichever object it wraps; the target's type is fixed by the variant
  * byte given at construction.
@@ -20,7 +22,7 @@ public final class CounterHandle {
             // A target of the wrong type for its variant fails with a ClassCastException on the
             // first call.
             case 0:
-                ((ComposeScope) this.target).depth--;
+                ((Composer) this.target).depth--;
                 return;
             default:
                 ((Tracker) this.target).depth--;
@@ -31,7 +33,7 @@ public final class CounterHandle {
     public final void increment() {
         switch (this.variant) {
             case 0:
-                ((ComposeScope) this.target).depth++;
+                ((Composer) this.target).depth++;
                 return;
             default:
                 ((Tracker) this.target).depth++;

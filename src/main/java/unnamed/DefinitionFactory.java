@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Objects;
@@ -228,7 +232,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 return unit;
             }
             case 22:
-                ((Typography) ((Defaults) obj)).setPaddingModifier((PaddingModifier) obj2);
+                ((Typography) ((Defaults) obj)).setPaddingModifier((Modifier) obj2);
                 return unit;
             case 23: {
                 Typography typography = (Typography) ((Defaults) obj);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as CoroutineContinuation
+
 /** Invokes [trigger] with this coroutine as its continuation. */
 class DelayedInvoker(
     val trigger: UnaryFunction,

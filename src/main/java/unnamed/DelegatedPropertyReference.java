@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Reference whose get() reads the current value of the wrapped state.
  */
@@ -10,6 +12,6 @@ public final class DelegatedPropertyReference extends MutableLiveDataReference {
 
     @Override
     public Object get() {
-        return ((ReadableState) this.g).getValue();
+        return ((State) this.g).getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for four actions, chosen by kind; enabled is fixed at construction and read at every
  * invoke.

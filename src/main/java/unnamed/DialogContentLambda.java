@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import com.obnovan.drivers.R;
 
 /**
@@ -29,7 +33,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
      * button. Both use the same weight and medium size.
      */
     private final Object renderVehicleDialogs(Object scopeObj, Object changedObj) {
-        ComposeScope scope = (ComposeScope) scopeObj;
+        Composer scope = (Composer) scopeObj;
         int flags = (Integer) changedObj;
         // Bit 0 of the changed flags and whether the low two bits equal 2 decide, through
         // shouldUpdate, whether this body emits again or skips. When it skips, skipToGroupEnd must
@@ -37,13 +41,13 @@ public final class DialogContentLambda implements SuspendFunction2 {
         if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
             ColorScheme colors = ColorScheme.defaultScheme;
             float weight = 1.0F;
-            PaddingModifier modifier = SizeModifier.weight(colors, 1.0F);
+            Modifier modifier = SizeModifier.weight(colors, 1.0F);
             // The corner shape is remembered under Dimens.cornerKey, so it is built once per slot
             // and not on every pass.
             ParamValue cornerParam = ParamFactory.remember(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.cornerKey, scope, 6);
             int hash = Long.hashCode(scope.compoundKey);
             Alignment alignment = scope.currentAlignment();
-            PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, modifier);
+            Modifier rootModifier = ComposeUtils.wrapFlow(scope, modifier);
             // getClass here only makes a null Decorations.instance throw before any group is
             // opened.
             Decorations.instance.getClass();
@@ -137,7 +141,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
         // Each index selects the body of one composable lambda sharing this class
         switch (index) {
             case 0: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 // This is the same skip test as the other bodies. The conditional only yields true
                 // or false from the flags.
@@ -159,13 +163,13 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
                     // This is a 36 dp clickable area sized through ProgressDefaults.defaultSize.
                     // Cases 2, 7, 11 and 15 to 19 and 22 repeat this header layout and differ only
                     // in the action selector, icon and icon size.
-                    PaddingModifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
+                    Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
                     Object slot = scope.nextSlot();
                     if (callbackChanged || slot == emptyMarker) {
@@ -174,11 +178,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     }
                     // The cached action becomes the click handler of the whole 36 dp area, not
                     // just the icon.
-                    PaddingModifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
+                    Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -202,10 +206,10 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    PaddingModifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
+                    Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
                     Object slot = scope.nextSlot();
                     if (callbackChanged || slot == emptyMarker) {
@@ -214,11 +218,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         slot = new TapAction(callbacks, (byte) 4);
                         scope.updateValue(slot);
                     }
-                    PaddingModifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
+                    Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -240,7 +244,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
                     boolean callbackChanged = scope.changed(callbacks);
@@ -258,16 +262,16 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
                     // The row gets horizontal padding of 16 and vertical padding of 24 on top of
                     // the full weight. The values are given as start, top, end, bottom.
-                    PaddingModifier modifier = ColorFactory.paddingValues(SizeModifier.weight(colors, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
+                    Modifier modifier = ColorFactory.paddingValues(SizeModifier.weight(colors, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
                     ParamValue cornerParam = ParamFactory.remember(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.cornerKey, scope, 6);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, modifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, modifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -318,16 +322,16 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 // This is the same confirm/cancel row as renderVehicleDialogs, with
                 // incomplete-fleet labels and DismissAction selectors 4 and 5.
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    PaddingModifier modifier = SizeModifier.weight(colors, 1.0F);
+                    Modifier modifier = SizeModifier.weight(colors, 1.0F);
                     ParamValue cornerParam = ParamFactory.remember(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.cornerKey, scope, 6);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, modifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, modifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -375,7 +379,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
                     boolean callbackChanged = scope.changed(callbacks);
@@ -398,10 +402,10 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    PaddingModifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
+                    Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
                     Object slot = scope.nextSlot();
                     if (callbackChanged || slot == emptyMarker) {
@@ -410,11 +414,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         slot = new DismissAction(callbacks, (byte) 27);
                         scope.updateValue(slot);
                     }
-                    PaddingModifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
+                    Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -441,7 +445,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 ((Integer) changedObj).getClass();
                 // Flags of 1 are always passed, whatever the caller sent, so the child sees its
                 // own changed flags and not the forwarded ones.
@@ -449,13 +453,13 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 9: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 ((Integer) changedObj).getClass();
                 TextUtils2.renderText(callbacks, scope, ComposeFlags.changedFlags(1));
                 return unit;
             }
             case 10: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
                     // The nested content is index 11 wrapped by rememberLambda under a fixed key.
@@ -468,23 +472,23 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 11: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 // This is the back header used inside the scaffold from case 10. NavigateAction
                 // selector 0 handles the tap.
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    PaddingModifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
+                    Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
                     Object slot = scope.nextSlot();
                     if (callbackChanged || slot == emptyMarker) {
                         slot = new NavigateAction(callbacks, (byte) 0);
                         scope.updateValue(slot);
                     }
-                    PaddingModifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
+                    Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -513,7 +517,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return callbacks.invoke(changedObj);
             }
             case 13: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 ((Integer) changedObj).getClass();
                 // Like cases 8 and 9, this forwards straight to a renderer with changed flags of 1
                 // and does no skip test of its own.
@@ -521,7 +525,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 14: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
                     // This scaffold is titled for submitting an offer. Its content is index 15
@@ -533,10 +537,10 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 15: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    PaddingModifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
+                    Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
                     Object slot = scope.nextSlot();
                     if (callbackChanged || slot == emptyMarker) {
@@ -545,11 +549,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         slot = new NavigateAction(callbacks, (byte) 17);
                         scope.updateValue(slot);
                     }
-                    PaddingModifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
+                    Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -574,10 +578,10 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 16: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    PaddingModifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
+                    Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
                     Object slot = scope.nextSlot();
                     if (callbackChanged || slot == emptyMarker) {
@@ -586,11 +590,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         slot = new NavigateAction(callbacks, (byte) 19);
                         scope.updateValue(slot);
                     }
-                    PaddingModifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
+                    Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -615,21 +619,21 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 17: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    PaddingModifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
+                    Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
                     Object slot = scope.nextSlot();
                     if (callbackChanged || slot == emptyMarker) {
                         slot = new NavigateAction(callbacks, (byte) 21);
                         scope.updateValue(slot);
                     }
-                    PaddingModifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
+                    Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -654,21 +658,21 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 18: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    PaddingModifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
+                    Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
                     Object slot = scope.nextSlot();
                     if (callbackChanged || slot == emptyMarker) {
                         slot = new NavigateAction(callbacks, (byte) 22);
                         scope.updateValue(slot);
                     }
-                    PaddingModifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
+                    Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -693,21 +697,21 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 19: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    PaddingModifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
+                    Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
                     Object slot = scope.nextSlot();
                     if (callbackChanged || slot == emptyMarker) {
                         slot = new NavigateAction(callbacks, (byte) 25);
                         scope.updateValue(slot);
                     }
-                    PaddingModifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
+                    Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -732,7 +736,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 20: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
                     Font2 icon = AppIcons.nameIcon;
@@ -752,7 +756,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 21: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
                     Font2 closeIcon = AppIcons.closeIcon;
@@ -771,10 +775,10 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 22: {
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    PaddingModifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
+                    Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
                     Object slot = scope.nextSlot();
                     if (callbackChanged || slot == emptyMarker) {
@@ -783,11 +787,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         slot = new ClickAction(callbacks, (byte) 3);
                         scope.updateValue(slot);
                     }
-                    PaddingModifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
+                    Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.compoundKey);
                     Alignment alignment = scope.currentAlignment();
-                    PaddingModifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
+                    Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
                     scope.startGroup();
                     if (scope.inserting) {
@@ -818,14 +822,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
             }
             default: {
                 // This is reached for every index not listed above.
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
                 if (scope.shouldUpdate(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
                     Font2 arrowIcon = AppIcons.arrowRightIcon;
                     long densityValue = ((DensityValues) scope.consume(LocalDensity.current)).value;
                     // A 4 dp width modifier is made clickable with ClickAction selector 8. The hit
                     // area therefore follows that width.
-                    PaddingModifier modifier = ColorFactory.width(colors, 4.0F);
+                    Modifier modifier = ColorFactory.width(colors, 4.0F);
                     boolean callbackChangedAgain = scope.changed(callbacks);
                     Object slot = scope.nextSlot();
                     if (callbackChangedAgain || slot == emptyMarker) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class DispatchAction implements SuspendFunction2 {
    public final String name;
    public final String tag;
@@ -17,7 +20,7 @@ public final class DispatchAction implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeScope composeScope = (ComposeScope)composer;
+      Composer composeScope = (Composer)composer;
       ((Integer)changed).intValue();
       int normalized = ComposeUtils.normalize(this.flags | 1);
       Mapper.map(this.name, this.tag, this.descriptor, this.timeout, composeScope, normalized);

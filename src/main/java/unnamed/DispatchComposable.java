@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class DispatchComposable implements SuspendFunction2 {
     public final byte index;
     public final ActionCallback content;
@@ -21,7 +24,7 @@ public final class DispatchComposable implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         int i = this.changedBits;
         ActionCallback actionCallback = this.content;
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (b) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class DispatchFunction implements SuspendFunction2 {
     public final byte kind;
     public final Object target;

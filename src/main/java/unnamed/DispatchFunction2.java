@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One function object that switches on kind to pick among many unrelated two-argument lambdas;
  * each case casts receiver and argument to the types that case expects, so a wrong kind throws
@@ -41,7 +43,7 @@ public final class DispatchFunction2 implements yc1 {
 				return unit;
 			}
 			case 2: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				CargoDetailsKt.VerticalSpacer(nq1.K(1), composer);
 				return unit;
 			}
@@ -88,7 +90,7 @@ public final class DispatchFunction2 implements yc1 {
 				return builder;
 			}
 			case 7: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				// Bit 0 of the change mask and whether bits 0-1 differ from 2 decide if the
 				// composer must run this body; otherwise X skips the group and nothing is emitted.
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
@@ -104,7 +106,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 8: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -114,7 +116,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 9: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -123,7 +125,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 10: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -135,7 +137,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 11: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -145,7 +147,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 12: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -155,7 +157,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 13: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -165,7 +167,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 14: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -175,7 +177,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 15: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -185,7 +187,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 16: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -195,7 +197,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 17: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -205,7 +207,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 18: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -215,7 +217,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 19: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -228,7 +230,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 20: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -241,7 +243,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 21: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -254,7 +256,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 22: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -266,7 +268,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 23: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -289,7 +291,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 24: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -301,7 +303,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 25: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -311,7 +313,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 26: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -321,7 +323,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 27: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -331,7 +333,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			case 28: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;
@@ -341,7 +343,7 @@ public final class DispatchFunction2 implements yc1 {
 				}
 			}
 			default: {
-				vd1 composer = (vd1)receiver;
+				Composer composer = (Composer)receiver;
 				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
 					composer.X();
 					return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Stateless composable bodies shared under one class, chosen by the byte passed at construction;
  * all thirty variants take three arguments and return Unit.INSTANCE.
@@ -25,7 +28,7 @@ public final class DispatchFunction3 implements Action {
         switch (this.variant) {
             case 0:
                 ScreenState screenState = (ScreenState) obj;
-                ComposeScope composeScope = (ComposeScope) obj2;
+                Composer composeScope = (Composer) obj2;
                 // The third argument must be a boxed Integer carrying the change flags; a null or
                 // non-Integer value fails at unboxing or cast before anything is drawn.
                 int flags = ((Integer) obj3).intValue();
@@ -42,7 +45,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 1:
                 ScreenState screenState2 = (ScreenState) obj;
-                ComposeScope composeScope2 = (ComposeScope) obj2;
+                Composer composeScope2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (composeScope2.shouldCompose(flags2 & 1, (flags2 & 17) != 16)) {
                     Snackbar.render("تنظیم دقت موقعیت", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope2, 6, 0, 262142);
@@ -52,7 +55,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 2:
                 ScreenState screenState3 = (ScreenState) obj;
-                ComposeScope composeScope3 = (ComposeScope) obj2;
+                Composer composeScope3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 if (composeScope3.shouldCompose(flags3 & 1, (flags3 & 17) != 16)) {
                     Snackbar.render("فعال‌کردن موقعیت در پس‌زمینه", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope3, 6, 0, 262142);
@@ -62,7 +65,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 3:
                 ScreenState screenState4 = (ScreenState) obj;
-                ComposeScope composeScope4 = (ComposeScope) obj2;
+                Composer composeScope4 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 if (composeScope4.shouldCompose(flags4 & 1, (flags4 & 17) != 16)) {
                     Snackbar.render("نمایش جزئیات و عملیات بار", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope4, 6, 0, 262142);
@@ -72,7 +75,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 4:
                 ScreenState screenState5 = (ScreenState) obj;
-                ComposeScope composeScope5 = (ComposeScope) obj2;
+                Composer composeScope5 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 if (composeScope5.shouldCompose(flags5 & 1, (flags5 & 17) != 16)) {
                     Snackbar.render("تماس با صاحب بار", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope5, 6, 0, 262142);
@@ -84,7 +87,7 @@ public final class DispatchFunction3 implements Action {
             // reordering cases changes which label a given byte shows.
             case 5:
                 ScreenState screenState6 = (ScreenState) obj;
-                ComposeScope composeScope6 = (ComposeScope) obj2;
+                Composer composeScope6 = (Composer) obj2;
                 int closeFlags = ((Integer) obj3).intValue();
                 if (composeScope6.shouldCompose(closeFlags & 1, (closeFlags & 17) != 16)) {
                     Snackbar.render("بستن", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope6, 6, 0, 262142);
@@ -96,7 +99,7 @@ public final class DispatchFunction3 implements Action {
                 // Unlike the text variants, this one reads its first argument, so the item's
                 // colour must be available here.
                 ColorItem colorItem = (ColorItem) obj;
-                ComposeScope composeScope7 = (ComposeScope) obj2;
+                Composer composeScope7 = (Composer) obj2;
                 int flags6 = ((Integer) obj3).intValue();
                 // When neither bit 2 nor bit 4 is set, the caller has not said whether the item
                 // changed, so the scope is asked directly.
@@ -118,7 +121,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 7:
                 ScreenState screenState8 = (ScreenState) obj;
-                ComposeScope composeScope8 = (ComposeScope) obj2;
+                Composer composeScope8 = (Composer) obj2;
                 int flags7 = ((Integer) obj3).intValue();
                 if (composeScope8.shouldCompose(flags7 & 1, (flags7 & 17) != 16)) {
                     Snackbar.render("برگشت", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope8, 6, 0, 262142);
@@ -128,7 +131,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 8:
                 ScreenState screenState9 = (ScreenState) obj;
-                ComposeScope composeScope9 = (ComposeScope) obj2;
+                Composer composeScope9 = (Composer) obj2;
                 int flags8 = ((Integer) obj3).intValue();
                 if (composeScope9.shouldCompose(flags8 & 1, (flags8 & 17) != 16)) {
                     Snackbar.render("ماه قبل", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope9, 6, 0, 262142);
@@ -138,7 +141,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 9:
                 ScreenState screenState10 = (ScreenState) obj;
-                ComposeScope composeScope10 = (ComposeScope) obj2;
+                Composer composeScope10 = (Composer) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 if (composeScope10.shouldCompose(flags9 & 1, (flags9 & 17) != 16)) {
                     Snackbar.render("ماه بعد", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope10, 6, 0, 262142);
@@ -148,7 +151,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 10:
                 ScreenState screenState11 = (ScreenState) obj;
-                ComposeScope composeScope11 = (ComposeScope) obj2;
+                Composer composeScope11 = (Composer) obj2;
                 int flags10 = ((Integer) obj3).intValue();
                 if (composeScope11.shouldCompose(flags10 & 1, (flags10 & 17) != 16)) {
                     Snackbar.render("پاک کردن", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope11, 6, 0, 262142);
@@ -158,7 +161,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 11:
                 ScreenState screenState12 = (ScreenState) obj;
-                ComposeScope composeScope12 = (ComposeScope) obj2;
+                Composer composeScope12 = (Composer) obj2;
                 int flags11 = ((Integer) obj3).intValue();
                 if (composeScope12.shouldCompose(flags11 & 1, (flags11 & 17) != 16)) {
                     Snackbar.render("اعمال فیلتر", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope12, 6, 0, 262142);
@@ -168,7 +171,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 12:
                 ScreenState screenState13 = (ScreenState) obj;
-                ComposeScope composeScope13 = (ComposeScope) obj2;
+                Composer composeScope13 = (Composer) obj2;
                 int flags12 = ((Integer) obj3).intValue();
                 if (composeScope13.shouldCompose(flags12 & 1, (flags12 & 17) != 16)) {
                     // Unlike the other close label, this call passes a text size of 14 and an
@@ -182,7 +185,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 13:
                 ScreenState screenState14 = (ScreenState) obj;
-                ComposeScope composeScope14 = (ComposeScope) obj2;
+                Composer composeScope14 = (Composer) obj2;
                 int flags13 = ((Integer) obj3).intValue();
                 if (composeScope14.shouldCompose(flags13 & 1, (flags13 & 17) != 16)) {
                     // The icon, a spacer and the label are drawn in this order inside one group;
@@ -205,7 +208,7 @@ public final class DispatchFunction3 implements Action {
                 // The first argument is cast to Sheet here, not ScreenState, so this variant is
                 // used only where a Sheet is supplied.
                 Sheet sheet = (Sheet) obj;
-                ComposeScope composeScope15 = (ComposeScope) obj2;
+                Composer composeScope15 = (Composer) obj2;
                 int flags14 = ((Integer) obj3).intValue();
                 if (composeScope15.shouldCompose(flags14 & 1, (flags14 & 17) != 16)) {
                     // Draws only a blank spacer of height 80, with no text.
@@ -216,7 +219,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 15:
                 ScreenState screenState15 = (ScreenState) obj;
-                ComposeScope composeScope16 = (ComposeScope) obj2;
+                Composer composeScope16 = (Composer) obj2;
                 int flags15 = ((Integer) obj3).intValue();
                 if (composeScope16.shouldCompose(flags15 & 1, (flags15 & 17) != 16)) {
                     // The plus and minus variants share a text size of 23 and the same integer
@@ -228,7 +231,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 16:
                 ScreenState screenState16 = (ScreenState) obj;
-                ComposeScope composeScope17 = (ComposeScope) obj2;
+                Composer composeScope17 = (Composer) obj2;
                 int flags16 = ((Integer) obj3).intValue();
                 if (composeScope17.shouldCompose(flags16 & 1, (flags16 & 17) != 16)) {
                     Snackbar.render("−", null, 0, ComposeUtils.sp(23), null, 0, null, 0, 0, false, 0, 0, null, composeScope17, 24582, 0, 262126);
@@ -238,7 +241,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 17:
                 ScreenState screenState17 = (ScreenState) obj;
-                ComposeScope composeScope18 = (ComposeScope) obj2;
+                Composer composeScope18 = (Composer) obj2;
                 int flags17 = ((Integer) obj3).intValue();
                 if (composeScope18.shouldCompose(flags17 & 1, (flags17 & 17) != 16)) {
                     Snackbar.render("تلاش دوباره", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope18, 6, 0, 262142);
@@ -248,7 +251,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 18:
                 ScreenState screenState18 = (ScreenState) obj;
-                ComposeScope composeScope19 = (ComposeScope) obj2;
+                Composer composeScope19 = (Composer) obj2;
                 int flags18 = ((Integer) obj3).intValue();
                 if (composeScope19.shouldCompose(flags18 & 1, (flags18 & 17) != 16)) {
                     Snackbar.render("بارگذاری دوباره بخش‌های نقشه", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope19, 6, 0, 262142);
@@ -258,7 +261,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 19:
                 ScreenState screenState19 = (ScreenState) obj;
-                ComposeScope composeScope20 = (ComposeScope) obj2;
+                Composer composeScope20 = (Composer) obj2;
                 int flags19 = ((Integer) obj3).intValue();
                 if (composeScope20.shouldCompose(flags19 & 1, (flags19 & 17) != 16)) {
                     Snackbar.render("بازگشت به شهر", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope20, 6, 0, 262142);
@@ -268,7 +271,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 20:
                 ScreenState screenState20 = (ScreenState) obj;
-                ComposeScope composeScope21 = (ComposeScope) obj2;
+                Composer composeScope21 = (Composer) obj2;
                 int flags20 = ((Integer) obj3).intValue();
                 if (composeScope21.shouldCompose(flags20 & 1, (flags20 & 17) != 16)) {
                     Snackbar.render("انتخاب مرکز نقشه", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope21, 6, 0, 262142);
@@ -278,7 +281,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 21:
                 ScreenState screenState21 = (ScreenState) obj;
-                ComposeScope composeScope22 = (ComposeScope) obj2;
+                Composer composeScope22 = (Composer) obj2;
                 int flags21 = ((Integer) obj3).intValue();
                 if (composeScope22.shouldCompose(flags21 & 1, (flags21 & 17) != 16)) {
                     Snackbar.render("بازگشت", null, ColorDefaults.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope22, 390, 0, 262138);
@@ -288,7 +291,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 22:
                 ScreenState screenState22 = (ScreenState) obj;
-                ComposeScope composeScope23 = (ComposeScope) obj2;
+                Composer composeScope23 = (Composer) obj2;
                 int flags22 = ((Integer) obj3).intValue();
                 if (composeScope23.shouldCompose(flags22 & 1, (flags22 & 17) != 16)) {
                     Snackbar.render("فعلاً نه", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope23, 6, 0, 262142);
@@ -298,7 +301,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 23:
                 ScreenState screenState23 = (ScreenState) obj;
-                ComposeScope composeScope24 = (ComposeScope) obj2;
+                Composer composeScope24 = (Composer) obj2;
                 int flags23 = ((Integer) obj3).intValue();
                 if (composeScope24.shouldCompose(flags23 & 1, (flags23 & 17) != 16)) {
                     // A text size of 12 is used here and in variants 25, 26 and 28, which share
@@ -310,7 +313,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 24:
                 ScreenState screenState24 = (ScreenState) obj;
-                ComposeScope composeScope25 = (ComposeScope) obj2;
+                Composer composeScope25 = (Composer) obj2;
                 int flags24 = ((Integer) obj3).intValue();
                 if (composeScope25.shouldCompose(flags24 & 1, (flags24 & 17) != 16)) {
                     Snackbar.render("فعال‌کردن موقعیت", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope25, 6, 0, 262142);
@@ -320,7 +323,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 25:
                 ScreenState screenState25 = (ScreenState) obj;
-                ComposeScope composeScope26 = (ComposeScope) obj2;
+                Composer composeScope26 = (Composer) obj2;
                 int flags25 = ((Integer) obj3).intValue();
                 if (composeScope26.shouldCompose(flags25 & 1, (flags25 & 17) != 16)) {
                     Snackbar.render("فعال‌کردن موقعیت در پس‌زمینه", null, 0, ComposeUtils.sp(12), null, 0, null, 0, 0, false, 0, 0, null, composeScope26, 24582, 0, 262126);
@@ -330,7 +333,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 26:
                 ScreenState screenState26 = (ScreenState) obj;
-                ComposeScope composeScope27 = (ComposeScope) obj2;
+                Composer composeScope27 = (Composer) obj2;
                 int flags26 = ((Integer) obj3).intValue();
                 if (composeScope27.shouldCompose(flags26 & 1, (flags26 & 17) != 16)) {
                     Snackbar.render("تنظیم دقت موقعیت", null, 0, ComposeUtils.sp(12), null, 0, null, 0, 0, false, 0, 0, null, composeScope27, 24582, 0, 262126);
@@ -340,7 +343,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 27:
                 ScreenState screenState27 = (ScreenState) obj;
-                ComposeScope composeScope28 = (ComposeScope) obj2;
+                Composer composeScope28 = (Composer) obj2;
                 int flags27 = ((Integer) obj3).intValue();
                 if (composeScope28.shouldCompose(flags27 & 1, (flags27 & 17) != 16)) {
                     Snackbar.render("فعال‌کردن اعلان دستگاه", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope28, 6, 0, 262142);
@@ -350,7 +353,7 @@ public final class DispatchFunction3 implements Action {
                 return Unit.INSTANCE;
             case 28:
                 ScreenState screenState28 = (ScreenState) obj;
-                ComposeScope composeScope29 = (ComposeScope) obj2;
+                Composer composeScope29 = (Composer) obj2;
                 int flags28 = ((Integer) obj3).intValue();
                 if (composeScope29.shouldCompose(flags28 & 1, (flags28 & 17) != 16)) {
                     Snackbar.render("تنظیمات دسترسی برنامه", null, 0, ComposeUtils.sp(12), null, 0, null, 0, 0, false, 0, 0, null, composeScope29, 24582, 0, 262126);
@@ -362,7 +365,7 @@ public final class DispatchFunction3 implements Action {
             // variant 17.
             default:
                 ScreenState screenState29 = (ScreenState) obj;
-                ComposeScope composeScope30 = (ComposeScope) obj2;
+                Composer composeScope30 = (Composer) obj2;
                 int flags29 = ((Integer) obj3).intValue();
                 if (composeScope30.shouldCompose(flags29 & 1, (flags29 & 17) != 16)) {
                     // Unlike the numbered cases, this branch returns once after the if/else; the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -45,10 +49,10 @@ public final class DispatchTask implements Dismissible {
             }
             case 1: {
                 ComposableFunction composableFunction = (ComposableFunction)obj;
-                aq2 liveData = (aq2)obj2;
-                aq2 liveData2 = (aq2)obj3;
+                MutableState liveData = (MutableState)obj2;
+                MutableState liveData2 = (MutableState)obj3;
 
-                ReadableState visible = (aq2)obj4;
+                State visible = (MutableState)obj4;
                 Boolean valueF = Boolean.valueOf(false);
                 liveData.setValue(valueF);
                 liveData2.setValue(valueF);
@@ -61,10 +65,10 @@ public final class DispatchTask implements Dismissible {
             }
             case 2: {
                 ComposableFunction composableFunction = (ComposableFunction) obj;
-                aq2 liveData = (aq2) obj2;
+                MutableState liveData = (MutableState) obj2;
 
                 db3 amount = (db3) obj3;
-                ReadableState visible = (aq2) obj4;
+                State visible = (MutableState) obj4;
                 liveData.setValue(Boolean.FALSE);
                 int amountInt = amount.h();
 
@@ -99,9 +103,9 @@ public final class DispatchTask implements Dismissible {
                 String str1 = (String) obj;
 
                 boolean focusReleased = false;
-                aq2 canWithdraw = (aq2) obj2;
-                aq2 supplier = (aq2) obj3;
-                aq2 withdrawAmount = (aq2) obj4;
+                MutableState canWithdraw = (MutableState) obj2;
+                MutableState supplier = (MutableState) obj3;
+                MutableState withdrawAmount = (MutableState) obj4;
                 // canWithdraw works as a toggle: false means the next string starts a pair, true
                 // means it may complete one.
                 if (!(focusReleased = ((Boolean) canWithdraw.getValue()).booleanValue())) {
@@ -154,7 +158,7 @@ public final class DispatchTask implements Dismissible {
             }
             case 7: {
                 e44 modalBottomSheetState2 = (e44) obj;
-                jk0 coroutineScope = (jk0)obj2;
+                CoroutineScope coroutineScope = (CoroutineScope)obj2;
                 ExpandTarget expandTarget = (ExpandTarget)obj3;
                 Callback callback = (Callback)obj4;
                 // From Expanded, a sheet that has a PartiallyExpanded anchor launches two jobs and
@@ -177,7 +181,7 @@ public final class DispatchTask implements Dismissible {
 
                 Descriptor layoutResult =  (Descriptor) obj;
                 List previousLayout = (List)obj2;
-                aq2 maxIndex2 = (aq2)obj3;
+                MutableState maxIndex2 = (MutableState)obj3;
                 db3 layoutResult3 = (db3)obj4;
                 maxIndex2.setValue(layoutResult);
                 // A non-null previous list selects 12, a null one 5.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * One callback class serves several behaviours, chosen by kind; the meaning of stateHolder,
  * handler and owner, and the type expected for input, depend entirely on kind.

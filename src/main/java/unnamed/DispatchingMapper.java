@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts one input value into the event or value passed to downstream, with the conversion picked
  * by mode; one instance serves many fields so each call site passes a fixed mode.

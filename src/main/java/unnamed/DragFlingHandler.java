@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback for an animation moving toward item index. It stops when the target is
  * reached or when movement is only partly applied.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw block that attaches the node to the scope, then draws its layer at zero offset with the
  * current layer offset.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.icu.util.ULocale;
 
 import java.text.SimpleDateFormat;
@@ -24,7 +29,7 @@ public final class DriverListItem implements LambdaBodyFunction {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       BoxScope scope = (BoxScope) scopeArg;
       int index = ((Number) indexArg).intValue();
-      ComposeScope composer = (ComposeScope) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       // Bits 1-2 of changed hold the scope's change state. When they are zero, ask the composer

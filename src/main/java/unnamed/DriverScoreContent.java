@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 
 /**
@@ -48,7 +50,7 @@ public final class DriverScoreContent implements Action {
                 Callback callback = (Callback) composableBase;
                 ShipmentHistoryItemDto shipmentHistoryItemDto = (ShipmentHistoryItemDto) captured;
                 Sheet sheet = (Sheet) receiver;
-                ComposeScope composeScope = (ComposeScope) composer;
+                Composer composeScope = (Composer) composer;
                 int flags = (Integer) changedFlags;
                 sheet.getClass();
                 // Bit 0 of flags and the (flags & 17) != 16 test decide whether the row
@@ -69,7 +71,7 @@ public final class DriverScoreContent implements Action {
                 ActionCallback actionCallback = (ActionCallback) composableBase;
                 NotificationRepository notificationRepository = (NotificationRepository) captured;
                 Sheet scoreSheet = (Sheet) receiver;
-                ComposeScope scoreScope = (ComposeScope) composer;
+                Composer scoreScope = (Composer) composer;
                 int scoreFlags = (Integer) changedFlags;
                 scoreSheet.getClass();
                 if (scoreScope.shouldRender(scoreFlags & 1, (scoreFlags & 17) != 16)) {

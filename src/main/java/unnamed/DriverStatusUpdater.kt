@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as CoroutineContinuation
+
 import com.obnovan.drivers.MainActivity
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as aj0
+
 /**
  * Suspend lambda run against a [Caller]. Variant 0 loads the fleet and opens the
  * selected item for editing; variant 1 saves and reports the result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler that sends one fixed event to the target, picked by kind; always returns Unit.
  */

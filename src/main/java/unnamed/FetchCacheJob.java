@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block whose variant 0 starts an interaction and whose other variants end it.
  */
@@ -22,7 +24,7 @@ public final class FetchCacheJob extends SuspendBlock implements Callback2
     public final Object invoke(final Object scopeArg, final Object continuationArg) {
         final byte variant = this.variant;
         final UnitValue unit = UnitValue.INSTANCE;
-        final TaskScope scope = (TaskScope)scopeArg;
+        final CoroutineScope scope = (CoroutineScope)scopeArg;
         final TaskContinuation continuation = (TaskContinuation)continuationArg;
         switch (variant) {
             case 0: {

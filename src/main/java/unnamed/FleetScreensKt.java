@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import com.obnovan.drivers.R;
 
 /**
@@ -24,7 +28,7 @@ public abstract class FleetScreensKt {
      * Empty state: an illustration, a description, a 48 gap, then an add button that calls
      * onAddFleet. Bit 0 of i forces the body to run.
      */
-    public static final void EmptyFleetState(ComposableFunction onAddFleet, ComposeScope composer, int i) {
+    public static final void EmptyFleetState(ComposableFunction onAddFleet, Composer composer, int i) {
         composer.startRestartGroup(157391719);
         // onAddFleet's change bits sit in mask 6: 4 means changed, 2 means unchanged. ORing with i
         // keeps any bits the caller already set.
@@ -34,12 +38,12 @@ public abstract class FleetScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The column scrolls vertically. Its scroll state is remembered, so the position
             // survives recomposition.
-            PaddingModifier modifierPadding = ColorFactory.padding(Alignment.verticalScroll(SizeModifier.defaultSize, Alignment.rememberScrollState(composer), true), 24.0f, 0.0f, 2);
+            Modifier modifierPadding = ColorFactory.padding(Alignment.verticalScroll(SizeModifier.defaultSize, Alignment.rememberScrollState(composer), true), 24.0f, 0.0f, 2);
             Typography typography = Dimens.horizontalCenter;
             ImageState imageStateRememberImageState = CommentFields.rememberImageState(Alignment.center, typography, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKey);
             LocalsMap density = composer.currentDensity();
-            PaddingModifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierPadding);
+            Modifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierPadding);
             Decorations.defaultsHolder.getClass();
             // Reuses the existing layout node when recomposing and creates one only while
             // inserting. Every startReusableNode must be paired with an endNode.
@@ -91,7 +95,7 @@ public abstract class FleetScreensKt {
      * Wraps content in a full-size surface with corner 32. The click callback is bound to both
      * item and content.
      */
-    public static final void FleetItemContent(FleetItem item, ComposableFunction content, ComposeScope composer, int i) {
+    public static final void FleetItemContent(FleetItem item, ComposableFunction content, Composer composer, int i) {
         composer.startRestartGroup(1605281373);
         int i2 = (composer.changed(item) ? 4 : 2) | i | (composer.changedInstance(content) ? 32 : 16);
         int i3 = 0;
@@ -121,23 +125,23 @@ public abstract class FleetScreensKt {
      * Fleet card. It holds a header (name and edit button), three labeled values, a status row, a
      * divider and a row for the default checkbox.
      */
-    public static final void FleetEditForm(FleetForm fleetForm, ComposableFunction composableFunction, PaddingModifier modifier, ComposeScope composer, int i) {
+    public static final void FleetEditForm(FleetForm fleetForm, ComposableFunction composableFunction, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-822524674);
         int i2 = i | (composer.changed(fleetForm) ? 4 : 2) | (composer.changedInstance(composableFunction) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // Mask 147 is 128|16|2|1. The value 146 means all three parameters are unchanged and the
         // body is not forced.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            PaddingModifier modifierFillMaxWidth = SizeModifier.fillMaxWidth(modifier, 1.0f);
+            Modifier modifierFillMaxWidth = SizeModifier.fillMaxWidth(modifier, 1.0f);
             ProgressColor progressColor = defaultPadding;
-            PaddingModifier modifierClipped = DelayFactory.applyBorderShape(modifierFillMaxWidth, progressColor);
+            Modifier modifierClipped = DelayFactory.applyBorderShape(modifierFillMaxWidth, progressColor);
             LocalKey localKey = LocalDensity.key;
             // Full width, clipped to defaultPadding, surface background, a 1-wide border in
             // outline at 35% alpha, then 12 inner padding. The modifiers apply in this order.
-            PaddingModifier modifierContainer = ColorFactory.paddingAll(AppIcons2.border(Brushes.withColor(modifierClipped, ((DensityValues) composer.consume(localKey)).surface, CommonUtils.defaultShape), 1.0f, ColorDefaults.withAlpha(0.35f, ((DensityValues) composer.consume(localKey)).outline), progressColor), 12.0f);
+            Modifier modifierContainer = ColorFactory.paddingAll(AppIcons2.border(Brushes.withColor(modifierClipped, ((DensityValues) composer.consume(localKey)).surface, CommonUtils.defaultShape), 1.0f, ColorDefaults.withAlpha(0.35f, ((DensityValues) composer.consume(localKey)).outline), progressColor), 12.0f);
             ImageState columnPolicy = CommentFields.rememberImageState(Alignment.top, Dimens.horizontalStart, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKey);
             LocalsMap density = composer.currentDensity();
-            PaddingModifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierContainer);
+            Modifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierContainer);
             Decorations.defaultsHolder.getClass();
             composer.startReusableNode();
             // The inserting flag and the node factory are cached here. The three nested rows below
@@ -159,7 +163,7 @@ public abstract class FleetScreensKt {
             NodeSetter modifierSetter = Dimens.modifierSetter;
             ParamSetter.set(modifierSetter, composer, modifierApplyModifierWithCompose);
             ColorScheme companion = ColorScheme.companion;
-            PaddingModifier modifierHeaderRow = SizeModifier.fillMaxWidth(companion, 1.0f);
+            Modifier modifierHeaderRow = SizeModifier.fillMaxWidth(companion, 1.0f);
             HorizontalArrangement spaceBetween = Alignment.spaceBetween;
             VerticalAlignment verticalCenter = Dimens.verticalCenter;
             // Header row: the name and the edit button are pushed to opposite ends and centered
@@ -167,7 +171,7 @@ public abstract class FleetScreensKt {
             ParamValue headerRowPolicy = ParamFactory.rememberBoxMeasurePolicy(spaceBetween, verticalCenter, composer, 54);
             int iHashCode1 = Long.hashCode(composer.compositeKey);
             LocalsMap density1 = composer.currentDensity();
-            PaddingModifier modifierHeaderApplied = Brushes.applyModifierWithCompose(composer, modifierHeaderRow);
+            Modifier modifierHeaderApplied = Brushes.applyModifierWithCompose(composer, modifierHeaderRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -207,11 +211,11 @@ public abstract class FleetScreensKt {
             // Label resolved with 12 of space above it, separating it from the previous row.
             LabeledValue(FloatUtils.stringResource(companion, 12.0f, composer, R.string.my_fleet_smart_card_number, composer), fleetForm.smartCardNumber, composer, 0);
             LabeledValue(FloatUtils.stringResource(companion, 12.0f, composer, R.string.my_fleet_relationship, composer), fleetForm.relationship, composer, 0);
-            PaddingModifier modifierStatusRow = NodeHelpers.spacedFillMaxWidth(companion, 12.0f, composer, companion, 1.0f);
+            Modifier modifierStatusRow = NodeHelpers.spacedFillMaxWidth(companion, 12.0f, composer, companion, 1.0f);
             ParamValue statusRowPolicy = ParamFactory.rememberBoxMeasurePolicy(spaceBetween, verticalCenter, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compositeKey);
             LocalsMap density2 = composer.currentDensity();
-            PaddingModifier modifierStatusApplied = Brushes.applyModifierWithCompose(composer, modifierStatusRow);
+            Modifier modifierStatusApplied = Brushes.applyModifierWithCompose(composer, modifierStatusRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -235,7 +239,7 @@ public abstract class FleetScreensKt {
             // Closes the status row and adds 16 of space before the divider.
             FloatUtils.endNodeWithSpacer(composer, true, companion, 16.0f, composer);
             DelayFactory.divider(null, 1.0f, ColorDefaults.withAlpha(0.35f, ((DensityValues) composer.consume(localKey)).outline), composer, 48, 1);
-            PaddingModifier modifierDefaultRow = NodeHelpers.spacedFillMaxWidth(companion, 8.0f, composer, companion, 1.0f);
+            Modifier modifierDefaultRow = NodeHelpers.spacedFillMaxWidth(companion, 8.0f, composer, companion, 1.0f);
             int i7 = (i4 != 4 ? 0 : 1) | (i3 == 32 ? 1 : 0);
             Object objRememberedValue1 = composer.rememberedValue();
             if (i7 != 0 || objRememberedValue1 == empty) {
@@ -244,11 +248,11 @@ public abstract class FleetScreensKt {
             }
             // The whole row is clickable, not just the checkbox, so tapping the label also
             // triggers the row action.
-            PaddingModifier modifierClickable = ColorFactory.padding(CommonUtils.clickable(modifierDefaultRow, false, null, null, (ButtonContent) objRememberedValue1, 15), 0.0f, 4.0f, 1);
+            Modifier modifierClickable = ColorFactory.padding(CommonUtils.clickable(modifierDefaultRow, false, null, null, (ButtonContent) objRememberedValue1, 15), 0.0f, 4.0f, 1);
             ParamValue defaultRowPolicy = ParamFactory.rememberBoxMeasurePolicy(Alignment.start, verticalCenter, composer, 54);
             int iHashCode3 = Long.hashCode(composer.compositeKey);
             LocalsMap density3 = composer.currentDensity();
-            PaddingModifier modifierDefaultApplied = Brushes.applyModifierWithCompose(composer, modifierClickable);
+            Modifier modifierDefaultApplied = Brushes.applyModifierWithCompose(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -289,15 +293,15 @@ public abstract class FleetScreensKt {
      * One row with the label at the start and the value at the end, in secondary and primary text
      * colors.
      */
-    public static final void LabeledValue(String str, String str2, ComposeScope composer, int i) {
+    public static final void LabeledValue(String str, String str2, Composer composer, int i) {
         composer.startRestartGroup(1602520036);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            PaddingModifier modifierFillMaxWidth = SizeModifier.fillMaxWidth(ColorScheme.companion, 1.0f);
+            Modifier modifierFillMaxWidth = SizeModifier.fillMaxWidth(ColorScheme.companion, 1.0f);
             ParamValue paramValueRememberBoxMeasurePolicy = ParamFactory.rememberBoxMeasurePolicy(Alignment.spaceBetween, Dimens.verticalCenter, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKey);
             LocalsMap density = composer.currentDensity();
-            PaddingModifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierFillMaxWidth);
+            Modifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierFillMaxWidth);
             Decorations.defaultsHolder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -332,7 +336,7 @@ public abstract class FleetScreensKt {
      * Status badge. Colors depend on the status and on whether the theme background matches the
      * reference background.
      */
-    public static final void FleetStatusLabel(FleetStatus fleetStatus, ComposeScope composer, int i) {
+    public static final void FleetStatusLabel(FleetStatus fleetStatus, Composer composer, int i) {
         composer.startRestartGroup(-1825155501);
         // Compared by ordinal, so only the enum position affects skipping.
         int i2 = i | (composer.changed(fleetStatus.ordinal()) ? 4 : 2);
@@ -374,15 +378,15 @@ public abstract class FleetScreensKt {
             GradientBrush gradientBrush = statusColors.brush;
             // A brush adds a shadow element drawn with it. Without one, the plain modifier is
             // used. Either way it is clipped to noPadding.
-            PaddingModifier modifierApplyBorderShape = DelayFactory.applyBorderShape(gradientBrush != null ? new SimpleDropShadowElement(progressColor, gradientBrush) : ColorScheme.companion, progressColor);
+            Modifier modifierApplyBorderShape = DelayFactory.applyBorderShape(gradientBrush != null ? new SimpleDropShadowElement(progressColor, gradientBrush) : ColorScheme.companion, progressColor);
             PlacementSpec placementSpec = CommonUtils.defaultShape;
             // Background, then a 1-wide border in the status color, then 8 and 2 of padding around
             // the text.
-            PaddingModifier modifierPaddingHV = ColorFactory.paddingHV(AppIcons2.border(Brushes.withColor(modifierApplyBorderShape, statusColors.background, placementSpec), 1.0f, statusColors.border, progressColor), 8.0f, 2.0f);
+            Modifier modifierPaddingHV = ColorFactory.paddingHV(AppIcons2.border(Brushes.withColor(modifierApplyBorderShape, statusColors.background, placementSpec), 1.0f, statusColors.border, progressColor), 8.0f, 2.0f);
             MeasureSpec boxPolicy = Painter.painterFor(Dimens.boxAlignment, false);
             int iHashCode = Long.hashCode(composer.compositeKey);
             LocalsMap density = composer.currentDensity();
-            PaddingModifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierPaddingHV);
+            Modifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierPaddingHV);
             Decorations.defaultsHolder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -410,7 +414,7 @@ public abstract class FleetScreensKt {
      * Resolves the view model, listens for three navigation results, then renders the screen
      * through AnimatedNavContent.
      */
-    public static final void FleetScreenWithResults(FleetViewModel fleetViewModel, ComposeScope composer, int i) {
+    public static final void FleetScreenWithResults(FleetViewModel fleetViewModel, Composer composer, int i) {
         composer.startRestartGroup(1969934450);
         // ORing 2 marks the view model parameter as unchanged from the caller's side. Skipping
         // then depends only on the force bit.
@@ -523,7 +527,7 @@ public abstract class FleetScreensKt {
     /**
      * Runs the item content with the layout direction forced to right-to-left.
      */
-    public static final void FleetItemWithTheme(FleetItem item, ComposableFunction content, ComposeScope composer, int i) {
+    public static final void FleetItemWithTheme(FleetItem item, ComposableFunction content, Composer composer, int i) {
         composer.startRestartGroup(-298643209);
         int i2;
         // Compares item only when the caller left its bits (mask 6) at zero. Otherwise the
@@ -551,7 +555,7 @@ public abstract class FleetScreensKt {
     /**
      * Top bar titled with profile_my_fleet. Its navigation slot is built from onBackClick.
      */
-    public static final void MyFleetAppBar(ComposableFunction onBackClick, ComposeScope composer, int i) {
+    public static final void MyFleetAppBar(ComposableFunction onBackClick, Composer composer, int i) {
         composer.startRestartGroup(-219694345);
         int i2;
         if ((i & 6) == 0) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as aq2
+import kotlin.coroutines.Continuation as aj0
+import kotlinx.coroutines.CoroutineScope as jk0
+
 /**
  * Suspend lambda that moves [host] to [target], either snapping or animating.
  * Variant 0 picks the start spec from the current value and a [FloatBox];

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable lambda whose branch is chosen by variant. 0 draws a status icon only when inactive, 1
  * shows the info card, and any other value draws one of two placeholder texts.

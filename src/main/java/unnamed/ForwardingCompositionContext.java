@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -10,14 +12,14 @@ import java.util.Set;
  */
 public final class ForwardingCompositionContext extends of0 {
     public final long contextKey;
-    public final vd1 lazyScope;
+    public final Composer lazyScope;
     public final boolean owner;
     public HashSet registeredSets;
     public final boolean saveable;
     public final up2 tracing;
     public final gb3 entries;
 
-    public ForwardingCompositionContext(vd1 composer, long contextKey, boolean owner, boolean saveable, v3 collector) {
+    public ForwardingCompositionContext(Composer composer, long contextKey, boolean owner, boolean saveable, v3 collector) {
         this.lazyScope = composer;
         this.contextKey = contextKey;
         this.owner = owner;
@@ -45,7 +47,7 @@ public final class ForwardingCompositionContext extends of0 {
 
     @Override // unnamed.of0
     public final void d() {
-        vd1 composer = this.lazyScope;
+        Composer composer = this.lazyScope;
         // Paired with w(). Each w() increments counter A, each d() decrements it, so calls must
         // stay balanced.
         composer.A--;
@@ -57,7 +59,7 @@ public final class ForwardingCompositionContext extends of0 {
     }
 
     @Override // unnamed.of0
-    public final void x(vd1 composer) {
+    public final void x(Composer composer) {
         // Removes the composer's y() value from every registered set before it stops being
         // tracked. Registered sets are never dropped here.
         HashSet hashSet = this.registeredSets;
@@ -116,7 +118,7 @@ public final class ForwardingCompositionContext extends of0 {
 
     @Override // unnamed.of0
     public final void n(tf0 composition) {
-        vd1 composer = this.lazyScope;
+        Composer composer = this.lazyScope;
         // The parent is notified about this scope's own composition h first, then about the given
         // composition.
         of0 parent = composer.b;
@@ -152,7 +154,7 @@ public final class ForwardingCompositionContext extends of0 {
     }
 
     @Override // unnamed.of0
-    public final void s(vd1 composer) {
+    public final void s(Composer composer) {
         this.tracing.a(composer);
     }
 
@@ -173,7 +175,7 @@ public final class ForwardingCompositionContext extends of0 {
 
     @Override // unnamed.of0
     public final void w() {
-        vd1 composer = this.lazyScope;
+        Composer composer = this.lazyScope;
         composer.A++;
     }
 
@@ -204,7 +206,7 @@ public final class ForwardingCompositionContext extends of0 {
                                 // A control byte below 128 marks an occupied slot. Only these
                                 // slots hold a composer.
                                 if ((255 & word) < 128) {
-                                    vd1 composer = (vd1) elements[(i << 3) + i3];
+                                    Composer composer = (Composer) elements[(i << 3) + i3];
                                     Iterator it = hashSet.iterator();
                                     while (it.hasNext()) {
                                         ((Set) it.next()).remove(composer.y());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import com.obnovan.drivers.R;
 
 public final class HomeServicesCardsContent implements ComposableFunction3 {
@@ -45,11 +49,11 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
             float columnGap = compact ? 14f : 16f;
             FillModifier fillWidth = SizeModifier.fillWidth;
             // Horizontal padding equals columnGap, with 5 on top and 6 at the bottom.
-            PaddingModifier rowsPaddingModifier = ColorFactory.padding(fillWidth, columnGap, 5f, columnGap, 6f);
+            Modifier rowsPaddingModifier = ColorFactory.padding(fillWidth, columnGap, 5f, columnGap, 6f);
             ColumnPolicy columnPolicy = ImageLoader.measurePolicy(new CornerShape(rowGap, true, new Logger2((byte) 0)), SemanticsKeys.start, recomposer, 0);
             int i3 = Long.hashCode(recomposer.compoundKeyHash);
             Alignment alignment = recomposer.currentLocals();
-            PaddingModifier paddingModifier = Brushes.materialize(recomposer, rowsPaddingModifier);
+            Modifier paddingModifier = Brushes.materialize(recomposer, rowsPaddingModifier);
             Decorations.instance.getClass();
             // Each startNode must be matched by an end(true) below: there are three nodes, and the
             // outer one closes last.
@@ -75,20 +79,20 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
             ParamSetter.set(setModifier, recomposer, paddingModifier);
 
             ColorScheme colorScheme = ColorScheme.DEFAULT;
-            PaddingModifier tireCardModifier = SizeModifier.height(SizeModifier.fillMaxWidth(colorScheme, 1f), compact ? 47f : 52f);
+            Modifier tireCardModifier = SizeModifier.height(SizeModifier.fillMaxWidth(colorScheme, 1f), compact ? 47f : 52f);
             ServiceCardState tireServiceCard = this.tireServiceCard;
             TimeUnit2.headerCard(tireServiceCard, cardActions, selectedIndex, content, content2, tireCardModifier, recomposer, 0);
 
             // The balance and grid cards take 0.27 of the width, and the two card columns take
             // 0.23.
-            PaddingModifier balanceCardModifier = PaddingModifier2.fraction(SizeModifier.fillMaxWidth(colorScheme, 1f), 0.27f);
+            Modifier balanceCardModifier = PaddingModifier2.fraction(SizeModifier.fillMaxWidth(colorScheme, 1f), 0.27f);
             MutableLiveData cylinderPricingRepository = this.cylinderPricingRepository;
             // The balance counts as available when the live data holds a non-null value.
             boolean isBalanceAvailable = cylinderPricingRepository.getValue() != null;
             ComposableFunction contact = this.function;
             TimeUnit2.balanceCard(balanceCardModifier, compact, isBalanceAvailable, contact, recomposer, 384);
 
-            PaddingModifier gridCardModifier = PaddingModifier2.fraction(SizeModifier.fillMaxWidth(colorScheme, 1f), 0.27f);
+            Modifier gridCardModifier = PaddingModifier2.fraction(SizeModifier.fillMaxWidth(colorScheme, 1f), 0.27f);
             ComposableFunction openPricing = this.function2;
             boolean pricingChanged = recomposer.changed(openPricing);
             Object gridClick = recomposer.rememberedValue();
@@ -101,13 +105,13 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
             }
             TimeUnit2.gridCard(tireServiceCard, gridCardModifier, compact, (ButtonContent) gridClick, recomposer, 0);
 
-            PaddingModifier gridRowModifier = PaddingModifier2.fraction(SizeModifier.fillMaxWidth(colorScheme, 1f), 0.23f);
+            Modifier gridRowModifier = PaddingModifier2.fraction(SizeModifier.fillMaxWidth(colorScheme, 1f), 0.23f);
             CornerShape card2BackgroundImage = new CornerShape(rowGap, true, new Logger2((byte) 0));
             VerticalAlignment topStart = SemanticsKeys.top;
             ParamValue cardColumnAlignment = ParamFactory.measurePolicy(card2BackgroundImage, topStart, recomposer, 0);
             int i6 = Long.hashCode(recomposer.compoundKeyHash);
             Alignment card2ContentAlignment = recomposer.currentLocals();
-            PaddingModifier card2Modifier = Brushes.materialize(recomposer, gridRowModifier);
+            Modifier card2Modifier = Brushes.materialize(recomposer, gridRowModifier);
             recomposer.startNode();
             if (recomposer.inserting) {
                 recomposer.createNode(nodeConstructor);
@@ -121,7 +125,7 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
             ParamSetter.set(setModifier, recomposer, card2Modifier);
 
             RowScopeImpl columnScope = RowScopeImpl.INSTANCE;
-            PaddingModifier topHalfModifier = columnScope.weight(1f).then(fillWidth);
+            Modifier topHalfModifier = columnScope.weight(1f).then(fillWidth);
             boolean isProServicesAvailable = recomposer.changed(contact);
             Object buttonContent = recomposer.rememberedValue();
             if (isProServicesAvailable || buttonContent == empty) {
@@ -130,7 +134,7 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
             }
             TimeUnit2.serviceCard("فروشگاه ماشین", "خرید و فروش انواع کامیون", R.drawable.home_car_sales_card, topHalfModifier, compact, null, (ButtonContent) buttonContent, recomposer, 54, 0);
 
-            PaddingModifier bottomHalfModifier = columnScope.weight(1f).then(fillWidth);
+            Modifier bottomHalfModifier = columnScope.weight(1f).then(fillWidth);
 
             // This handler has no changed check, so it is created once and keeps the first live
             // data instance.
@@ -144,13 +148,13 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
             TimeUnit2.serviceCard("فروشگاه کالا", "سامانه فروش کالای نمونه", R.drawable.home_tire_card, bottomHalfModifier, compact, "در حال تکمیل", (ButtonContent) truckSellingCardContents, recomposer, 1769526, 0);
             recomposer.end(true);
 
-            PaddingModifier card3Modifier = PaddingModifier2.fraction(SizeModifier.fillMaxWidth(colorScheme, 1f), 0.23f);
+            Modifier card3Modifier = PaddingModifier2.fraction(SizeModifier.fillMaxWidth(colorScheme, 1f), 0.23f);
             // Each column gets its own CornerShape with the same rowGap spacing.
             CornerShape shape = new CornerShape(rowGap, true, new Logger2((byte) 0));
             ParamValue column3Alignment = ParamFactory.measurePolicy(shape, topStart, recomposer, 0);
             int hash3 = Long.hashCode(recomposer.compoundKeyHash);
             Alignment align3 = recomposer.currentLocals();
-            PaddingModifier modifier12 = Brushes.materialize(recomposer, card3Modifier);
+            Modifier modifier12 = Brushes.materialize(recomposer, card3Modifier);
             recomposer.startNode();
             if (recomposer.inserting) {
                 recomposer.createNode(nodeConstructor);
@@ -166,7 +170,7 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
             // evenly.
             TimeUnit2.placeholderCard(0, recomposer, columnScope.weight(1f).then(fillWidth), compact);
 
-            PaddingModifier paddingModifier3 = columnScope.weight(1f).then(fillWidth);
+            Modifier paddingModifier3 = columnScope.weight(1f).then(fillWidth);
 
             boolean servicesChanged = recomposer.changed(openPricing);
             Object buttonContent3 = recomposer.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 
 /**
@@ -26,7 +29,7 @@ implements yc1 {
         // card.
         switch (variant) {
             case 0: {
-                vd1 composer = (vd1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Low bits of changed say whether inputs changed; when nothing changed and
                 // skipping is allowed, the body is skipped via X.
@@ -74,18 +77,18 @@ implements yc1 {
                 return unit;
             }
             case 1: {
-                vd1 composer = (vd1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Padding of 14 horizontal and 12 vertical around the row.
-                    fn2 paddedModifier = du2.a0(modifier, 14.0F, 12.0F);
+                    Modifier paddedModifier = du2.a0(modifier, 14.0F, 12.0F);
                     js verticalAlignment = jw4.q;
                     // Row arrangement with 7 units of spacing between children, vertically aligned
                     // by jw4.q.
                     rt3 rowPolicy = qt3.a(new km(7.0F, true, new fm((byte) 0)), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     bd3 localMap = composer.l();
-                    fn2 materializedModifier = w8.F(composer, paddedModifier);
+                    Modifier materializedModifier = w8.F(composer, paddedModifier);
                     xe0.c.getClass();
                     // Starts the row's layout node; S decides between creating a new node and
                     // reusing the existing one.
@@ -155,17 +158,17 @@ implements yc1 {
                 return unit;
             }
             default: {
-                vd1 composer = (vd1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Uniform padding of 18 around the support card.
-                    fn2 paddedModifier = du2.Z(modifier, 18.0F);
+                    Modifier paddedModifier = du2.Z(modifier, 18.0F);
                     js verticalAlignment = jw4.q;
                     // Row spacing is 14, twice that of the wallet row.
                     rt3 rowPolicy = qt3.a(new km(14.0F, true, new fm((byte) 0)), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     bd3 localMap = composer.l();
-                    fn2 materializedModifier = w8.F(composer, paddedModifier);
+                    Modifier materializedModifier = w8.F(composer, paddedModifier);
                     xe0.c.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -247,7 +250,7 @@ implements yc1 {
                     kb0 columnPolicy = ib0.a(vs4.c, jw4.s, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd3 columnLocalMap = composer.l();
-                    fn2 columnModifier = w8.F(composer, modifier);
+                    Modifier columnModifier = w8.F(composer, modifier);
                     composer.h0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders IconLabel with the captured scope, tag and time range.
  */
@@ -24,7 +27,7 @@ public final class JobInvoker implements SuspendFunction2 {
         // The flags from updateChangedFlags(1) are passed in place of the incoming changed bits,
         // which are ignored.
         int i = ComposeUtils.updateChangedFlags(1);
-        CargoHallViewsKt.IconLabel(this.scope, this.tag, this.startTime, this.endTime, (ComposeScope) obj, i);
+        CargoHallViewsKt.IconLabel(this.scope, this.tag, this.startTime, this.endTime, (Composer) obj, i);
         return Unit.INSTANCE;
     }
 }

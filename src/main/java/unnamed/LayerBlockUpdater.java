@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Applies alpha, scale and colour to a drawing layer, combining the optional input states with the
  * animator's override values when it is enabled.
@@ -8,11 +10,11 @@ public final class LayerBlockUpdater extends AbstractFlow implements ActionCallb
 
     public final LayerAnimator animator;
 
-    public final ReadableState alphaState;
+    public final State alphaState;
 
-    public final ReadableState scaleState;
+    public final State scaleState;
 
-    public final ReadableState colorState;
+    public final State colorState;
 
     public LayerBlockUpdater(LayerAnimator animator, AnimatedState alphaState, AnimatedState scaleState, AnimatedState colorState) {
         super(1);
@@ -25,7 +27,7 @@ public final class LayerBlockUpdater extends AbstractFlow implements ActionCallb
     @Override // unnamed.ActionCallback
     public final Object invoke(Object obj) {
         cs3 scope = (cs3) obj;
-        ReadableState alphaState = this.alphaState;
+        State alphaState = this.alphaState;
         // A missing state contributes a factor of 1, leaving the override value or 1 in effect.
         float alphaFactor = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
         LayerAnimator animator = this.animator;
@@ -38,7 +40,7 @@ public final class LayerBlockUpdater extends AbstractFlow implements ActionCallb
             animator.alpha = alpha;
         }
         scope.c(alpha);
-        ReadableState scaleState = this.scaleState;
+        State scaleState = this.scaleState;
         float scaleFactor = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f;
         boolean scaleOverridden = animator.isEnabled() && ((Boolean) settings.scaleOverride.getValue()).booleanValue();
         float scale = scaleFactor * (scaleOverridden ? scaleValue.current() : 1.0f);
@@ -63,7 +65,7 @@ public final class LayerBlockUpdater extends AbstractFlow implements ActionCallb
         // Scale is applied equally on both axes.
         scope.j(scale);
         scope.k(scale);
-        ReadableState colorState = this.colorState;
+        State colorState = this.colorState;
         long color = colorState != null ? ((ColorState) colorState.getValue()).value : ColorState.DEFAULT;
         if (animator.isEnabled() && ((Boolean) settings.colorOverride.getValue()).booleanValue()) {
             // An enabled colour override replaces the input colour outright rather than

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.obnovan.drivers.R;
 
 /**
@@ -13,7 +16,7 @@ public abstract class LicensePlateSections {
     public static final ProgressColor spacing = ProgressDefaults.of(8.0f);
     public static final float plateHeight = 52f;
 
-    public static final void threeDigitSection(final String state, final ActionCallback onStateChange, PaddingModifier modifier, ComposeScope composer, final int changed) {
+    public static final void threeDigitSection(final String state, final ActionCallback onStateChange, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-466767809);
         // Each parameter takes two bits of the dirty mask: 4 or 32 means changed, 2 or 16 means
         // unchanged; the modifier bit 16384 or 8192 sits outside the 0x2493 mask tested below.
@@ -21,19 +24,19 @@ public abstract class LicensePlateSections {
         // The body is skipped only when every masked parameter reported unchanged; with state,
         // callback and recompose bits all at their "same" value the masked result equals 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            PaddingModifier sized = SizeModifier.height(modifier, plateHeight);
+            Modifier sized = SizeModifier.height(modifier, plateHeight);
             ProgressColor shape = LicensePlateSections.spacing;
-            PaddingModifier clipped = DelayFactory.clip(sized, shape);
+            Modifier clipped = DelayFactory.clip(sized, shape);
             LocalKey colorsKey = LocalDensity.key;
             // Border uses the outline color at 55% alpha, drawn after clipping so it follows the
             // rounded shape, with the surface color as background.
-            PaddingModifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape);
+            Modifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape);
             ProgressPainter painter = Painter.boxMeasurePolicy(Dimens.center, false);
             // The compound key hash, local map and materialized modifier must be read before the
             // node is started, because the setters below apply them to that node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PaddingModifier materialized = Brushes.materialize(composer, decorated);
+            Modifier materialized = Brushes.materialize(composer, decorated);
             Decorations.companion.getClass();
             composer.startReusableNode();
             // A new layout node is created only during first insertion; on recomposition the
@@ -64,22 +67,22 @@ public abstract class LicensePlateSections {
         }
     }
 
-    public static final void flagSection(final String state, final ActionCallback onSerialChange, PaddingModifier modifier, ComposeScope composer, final int changed) {
+    public static final void flagSection(final String state, final ActionCallback onSerialChange, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-295137513);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onSerialChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // The mask 0x93 covers state, callback and recompose bits; 146 is their value when nothing
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PaddingModifier sized = SizeModifier.height(modifier, plateHeight);
+            Modifier sized = SizeModifier.height(modifier, plateHeight);
             ProgressColor shape = LicensePlateSections.spacing;
-            PaddingModifier clipped = DelayFactory.clip(sized, shape);
+            Modifier clipped = DelayFactory.clip(sized, shape);
             LocalKey colorsKey = LocalDensity.key;
-            PaddingModifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape);
+            Modifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape);
             VerticalAlignment alignment = Dimens.centerVertically;
             ParamValue value = ParamFactory.rowPolicy(CoroutineUtils.horizontalStart, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PaddingModifier materialized = Brushes.materialize(composer, decorated);
+            Modifier materialized = Brushes.materialize(composer, decorated);
             Decorations.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -108,22 +111,22 @@ public abstract class LicensePlateSections {
         }
     }
 
-    public static final void iranWordSection(final String state, final ActionCallback onStateChange, PaddingModifier modifier, ComposeScope composer, final int changed) {
+    public static final void iranWordSection(final String state, final ActionCallback onStateChange, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1603152076);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onStateChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PaddingModifier sized = SizeModifier.height(modifier, plateHeight);
+            Modifier sized = SizeModifier.height(modifier, plateHeight);
             ProgressColor shape = LicensePlateSections.spacing;
-            PaddingModifier clipped = DelayFactory.clip(sized, shape);
+            Modifier clipped = DelayFactory.clip(sized, shape);
             LocalKey colorsKey = LocalDensity.key;
             // Extra top padding of 6 leaves room for the word image drawn above the digits in the
             // column.
-            PaddingModifier decorated = ColorFactory.padding(Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape), 0f, 6f, 0f, 0f, 13);
+            Modifier decorated = ColorFactory.padding(Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape), 0f, 6f, 0f, 0f, 13);
             ImageSource iranWordImage = Dimens.centerHorizontally;
             ImageState value = ImageLoader.columnPolicy(CoroutineUtils.verticalTop, iranWordImage, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PaddingModifier materialized = Brushes.materialize(composer, decorated);
+            Modifier materialized = Brushes.materialize(composer, decorated);
             Decorations.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -154,7 +157,7 @@ public abstract class LicensePlateSections {
         }
     }
 
-    public static final void letterSection(final String valueProvider, final ActionCallback onValueChange, final ButtonContent footer, PaddingModifier modifier, ComposeScope composer, final int changed) {
+    public static final void letterSection(final String valueProvider, final ActionCallback onValueChange, final ButtonContent footer, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(451464259);
         // Four parameters give four two-bit slots; modifier's slot is not in the 0x493 mask, so a
         // modifier change alone does not force execution.
@@ -162,16 +165,16 @@ public abstract class LicensePlateSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme empty = ColorScheme.empty;
             // With a click handler the plate becomes clickable instead of editable
-            PaddingModifier clickModifier = footer != null ? Objects2.clickable(empty, false, null, null, footer, 15) : empty;
-            PaddingModifier sized = SizeModifier.height(modifier, plateHeight);
+            Modifier clickModifier = footer != null ? Objects2.clickable(empty, false, null, null, footer, 15) : empty;
+            Modifier sized = SizeModifier.height(modifier, plateHeight);
             ProgressColor shape = LicensePlateSections.spacing;
-            PaddingModifier clipped = DelayFactory.clip(sized, shape);
+            Modifier clipped = DelayFactory.clip(sized, shape);
             LocalKey colorsKey = LocalDensity.key;
-            PaddingModifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape).then(clickModifier);
+            Modifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape).then(clickModifier);
             ProgressPainter painter = Painter.boxMeasurePolicy(Dimens.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PaddingModifier materialized = Brushes.materialize(composer, decorated);
+            Modifier materialized = Brushes.materialize(composer, decorated);
             Decorations.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -203,7 +206,7 @@ public abstract class LicensePlateSections {
                 composer.startReplaceGroup(681819411);
                 TextTypography textTypography = TextTypography.copy(FontDefaults.plateStyle, ((DensityValues) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
                 SolidBrush card = new SolidBrush(ColorValues.cursorColor);
-                PaddingModifier fieldModifier = SizeModifier.fillMaxWidth(empty, 1f);
+                Modifier fieldModifier = SizeModifier.fillMaxWidth(empty, 1f);
                 // (dirty & 0x70) == 32 means the callback instance changed, which forces the
                 // remembered wrapper to be rebuilt.
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -244,10 +247,10 @@ public abstract class LicensePlateSections {
             final ActionCallback onSerialChange,
             final String provinceContent,
             final ActionCallback onProvinceChange,
-            final PaddingModifier modifier,
+            final Modifier modifier,
             final String title,
             final ButtonContent onClick,
-            ComposeScope composer,
+            Composer composer,
             final int changed) {
         // getClass() on each argument throws NullPointerException early when a required value or
         // callback is null.
@@ -271,11 +274,11 @@ public abstract class LicensePlateSections {
         // Executes when any tracked parameter changed, including onClick; 306783378 is the
         // all-unchanged pattern for the 0x12492493 mask.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (clickDirty & 3) != 2)) {
-            PaddingModifier paddingModifier = SizeModifier.fillMaxWidth(modifier, 1f);
+            Modifier paddingModifier = SizeModifier.fillMaxWidth(modifier, 1f);
             ImageState columnPolicy = ImageLoader.columnPolicy(CoroutineUtils.verticalTop, Dimens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PaddingModifier materialized = Brushes.materialize(composer, paddingModifier);
+            Modifier materialized = Brushes.materialize(composer, paddingModifier);
             Decorations.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -323,7 +326,7 @@ public abstract class LicensePlateSections {
         }
     }
 
-    public static final void digitField(final String customValue, final ActionCallback onValueChange, final String placeholder, int maxLength, TextTypography typography, PaddingModifier modifier, ComposeScope composer, final int changed) {
+    public static final void digitField(final String customValue, final ActionCallback onValueChange, final String placeholder, int maxLength, TextTypography typography, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-626659808);
         int dirty;
         // Each argument is checked only when the caller has not already stated its change status
@@ -352,7 +355,7 @@ public abstract class LicensePlateSections {
             ProgressPainter painter = Painter.boxMeasurePolicy(Dimens.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PaddingModifier materialized = Brushes.materialize(composer, modifier);
+            Modifier materialized = Brushes.materialize(composer, modifier);
             Decorations.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -381,7 +384,7 @@ public abstract class LicensePlateSections {
             TextTypography textStyle = TextTypography.copy(typography, ((DensityValues) composer.consume(LocalDensity.key)).textColor, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             SolidBrush cursorBrush = new SolidBrush(ColorValues.cursorColor);
-            PaddingModifier fieldModifier = SizeModifier.fillMaxWidth(ColorScheme.empty, 1f);
+            Modifier fieldModifier = SizeModifier.fillMaxWidth(ColorScheme.empty, 1f);
             // The remembered action is rebuilt when maxLength (bit 2048) or the callback (bit 32)
             // changed, since both are captured by it.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListScrollInfo implements ScrollInfo {
    public final LazyListState state;
    public final boolean reverseLayout;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +15,7 @@ public abstract class ListingScreensKt {
     public static final long PrimaryColor = NodeUtils.color(4279051586L);
     public static final long SecondaryColor = NodeUtils.color(4279668223L);
 
-    public static final void FilterableOptionList(String title, List options, String selected, Dismissible onDismiss, ComposableFunction onSelect, boolean isCargoType, UiComposer $composer, int $changed) {
+    public static final void FilterableOptionList(String title, List options, String selected, Dismissible onDismiss, ComposableFunction onSelect, boolean isCargoType, Composer $composer, int $changed) {
         $composer.startRestart(661097310);
         // Each parameter owns a three-bit slot starting at bit 1: title 1-3, options 4-6, selected
         // 7-9, onDismiss 10-12, onSelect 13-15, isCargoType 16-18. Within a slot, the lowest bit
@@ -33,7 +38,7 @@ public abstract class ListingScreensKt {
                 queryValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(queryValue);
             }
-            ValueHolder queryState = (MutableValue) queryValue;
+            ValueHolder queryState = (MutableState) queryValue;
             String query = (String) queryState.getValue();
             // The test isolates the options slot (bits 4-6) and checks for the changed value 32.
             // An options list that is only reported as unchanged (16) does not rebuild the
@@ -73,7 +78,7 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void SelectionSection(String title, String description, String tip, String selectedValue, Dismissible onSelect, UiComposer $composer, int $changed, int $default) {
+    public static final void SelectionSection(String title, String description, String tip, String selectedValue, Dismissible onSelect, Composer $composer, int $changed, int $default) {
         $composer.startRestart(-1561389277);
         // The title slot is never compared here. Its unchanged bit (bit 1) must come from
         // $changed, or the skip test at the shouldExecute call never matches.
@@ -104,7 +109,7 @@ public abstract class ListingScreensKt {
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier materialized = ModifierSupport.materialize($composer, modifier);
+            Modifier materialized = ModifierSupport.materialize($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeConstructors.layoutNode);
@@ -144,7 +149,7 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void CategoryFilterSection(List groups, List selected, Dismissible onDismiss, ComposableFunction onApply, UiComposer $composer, int $changed) {
+    public static final void CategoryFilterSection(List groups, List selected, Dismissible onDismiss, ComposableFunction onApply, Composer $composer, int $changed) {
         $composer.startRestart(-695607605);
         int dirty = $changed | ($composer.changed(groups) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16);
         // The mask 0x493 checks bits 0, 1, 4, 7 and 10 only. onDismiss (bits 7-9) and onApply
@@ -220,13 +225,13 @@ public abstract class ListingScreensKt {
                 pendingValue = StateFactory.mutableStateOf(validSelection);
                 $composer.updateRememberedValue(pendingValue);
             }
-            MutableValue pendingState = (MutableValue) pendingValue;
+            MutableState pendingState = (MutableState) pendingValue;
             Object expandedValue = $composer.rememberedValue();
             if (expandedValue == empty) {
                 expandedValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(expandedValue);
             }
-            MutableValue pendingAutoApplyState2 = (MutableValue) expandedValue;
+            MutableState pendingAutoApplyState2 = (MutableState) expandedValue;
             // Only groups with a non-blank name are shown. Items under a group with a null name
             // still produce keys with "" as the group part, so they can stay selected without
             // being listed.
@@ -252,15 +257,15 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void InputField(String title, String value, String placeholder, UiModifier modifier, boolean numeric, boolean highlighted, int maxLength, int maxLines, String helperText,
-            int imeAction, ComposableFunction onValueChange, UiComposer $composer, int $changed, int $default) {
+    public static final void InputField(String title, String value, String placeholder, Modifier modifier, boolean numeric, boolean highlighted, int maxLength, int maxLines, String helperText,
+            int imeAction, ComposableFunction onValueChange, Composer $composer, int $changed, int $default) {
         $composer.startRestart(-437957012);
         // The title slot is compared only when the caller left bits 1-2 clear. value and
         // placeholder are always compared.
         int baseDirty = (($changed & 6) == 0 ? ($composer.changed(title) ? 4 : 2) | $changed : $changed) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(placeholder) ? 256 : 128);
         int modifierDefault = $default & 8;
         int dirty;
-        UiModifier fieldModifierParam;
+        Modifier fieldModifierParam;
         if (modifierDefault != 0) {
             dirty = baseDirty | 0xc00;
             fieldModifierParam = modifier;
@@ -338,7 +343,7 @@ public abstract class ListingScreensKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeSupport.columnStart, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize($composer, fieldModifierParam);
+            Modifier materialized = ModifierSupport.materialize($composer, fieldModifierParam);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeConstructors.layoutNode);
@@ -354,7 +359,7 @@ public abstract class ListingScreensKt {
             // Numeric fields are displayed with ASCII digits converted to Persian digits. Any
             // other characters in value pass through as they are.
             String displayValue = numeric ? toPersianDigits(value) : value;
-            UiModifier fieldModifier = Sizing.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fieldModifier = Sizing.fillMaxWidth(emptyModifier, 1.0F);
             // The error flag is driven only by whether placeholder is non-null, not by the field's
             // contents.
             boolean isError = placeholder != null;
@@ -387,7 +392,7 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void SearchTargetDialog(SearchTarget target, Dismissible onDismiss, ComposableFunction onSelect, UiComposer $composer, int $changed) {
+    public static final void SearchTargetDialog(SearchTarget target, Dismissible onDismiss, ComposableFunction onSelect, Composer $composer, int $changed) {
         $composer.startRestart(2081808417);
         // onDismiss (bits 4-6) is never compared, so its unchanged bit must come from the caller.
         // Only target and onSelect are checked here.
@@ -399,43 +404,43 @@ public abstract class ListingScreensKt {
                 scopeValue = NodeUtils.rememberScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             Object inputValue = $composer.rememberedValue();
             if (inputValue == empty) {
                 inputValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(inputValue);
             }
-            MutableValue inputState = (MutableValue) inputValue;
+            MutableState inputState = (MutableState) inputValue;
             Object resultsValue = $composer.rememberedValue();
             if (resultsValue == empty) {
                 resultsValue = StateFactory.mutableStateOf(Region2.INSTANCE);
                 $composer.updateRememberedValue(resultsValue);
             }
-            MutableValue resultsState = (MutableValue) resultsValue;
+            MutableState resultsState = (MutableState) resultsValue;
             Object loadingValue = $composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(loadingValue);
             }
-            MutableValue loadingState = (MutableValue) loadingValue;
+            MutableState loadingState = (MutableState) loadingValue;
             Object errorValue = $composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(errorValue);
             }
-            MutableValue errorState = (MutableValue) errorValue;
+            MutableState errorState = (MutableState) errorValue;
             Object filterValue = $composer.rememberedValue();
             if (filterValue == empty) {
                 filterValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(filterValue);
             }
-            MutableValue filterState = (MutableValue) filterValue;
+            MutableState filterState = (MutableState) filterValue;
             Object searchedValue = $composer.rememberedValue();
             if (searchedValue == empty) {
                 searchedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(searchedValue);
             }
-            MutableValue searchedState = (MutableValue) searchedValue;
+            MutableState searchedState = (MutableState) searchedValue;
             List results = (List) resultsState.getValue();
             String filter = (String) filterState.getValue();
             // The filtered list is recomputed when either the results list or the filter text
@@ -473,7 +478,7 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void OwnerCargoCreateScreen(Dismissible onBack, UiComposer $composer, int $changed) {
+    public static final void OwnerCargoCreateScreen(Dismissible onBack, Composer $composer, int $changed) {
         $composer.startRestart(-1222757145);
         int dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2);
         // Only onBack has a slot. The body is skipped when bits 0-1 equal 2, meaning onBack is
@@ -512,19 +517,19 @@ public abstract class ListingScreensKt {
                 taskScopeValue = NodeUtils.rememberScope($composer);
                 $composer.updateRememberedValue(taskScopeValue);
             }
-            TaskScope taskScope = (TaskScope) taskScopeValue;
+            CoroutineScope taskScope = (CoroutineScope) taskScopeValue;
             Object optionsValue = $composer.rememberedValue();
             if (optionsValue == empty) {
                 optionsValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(optionsValue);
             }
-            MutableValue optionsState = (MutableValue) optionsValue;
+            MutableState optionsState = (MutableState) optionsValue;
             Object loadErrorValue = $composer.rememberedValue();
             if (loadErrorValue == empty) {
                 loadErrorValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(loadErrorValue);
             }
-            MutableValue loadErrorState = (MutableValue) loadErrorValue;
+            MutableState loadErrorState = (MutableState) loadErrorValue;
             Object loadingValue = $composer.rememberedValue();
             if (loadingValue == empty) {
                 // Loading starts as TRUE, so the screen begins in its loading state until the
@@ -532,25 +537,25 @@ public abstract class ListingScreensKt {
                 loadingValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 $composer.updateRememberedValue(loadingValue);
             }
-            MutableValue loadingState = (MutableValue) loadingValue;
+            MutableState loadingState = (MutableState) loadingValue;
             Object submitSuccessValue = $composer.rememberedValue();
             if (submitSuccessValue == empty) {
                 submitSuccessValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(submitSuccessValue);
             }
-            MutableValue submitSuccessState = (MutableValue) submitSuccessValue;
+            MutableState submitSuccessState = (MutableState) submitSuccessValue;
             Object submittingValue = $composer.rememberedValue();
             if (submittingValue == empty) {
                 submittingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(submittingValue);
             }
-            MutableValue submittingState = (MutableValue) submittingValue;
+            MutableState submittingState = (MutableState) submittingValue;
             Object submitErrorValue = $composer.rememberedValue();
             if (submitErrorValue == empty) {
                 submitErrorValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(submitErrorValue);
             }
-            MutableValue submitErrorState = (MutableValue) submitErrorValue;
+            MutableState submitErrorState = (MutableState) submitErrorValue;
             Object draftValue = $composer.rememberedValue();
             Region2 emptyList = Region2.INSTANCE;
             if (draftValue == empty) {
@@ -560,55 +565,55 @@ public abstract class ListingScreensKt {
                         false, false, "", false, false, "", ""));
                 $composer.updateRememberedValue(draftValue);
             }
-            MutableValue draftState = (MutableValue) draftValue;
+            MutableState draftState = (MutableState) draftValue;
             Object suggestionsValue = $composer.rememberedValue();
             if (suggestionsValue == empty) {
                 suggestionsValue = StateFactory.mutableStateOf(emptyList);
                 $composer.updateRememberedValue(suggestionsValue);
             }
-            MutableValue suggestionsState = (MutableValue) suggestionsValue;
+            MutableState suggestionsState = (MutableState) suggestionsValue;
             Object editedFieldsValue = $composer.rememberedValue();
             if (editedFieldsValue == empty) {
                 editedFieldsValue = StateFactory.mutableStateOf(EmptyKeys.INSTANCE);
                 $composer.updateRememberedValue(editedFieldsValue);
             }
-            MutableValue editedFieldsState = (MutableValue) editedFieldsValue;
+            MutableState editedFieldsState = (MutableState) editedFieldsValue;
             Object stepValue = $composer.rememberedValue();
             if (stepValue == empty) {
                 stepValue = StateFactory.mutableStateOf(0);
                 $composer.updateRememberedValue(stepValue);
             }
-            MutableValue stepState = (MutableValue) stepValue;
+            MutableState stepState = (MutableState) stepValue;
             Object pickerValue = $composer.rememberedValue();
             if (pickerValue == empty) {
                 pickerValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(pickerValue);
             }
-            MutableValue pickerState = (MutableValue) pickerValue;
+            MutableState pickerState = (MutableState) pickerValue;
             Object routeDialogValue = $composer.rememberedValue();
             if (routeDialogValue == empty) {
                 routeDialogValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(routeDialogValue);
             }
-            MutableValue routeDialogState = (MutableValue) routeDialogValue;
+            MutableState routeDialogState = (MutableState) routeDialogValue;
             Object categoryDialogValue = $composer.rememberedValue();
             if (categoryDialogValue == empty) {
                 categoryDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(categoryDialogValue);
             }
-            MutableValue categoryDialogState = (MutableValue) categoryDialogValue;
+            MutableState categoryDialogState = (MutableState) categoryDialogValue;
             Object noteDialogValue = $composer.rememberedValue();
             if (noteDialogValue == empty) {
                 noteDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(noteDialogValue);
             }
-            MutableValue noteDialogState = (MutableValue) noteDialogValue;
+            MutableState noteDialogState = (MutableState) noteDialogValue;
             Object noteFieldValue = $composer.rememberedValue();
             if (noteFieldValue == empty) {
                 noteFieldValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(noteFieldValue);
             }
-            MutableValue noteFieldState = (MutableValue) noteFieldValue;
+            MutableState noteFieldState = (MutableState) noteFieldValue;
             // stepTitles has four entries. Any step index shown with it through StepIndicator must
             // stay within 0..3, since StepIndicator indexes titles directly.
             List stepTitles = ContentBuilderHelper.listOf(new String[]{"\u0645\u0633\u06cc\u0631",
@@ -834,7 +839,7 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final String JoinNonBlankLines(MutableValue lines, MutableValue draftState) {
+    public static final String JoinNonBlankLines(MutableState lines, MutableState draftState) {
         // The trimmed cargoTypeQuery is appended as a last line, and then blank entries are
         // dropped. For example, ["a", " "] with query " b " gives "a\nb". A blank query adds
         // nothing.
@@ -852,12 +857,12 @@ public abstract class ListingScreensKt {
         return ListUtils.joinToString(nonBlank, "\n", null, null, null, 62);
     }
 
-    public static final int asInt(MutableValue state) {
+    public static final int asInt(MutableState state) {
         // The state must hold a Number, or the cast throws.
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void StepIndicator(int step, List titles, UiComposer $composer, int $changed) {
+    public static final void StepIndicator(int step, List titles, Composer $composer, int $changed) {
         NodeSetter setModifier = ComposeSupport.setModifier;
         NodeSetter setKeyHash = ComposeSupport.setCompositeKeyHash;
         NodeSetter setLocalMap = ComposeSupport.setLocalMap;
@@ -870,11 +875,11 @@ public abstract class ListingScreensKt {
         // so its bit 4 must come from the caller.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier columnModifier = NodeUtils.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F);
+            Modifier columnModifier = NodeUtils.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new StartAlign((byte) 0)), ComposeSupport.columnStart, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize($composer, columnModifier);
+            Modifier materialized = ModifierSupport.materialize($composer, columnModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeConstructor constructor = NodeConstructors.layoutNode;
@@ -887,11 +892,11 @@ public abstract class ListingScreensKt {
             Updater.set(setLocalMap, $composer, localMap);
             UpdaterHelpers.setHash(hashCode, $composer, setKeyHash, $composer);
             Updater.set(setModifier, $composer, materialized);
-            UiModifier headerModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+            Modifier headerModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             RowPolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, ComposeSupport.alignCenterVertically, $composer, 54);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap headerLocalMap = $composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierSupport.materialize($composer, headerModifier);
+            Modifier headerMaterialized = ModifierSupport.materialize($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -916,11 +921,11 @@ public abstract class ListingScreensKt {
             // This closes the header row. The outer column stays open until the last
             // endGroup(true).
             $composer.endGroup(true);
-            UiModifier barsModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+            Modifier barsModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             RowPolicy barsPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new StartAlign((byte) 0)), alignTop, $composer, 6);
             int barsHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap barsLocalMap = $composer.currentLocalMap();
-            UiModifier barsMaterialized = ModifierSupport.materialize($composer, barsModifier);
+            Modifier barsMaterialized = ModifierSupport.materialize($composer, barsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -939,7 +944,7 @@ public abstract class ListingScreensKt {
                     break;
                 }
                 int index = indexIterator.nextInt();
-                UiModifier barModifier = Sizing.height(new WeightModifier(1.0F, true), 4.0F);
+                Modifier barModifier = Sizing.height(new WeightModifier(1.0F, true), 4.0F);
                 long barColor;
                 // Bars up to and including the current step use SecondaryColor. For example, step
                 // 1 of 4 colours bars 0 and 1 and leaves bars 2 and 3 inactive.
@@ -956,11 +961,11 @@ public abstract class ListingScreensKt {
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
-            UiModifier labelsModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+            Modifier labelsModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             RowPolicy labelsPolicy = RowLayout.measurePolicy(spaceBetween, alignTop, $composer, 6);
             int labelsHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap labelsLocalMap = $composer.currentLocalMap();
-            UiModifier labelsMaterialized = ModifierSupport.materialize($composer, labelsModifier);
+            Modifier labelsMaterialized = ModifierSupport.materialize($composer, labelsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1010,7 +1015,7 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void CheckedOption(String title, String value, String selectedValue, ComposableFunction onSelect, UiComposer $composer, int $changed) {
+    public static final void CheckedOption(String title, String value, String selectedValue, ComposableFunction onSelect, Composer $composer, int $changed) {
         $composer.startRestart(2062532479);
         // Only selectedValue (bits 7-9) is compared. The title, value and onSelect slots rely on
         // bits supplied in $changed.
@@ -1036,16 +1041,16 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void TitleWithDescription(String title, String description, UiComposer $composer, int $changed) {
+    public static final void TitleWithDescription(String title, String description, Composer $composer, int $changed) {
         $composer.startRestart(1301200192);
         int dirty = $changed | ($composer.changed(description) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new StartAlign((byte) 0)), ComposeSupport.alignTop, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize($composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeConstructors.layoutNode);
@@ -1060,7 +1065,7 @@ public abstract class ListingScreensKt {
             Updater.set(ComposeSupport.setModifier, $composer, materialized);
             // The title takes a fixed width of 92, and the description takes the remaining width
             // through its weight.
-            UiModifier labelModifier = Sizing.width(modifier, 92.0F);
+            Modifier labelModifier = Sizing.width(modifier, 92.0F);
             CompositionKey colorsKey = Theme.localColors;
             TextViews.text(title, labelModifier, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630, 0, 262120);
             TextViews.text(description, new WeightModifier(1.0F, true), ((ColorPalette) $composer.consume(colorsKey)).textPrimary, TextUnits.sp(13), FontWeightSpec.medium, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -1075,7 +1080,7 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void AddressLine(String title, RoutePoint address, OwnerCargoCreateRoutePoint coordinates, Dismissible onSelect, UiComposer $composer, int $changed) {
+    public static final void AddressLine(String title, RoutePoint address, OwnerCargoCreateRoutePoint coordinates, Dismissible onSelect, Composer $composer, int $changed) {
         $composer.startRestart(278783872);
         int dirty = $changed | ($composer.changedInstance(address) ? 32 : 16) | ($composer.changedInstance(coordinates) ? 256 : 128) | ($composer.changedInstance(onSelect) ? 2048 : 1024);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1093,7 +1098,7 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void SectionHeader(String title, SlotContent content, UiComposer $composer, int $changed) {
+    public static final void SectionHeader(String title, SlotContent content, Composer $composer, int $changed) {
         $composer.startRestart(-1546208660);
         // There are no comparisons of its own here. Whether the body is skipped depends only on
         // the bits the caller set in $changed.
@@ -1109,7 +1114,7 @@ public abstract class ListingScreensKt {
         }
     }
 
-    public static final void ToggleRow(String title, boolean checked, String subtitle, ComposableFunction onToggle, UiComposer $composer, int $changed, int $default) {
+    public static final void ToggleRow(String title, boolean checked, String subtitle, ComposableFunction onToggle, Composer $composer, int $changed, int $default) {
         $composer.startRestart(250333105);
         int dirty = ($composer.changedBool(checked) ? 32 : 16) | $changed;
         // Bit 2 of $default (value 4) means subtitle was omitted. The subtitle then becomes null
@@ -1129,12 +1134,12 @@ public abstract class ListingScreensKt {
             if (subtitleDefault != 0) {
                 subtitleText = null;
             }
-            UiModifier rowModifier = Sizing.fillMaxWidth(EmptyModifier.instance, 1.0F);
+            Modifier rowModifier = Sizing.fillMaxWidth(EmptyModifier.instance, 1.0F);
             VerticalAlign alignCenter = ComposeSupport.alignCenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignCenter, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize($composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize($composer, rowModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeConstructor constructor = NodeConstructors.layoutNode;
@@ -1157,7 +1162,7 @@ public abstract class ListingScreensKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeSupport.columnStart, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap columnLocalMap = $composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize($composer, weight);
+            Modifier columnMaterialized = ModifierSupport.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

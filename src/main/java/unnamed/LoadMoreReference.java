@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LoadMoreReference extends FunctionReferenceBase implements ButtonContent {
     public final byte kind;
     public final CoroutineScope scope;

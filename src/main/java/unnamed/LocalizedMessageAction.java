@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable body shared by two screens, chosen by mode; downloading swaps the snackbar label.
  */
@@ -22,7 +25,7 @@ public final class LocalizedMessageAction implements Action3 {
         switch (mode) {
             case 0:
                 ScreenState items = (ScreenState) item;
-                ComposeScope composer = (ComposeScope) unused1;
+                Composer composer = (Composer) unused1;
                 flags = (Integer) state;
                 items.getClass();
                 // Runs the body unless bits 0x11 equal exactly 0x10, so a stable, unchanged call
@@ -45,7 +48,7 @@ public final class LocalizedMessageAction implements Action3 {
             // own case.
             default:
                 items = (ScreenState) item;
-                composer = (ComposeScope) unused1;
+                composer = (Composer) unused1;
                 flags = (Integer) state;
                 items.getClass();
                 if (composer.shouldExecute(flags &1, (flags &0x11) != 0x10)) {

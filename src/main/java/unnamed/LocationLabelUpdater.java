@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Recomputes a date label from the two int states each time b() runs and publishes it to
  * labelState.

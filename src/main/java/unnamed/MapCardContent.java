@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -38,7 +43,7 @@ public final class MapCardContent implements Action {
     @Override
     public Object apply3(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
-        ComposeScope composer = (ComposeScope) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         BoxAlignment semanticsKey = Dimens.semanticsKey;
         // bits 1..2 of the change mask record whether the box scope changed
@@ -82,7 +87,7 @@ public final class MapCardContent implements Action {
             }
             // The marker count is passed with the context and grid as an input of the overlay
             // state.
-            ReadableState readableState = CoroutineHelper.rememberOverlayState(context, tileGrid, num, (SuspendFunction2) rememberedValue2, composer, 518);
+            State readableState = CoroutineHelper.rememberOverlayState(context, tileGrid, num, (SuspendFunction2) rememberedValue2, composer, 518);
             // hasMap is true only for a MapSuccess. Loading, error and other states leave it
             // false.
             boolean hasMap = ((MapResult) readableState.getValue()) instanceof MapSuccess;
@@ -101,7 +106,7 @@ public final class MapCardContent implements Action {
                 rememberedValue3 = new TapCallback((byte) 10);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            PaddingModifier surfaceModifier = SurfaceModifier.surface(fillElement, false, (ActionCallback) rememberedValue3);
+            Modifier surfaceModifier = SurfaceModifier.surface(fillElement, false, (ActionCallback) rememberedValue3);
             // These keys mirror the values the route drag handler captures.
             Object[] objArr = {tileGrid, Boolean.valueOf(hasMap), Float.valueOf(this.padding)};
             boolean z3 = composer.changed(hasMap) | composer.changedInstance(tileGrid) | composer.changed(this.padding);
@@ -116,7 +121,7 @@ public final class MapCardContent implements Action {
             PointerSpec defaultSpec = PointerInputDefaults.defaultSpec;
             // Route dragging is attached first and marker dragging second. The modifier chain
             // keeps that order.
-            PaddingModifier f = surfaceModifier.then(new PointerInputElement(null, null, objArr, routeDragHandler, 3));
+            Modifier f = surfaceModifier.then(new PointerInputElement(null, null, objArr, routeDragHandler, 3));
             Float paddingValue = this.padding;
             boolean z5 = composer.changedInstance(tileGrid) | composer.changed(this.padding) | composer.changed(mapState);
             Object rememberedValue5 = composer.rememberedValue();
@@ -126,7 +131,7 @@ public final class MapCardContent implements Action {
                 composer.updateRememberedValue(rememberedValue5);
             }
             PointerInputEventHandler markerDragHandler = (PointerInputEventHandler) rememberedValue5;
-            PaddingModifier f2 = f.then(new PointerInputElement(tileGrid, paddingValue, null, markerDragHandler, 4));
+            Modifier f2 = f.then(new PointerInputElement(tileGrid, paddingValue, null, markerDragHandler, 4));
             boolean z6 = composer.changedInstance(tileGrid) | composer.changedInstance(object);
             List list = this.routePoints;
             boolean z7 = z6 | composer.changedInstance(list);
@@ -140,13 +145,13 @@ public final class MapCardContent implements Action {
             DelayFactory.ComposeCustomContent(f2, (ActionCallback) rememberedValue6, composer, 0);
             BoxAlignment backgroundKey = Dimens.backgroundKey;
             ColorScheme modifier = ColorScheme.instance;
-            PaddingModifier align = ColorFactory.padding(boxScope.align(modifier, backgroundKey), 8.0f);
+            Modifier align = ColorFactory.padding(boxScope.align(modifier, backgroundKey), 8.0f);
             CornerShape cornerShape = new CornerShape(4.0f, true, new Logger2((byte) 0));
             LineAlignment imageKey = Dimens.imageKey;
             ImageState imageState = ImageLoader.rememberState(cornerShape, imageKey, composer, 6);
             int m = Long.hashCode(composer.compositionId);
             Alignment alignment = composer.density();
-            PaddingModifier materialize = Brushes.materialize(composer, align);
+            Modifier materialize = Brushes.materialize(composer, align);
             Defaults.instance.getClass();
             // A node is created on first insertion and reused afterwards. The setters then apply
             // layout, density, id hash and modifier in a fixed order.
@@ -175,7 +180,7 @@ public final class MapCardContent implements Action {
             long transparent = ColorDefaults.TRANSPARENT;
             ButtonColors rememberColors = ButtonStyles.rememberColors(transparent, ColorFactory.color(4279777106L), composer);
             ContentPadding contentPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
-            PaddingModifier size = SizeModifier.size(modifier, 48.0f);
+            Modifier size = SizeModifier.size(modifier, 48.0f);
             // The zoom callbacks are rebuilt only when the zoom state object changes, not when its
             // value changes.
             boolean changed = composer.changed(zoomLevel);
@@ -188,7 +193,7 @@ public final class MapCardContent implements Action {
             boolean z9 = zoomLevel.getIntValue() > 2;
             ButtonColors rememberColors2 = ButtonStyles.rememberColors(transparent, ColorFactory.color(4279777106L), composer);
             ContentPadding contentPadding2 = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
-            PaddingModifier size2 = SizeModifier.size(modifier, 48.0f);
+            Modifier size2 = SizeModifier.size(modifier, 48.0f);
             boolean changed2 = composer.changed(zoomLevel);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed2 || rememberedValue8 == empty) {
@@ -207,12 +212,12 @@ public final class MapCardContent implements Action {
                 composer.endBranch(false);
             } else if (mapResult instanceof MapError) {
                 composer.startReplaceGroup(-2019469684);
-                PaddingModifier errorModifier = ColorFactory.padding(Brushes.background(boxScope.align(modifier, semanticsKey), transparent, ProgressDefaults.roundedShape(12.0f)), 12.0f);
+                Modifier errorModifier = ColorFactory.padding(Brushes.background(boxScope.align(modifier, semanticsKey), transparent, ProgressDefaults.roundedShape(12.0f)), 12.0f);
                 LineAlignment textKey = Dimens.textKey;
                 ImageState errorState = ImageLoader.rememberState(CoroutineUtils.CENTER, textKey, composer, 48);
                 int m2 = Long.hashCode(composer.compositionId);
                 Alignment alignment2 = composer.density();
-                PaddingModifier materialize2 = Brushes.materialize(composer, errorModifier);
+                Modifier materialize2 = Brushes.materialize(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -262,11 +267,11 @@ public final class MapCardContent implements Action {
                 composer.endBranch(false);
             }
             // The bottom column has 6 padding on each side and 26 at the bottom.
-            PaddingModifier bottomModifier = ColorFactory.paddingOf(boxScope.align(modifier, Dimens.paddingKey), 6.0f, 0.0f, 6.0f, 26.0f, 2);
+            Modifier bottomModifier = ColorFactory.paddingOf(boxScope.align(modifier, Dimens.paddingKey), 6.0f, 0.0f, 6.0f, 26.0f, 2);
             ImageState columnState = ImageLoader.rememberState(new CornerShape(4.0f, true, new Logger2((byte) 0)), imageKey, composer, 6);
             int m3 = Long.hashCode(composer.compositionId);
             Alignment alignment3 = composer.density();
-            PaddingModifier materialize3 = Brushes.materialize(composer, bottomModifier);
+            Modifier materialize3 = Brushes.materialize(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

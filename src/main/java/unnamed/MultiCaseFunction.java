@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 
@@ -341,7 +343,7 @@ public final class MultiCaseFunction implements ComposableFunction {
                 }
                 return traverseResult;
             case 25:
-                ReadableState readableState = (ReadableState) this.payload;
+                State readableState = (State) this.payload;
                 ((LayerScope) obj).setAlpha(((Number) readableState.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             case 26:

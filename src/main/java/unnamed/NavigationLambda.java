@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Two composable slots selected by type, each skipped when the flags report no change.
  */
@@ -16,7 +19,7 @@ public final class NavigationLambda implements SuspendFunction2 {
     public final Object invoke(Object obj1, Object obj2) {
         switch (this.type) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj1;
+                Composer composeScope = (Composer) obj1;
                 int changedFlags = ((Integer) obj2).intValue();
                 if (composeScope.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Type 0 draws a text glyph at 27sp in the theme's text color.
@@ -26,7 +29,7 @@ public final class NavigationLambda implements SuspendFunction2 {
                 }
                 break;
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj1;
+                Composer composeScope2 = (Composer) obj1;
                 int changedFlags2 = ((Integer) obj2).intValue();
                 if (composeScope2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     // Any other type draws the back-arrow icon with a content description and the

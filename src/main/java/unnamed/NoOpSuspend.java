@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class NoOpSuspend implements FlowCollector {
     public static final NoOpSuspend INSTANCE = new NoOpSuspend();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One callback for four tags; the type of target depends on the tag.
  */
@@ -44,7 +46,7 @@ public final class OnStart implements ButtonContent {
             // Any other tag stores the flag in a MutableValue. Another target type throws
             // ClassCastException.
             default:
-                ((MutableValue) this.target).setValue(this.flag);
+                ((MutableState) this.target).setValue(this.flag);
         }
 
         return result;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as CoroutineContinuation
+
 import java.util.concurrent.TimeUnit
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Draws one labeled value row for a PDF link inside a composable.
  */
@@ -7,11 +11,11 @@ public final class PdfLinkAction implements Action2 {
 
     public final String url, title;
 
-    public final PaddingModifier document;
+    public final Modifier document;
 
     public final long offset, length;
 
-    public PdfLinkAction(PaddingModifier document, String title,
+    public PdfLinkAction(Modifier document, String title,
                          String url, long offset, long length, int anchor) {
         this.document = document;
         this.title = title;
@@ -22,7 +26,7 @@ public final class PdfLinkAction implements Action2 {
 
     @Override
     public final Object invoke(Object state, Object anyPage) {
-        ComposeScope widgets = (ComposeScope) state;
+        Composer widgets = (Composer) state;
         ((Integer) anyPage).getClass();
         // Default flag value for the call, passed through unchanged.
         int composite = ComposeUtils.defaultFlags(1);

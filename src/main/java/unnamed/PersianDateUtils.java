@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import android.icu.util.Calendar;
 import android.icu.util.TimeZone;
 import android.icu.util.ULocale;
@@ -25,7 +28,7 @@ public abstract class PersianDateUtils {
      * Opens a date picker dialog whose initial month is taken from dateText, falling back to today
      * when no accepted pattern parses it.
      */
-    public static final void renderDateField(String dateText, Dismissible onDismiss, ComposableFunction dateField, UiComposer composer, final int i) {
+    public static final void renderDateField(String dateText, Dismissible onDismiss, ComposableFunction dateField, Composer composer, final int i) {
         composer.startGroup(936858937);
         int i2 = i | (composer.changed(dateText) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -105,7 +108,7 @@ public abstract class PersianDateUtils {
                 textValue = HeaderBuilderKt.stateOf(strValueOf);
                 composer.updateRememberedValue(textValue);
             }
-            final MutableValue selectedText = (MutableValue) textValue;
+            final MutableState selectedText = (MutableState) textValue;
             int year = yearState.getIntValue();
             int month = monthState.getIntValue();
             // Both checks run (non-short-circuit |) so the composer records year and month on

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import android.icu.util.Calendar;
 import android.icu.util.TimeZone;
 import android.icu.util.ULocale;
@@ -25,7 +28,7 @@ public abstract class PersianDateUtils2 {
      * str2, buttonContent or suspendFunction2 throws a NullPointerException before anything is
      * composed.
      */
-    public static final void PersianDatePicker(String str, String str2, ButtonContent buttonContent, SuspendFunction2 suspendFunction2, ComposeScope composeScope, int i) {
+    public static final void PersianDatePicker(String str, String str2, ButtonContent buttonContent, SuspendFunction2 suspendFunction2, Composer composeScope, int i) {
         str.getClass();
         str2.getClass();
         buttonContent.getClass();

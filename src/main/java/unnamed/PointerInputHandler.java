@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -12,7 +14,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ChatSource scope, aj0 continuation) {
+    public final Object invoke(ChatSource scope, Continuation continuation) {
         // Kind chooses which gesture detector runs on the state, and the state must have the type
         // that branch casts to.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -24,11 +26,11 @@ public final class PriceSuggestionRenderer implements Action {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Sheet) obj, (ComposeScope) obj2, (Integer) obj3);
+        invoke((Sheet) obj, (Composer) obj2, (Integer) obj3);
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(Sheet item, ComposeScope composer, int changed) {
+    public final void invoke(Sheet item, Composer composer, int changed) {
         item.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             OwnerDriverFeeProposalDto proposal = this.proposal;

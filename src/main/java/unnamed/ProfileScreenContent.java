@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -22,7 +27,7 @@ public final class ProfileScreenContent implements ContentLambda {
     public final byte switchId;
     public final Object dialogState;
     public final Object screenArgs;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
     public final Object pendingUi;
     public final Object scope;
     public final Object host;
@@ -33,8 +38,8 @@ public final class ProfileScreenContent implements ContentLambda {
      * Builds the bank card section (switchId 1). The service is stored in dialogState and the
      * coroutine scope in host, which is where case 1 reads them back.
      */
-    public ProfileScreenContent(TaskScope host, MutableValue stateHolder, MutableValue screenArgs, MutableValue pendingUi,
-            MutableValue scope, MutableValue navState, MutableValue callbacks, ProfileService dialogState) {
+    public ProfileScreenContent(CoroutineScope host, MutableState stateHolder, MutableState screenArgs, MutableState pendingUi,
+            MutableState scope, MutableState navState, MutableState callbacks, ProfileService dialogState) {
         switchId = 1;
         this.host = host;
         this.dialogState = dialogState;
@@ -67,14 +72,14 @@ public final class ProfileScreenContent implements ContentLambda {
             // Navigation host: entry decorators, scene strategies and one entry per route
             case 0: {
                 NavigationState navigation = (NavigationState) dialogState;
-                UiModifier baseModifier = (UiModifier) screenArgs;
+                Modifier baseModifier = (Modifier) screenArgs;
                 HeaderItem dialogStrategy = (HeaderItem) pendingUi;
                 FooterItem sheetStrategy = (FooterItem) scope;
-                TaskScope coroutineScope = (TaskScope) host;
+                CoroutineScope coroutineScope = (CoroutineScope) host;
                 SessionStore session = (SessionStore) navState;
                 ScreenCallbacks screenCallbacks = (ScreenCallbacks) callbacks;
                 ContentPadding padding = (ContentPadding) scopeArg;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Forces a NullPointerException on a null padding before anything is composed.
                 padding.getClass();
@@ -87,7 +92,7 @@ public final class ProfileScreenContent implements ContentLambda {
                 // group is skipped and the previous output stays. Otherwise the body runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     List backStack = navigation.backStack;
-                    UiModifier modifier = AbstractRecord.padded(ColorFactory.withInsets(baseModifier, padding), padding);
+                    Modifier modifier = AbstractRecord.padded(ColorFactory.withInsets(baseModifier, padding), padding);
                     // The dialog strategy comes first and the sheet strategy second. The display
                     // call receives them in this order.
                     List strategies = ComposeLambdas.listOf(new ContentItem[]{dialogStrategy, sheetStrategy});
@@ -160,7 +165,7 @@ public final class ProfileScreenContent implements ContentLambda {
                         // Collects one entry per destination class. Each entry has a key, a
                         // metadata function or map, and its content.
                         HttpCall registry = new HttpCall((byte) 5);
-                        MutableValue stateHolder = this.stateHolder;
+                        MutableState stateHolder = this.stateHolder;
                         boolean holderChanged = composer.changed(stateHolder);
                         Object resultSlot = composer.nextSlotForCache();
                         if (holderChanged || resultSlot == emptySlot) {
@@ -405,22 +410,22 @@ public final class ProfileScreenContent implements ContentLambda {
             }
             // Bank card verification section of the profile
             case 1: {
-                TaskScope coroutineScope = (TaskScope) host;
+                CoroutineScope coroutineScope = (CoroutineScope) host;
                 ProfileService profileService = (ProfileService) dialogState;
-                MutableValue cardNumber = (MutableValue) screenArgs;
-                MutableValue cardError = (MutableValue) pendingUi;
-                MutableValue verifyResult = (MutableValue) scope;
-                MutableValue progressState = (MutableValue) navState;
-                MutableValue messageState = (MutableValue) callbacks;
+                MutableState cardNumber = (MutableState) screenArgs;
+                MutableState cardError = (MutableState) pendingUi;
+                MutableState verifyResult = (MutableState) scope;
+                MutableState progressState = (MutableState) navState;
+                MutableState messageState = (MutableState) callbacks;
                 ContentScope column = (ContentScope) scopeArg;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Forces a NullPointerException on a null column scope.
                 column.getClass();
                 // Same skip rule as above, but this body has no tracked parameter except the
                 // scope, so only the low flag bits are tested.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    MutableValue stateHolder = this.stateHolder;
+                    MutableState stateHolder = this.stateHolder;
                     // Both the result and its profile may be null. Each missing level leaves iban
                     // null, and the placeholder caption is shown instead.
                     ProfileResult result = (ProfileResult) stateHolder.getValue();
@@ -487,7 +492,7 @@ public final class ProfileScreenContent implements ContentLambda {
                     // The displayed text is the stored number run through formatDigits. The stored
                     // value stays whatever the change callback writes.
                     String formattedNumber = ProfileText.formatDigits((String) cardNumber.getValue());
-                    UiModifier inputModifier = SizeModifier.fillWidth(modifierRoot, 1.0F);
+                    Modifier inputModifier = SizeModifier.fillWidth(modifierRoot, 1.0F);
                     InputState inputState = new InputState();
                     KeyboardConfig keyboardConfig = new KeyboardConfig(8, 7, 115);
                     // The field is shown without an error state only while cardError holds null.
@@ -530,7 +535,7 @@ public final class ProfileScreenContent implements ContentLambda {
                         // Reached for a wrong length, a non-digit character, or a pending error.
                         canSubmit = false;
                     }
-                    UiModifier buttonModifier = SizeModifier.fillWidth(modifierRoot, 1.0F);
+                    Modifier buttonModifier = SizeModifier.fillWidth(modifierRoot, 1.0F);
                     ProgressColor buttonShape = ProgressDefaults.rounded(14.0F);
                     // The submit action captures every state holder, but it is rebuilt only when
                     // the coroutine scope or the service instance changes. The holders are assumed
@@ -625,14 +630,14 @@ public final class ProfileScreenContent implements ContentLambda {
             // Submit button of the form
             case 2: {
                 NotificationRepository repository = (NotificationRepository) dialogState;
-                TaskScope coroutineScope = (TaskScope) host;
-                MutableValue submitting = (MutableValue) screenArgs;
-                MutableValue formError = (MutableValue) pendingUi;
+                CoroutineScope coroutineScope = (CoroutineScope) host;
+                MutableState submitting = (MutableState) screenArgs;
+                MutableState formError = (MutableState) pendingUi;
                 CargoForm form = (CargoForm) scope;
-                MutableValue resultState = (MutableValue) navState;
-                MutableValue messageState = (MutableValue) callbacks;
+                MutableState resultState = (MutableState) navState;
+                MutableState messageState = (MutableState) callbacks;
                 Sheet row = (Sheet) scopeArg;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Forces a NullPointerException on a null row scope.
                 row.getClass();
@@ -642,8 +647,8 @@ public final class ProfileScreenContent implements ContentLambda {
                     // The button is disabled while a submission is in progress. A null in the
                     // submitting holder would throw when it is unboxed.
                     boolean enabled = !(Boolean) submitting.getValue();
-                    UiModifier buttonModifier = SizeModifier.fillWidth(modifierRoot, 1.0F);
-                    MutableValue stateHolder = this.stateHolder;
+                    Modifier buttonModifier = SizeModifier.fillWidth(modifierRoot, 1.0F);
+                    MutableState stateHolder = this.stateHolder;
                     // The submit action is rebuilt when the state holder, coroutine scope or
                     // repository changes. The other captured holders are kept from the first
                     // build.
@@ -665,18 +670,18 @@ public final class ProfileScreenContent implements ContentLambda {
             default: {
                 List cities = (List) dialogState;
                 ListingEntries entries = (ListingEntries) screenArgs;
-                MutableValue fieldErrors = (MutableValue) pendingUi;
-                MutableValue locationPicker = (MutableValue) scope;
-                MutableValue activeField = (MutableValue) host;
-                MutableValue dateOptions = (MutableValue) navState;
-                MutableValue selectedDate = (MutableValue) callbacks;
+                MutableState fieldErrors = (MutableState) pendingUi;
+                MutableState locationPicker = (MutableState) scope;
+                MutableState activeField = (MutableState) host;
+                MutableState dateOptions = (MutableState) navState;
+                MutableState selectedDate = (MutableState) callbacks;
                 ContentScope column = (ContentScope) scopeArg;
-                ComposeScope composer = (ComposeScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Forces a NullPointerException on a null column scope.
                 column.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    MutableValue stateHolder = this.stateHolder;
+                    MutableState stateHolder = this.stateHolder;
                     // The search state is read again before each field rather than captured once,
                     // so every field reflects the current value.
                     SavedAddress origin = ((SearchState) stateHolder.getValue()).origin;
@@ -763,7 +768,7 @@ public final class ProfileScreenContent implements ContentLambda {
                     // expects. It is the high half XOR the low half.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = Brushes.materialize(composer, modifierRoot);
+                    Modifier materialized = Brushes.materialize(composer, modifierRoot);
                     ComposeNode.companion.getClass();
                     // On first insertion a new layout node is created. On later passes the
                     // existing node is reused and only its parameters are updated.
@@ -828,8 +833,8 @@ public final class ProfileScreenContent implements ContentLambda {
      * Builds the submit button (switchId 2). The repository is stored in dialogState and the form
      * in scope, which is where case 2 reads them.
      */
-    public ProfileScreenContent(TaskScope host, MutableValue stateHolder, MutableValue screenArgs, MutableValue pendingUi,
-            MutableValue navState, MutableValue callbacks, NotificationRepository dialogState, CargoForm scope) {
+    public ProfileScreenContent(CoroutineScope host, MutableState stateHolder, MutableState screenArgs, MutableState pendingUi,
+            MutableState navState, MutableState callbacks, NotificationRepository dialogState, CargoForm scope) {
         switchId = 2;
         this.dialogState = dialogState;
         this.stateHolder = stateHolder;
@@ -845,8 +850,8 @@ public final class ProfileScreenContent implements ContentLambda {
      * Builds the navigation host (switchId 0). Navigation, modifier, strategies, scope, session
      * and callbacks must land in the fields case 0 casts.
      */
-    public ProfileScreenContent(NavigationState dialogState, UiModifier screenArgs, HeaderItem pendingUi, FooterItem scope,
-            MutableValue stateHolder, TaskScope host, SessionStore navState, ScreenCallbacks callbacks) {
+    public ProfileScreenContent(NavigationState dialogState, Modifier screenArgs, HeaderItem pendingUi, FooterItem scope,
+            MutableState stateHolder, CoroutineScope host, SessionStore navState, ScreenCallbacks callbacks) {
         switchId = 0;
         this.dialogState = dialogState;
         this.screenArgs = screenArgs;
@@ -862,8 +867,8 @@ public final class ProfileScreenContent implements ContentLambda {
      * Builds the route fields (switchId 3, handled by the default branch). The city list goes in
      * dialogState and the active-field holder in host.
      */
-    public ProfileScreenContent(List dialogState, ListingEntries screenArgs, MutableValue stateHolder, MutableValue pendingUi,
-            MutableValue scope, MutableValue host, MutableValue navState, MutableValue callbacks) {
+    public ProfileScreenContent(List dialogState, ListingEntries screenArgs, MutableState stateHolder, MutableState pendingUi,
+            MutableState scope, MutableState host, MutableState navState, MutableState callbacks) {
         switchId = 3;
         this.dialogState = dialogState;
         this.screenArgs = screenArgs;

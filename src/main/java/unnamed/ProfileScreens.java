@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -31,9 +36,9 @@ public abstract class ProfileScreens {
     public static final void showLabeledIcon(
             int changed,
             ButtonContent onClick,
-            ComposeScope composer,
+            Composer composer,
             IconImage icon,
-            PaddingModifier modifier,
+            Modifier modifier,
             String label) {
         // Each argument takes two bits of the dirty mask, 4 meaning changed and 2 meaning
         // unchanged: icon at bits 1-2, label at 4-5, modifier at 7-8, onClick at 10-11. Bit 0
@@ -52,9 +57,9 @@ public abstract class ProfileScreens {
                     ? CompositionHelper.createInteractionSource(composer) : remembered);
             // The height is applied before the clip and the background, so the background fills
             // exactly the rounded 80-unit tile.
-            PaddingModifier clipped = ClipModifiers.clip(SizeModifier.height(modifier, tileHeight), cornerShape);
+            Modifier clipped = ClipModifiers.clip(SizeModifier.height(modifier, tileHeight), cornerShape);
             LocalKey colorsKey = AppThemeLocals.colors;
-            PaddingModifier clickableModifier = ComposeUtils.clickable(
+            Modifier clickableModifier = ComposeUtils.clickable(
                     ModifierSupport.background(clipped, ((AppColors) composer.consume(colorsKey)).cardBackground,
                             ComposeUtils.RECTANGLE),
                     interactionSource, null, false, null, onClick, 28);
@@ -62,7 +67,7 @@ public abstract class ProfileScreens {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, horizontalAlign, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PaddingModifier materialized = ModifierSupport.materialize(composer, clickableModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, clickableModifier);
             UiNodeFactory.companion.getClass();
             // Every startReusableNode must be closed by a later end(true). Here that is the
             // end(true) after the label.
@@ -115,7 +120,7 @@ public abstract class ProfileScreens {
             String label,
             ButtonContent onClick,
             long tint,
-            ComposeScope composer,
+            Composer composer,
             int changed,
             int defaults) {
         composer.startRestartGroup(-1601342035);
@@ -142,7 +147,7 @@ public abstract class ProfileScreens {
             ComposeProperty interactionSource = (ComposeProperty) (remembered == EmptyValue.EMPTY
                     ? CompositionHelper.createInteractionSource(composer) : remembered);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            PaddingModifier rowModifier = PaddingHelpers.paddingSymmetric(
+            Modifier rowModifier = PaddingHelpers.paddingSymmetric(
                     ComposeUtils.clickable(SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), rowHeight),
                             interactionSource, null, false, null, onClick, 28),
                     16.0f, 0.0f, 2);
@@ -151,7 +156,7 @@ public abstract class ProfileScreens {
                     new SpacedArrangement(8.0f, true, new ArrangementAlign((byte) 0)), verticalAlign, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PaddingModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -214,7 +219,7 @@ public abstract class ProfileScreens {
             ResumeHolder resume,
             ButtonContent content,
             int selectedIndex,
-            ComposeScope composer,
+            Composer composer,
             int changed) {
         composer.startRestartGroup(-1918218322);
         // Bits: resume holder 1-2, content 4-5, selectedIndex 7-8. The 0x93 / 146 test skips only
@@ -256,7 +261,7 @@ public abstract class ProfileScreens {
                 rememberedScope = PaddingHelpers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             ResumeOptions options = new ResumeOptions((byte) 0);
             // The launcher callback is rebuilt when the scope, the context or the holder changes.
             // It captures all three.
@@ -304,7 +309,7 @@ public abstract class ProfileScreens {
             int selectedIndex,
             ButtonContent onResume,
             ButtonContent onTabSelect,
-            ComposeScope composer,
+            Composer composer,
             int changed,
             int defaults) {
         // Fails at once with a NullPointerException on a null action, before any group is opened.
@@ -426,7 +431,7 @@ public abstract class ProfileScreens {
     /**
      * Panel for selecting the application theme (Light, Dark, System).
      */
-    public static final void showThemeSelector(PaddingModifier modifier, ComposeScope composer, int changed) {
+    public static final void showThemeSelector(Modifier modifier, Composer composer, int changed) {
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
         NodeSetter setLocalMap = UiConstants.setLocalMap;
@@ -436,14 +441,14 @@ public abstract class ProfileScreens {
         // Forcing bits 1-2 to "unchanged" means the modifier never triggers a recompose. Only bit
         // 0 or a consumed local can cause one.
         int dirty = changed | 6;
-        PaddingModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The theme state can be null when no provider exists. The loop below handles that.
             ThemeState state = (ThemeState) composer.consume(ThemeLocals.themeState);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            PaddingModifier clipped = ClipModifiers.clip(SizeModifier.fillMaxWidth(base, 1.0f), cornerShape);
+            Modifier clipped = ClipModifiers.clip(SizeModifier.fillMaxWidth(base, 1.0f), cornerShape);
             LocalKey colorsKey = AppThemeLocals.colors;
-            PaddingModifier sectionModifier = PaddingHelpers.paddingAll(
+            Modifier sectionModifier = PaddingHelpers.paddingAll(
                     ModifierSupport.background(clipped, ((AppColors) composer.consume(colorsKey)).cardBackground,
                             rectangle),
                     16.0f);
@@ -451,7 +456,7 @@ public abstract class ProfileScreens {
                     new SpacedArrangement(8.0f, true, new ArrangementAlign((byte) 0)), UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PaddingModifier materialized = ModifierSupport.materialize(composer, sectionModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, sectionModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -472,13 +477,13 @@ public abstract class ProfileScreens {
                     ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // Merges the row's semantics, so accessibility treats the options as one group.
-            PaddingModifier rowModifier = Semantics.semantics(SizeModifier.fillMaxWidth(base, 1.0f), false,
+            Modifier rowModifier = Semantics.semantics(SizeModifier.fillMaxWidth(base, 1.0f), false,
                     new GroupSemantics((byte) 14));
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(4.0f, true, new ArrangementAlign((byte) 0)), UiConstants.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            PaddingModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -513,7 +518,7 @@ public abstract class ProfileScreens {
                     isSelected = false;
                 }
                 // The weight of 1 splits the row equally among the three options.
-                PaddingModifier optionModifier = ClipModifiers.clip(
+                Modifier optionModifier = ClipModifiers.clip(
                         SizeModifier.height(new WeightModifier(1.0f, true), 48.0f),
                         RoundedShapes.withRadius(10.0f));
                 long backgroundColor;
@@ -525,7 +530,7 @@ public abstract class ProfileScreens {
                     backgroundColor = ComposeEffects.colorScheme(composer).surfaceVariant;
                 }
                 composer.end(false);
-                PaddingModifier backgroundModifier = ModifierSupport.background(optionModifier, backgroundColor, rectangle);
+                Modifier backgroundModifier = ModifierSupport.background(optionModifier, backgroundColor, rectangle);
                 RoleType role = new RoleType(3);
                 boolean stateChanged = composer.changedInstance(state);
                 // The handler is keyed on the option's ordinal and the state. Each option keeps
@@ -538,12 +543,12 @@ public abstract class ProfileScreens {
                 }
                 // Role 3 and the selected flag are passed to the selectable modifier, so each
                 // option is announced with its selection.
-                PaddingModifier selectableModifier = Selection.selectable(backgroundModifier, isSelected, role,
+                Modifier selectableModifier = Selection.selectable(backgroundModifier, isSelected, role,
                         (ButtonContent) handler);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocalMap = composer.currentLocalMap();
-                PaddingModifier boxMaterialized = ModifierSupport.materialize(composer, selectableModifier);
+                Modifier boxMaterialized = ModifierSupport.materialize(composer, selectableModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -589,16 +594,16 @@ public abstract class ProfileScreens {
     /**
      * Row showing the user's rating; the rating icon is hidden when the rating is the "no rating" text.
      */
-    public static final void showRatingRow(String rating, ComposeScope composer, int changed) {
+    public static final void showRatingRow(String rating, Composer composer, int changed) {
         composer.startRestartGroup(1413089568);
         // Only the rating text is tracked, at bits 1-2.
         int dirty = changed | (composer.changed(rating) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            PaddingModifier clipped = ClipModifiers.clip(
+            Modifier clipped = ClipModifiers.clip(
                     SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), rowHeight), cornerShape);
             LocalKey colorsKey = AppThemeLocals.colors;
-            PaddingModifier rowModifier = PaddingHelpers.paddingSymmetric(
+            Modifier rowModifier = PaddingHelpers.paddingSymmetric(
                     ModifierSupport.background(clipped, ((AppColors) composer.consume(colorsKey)).cardBackground,
                             ComposeUtils.RECTANGLE),
                     mediumPadding, 0.0f, 2);
@@ -606,7 +611,7 @@ public abstract class ProfileScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PaddingModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -634,7 +639,7 @@ public abstract class ProfileScreens {
                     new SpacedArrangement(4.0f, true, new ArrangementAlign((byte) 0)), centerVertically, composer, 48);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap valueLocalMap = composer.currentLocalMap();
-            PaddingModifier valueMaterialized = ModifierSupport.materialize(composer, base);
+            Modifier valueMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -681,7 +686,7 @@ public abstract class ProfileScreens {
             ButtonContent onHeaderClick,
             ButtonContent firstMenuAction,
             ButtonContent secondMenuAction,
-            ComposeScope composer,
+            Composer composer,
             int changed) {
         // profile is dereferenced before any group is opened. A null profile throws before
         // composition state changes.
@@ -702,7 +707,7 @@ public abstract class ProfileScreens {
                 rememberedMenuState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMenuState);
             }
-            MutableValue menuExpanded = (MutableValue) rememberedMenuState;
+            MutableState menuExpanded = (MutableState) rememberedMenuState;
             // The decode reruns only when the photo array changes. It stays out of every redraw.
             boolean photoChanged = composer.changed(photo);
             Object rememberedImage = composer.rememberedValue();
@@ -721,11 +726,11 @@ public abstract class ProfileScreens {
             }
             BitmapHolder avatar = (BitmapHolder) rememberedImage;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            PaddingModifier headerModifier = SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), headerHeight);
+            Modifier headerModifier = SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), headerHeight);
             LocalKey colorsKey = AppThemeLocals.colors;
             long background = ((AppColors) composer.consume(colorsKey)).background;
             PlainShape rectangle = ComposeUtils.RECTANGLE;
-            PaddingModifier paddedHeader = PaddingHelpers.paddingSymmetric(
+            Modifier paddedHeader = PaddingHelpers.paddingSymmetric(
                     ComposeUtils.clickable(ModifierSupport.background(headerModifier, background, rectangle),
                             interactionSource, null, false, null, onHeaderClick, 28),
                     16.0f, 0.0f, 2);
@@ -733,7 +738,7 @@ public abstract class ProfileScreens {
             RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PaddingModifier materialized = ModifierSupport.materialize(composer, paddedHeader);
+            Modifier materialized = ModifierSupport.materialize(composer, paddedHeader);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -759,7 +764,7 @@ public abstract class ProfileScreens {
                     centerVertically, composer, 54);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap infoLocalMap = composer.currentLocalMap();
-            PaddingModifier infoMaterialized = ModifierSupport.materialize(composer, base);
+            Modifier infoMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -770,14 +775,14 @@ public abstract class ProfileScreens {
             NodeUpdater.set(setLocalMap, composer, infoLocalMap);
             CompositionHelper.applyCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, infoMaterialized);
-            PaddingModifier avatarModifier = ModifierSupport.background(
+            Modifier avatarModifier = ModifierSupport.background(
                     ClipModifiers.clip(SizeModifier.size(base, avatarSize), RoundedShapes.circle),
                     ColorTokens.avatarBackground, rectangle);
             BoxAlign center = UiConstants.center;
             BoxPolicy avatarPolicy = BoxLayout.measurePolicy(center, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap avatarLocalMap = composer.currentLocalMap();
-            PaddingModifier avatarMaterialized = ModifierSupport.materialize(composer, avatarModifier);
+            Modifier avatarMaterialized = ModifierSupport.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -850,7 +855,7 @@ public abstract class ProfileScreens {
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.start, start, composer, 48);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocalMap = composer.currentLocalMap();
-            PaddingModifier textMaterialized = ModifierSupport.materialize(composer, base);
+            Modifier textMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -880,7 +885,7 @@ public abstract class ProfileScreens {
                     centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocalMap = composer.currentLocalMap();
-            PaddingModifier titleMaterialized = ModifierSupport.materialize(composer, base);
+            Modifier titleMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 public final class PropertyAssignment implements ButtonContent {
     public final byte kind;
 
     public final ComposableLambda2 callback;
-    public final MutableValue first;
-    public final MutableValue second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public PropertyAssignment(ComposableLambda2 callback, MutableValue first, MutableValue second, byte kind) {
+    public PropertyAssignment(ComposableLambda2 callback, MutableState first, MutableState second, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.first = first;
@@ -19,8 +23,8 @@ public final class PropertyAssignment implements ButtonContent {
         byte kind = this.kind;
 
         Unit unit = Unit.INSTANCE;
-        ReadableState second = this.second;
-        ReadableState first = this.first;
+        State second = this.second;
+        State first = this.first;
         ComposableLambda2 callback = this.callback;
 
         // Kind 0 passes both strings unchanged. Any other kind passes the first value as an int

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -160,7 +163,7 @@ public final class ProviderFactory2 implements SuspendFunction2 {
             case 14:
                 // Unboxing fails with NullPointerException if the first argument is null.
                 int intValue = (Integer) obj;
-                ComposeContext composeContext = (ComposeContext) obj2;
+                Composer composeContext = (Composer) obj2;
                 return intValue + 1;
             case 15:
                 AnyScope anyScope2 = (AnyScope) obj;

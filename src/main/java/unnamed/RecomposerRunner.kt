@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as CoroutineContinuation
+
 /**
  * Coroutine body with two variants: variant 0 runs a [ScopedCollector] through
  * [CoroutineSupport.runScoped]; variant 1 drives the recompose loop of a [RecomposeEngine].

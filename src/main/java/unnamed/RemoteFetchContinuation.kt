@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as aj0
+
 import java.io.IOException
 import java.util.concurrent.CancellationException
 

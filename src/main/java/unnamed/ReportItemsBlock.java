@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -34,7 +37,7 @@ public final class ReportItemsBlock implements SuspendFunction2 {
     public final Object apply(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ComposeScope composer2 = (ComposeScope) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit unit = Unit.INSTANCE;
                 // The low bit and the (flags & 3) != 2 test decide whether the body runs or the
@@ -83,7 +86,7 @@ public final class ReportItemsBlock implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                ComposeScope composer3 = (ComposeScope) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 Unit unit2 = Unit.INSTANCE;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {

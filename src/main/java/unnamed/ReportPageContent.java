@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -63,7 +67,7 @@ public final class ReportPageContent implements Action {
                 Map actions = (Map) onAction;
                 ShipmentHistoryItemDto item = (ShipmentHistoryItemDto) pages;
                 ContentScope $this$AnimatedVisibility = (ContentScope) scope;
-                ComposeScope $composer = (ComposeScope) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 $this$AnimatedVisibility.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -86,7 +90,7 @@ public final class ReportPageContent implements Action {
                 Map actions = (Map) onAction;
                 ShipmentHistoryItemDto item = (ShipmentHistoryItemDto) pages;
                 ContentScope $this$AnimatedVisibility = (ContentScope) scope;
-                ComposeScope $composer = (ComposeScope) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 $this$AnimatedVisibility.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -102,22 +106,22 @@ public final class ReportPageContent implements Action {
                 return unit;
             }
             default: {
-                MutableValue pageState = (MutableValue) state;
+                MutableState pageState = (MutableState) state;
                 IntHolder pageIndex = (IntHolder) pagerState;
                 Integer totalPages = (Integer) pageCount;
                 CallsScreenUiModel model = (CallsScreenUiModel) onAction;
                 List pageList = (List) pages;
                 ContentScope $this$Row = (ContentScope) scope;
-                ComposeScope $composer = (ComposeScope) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 $this$Row.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifier.EMPTY, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifier.EMPTY, 1.0F);
                     Logger2 horizontalAlignment = new Logger2((byte) 0);
                     LayoutPolicy measurePolicy = ParamFactory.rowMeasurePolicy(new CornerShape(8.0F, true, horizontalAlignment), Dimens.alignmentCenter, $composer, 54);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalsMap locals = $composer.currentLocals();
-                    UiModifier modifier = Brushes.materialize($composer, rowModifier);
+                    Modifier modifier = Brushes.materialize($composer, rowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -133,7 +137,7 @@ public final class ReportPageContent implements Action {
                     WeightedRow rowScope = WeightedRow.INSTANCE;
                     // Previous button, text and next button share the row width equally by weight
                     // 1. Buttons are at least 48 high.
-                    UiModifier previousModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), 48.0F, 0.0F, 2);
+                    Modifier previousModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), 48.0F, 0.0F, 2);
                     // Previous is enabled only after the first page, when the index is above 0.
                     boolean hasPrevious = pageIndex.getIntValue() > 0;
                     // Uses | rather than || so both changed() calls always run and the composer's
@@ -157,7 +161,7 @@ public final class ReportPageContent implements Action {
                                     + NumberFormats.localizeDigits(String.valueOf(totalPages.intValue())),
                             rowScope.weight(1.0F), this.colors.textColor, TextUnits.sp(13), null, 0L,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 24576, 0, 261096);
-                    UiModifier nextModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), 48.0F, 0.0F, 2);
+                    Modifier nextModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), 48.0F, 0.0F, 2);
                     int size = this.items.size();
                     // Pages hold 10 items; a further page exists while items remain or more can be loaded.
                     boolean hasNext = ((pageIndex.getIntValue() + 1) * 10 < size || this.isEnabled) && !model.isLoading;
@@ -184,7 +188,7 @@ public final class ReportPageContent implements Action {
     /**
      * Pager-row form; always sets tag 2.
      */
-    public ReportPageContent(MutableValue state,
+    public ReportPageContent(MutableState state,
                              IntHolder pagerState,
                              Integer pageCount,
                              ThemeState colors,

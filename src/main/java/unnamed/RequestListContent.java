@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -43,7 +46,7 @@ public final class RequestListContent implements QuadFunction {
                 ItemCallback onClick = (ItemCallback) this.onAction;
                 ListItemScope Card = (ListItemScope) obj;
                 int intValue2 = (Integer) obj2;
-                ComposeScope composer = (ComposeScope) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 Card.getClass();
                 // If the caller left the index bits (48) open, record whether the index changed:
@@ -90,7 +93,7 @@ public final class RequestListContent implements QuadFunction {
 
                     // Inner modifiers apply first: full width, then clip to a 16 radius, then the
                     // surface fill, then a 1-wide outline border of the same radius.
-                    UiModifier modifier = BorderModifiers.border(
+                    Modifier modifier = BorderModifiers.border(
                             ModifierHelper.background(
                                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), RoundedShapes.rounded(16.0F)),
                                     stringUtils.surface, EmptyValue.DEFAULT_SHAPE),
@@ -106,13 +109,13 @@ public final class RequestListContent implements QuadFunction {
                         next = new ActionLambda(onClick, item, (byte) 0);
                         composer.updateRememberedValue(next);
                     }
-                    UiModifier modifier2 = LayoutHelpers.padding(EmptyValue.clickable(modifier, false, null, null, (ValueSupplier) next, 15), 15.0F);
+                    Modifier modifier2 = LayoutHelpers.padding(EmptyValue.clickable(modifier, false, null, null, (ValueSupplier) next, 15), 15.0F);
                     // Items in the column are spaced 7 apart and aligned to the start edge.
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(7.0F, true, new ErrorReporter((byte) 0)), Dimens.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
 
                     LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ModifierHelper.materialize(composer, modifier2);
+                    Modifier materialized = ModifierHelper.materialize(composer, modifier2);
 
                     Defaults.COMPANION.getClass();
                     // Node setup runs in a fixed order: create or reuse the node, set the policy,
@@ -186,7 +189,7 @@ public final class RequestListContent implements QuadFunction {
                 ComposableContent content = (ComposableContent) this.onAction;
                 TypedMarker marker = (TypedMarker) obj;
                 Environment environment = (Environment) obj2;
-                ComposeScope composer2 = (ComposeScope) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = (Integer) obj4;
                 marker.getClass();
                 environment.getClass();
@@ -218,7 +221,7 @@ public final class RequestListContent implements QuadFunction {
                     // The two replace groups must end before the box node starts; they are closed
                     // with endGroup(false) just below.
                     composer2.startReplaceGroup(-1340381798);
-                    UiModifier modifier3 = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier modifier3 = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     composer2.startReplaceGroup(1050715079);
                     boolean h = composer2.changedInstance(contextHolder);
 
@@ -231,7 +234,7 @@ public final class RequestListContent implements QuadFunction {
                     }
                     // The pointer input is keyed on unit, so the handler restarts only when a new
                     // lambda instance is passed.
-                    UiModifier modifier4 = PointerInputModifiers.pointerInput(modifier3, unit, (PointerInputEventHandler) next2);
+                    Modifier modifier4 = PointerInputModifiers.pointerInput(modifier3, unit, (PointerInputEventHandler) next2);
                     composer2.endGroup(false);
                     composer2.endGroup(false);
                     BoxAlignment availableContentState = Dimens.TOP_START;
@@ -243,7 +246,7 @@ public final class RequestListContent implements QuadFunction {
 
                     LocalValues outerLocals = composer2.currentLocals();
 
-                    UiModifier contentColumn = ModifierHelper.materialize(composer2, modifier4);
+                    Modifier contentColumn = ModifierHelper.materialize(composer2, modifier4);
 
                     Defaults.COMPANION.getClass();
                     composer2.startReusableNode();
@@ -266,14 +269,14 @@ public final class RequestListContent implements QuadFunction {
 
                     NodeSetter modifierSetter = Dimens.SET_MODIFIER;
                     ParamSetter.set(modifierSetter, composer2, contentColumn);
-                    UiModifier modifier5 = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier modifier5 = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
 
                     ColumnLayoutPolicy columnMeasurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.TOP, Dimens.START, composer2, 0);
 
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
 
                     LocalValues columnLocals = composer2.currentLocals();
-                    UiModifier fn4 = ModifierHelper.materialize(composer2, modifier5);
+                    Modifier fn4 = ModifierHelper.materialize(composer2, modifier5);
 
                     // Nested column inside the outer box; its node is closed by the first of the
                     // two endGroup(true) calls further down.
@@ -300,11 +303,11 @@ public final class RequestListContent implements QuadFunction {
                     }
                     // Only the marker's change bits (prev & 14) are passed on to the body.
                     body.invoke(marker, (UnaryFunction) next3, composer2, prev & 14);
-                    UiModifier modifier6 = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier modifier6 = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(availableContentState, false);
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValues boxLocals = composer2.currentLocals();
-                    UiModifier fn6 = ModifierHelper.materialize(composer2, modifier6);
+                    Modifier fn6 = ModifierHelper.materialize(composer2, modifier6);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(typography2);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as aj0
+import kotlinx.coroutines.CoroutineScope as jk0
+
 /**
  * Type 0 emits a location error of BLOCKED or REQUEST; any other type emits a content event whose
  * flag shows whether items were fetched.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards one navigation result to the callback held in emitterLazy; kind picks which result key
  * is consumed and which value type is accepted.

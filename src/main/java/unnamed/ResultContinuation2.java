@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for runSuspendCatching; the placeholder arguments are replaced by the state
  * stored here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for AppIcons2.resolveResult. The outcome is stored in key and the sign bit in
  * label marks a resume.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeContinuation5 extends Continuation2 {
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuationB extends ScopedNode {
     /**
      * Label and flags for the collect state machine; the high bit is set on resume.

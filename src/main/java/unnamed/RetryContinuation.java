@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends ContinuationImpl {
     public SuspendHandle source;
     public CoroutineJob target;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RouteContent implements ComposableLambda2 {
 
     public final int keyHash;
@@ -11,11 +16,11 @@ public final class RouteContent implements ComposableLambda2 {
     public final ScaleInfo overlay;
     public final boolean compact;
     public final boolean expanded;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final IndexMapper pager;
     public final ComposableFunction content;
 
-    public RouteContent(SelectionManager scrollState, ToolbarState loadState, boolean func_expanded, boolean func_compact, LayoutCallback callback, TaskScope scope, ComposableFunction content, EditValue listState, IndexMapper pager, ScaleInfo overlay, AnchorInfo anchor, int keyHash) {
+    public RouteContent(SelectionManager scrollState, ToolbarState loadState, boolean func_expanded, boolean func_compact, LayoutCallback callback, CoroutineScope scope, ComposableFunction content, EditValue listState, IndexMapper pager, ScaleInfo overlay, AnchorInfo anchor, int keyHash) {
         this.scrollState = scrollState;
         this.loadState = loadState;
         this.expanded = func_expanded;

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as aq2
+import kotlin.coroutines.Continuation as aj0
+import kotlinx.coroutines.CoroutineScope as jk0
+
 /**
  * Suspend lambda that runs [action] while [loadingState] is set, stores the outcome in
  * [resultState] and puts a failure message into [errorState].

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend body for one preferences edit. It writes value under one of two keys chosen by variant:
  * 0 uses the auth token key, and any other value uses the session key.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ScaffoldContent implements ComposableLambda2 {
     public final SlotContent content;
     public final byte variant;

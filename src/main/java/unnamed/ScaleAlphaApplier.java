@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 public final class ScaleAlphaApplier implements InvokeCallback
 {
     public final boolean useTarget;
     public final VisibilityTransition transition;
     public final OriginHolder originState;
-    public final ReadableState scale;
-    public final ReadableState alpha;
+    public final State scale;
+    public final State alpha;
     public ScaleAlphaApplier(final boolean useTarget, final VisibilityTransition transition, final OriginHolder originState, final AnimatedState scale, final AnimatedState alpha) {
         this.useTarget = useTarget;
         this.transition = transition;
@@ -22,7 +25,7 @@ public final class ScaleAlphaApplier implements InvokeCallback
         final ValueHolder2 visible = this.transition.targetVisible;
         final LayerScope layerScope = (LayerScope)o;
         final boolean useTarget = this.useTarget;
-        final ReadableState scale = this.scale;
+        final State scale = this.scale;
         float scaleX;
         if (!useTarget) {
             // Both axes read the same scale state, so the scaling is always uniform.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Restart lambda for one of two composables. The tag, fixed by whichever constructor ran, decides
  * which render call invoke makes and how the untyped fields are cast.
@@ -8,7 +12,7 @@ public final class ScopedLambda extends AbstractFlow implements SuspendFunction2
    public final byte tag;
    public final ComposeState state;
    public final ActionCallback callback;
-   public final PaddingModifier modifier;
+   public final Modifier modifier;
    /**
     * onFirst, onSecond and content are typed Object because their real types depend on the tag;
     * the casts in invoke must match the constructor that set the tag.
@@ -19,7 +23,7 @@ public final class ScopedLambda extends AbstractFlow implements SuspendFunction2
    public final LazyResult lazyResult;
    public final int changed;
 
-   public ScopedLambda(ComposeState state, ActionCallback callback, PaddingModifier modifier, Function1 onFirst, Function0 onSecond, SuspendFunction2 content, LazyResult lazyResult, int changed) {
+   public ScopedLambda(ComposeState state, ActionCallback callback, Modifier modifier, Function1 onFirst, Function0 onSecond, SuspendFunction2 content, LazyResult lazyResult, int changed) {
       // The value 2 passed to the superclass is the arity of invoke: Composer and flags.
       super(2);
       this.tag = 1;
@@ -33,7 +37,7 @@ public final class ScopedLambda extends AbstractFlow implements SuspendFunction2
       this.changed = changed;
    }
 
-   public ScopedLambda(ComposeState state, PaddingModifier modifier, ActionCallback callback, Painter content, ActionCallback onFirst, ActionCallback onSecond, LazyResult lazyResult, int changed) {
+   public ScopedLambda(ComposeState state, Modifier modifier, ActionCallback callback, Painter content, ActionCallback onFirst, ActionCallback onSecond, LazyResult lazyResult, int changed) {
       super(2);
       this.tag = 0;
       this.state = state;

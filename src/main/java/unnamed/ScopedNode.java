@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import sun.misc.Unsafe;
 
 public abstract class ScopedNode extends BaseNode {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -38,7 +41,7 @@ public final class ScreenContent implements ComposableLambda2 {
         StateHolder stateHolder = this.state;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the flags is passed through as-is, and (flags & 3) != 2 asks whether
                 // anything may have changed. When shouldRecompose is false, the group must be
@@ -109,7 +112,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 2:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // These callbacks capture the state holder, so they are rebuilt when the
@@ -130,7 +133,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 3:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldRecompose(intValue3 & 1, (intValue3 & 3) != 2)) {
                     boolean zChanged4 = composer3.changed(stateHolder);
@@ -146,7 +149,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 4:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldRecompose(intValue4 & 1, (intValue4 & 3) != 2)) {
                     boolean zChanged5 = composer4.changed(stateHolder);
@@ -162,7 +165,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 5:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldRecompose(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Kind 5 expects a String in state. Surrounding whitespace is trimmed before
@@ -175,12 +178,12 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 6:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldRecompose(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Gives the button at least 48 width. The last argument tells the callee which
                     // size parameters were left at their defaults.
-                    UiModifier modifierDefaultMinSize = SizeModifiers.defaultMinSize(color2, 48.0f, 0.0f, 2);
+                    Modifier modifierDefaultMinSize = SizeModifiers.defaultMinSize(color2, 48.0f, 0.0f, 2);
                     boolean zChanged6 = composer6.changed(stateHolder);
                     Object rememberedValue5 = composer6.rememberedValue();
                     if (zChanged6 || rememberedValue5 == semanticsKeys) {
@@ -194,7 +197,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 7:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldRecompose(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The glyph is chosen from the boolean in state on each recomposition. The
@@ -231,7 +234,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 9:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldRecompose(intValue8 & 1, (intValue8 & 3) != 2)) {
                     Object rememberedValue7 = composer8.rememberedValue();
@@ -246,7 +249,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 10:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldRecompose(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Object rememberedValue8 = composer9.rememberedValue();
@@ -261,7 +264,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 11:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldRecompose(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Object rememberedValue9 = composer10.rememberedValue();
@@ -276,7 +279,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 12:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.shouldRecompose(intValue11 & 1, (intValue11 & 3) != 2)) {
                     Object rememberedValue10 = composer11.rememberedValue();
@@ -291,7 +294,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 13:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldRecompose(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Column layout: the node is created on insert or reused otherwise. Then the
@@ -300,7 +303,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     ImageState imageStateLoad = ColumnLayouts.measurePolicy(Arrangements.top, SemanticsKeys.columnAlignment, composer12, 0);
                     int iHashCode = Long.hashCode(composer12.compositeKeyHash);
                     LocalValueMap localMap = composer12.currentLocalMap();
-                    UiModifier modifierF = ModifierHelper.materialize(composer12, color2);
+                    Modifier modifierF = ModifierHelper.materialize(composer12, color2);
                     Defaults.instance.getClass();
                     composer12.startNode();
                     // When inserting, a new node is created through the factory. On recomposition,
@@ -318,7 +321,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     SemanticsSetter.set(SemanticsKeys.setModifier, composer12, modifierF);
                     ShowMessage.show("\u0628\u0627 \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u062c\u0630\u0628 \u0631\u0627\u0646\u0646\u062f\u0647 \u0628\u0631\u0627\u06cc \u0638\u0631\u0641\u06cc\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647\u200c\u0646\u0634\u062f\u0647 \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0631\u0627\u0646\u0646\u062f\u0647\u200c\u0647\u0627\u06cc \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647 \u0648 \u0633\u0648\u0627\u0628\u0642 \u062d\u0645\u0644 \u0628\u0627\u0642\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                     String str3 = (String) stateHolder.getValue();
-                    UiModifier modifierD0 = NodeUtils.padding(SizeModifiers.fillWidth(color2, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierD0 = NodeUtils.padding(SizeModifiers.fillWidth(color2, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     Object rememberedValue11 = composer12.rememberedValue();
                     if (rememberedValue11 == semanticsKeys) {
                         rememberedValue11 = new ClickHandler(stateHolder, (byte) 15);
@@ -336,14 +339,14 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 14:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldRecompose(intValue13 & 1, (intValue13 & 3) != 2)) {
                     VerticalAlign verticalAlign = SemanticsKeys.rowAlignment;
                     RowTransition transitionRemember = RememberHolder.remember(Arrangements.start, verticalAlign, composer13, 48);
                     int iHashCode2 = Long.hashCode(composer13.compositeKeyHash);
                     LocalValueMap localMap2 = composer13.currentLocalMap();
-                    UiModifier modifierF2 = ModifierHelper.materialize(composer13, color2);
+                    Modifier modifierF2 = ModifierHelper.materialize(composer13, color2);
                     Defaults.instance.getClass();
                     composer13.startNode();
                     if (composer13.inserting) {
@@ -382,7 +385,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 15:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldRecompose(intValue14 & 1, (intValue14 & 3) != 2)) {
                     Object rememberedValue13 = composer14.rememberedValue();
@@ -397,16 +400,16 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 16:
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldRecompose(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    UiModifier modifierA0 = NodeUtils.paddingSymmetric(SizeModifiers.defaultMinSize(SizeModifiers.fillWidth(color2, 1.0f), 56.0f, 0.0f, 2), 16.0f, 12.0f);
+                    Modifier modifierA0 = NodeUtils.paddingSymmetric(SizeModifiers.defaultMinSize(SizeModifiers.fillWidth(color2, 1.0f), 56.0f, 0.0f, 2), 16.0f, 12.0f);
                     SpacedArrangement spacedArrangement = Arrangements.spaceBetween;
                     VerticalAlign verticalAlign2 = SemanticsKeys.rowAlignment;
                     RowTransition transitionRemember2 = RememberHolder.remember(spacedArrangement, verticalAlign2, composer15, 54);
                     int iHashCode3 = Long.hashCode(composer15.compositeKeyHash);
                     LocalValueMap localMap3 = composer15.currentLocalMap();
-                    UiModifier modifierF3 = ModifierHelper.materialize(composer15, modifierA0);
+                    Modifier modifierF3 = ModifierHelper.materialize(composer15, modifierA0);
                     Defaults.instance.getClass();
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -440,7 +443,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     RowTransition transitionRemember3 = RememberHolder.remember(new CornerShape(6.0f, true, new ErrorReporter((byte) 0)), verticalAlign2, composer15, 54);
                     int iHashCode4 = Long.hashCode(composer15.compositeKeyHash);
                     LocalValueMap localMap4 = composer15.currentLocalMap();
-                    UiModifier modifierF4 = ModifierHelper.materialize(composer15, color2);
+                    Modifier modifierF4 = ModifierHelper.materialize(composer15, color2);
                     composer15.startNode();
                     if (composer15.inserting) {
                         composer15.createNode(providerFactory);
@@ -509,7 +512,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 17:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.shouldRecompose(intValue16 & 1, (intValue16 & 3) != 2)) {
                     Object rememberedValue14 = composer16.rememberedValue();
@@ -524,13 +527,13 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 18:
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.shouldRecompose(intValue17 & 1, (intValue17 & 3) != 2)) {
                     ImageState imageStateLoad2 = ColumnLayouts.measurePolicy(new CornerShape(8.0f, true, new ErrorReporter((byte) 0)), SemanticsKeys.columnAlignment, composer17, 6);
                     int iHashCode5 = Long.hashCode(composer17.compositeKeyHash);
                     LocalValueMap localMap5 = composer17.currentLocalMap();
-                    UiModifier modifierF5 = ModifierHelper.materialize(composer17, color2);
+                    Modifier modifierF5 = ModifierHelper.materialize(composer17, color2);
                     Defaults.instance.getClass();
                     composer17.startNode();
                     if (composer17.inserting) {
@@ -577,15 +580,15 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             default:
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldRecompose(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    UiModifier modifierZ = NodeUtils.paddingAll(color2, 16.0f);
+                    Modifier modifierZ = NodeUtils.paddingAll(color2, 16.0f);
                     VerticalAlign verticalAlign3 = SemanticsKeys.rowAlignment;
                     RowTransition transitionRemember4 = RememberHolder.remember(new CornerShape(12.0f, true, new ErrorReporter((byte) 0)), verticalAlign3, composer18, 54);
                     int iHashCode6 = Long.hashCode(composer18.compositeKeyHash);
                     LocalValueMap localMap6 = composer18.currentLocalMap();
-                    UiModifier modifierF6 = ModifierHelper.materialize(composer18, modifierZ);
+                    Modifier modifierF6 = ModifierHelper.materialize(composer18, modifierZ);
                     Defaults.instance.getClass();
                     composer18.startNode();
                     if (composer18.inserting) {
@@ -603,8 +606,8 @@ public final class ScreenContent implements ComposableLambda2 {
                     SemanticsSetter.apply(composer18);
                     PropertyKey setModifier2 = SemanticsKeys.setModifier;
                     SemanticsSetter.set(setModifier2, composer18, modifierF6);
-                    UiModifier modifierJ = SizeModifiers.size(color2, 48.0f);
-                    Unit2 unit2 = PaddingModifier.defaultShape;
+                    Modifier modifierJ = SizeModifiers.size(color2, 48.0f);
+                    Unit2 unit2 = Modifier.defaultShape;
                     LocalKey paletteKey = PreferenceKey.current;
                     // Avatar: a 48-size filled surface whose color is the palette accent read at
                     // composition time.
@@ -614,7 +617,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     ImageState imageStateLoad3 = ColumnLayouts.measurePolicy(Arrangements.top, SemanticsKeys.columnAlignment, composer18, 0);
                     int iHashCode7 = Long.hashCode(composer18.compositeKeyHash);
                     LocalValueMap localMap7 = composer18.currentLocalMap();
-                    UiModifier modifierF7 = ModifierHelper.materialize(composer18, alignment2);
+                    Modifier modifierF7 = ModifierHelper.materialize(composer18, alignment2);
                     composer18.startNode();
                     if (composer18.inserting) {
                         composer18.createNode(providerFactory);
@@ -668,7 +671,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     RowTransition transitionRemember5 = RememberHolder.remember(Arrangements.start, verticalAlign3, composer18, 48);
                     int iHashCode8 = Long.hashCode(composer18.compositeKeyHash);
                     LocalValueMap localMap8 = composer18.currentLocalMap();
-                    UiModifier modifierF8 = ModifierHelper.materialize(composer18, color2);
+                    Modifier modifierF8 = ModifierHelper.materialize(composer18, color2);
                     composer18.startNode();
                     if (composer18.inserting) {
                         composer18.createNode(providerFactory);

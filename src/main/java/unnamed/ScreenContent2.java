@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -20,7 +25,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
     public final Object dataI;
     public final Object dataJ;
 
-    public ScreenContent2(ButtonContent actionA, TaskScope scopeB, CatalogClient clientC, MutableValue valueD, MutableValue valueE, MutableValue valueF, MutableValue valueG, MutableValue valueH, MutableValue valueI, MutableValue valueJ) {
+    public ScreenContent2(ButtonContent actionA, CoroutineScope scopeB, CatalogClient clientC, MutableState valueD, MutableState valueE, MutableState valueF, MutableState valueG, MutableState valueH, MutableState valueI, MutableState valueJ) {
         // Variant 1 is the two-button row whose second button runs the submit coroutine.
         this.variant = (byte) 1;
         this.dataA = actionA;
@@ -50,7 +55,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
         this.dataJ = callbackJ;
     }
 
-    public ScreenContent2(List items, ActionCallback callbackG, MutableValue valueC, MutableValue valueD, ShipmentDraft draftE, TaskScope scopeF, MutableValue valueH, MutableValue valueI, MutableValue valueJ, MutableValue valueA) {
+    public ScreenContent2(List items, ActionCallback callbackG, MutableState valueC, MutableState valueD, ShipmentDraft draftE, CoroutineScope scopeF, MutableState valueH, MutableState valueI, MutableState valueJ, MutableState valueA) {
         // Variant 2 is the column with a content box, a text field and a result area. Any variant
         // byte other than 0 or 1 also lands on this body.
         this.variant = (byte) 2;
@@ -89,18 +94,18 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 ActionCallback callbackI = (ActionCallback) this.dataI;
                 String textF = (String) this.dataF;
                 ActionCallback callbackJ = (ActionCallback) this.dataJ;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changedFlags are
                 // exactly 2; for example 6 & 3 == 2. When the body does not run, skipToGroupEnd
                 // keeps the slot table in step.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The top padding is 4 when textB is non-null and 0 otherwise.
-                    UiModifier paddedModifier = ColorFactory.paddingEach(ImageCropView.fillWidth(baseModifier, 1.0F), 0.0F, textB != null ? 4.0F : 0.0F, 0.0F, 0.0F, 13);
+                    Modifier paddedModifier = ColorFactory.paddingEach(ImageCropView.fillWidth(baseModifier, 1.0F), 0.0F, textB != null ? 4.0F : 0.0F, 0.0F, 0.0F, 13);
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 0)), ComposeConstants.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     HeaderSection locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     // Every startNode must be closed by endGroup(true). A node is created on first
                     // insertion and reused on later passes, and its policy, locals, key hash and
                     // modifier are written in this order.
@@ -130,23 +135,23 @@ public final class ScreenContent2 implements SuspendFunction2 {
             }
             case 1: {
                 ButtonContent actionA = (ButtonContent) this.dataA;
-                TaskScope scopeB = (TaskScope) this.dataB;
+                CoroutineScope scopeB = (CoroutineScope) this.dataB;
                 CatalogClient clientC = (CatalogClient) this.dataC;
-                MutableValue valueD = (MutableValue) this.dataD;
-                MutableValue valueE = (MutableValue) this.dataE;
-                MutableValue valueF = (MutableValue) this.dataF;
-                MutableValue valueG = (MutableValue) this.dataG;
-                MutableValue valueH = (MutableValue) this.dataH;
-                MutableValue valueI = (MutableValue) this.dataI;
-                MutableValue valueJ = (MutableValue) this.dataJ;
-                ComposeContext composer = (ComposeContext) composerArg;
+                MutableState valueD = (MutableState) this.dataD;
+                MutableState valueE = (MutableState) this.dataE;
+                MutableState valueF = (MutableState) this.dataF;
+                MutableState valueG = (MutableState) this.dataG;
+                MutableState valueH = (MutableState) this.dataH;
+                MutableState valueI = (MutableState) this.dataI;
+                MutableState valueJ = (MutableState) this.dataJ;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UiModifier paddedModifier = ColorFactory.paddingSymmetric(ImageCropView.fillWidth(baseModifier, 1.0F), 16.0F, 10.0F);
+                    Modifier paddedModifier = ColorFactory.paddingSymmetric(ImageCropView.fillWidth(baseModifier, 1.0F), 16.0F, 10.0F);
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 0)), ComposeConstants.top, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     HeaderSection locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -166,7 +171,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     float maxWeight = Float.MAX_VALUE;
                     // Weights 1.0 and 1.5 split the row 40/60 after the 10-unit gap. The
                     // comparison with Float.MAX_VALUE caps the weight.
-                    UiModifier firstButtonModifier = ImageCropView.withHeight(new ComponentSpacer(1.0F > maxWeight ? maxWeight : 1.0F, true), 50.0F);
+                    Modifier firstButtonModifier = ImageCropView.withHeight(new ComponentSpacer(1.0F > maxWeight ? maxWeight : 1.0F, true), 50.0F);
                     ProgressComponentSize firstShape = ProgressDefaults.rounded(15.0F);
                     // Remembered slots are read in call order, so this handler must be requested
                     // before the submit handler on every pass. It is rebuilt only when actionA
@@ -182,7 +187,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     if (!(1.5F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    UiModifier secondButtonModifier = ImageCropView.withHeight(new ComponentSpacer(1.5F > maxWeight ? maxWeight : 1.5F, true), 50.0F);
+                    Modifier secondButtonModifier = ImageCropView.withHeight(new ComponentSpacer(1.5F > maxWeight ? maxWeight : 1.5F, true), 50.0F);
                     ProgressComponentSize secondShape = ProgressDefaults.rounded(15.0F);
                     ButtonStyle buttonStyle = ButtonBorders.instance;
                     StrokeSpec border = ButtonBorders.stroke(ListingScreensKt.primaryColor, 0L, composer, 14);
@@ -208,21 +213,21 @@ public final class ScreenContent2 implements SuspendFunction2 {
             default: {
                 List items = (List) this.dataB;
                 ActionCallback callbackG = (ActionCallback) this.dataG;
-                MutableValue valueC = (MutableValue) this.dataC;
-                MutableValue valueD = (MutableValue) this.dataD;
+                MutableState valueC = (MutableState) this.dataC;
+                MutableState valueD = (MutableState) this.dataD;
                 ShipmentDraft draftE = (ShipmentDraft) this.dataE;
-                TaskScope scopeF = (TaskScope) this.dataF;
-                MutableValue valueH = (MutableValue) this.dataH;
-                MutableValue valueI = (MutableValue) this.dataI;
-                MutableValue valueJ = (MutableValue) this.dataJ;
-                MutableValue valueA = (MutableValue) this.dataA;
-                ComposeContext composer = (ComposeContext) composerArg;
+                CoroutineScope scopeF = (CoroutineScope) this.dataF;
+                MutableState valueH = (MutableState) this.dataH;
+                MutableState valueI = (MutableState) this.dataI;
+                MutableState valueJ = (MutableState) this.dataJ;
+                MutableState valueA = (MutableState) this.dataA;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, ComposeConstants.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     HeaderSection locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -240,7 +245,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     NodeUpdater.updateKeyHash(composer);
                     NodeSetter setModifier = ComposeConstants.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
-                    UiModifier fullWidth = ImageCropView.fillWidth(baseModifier, 1.0F);
+                    Modifier fullWidth = ImageCropView.fillWidth(baseModifier, 1.0F);
                     ComposableScreenContent screenContent = new ComposableScreenContent(valueC, valueD, draftE, scopeF, valueH, valueI, valueJ, valueA);
                     // valueI serves as the loading flag and is also passed to the list content.
                     ReadableValue loadingState = valueI;
@@ -254,7 +259,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         composer.startReplaceGroup(-2076609384);
                         Spacers.spacer(composer, ImageCropView.withHeight(baseModifier, 8.0F));
                         String fieldText = (String) valueH.getValue();
-                        UiModifier fieldModifier = ImageCropView.fillWidth(baseModifier, 1.0F);
+                        Modifier fieldModifier = ImageCropView.fillWidth(baseModifier, 1.0F);
                         Object valueSetter = composer.rememberedValue();
                         // The setter is created once with no keys, so it stays bound to the first
                         // valueH.
@@ -267,11 +272,11 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         // only when neither applies.
                         if ((Boolean) loadingState.getValue()) {
                             composer.startReplaceGroup(1595587589);
-                            UiModifier boxModifier = ImageCropView.withHeight(ImageCropView.fillWidth(baseModifier, 1.0F), 160.0F);
+                            Modifier boxModifier = ImageCropView.withHeight(ImageCropView.fillWidth(baseModifier, 1.0F), 160.0F);
                             BoxPolicy boxPolicy = BoxPolicies.create(ComposeConstants.center, false);
                             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                             HeaderSection boxLocals = composer.currentLocals();
-                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -295,7 +300,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1595597587);
-                            UiModifier listModifier = ImageCropView.withHeight(baseModifier, 270.0F);
+                            Modifier listModifier = ImageCropView.withHeight(baseModifier, 270.0F);
                             // The list content is rebuilt when the list instance or callbackG
                             // changes. The | operator again keeps both comparisons running.
                             boolean listChanged = composer.changedInstance(items) | composer.changed(callbackG);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +23,7 @@ public final class ScreenContentLambda implements TriFunction {
         switch ($id) {
             case 0: {
                 MainRoute route = (MainRoute) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 route.getClass();
                 // The two low bits above bit 0 hold the change state of the route argument. When
@@ -60,7 +62,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 1: {
                 ScreenState state = (ScreenState) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 state.getClass();
                 // Mask 17 keeps only bits 0 and 4; the value 16 is the only case that allows a
@@ -78,7 +80,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 2: {
                 ScreenState screenState = (ScreenState) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -93,7 +95,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 3: {
                 ColumnContentScope columnScope = (ColumnContentScope) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -210,7 +212,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 4: {
                 ScreenState screenState = (ScreenState) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -224,7 +226,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 5: {
                 ScreenState screenState = (ScreenState) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -239,7 +241,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 6: {
                 ScreenState screenState = (ScreenState) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -252,7 +254,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 7: {
                 ColumnContentScope columnScope = (ColumnContentScope) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 final int flags = (int) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -383,7 +385,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 8: {
                 ScreenState screenState = (ScreenState) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -398,7 +400,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 9: {
                 ScreenState screenState = (ScreenState) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -413,7 +415,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 10: {
                 OptionsScope optionsScope = (OptionsScope) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 optionsScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -453,7 +455,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 11: {
                 ScreenState screenState = (ScreenState) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
                 int bitwiseAnd = flags & 6;
@@ -483,7 +485,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             default: {
                 ScreenState screenState2 = (ScreenState) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

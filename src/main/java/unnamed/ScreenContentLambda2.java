@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body shared by two screens; variant picks which one runs, and each branch casts the
  * generic fields to the types that screen expects. Any value other than 0 runs the postal-code
@@ -35,7 +41,7 @@ public final class ScreenContentLambda2 implements Action {
                 {
                     ThemeColors themeColors = (ThemeColors) this.state;
                     ScreenScope screenScope = (ScreenScope) receiver;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) flags;
                     screenScope.getClass();
                     // When the caller has not told whether screenScope changed (bits 1 and 2 of
@@ -174,7 +180,7 @@ public final class ScreenContentLambda2 implements Action {
                     MutableState extraState = (MutableState) this.extra;
                     MutableState sheetState = (MutableState) this.sheet;
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
                     // Unlike variant 0 there is no changed() probe for the receiver; the body runs

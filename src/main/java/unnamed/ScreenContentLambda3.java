@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One Function2 shared by many composable slots; caseIndex picks which body runs, so every
  * instance behaves as exactly one case for its whole life.
@@ -175,7 +179,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     PainterHolder painterHolder = Painter.remember(Dimens.center, false);
                     int hashCode = Long.hashCode(composer10.compositeKeyHash);
                     Alignment alignment = composer10.getAlignment();
-                    PaddingModifier paddingModifier = Brushes.modifierFor(composer10, colorScheme);
+                    Modifier paddingModifier = Brushes.modifierFor(composer10, colorScheme);
                     Decorations.instance.getClass();
                     composer10.startNode();
                     // A new node is created only while inserting into a fresh part of the tree; on
@@ -376,7 +380,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     PainterHolder painterHolder2 = Painter.remember(Dimens.center, false);
                     int hashCode2 = Long.hashCode(composer28.compositeKeyHash);
                     Alignment alignment2 = composer28.getAlignment();
-                    PaddingModifier paddingModifier2 = Brushes.modifierFor(composer28, colorScheme);
+                    Modifier paddingModifier2 = Brushes.modifierFor(composer28, colorScheme);
                     Decorations.instance.getClass();
                     composer28.startNode();
                     if (composer28.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
@@ -24,7 +26,7 @@ public final class ScreenLambda2 implements Action {
         switch (this.id) {
             case 0: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 // A null receiver throws NullPointerException before anything is drawn.
                 screenState.getClass();
@@ -40,7 +42,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 1: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -52,7 +54,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 2: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -67,7 +69,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 3: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -79,7 +81,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 4: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -91,7 +93,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 5: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -103,7 +105,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 6: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -115,7 +117,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 7: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -127,7 +129,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 8: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -139,7 +141,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 9: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -151,7 +153,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 10: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -163,7 +165,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 11: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -175,7 +177,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 12: {
                 Sheet sheet = (Sheet) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 sheet.getClass();
                 // When bits 1 and 2 (mask 6) are both clear, the sheet's change state is unknown,
@@ -196,7 +198,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 13: {
                 Sheet sheet = (Sheet) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 sheet.getClass();
                 if ((intValue & 6) == 0) {
@@ -211,7 +213,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 14: {
                 Sheet sheet = (Sheet) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 sheet.getClass();
                 // Draws nothing when executing. Only the skip path calls into the scope.
@@ -222,7 +224,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 15: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -239,7 +241,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 16: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -251,7 +253,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 17: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -263,7 +265,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 18: {
                 ScreenState screenState = (ScreenState) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -275,7 +277,7 @@ public final class ScreenLambda2 implements Action {
             }
             case 19: {
                 Sheet sheet = (Sheet) first;
-                ComposeScope composeScope = (ComposeScope) second;
+                Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 sheet.getClass();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

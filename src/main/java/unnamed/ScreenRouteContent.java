@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 /**
  * Content lambda with two shapes chosen by constructor: kind 0 draws a loading indicator or a
  * label inside a box, kind 1 picks a navigation destination or callback. The generic fields are
@@ -14,7 +18,7 @@ public final class ScreenRouteContent implements yc1 {
    public final Object style;
    public final Object payload;
 
-   public ScreenRouteContent(fn2 modifier, boolean firstFlag, boolean secondFlag, LoadingIndicatorSpec spec, ColorSpec colors, RouteContentSpec content) {
+   public ScreenRouteContent(Modifier modifier, boolean firstFlag, boolean secondFlag, LoadingIndicatorSpec spec, ColorSpec colors, RouteContentSpec content) {
       this.kind = 0;
       this.subject = modifier;
       this.firstFlag = firstFlag;
@@ -24,7 +28,7 @@ public final class ScreenRouteContent implements yc1 {
       this.payload = content;
    }
 
-   public ScreenRouteContent(boolean firstFlag, boolean secondFlag, NavigationItem item, NavigationState navigation, aq2 valueState, aq2 destinationState) {
+   public ScreenRouteContent(boolean firstFlag, boolean secondFlag, NavigationItem item, NavigationState navigation, MutableState valueState, MutableState destinationState) {
       this.kind = 1;
       this.firstFlag = firstFlag;
       this.secondFlag = secondFlag;
@@ -46,11 +50,11 @@ public final class ScreenRouteContent implements yc1 {
       boolean firstFlag = this.firstFlag;
       switch (kind) {
          case 0: {
-            fn2 modifier = (fn2)subject;
+            Modifier modifier = (Modifier)subject;
             LoadingIndicatorSpec spec = (LoadingIndicatorSpec)target;
             ColorSpec colors = (ColorSpec)style;
             RouteContentSpec content = (RouteContentSpec)payload;
-            vd1 composer = (vd1)a;
+            Composer composer = (Composer)a;
             int changed = (Integer)b;
             im arrangement = vs4.a;
             js verticalAlignment = jw4.q;
@@ -59,11 +63,11 @@ public final class ScreenRouteContent implements yc1 {
             // skipping allowed means skip and call X instead.
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // Horizontal padding of 16 unless firstFlag is set, in which case none.
-               fn2 paddedModifier = du2.b0(modifier, firstFlag ? 0.0F : 16.0F, 0.0F, 2);
+               Modifier paddedModifier = du2.b0(modifier, firstFlag ? 0.0F : 16.0F, 0.0F, 2);
                xk2 boxPolicy = du.c(jw4.k, false);
                int keyHash = Long.hashCode(composer.T);
                bd3 locals = composer.l();
-               fn2 materialized = w8.F(composer, paddedModifier);
+               Modifier materialized = w8.F(composer, paddedModifier);
                xe0.c.getClass();
                composer.h0();
                boolean inserting = composer.S;
@@ -90,7 +94,7 @@ public final class ScreenRouteContent implements yc1 {
                // alpha of the same color; otherwise the content text or icons are shown.
                if (secondFlag) {
                   composer.d0(-1229884313);
-                  fn2 sizedModifier = f84.j(emptyModifier, spec.size);
+                  Modifier sizedModifier = f84.j(emptyModifier, spec.size);
                   long color = colors.color;
                   // 0.2F here is the alpha of the track color derived from the indicator color.
                   jl3.a(sizedModifier, color, spec.strokeWidth, ra0.b(0.2F, color), 1, 0.0F, composer, 0, 32);
@@ -110,7 +114,7 @@ public final class ScreenRouteContent implements yc1 {
                      rt3 rowPolicy = qt3.a(arrangement, verticalAlignment, composer, 48);
                      int rowKeyHash = Long.hashCode(composer.T);
                      bd3 rowLocals = composer.l();
-                     fn2 rowModifier = w8.F(composer, emptyModifier);
+                     Modifier rowModifier = w8.F(composer, emptyModifier);
                      composer.h0();
                      if (composer.S) {
                         composer.k(factory);
@@ -137,7 +141,7 @@ public final class ScreenRouteContent implements yc1 {
                      rt3 rowPolicy = qt3.a(arrangement, verticalAlignment, composer, 48);
                      int rowKeyHash = Long.hashCode(composer.T);
                      bd3 rowLocals = composer.l();
-                     fn2 rowModifier = w8.F(composer, emptyModifier);
+                     Modifier rowModifier = w8.F(composer, emptyModifier);
                      composer.h0();
                      if (composer.S) {
                         composer.k(factory);
@@ -188,9 +192,9 @@ public final class ScreenRouteContent implements yc1 {
          default: {
             NavigationItem item = (NavigationItem)subject;
             NavigationState navigation = (NavigationState)target;
-            jc4 valueState = (aq2)style;
-            jc4 destinationState = (aq2)payload;
-            vd1 composer = (vd1)a;
+            jc4 valueState = (MutableState)style;
+            jc4 destinationState = (MutableState)payload;
+            Composer composer = (Composer)a;
             int changed = (Integer)b;
             if (composer.U(1 & changed, (changed & 3) != 2)) {
                jw4 empty = df0.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a scroll delta into a new state value and passes that value on to the callback.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -137,7 +140,7 @@ public final class ScrollNode extends DragGestureNode implements KeyInputNode, S
     }
 
     @Override
-    public final Object drag(DragAction action, CoroutineContinuation continuation) {
+    public final Object drag(DragAction action, Continuation continuation) {
         ScrollLogic logic;
         CoroutineStep step = new CoroutineStep(action, logic = this.scrollingLogic, null, (byte) 20);
         Object result = logic.scroll(ScrollPriority.UserInput, step, continuation);

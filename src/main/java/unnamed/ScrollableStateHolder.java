@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scroll state that keeps a current position with min, max and bound values. Delta handling is
  * delegated to an inner ScrollableState.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.obnovan.drivers.R;
 
 /**
@@ -28,7 +31,7 @@ public final class SearchingDriverContent implements Action {
         CargoItem uiState = this.uiState;
         String rating = uiState.rating;
         AnimatedScope $this$AnimatedContent = (AnimatedScope) scope;
-        ComposeScope $composer = (ComposeScope) composer;
+        Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         $this$AnimatedContent.getClass();
         // When shouldExecute is false the whole body is skipped, and skipToGroupEnd keeps the
@@ -48,7 +51,7 @@ public final class SearchingDriverContent implements Action {
                 LayoutPolicy measurePolicy = ParamFactory.rowMeasurePolicy(new CornerShape(8F, true, new Logger2((byte) 0)), Dimens.alignmentTop, $composer, 0);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalsMap locals = $composer.currentLocals();
-                UiModifier modifier = Brushes.materialize($composer, SizeModifier.EMPTY);
+                Modifier modifier = Brushes.materialize($composer, SizeModifier.EMPTY);
                 // Row node: create it when inserting, otherwise reuse it. Then set policy, locals,
                 // key hash and modifier.
                 $composer.startReusableNode();

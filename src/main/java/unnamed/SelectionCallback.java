@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument callback bound to the receiver held in g. kind chooses the operation.
  */

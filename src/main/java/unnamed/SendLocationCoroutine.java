@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One-shot block that encodes the coordinates as a Location and sends it on the location channel
  * of the EventSender it receives.

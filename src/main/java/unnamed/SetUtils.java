@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
@@ -104,7 +108,7 @@ public abstract class SetUtils {
         return new ViewConfigurationWrapper(ViewConfiguration.get(ItemMapper.getNodeView(scrollNode).getContext()), (byte) 0);
     }
 
-    public static final AndroidViewHolder rememberAndroidView(ButtonContent buttonContent, ComposeScope composeScope, int i) {
+    public static final AndroidViewHolder rememberAndroidView(ButtonContent buttonContent, Composer composeScope, int i) {
         View view = (View) composeScope.read(ContextKeys.ViewKey);
         boolean changed = composeScope.changed(view);
         Object rememberedValue = composeScope.rememberedValue();
@@ -337,7 +341,7 @@ public abstract class SetUtils {
         return new ChannelWrapper(channel, (byte) 0);
     }
 
-    public static final void StyledChip(String str, ButtonContent buttonContent, PaddingModifier paddingModifier, ChipState chipState, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, ColorDefaults colorDefaults, ColorDefaults colorDefaults2, ComposeScope composeScope, int i, int i2) {
+    public static final void StyledChip(String str, ButtonContent buttonContent, Modifier paddingModifier, ChipState chipState, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, ColorDefaults colorDefaults, ColorDefaults colorDefaults2, Composer composeScope, int i, int i2) {
         composeScope.startRestartGroup(1601862934);
         int i3;
         // Each parameter owns a three-bit slot of the dirty mask. 2 in a slot means unchanged, 4
@@ -404,7 +408,7 @@ public abstract class SetUtils {
         } else {
             colorDefaults4 = colorDefaults2;
         }
-        PaddingModifier paddingModifier2;
+        Modifier paddingModifier2;
         ChipState chipState2;
         ColorDefaults colorDefaults5;
         // 0x492493 picks bit 0 plus the unchanged bit of each of the eight slots. The condition is
@@ -515,14 +519,14 @@ public abstract class SetUtils {
             }
             ProgressColor shape = ProgressDefaults.rounded(8.0F);
             ColorScheme colorScheme2 = ColorScheme.colorScheme;
-            PaddingModifier paddingModifier4 = Brushes.background(DelayFactory.clipShape(SizeModifier.width(colorScheme2, 32.0F), shape), backgroundColor, Objects2.rectangleShape);
-            PaddingModifier borderModifier;
+            Modifier paddingModifier4 = Brushes.background(DelayFactory.clipShape(SizeModifier.width(colorScheme2, 32.0F), shape), backgroundColor, Objects2.rectangleShape);
+            Modifier borderModifier;
             // Without a border colour, or when no border modifier is produced, the plain scheme
             // modifier is chained instead.
             if (borderColor == null || (borderModifier = AppIcons2.applyBorderColor(colorScheme2, 1.0F, borderColor.value, shape)) == null) {
                 borderModifier = colorScheme2;
             }
-            PaddingModifier padded = ColorFactory.padding(Objects2.switchFor(paddingModifier4.then(borderModifier), tracker, null, z, new RoleHolder(0), buttonContent, 8), 12.0F, 0.0F, 2);
+            Modifier padded = ColorFactory.padding(Objects2.switchFor(paddingModifier4.then(borderModifier), tracker, null, z, new RoleHolder(0), buttonContent, 8), 12.0F, 0.0F, 2);
             ContentLambda8.provide(TextOverflow2.localContentColor.provides(new ColorDefaults(chipColors.content)), Collections2.composableLambda(1881932246, new ChipContent(padded, suspendFunction23, chipColors, str, suspendFunction24), composeScope), composeScope, 56);
             paddingModifier2 = colorScheme2;
         } else {
@@ -539,7 +543,7 @@ public abstract class SetUtils {
         }
     }
 
-    public static final void CarIconLabel(String str, PaddingModifier paddingModifier, ComposeScope composeScope, int i, int i2) {
+    public static final void CarIconLabel(String str, Modifier paddingModifier, Composer composeScope, int i, int i2) {
         composeScope.startRestartGroup(-258252209);
         int i3;
         if ((i & 6) == 0) {
@@ -548,7 +552,7 @@ public abstract class SetUtils {
             i3 = i;
         }
         int modifierDefaulted = i2 & 2;
-        PaddingModifier paddingModifier2;
+        Modifier paddingModifier2;
         if (modifierDefaulted != 0) {
             i3 |= 0x30;
             paddingModifier2 = paddingModifier;
@@ -569,12 +573,12 @@ public abstract class SetUtils {
                 rememberedValue = new ActionCallbackHolder((byte) 12);
                 composeScope.updateRemembered(rememberedValue);
             }
-            PaddingModifier clickable = VisibilityHelper.clickable(paddingModifier2, false, (ActionCallback) rememberedValue);
+            Modifier clickable = VisibilityHelper.clickable(paddingModifier2, false, (ActionCallback) rememberedValue);
             AlignmentSpec alignment = Dimens.centerHorizontally;
             ColumnPolicy columnPolicy = ImageLoader.rememberImage(new CornerShape(4.0F, true, new Logger2((byte) 0)), alignment, composeScope, 54);
             int hashCode = Long.hashCode(composeScope.compositionKey);
             LocalValueMap localValueMap = composeScope.getApplier();
-            PaddingModifier materialized = Brushes.materialize(composeScope, clickable);
+            Modifier materialized = Brushes.materialize(composeScope, clickable);
             Decorations.companion.getClass();
             // Node emission: create the node while inserting, otherwise reuse the existing one.
             // Then push measure policy, locals, key hash and modifier to it.
@@ -590,7 +594,7 @@ public abstract class SetUtils {
             ParamSetter.set(Dimens.setKeyHash, composeScope, integer);
             ParamSetter.applyKeyHash(composeScope);
             ParamSetter.set(Dimens.setModifier, composeScope, materialized);
-            PaddingModifier iconModifier = SizeModifier.size(colorScheme, 64.0F);
+            Modifier iconModifier = SizeModifier.size(colorScheme, 64.0F);
             ButtonFactory.icon(LottieSource.Car, iconModifier, 0, composeScope, 54);
             TextTypography style = TextTypography.copy(TypographyTokens.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             Snackbar.text(str, null, ((DensityValues) composeScope.read(LocalDensity.current)).onBackground, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composeScope, i3 & 0xe, 0,
@@ -606,7 +610,7 @@ public abstract class SetUtils {
         }
     }
 
-    public static final void SelectableTile(boolean z, ButtonContent buttonContent, PaddingModifier paddingModifier, boolean z2, ButtonSize buttonSize, ComposeScope composeScope, int i, int i2) {
+    public static final void SelectableTile(boolean z, ButtonContent buttonContent, Modifier paddingModifier, boolean z2, ButtonSize buttonSize, Composer composeScope, int i, int i2) {
         composeScope.startRestartGroup(1812652601);
         int i3;
         if ((i & 6) == 0) {
@@ -630,7 +634,7 @@ public abstract class SetUtils {
         } else if ((i & 0x6000) == 0) {
             i4 |= composeScope.changed(buttonSize == null ? -1 : buttonSize.ordinal()) ? 16384 : 8192;
         }
-        PaddingModifier paddingModifier2;
+        Modifier paddingModifier2;
         ButtonSize buttonSize2;
         // Same skip test for five slots: 0x2493 against 0x2492.
         if (composeScope.skipping(i4 & 1, (i4 & 0x2493) != 9362)) {
@@ -694,7 +698,7 @@ public abstract class SetUtils {
             composeScope.endReplaceableGroup(false);
             float f = buttonSize2.outerSize;
             ColorScheme colorScheme = ColorScheme.colorScheme;
-            PaddingModifier sized = SizeModifier.size(colorScheme, f);
+            Modifier sized = SizeModifier.size(colorScheme, f);
             // Only slot 0 marked changed (4) rebuilds the remembered click semantics, so they
             // follow the selected flag z.
             int i7 = i6 == 4 ? 1 : 0;
@@ -703,13 +707,13 @@ public abstract class SetUtils {
                 rememberedValue2 = new SelectedSemantics((byte) 0, z);
                 composeScope.updateRemembered(rememberedValue2);
             }
-            PaddingModifier hoverable = HoverModifiers.hoverable(VisibilityHelper.clickable(sized, false, (ActionCallback) rememberedValue2), tracker, z2);
+            Modifier hoverable = HoverModifiers.hoverable(VisibilityHelper.clickable(sized, false, (ActionCallback) rememberedValue2), tracker, z2);
             ProgressColor circle = ProgressDefaults.circle;
-            PaddingModifier tile = Objects2.switchFor(AppIcons2.applyBorderColor(Brushes.background(DelayFactory.clipShape(hoverable, circle), switchColors.background, circle), 1.0F, switchColors.border, circle), tracker, null, z2, new RoleHolder(3), buttonContent, 8);
+            Modifier tile = Objects2.switchFor(AppIcons2.applyBorderColor(Brushes.background(DelayFactory.clipShape(hoverable, circle), switchColors.background, circle), 1.0F, switchColors.border, circle), tracker, null, z2, new RoleHolder(3), buttonContent, 8);
             BoxPolicy boxPolicy = BoxFactory.rememberPolicy(Dimens.center, false);
             int hashCode = Long.hashCode(composeScope.compositionKey);
             LocalValueMap localValueMap = composeScope.getApplier();
-            PaddingModifier materialized = Brushes.materialize(composeScope, tile);
+            Modifier materialized = Brushes.materialize(composeScope, tile);
             Decorations.companion.getClass();
             composeScope.startReusableNode();
             if (composeScope.inserting) {
@@ -750,7 +754,7 @@ public abstract class SetUtils {
         return new SolidStroke(f, new SolidBrush(j));
     }
 
-    public static final void PreviewHost(PaddingModifier paddingModifier, ContainerSlot containerSlot, ComposeScope composeScope, int i) {
+    public static final void PreviewHost(Modifier paddingModifier, ContainerSlot containerSlot, Composer composeScope, int i) {
         composeScope.startRestartGroup(2064964257);
         int i1;
         if ((i & 6) == 0) {
@@ -776,7 +780,7 @@ public abstract class SetUtils {
         }
     }
 
-    public static final void ScreenContainer(PaddingModifier paddingModifier, ContainerSlot containerSlot, ComposeScope composeScope, int i) {
+    public static final void ScreenContainer(Modifier paddingModifier, ContainerSlot containerSlot, Composer composeScope, int i) {
         composeScope.startRestartGroup(771959668);
         int i1;
         if ((i & 6) == 0) {
@@ -804,7 +808,7 @@ public abstract class SetUtils {
                 composeScope.updateRemembered(valueHolder2);
                 rememberedValue = valueHolder2;
             }
-            MutableValue mutableValue = (MutableValue) rememberedValue;
+            MutableState mutableValue = (MutableState) rememberedValue;
             Object rememberedValue2 = composeScope.rememberedValue();
             if (rememberedValue2 == dimens) {
                 rememberedValue2 = new MutableStateUpdater(mutableValue, (byte) 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Writes one settings entry through the composer when invoked.
  */
@@ -22,7 +24,7 @@ public final class SettingsEntryWriter implements yc1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        vd1 composer = (vd1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always forced on before the flags are converted.
         int ordinal = nq1.K(this.flags | 1);

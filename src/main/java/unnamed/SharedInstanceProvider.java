@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single shared provider that always hands back the same context, d11.f.
  */
-public final class SharedInstanceProvider implements jk0 {
+public final class SharedInstanceProvider implements CoroutineScope {
    public static final SharedInstanceProvider INSTANCE = new SharedInstanceProvider();
 
    @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

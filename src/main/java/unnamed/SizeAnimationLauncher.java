@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SizeAnimationLauncher implements SuspendFunction2 {
     public final KeyedItemsSource animationSpec;
-    public final jk0 scope;
+    public final CoroutineScope scope;
     public final float size;
     public final SliderState2 transition;
 
-    public SizeAnimationLauncher(jk0 coroutineScope, float f, SliderState2 sizeTransitionState, KeyedItemsSource keyedItemsSource) {
+    public SizeAnimationLauncher(CoroutineScope coroutineScope, float f, SliderState2 sizeTransitionState, KeyedItemsSource keyedItemsSource) {
         this.scope = coroutineScope;
         this.size = f;
         this.transition = sizeTransitionState;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +26,7 @@ public final class StateAwareComposable implements SuspendFunction2 {
     public final Object decisions;
     public final ActionCallback onAction;
 
-    public StateAwareComposable(StatusInfo status, String title, Font2 font, StatusInfo info, boolean isEnabled, PaddingModifier modifier, ActionCallback onAction, int unused) {
+    public StateAwareComposable(StatusInfo status, String title, Font2 font, StatusInfo info, boolean isEnabled, Modifier modifier, ActionCallback onAction, int unused) {
         this.mode = 0;
         this.state = status;
         this.title = title;
@@ -84,8 +89,8 @@ public final class StateAwareComposable implements SuspendFunction2 {
                     StatusInfo status = (StatusInfo) state;
                     Font2 font = (Font2) summary;
                     StatusInfo info = (StatusInfo) items;
-                    PaddingModifier modifier = (PaddingModifier) decisions;
-                    ComposeScope scope = (ComposeScope) obj;
+                    Modifier modifier = (Modifier) decisions;
+                    Composer scope = (Composer) obj;
                     obj2.getClass();
                     // Modes 0 and 1 pass their fixed change flags on and do not test whether to
                     // skip.
@@ -99,7 +104,7 @@ public final class StateAwareComposable implements SuspendFunction2 {
                     List itemList = (List) items;
                     List summaryList = (List) summary;
                     ButtonContent content = (ButtonContent) decisions;
-                    ComposeScope scope = (ComposeScope) obj;
+                    Composer scope = (Composer) obj;
                     obj2.getClass();
                     int flags = ComposeUtils.changedFlags(196609);
                     Mapper.showDecisionList(title, stateText, enabled, itemList, summaryList, content, onAction, scope, flags);
@@ -111,7 +116,7 @@ public final class StateAwareComposable implements SuspendFunction2 {
                     NotificationRepository repo = (NotificationRepository) items;
                     String proposalId = (String) summary;
                     OwnerDriverFeeProposalDto dto2 = (OwnerDriverFeeProposalDto) decisions;
-                    ComposeScope scope = (ComposeScope) obj;
+                    Composer scope = (Composer) obj;
                     int flags = (Integer) obj2;
                     // Skips when bits 1 and 2 (mask 3) equal 2, meaning nothing changed and no
                     // forced recompose is pending.
@@ -154,7 +159,7 @@ public final class StateAwareComposable implements SuspendFunction2 {
                     StatusStyle style3 = (StatusStyle) items;
                     NotificationRepository repo3 = (NotificationRepository) summary;
                     MutableState mut = (MutableState) decisions;
-                    ComposeScope scope = (ComposeScope) obj;
+                    Composer scope = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String reason3 = terms.reason;
@@ -181,12 +186,12 @@ public final class StateAwareComposable implements SuspendFunction2 {
                                 // Each branch uses its own group key so composition never mixes
                                 // the button row with the label.
                                 scope.startGroup(775998858);
-                                PaddingModifier modifierP = SizeModifier.fillFraction(ColorScheme.DEFAULT, 1.0F);
+                                Modifier modifierP = SizeModifier.fillFraction(ColorScheme.DEFAULT, 1.0F);
                                 Logger2 logger = new Logger2((byte) 0);
                                 ParamValue param = ParamFactory.create(new CornerShape(8.0F, true, logger), Dimens.rowAlignment, scope, 6);
                                 int keyHash = Long.hashCode(scope.compositeKeyHash);
                                 ScopeLocals locals = scope.currentAlignment();
-                                PaddingModifier modifier = Brushes.withModifier(scope, modifierP);
+                                Modifier modifier = Brushes.withModifier(scope, modifierP);
                                 Decorations.DEFAULT.getClass();
                                 scope.startReplaceableGroup();
                                 // The node is created on first insertion and reused after that;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as CoroutineContinuation
+
 /**
  * Runs [StateObservers.observe] for the received [EventScope].
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 public final class StateLambda extends LambdaBase implements InvokeCallback
 {
     public final byte kind;
@@ -61,7 +64,7 @@ public final class StateLambda extends LambdaBase implements InvokeCallback
                 return new ExitOffset(offset);
             }
             case 1: {
-                ((LayerScope)o).setAlpha(((Number)((ReadableState)captured).getValue()).floatValue());
+                ((LayerScope)o).setAlpha(((Number)((State)captured).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 0: {

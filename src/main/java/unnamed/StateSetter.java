@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class StateSetter implements ButtonContent {
     public final byte kind;
     public final MutableState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetterCallback implements ValueCollector {
     public final byte kind;
     public final StateSlot state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the dialog model flag: mode 0 sets it to true, any other mode sets it to false.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 /**
  * Ten suspend bodies picked by caseIndex 0..9. Each has at most one suspension point, so the
  * boolean started stands in for a label.

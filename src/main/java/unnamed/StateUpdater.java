@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Map;
 
 public final class StateUpdater implements ActionCallback {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Restart lambda for one of two content renderers, picked by kind; it re-invokes the renderer with
  * the captured arguments.
@@ -8,7 +12,7 @@ public final class StatefulContentLambda extends AbstractFlow implements Functio
 
     public final byte kind;
     public final ComposeState state;
-    public final PaddingModifier modifier;
+    public final Modifier modifier;
     public final ActionCallback callback;
     /**
      * Both constructors fill payload and extra with different types; invoke casts them back
@@ -19,7 +23,7 @@ public final class StatefulContentLambda extends AbstractFlow implements Functio
     public final LazyResult result;
     public final int changedFlags;
 
-    public StatefulContentLambda(ComposeState composeState, ActionCallback actionCallback, PaddingModifier paddingModifier, Function1 function1, Function0 function0, LazyResult lazyResult, int i) {
+    public StatefulContentLambda(ComposeState composeState, ActionCallback actionCallback, Modifier paddingModifier, Function1 function1, Function0 function0, LazyResult lazyResult, int i) {
         super(2);
         this.kind = 1;
         this.state = composeState;
@@ -31,7 +35,7 @@ public final class StatefulContentLambda extends AbstractFlow implements Functio
         this.changedFlags = i;
     }
 
-    public StatefulContentLambda(ComposeState composeState, PaddingModifier paddingModifier, ActionCallback actionCallback, ElapsedCalculator elapsedCalculator, ActionCallback actionCallback2, LazyResult lazyResult, int i) {
+    public StatefulContentLambda(ComposeState composeState, Modifier paddingModifier, ActionCallback actionCallback, ElapsedCalculator elapsedCalculator, ActionCallback actionCallback2, LazyResult lazyResult, int i) {
         super(2);
         this.kind = 0;
         this.state = composeState;

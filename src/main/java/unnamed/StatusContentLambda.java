@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One class carries two composable bodies chosen by kind. Kind 0 takes a Boolean and draws a
  * spacer or a direction indicator. Any other kind takes a BoxScope and wraps a kind-0 instance in

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Holds every argument of onStepCompleted so the step can be called again from the stored values.
  */
@@ -32,7 +35,7 @@ public final class StepInvoker implements ComposableLambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeScope composer = (ComposeScope) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // The passed changed value is only cast for its type check. A fixed value of 7 goes through
       // updateChangedFlags instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Job that also handles ScopedFlowChildCancelledException, on top of the default handling.
  */

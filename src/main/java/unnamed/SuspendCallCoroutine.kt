@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as jk0
+
 import kotlin.coroutines.coroutineContext
 
 private suspend fun callTarget(target: ScaleTarget, scale: Float, animation: KeyedItemsSource) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for process, saving the current item, index and count of the loop across
  * suspension.
@@ -18,7 +20,7 @@ public final class SuspendLoopCall extends ScopedNode {
 
     public int savedCount;
 
-    public SuspendLoopCall(StreamProcessor streamProcessor, aj0 completion) {
+    public SuspendLoopCall(StreamProcessor streamProcessor, Continuation completion) {
         super(completion);
         this.processor = streamProcessor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine2 extends ScopedNode {
     public Object value;
 
@@ -18,7 +20,7 @@ public final class SuspendStateMachine2 extends ScopedNode {
         return CoroutineUtils.W(null, null, this);
     }
 
-    public SuspendStateMachine2(aj0 continuation) {
+    public SuspendStateMachine2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper extends SuspendContinuation {
     public SuspendWrapper(Continuation continuation) {
         super(continuation);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as CoroutineContinuation
+
 import android.app.Service
 import android.location.Location
 import com.obnovan.drivers.R

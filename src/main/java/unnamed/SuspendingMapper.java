@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingMapper extends ScopedNode {
    public Object result;
    public Object input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for awaitRoute; suspendHandle and typeInfo keep locals alive across
  * suspension.
@@ -10,7 +12,7 @@ public final class SuspendingRouteContinuation extends bj0 {
    public us4 typeInfo;
    public int labelState;
 
-   public SuspendingRouteContinuation(aj0 completion) {
+   public SuspendingRouteContinuation(Continuation completion) {
       super(completion);
    }
 

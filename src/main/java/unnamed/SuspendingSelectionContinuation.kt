@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as aj0
+
 /**
  * State machine for a two-argument suspend lambda; label records which suspension point resumes,
  * while phase, snapshot and receiver keep locals alive across suspensions.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
 public abstract class SwitchDefaults {
     public static final ThumbShadow switchColors;
 
@@ -50,18 +54,18 @@ public abstract class SwitchDefaults {
             }
 
             InteractionTracker enabledAdapter = (InteractionTracker)remembered;
-            ReadableState pressedState = ItemMappers.collectPressed(enabledAdapter, composer);
-            ReadableState valueReader = CoroutineUtils2.collectHovered(enabledAdapter, composer);
+            State pressedState = ItemMappers.collectPressed(enabledAdapter, composer);
+            State valueReader = CoroutineUtils2.collectHovered(enabledAdapter, composer);
             boolean enabled = (Boolean) valueReader.getValue();
             boolean currentValue = (Boolean) pressedState.getValue();
             // When checked, pressed beats hovered for the track colour; when unchecked, the track
             // is always the disabled colour.
             ColorPair colors = checked ? new ColorPair(currentValue ? ColorTokens.pressedTrack : (enabled ? ColorTokens.focusedTrack : ColorTokens.idleTrack), ColorTokens.thumb) : new ColorPair(ColorTokens.disabledTrack, ColorTokens.thumb);
-            ReadableState trackColor = ColorAnimator.animate(colors.track, DelayFactory.tween(200, 6, null), "switchTrackColor", composer, 0x1B0, 8);
-            ReadableState thumbColor = ColorAnimator.animate(colors.thumb, DelayFactory.tween(200, 6, null), "switchThumbColor", composer, 0x1B0, 8);
+            State trackColor = ColorAnimator.animate(colors.track, DelayFactory.tween(200, 6, null), "switchTrackColor", composer, 0x1B0, 8);
+            State thumbColor = ColorAnimator.animate(colors.thumb, DelayFactory.tween(200, 6, null), "switchThumbColor", composer, 0x1B0, 8);
             // The thumb travels from 0 to trackWidth minus thumbSize minus 4, which allows 2 of
             // padding on each side.
-            ReadableState thumbOffset = FloatAnimator.animate(((!checked) ? 0f : trackWidth - size.thumbSize - 4f), DelayFactory.tween(200, 6, null), composer, 0x1B0, 8);
+            State thumbOffset = FloatAnimator.animate(((!checked) ? 0f : trackWidth - size.thumbSize - 4f), DelayFactory.tween(200, 6, null), composer, 0x1B0, 8);
             boolean valueOfEnabled = (Boolean) valueReader.getValue();
             float trackHeight = size.trackHeight;
             Modifier sizedModifier = SizeModifier.size(ModifierRoot.instance, trackWidth, trackHeight);

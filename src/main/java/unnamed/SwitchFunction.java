@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Parcel;
@@ -262,7 +267,7 @@ public final class SwitchFunction implements ActionCallback {
                 ((Integer) obj).getClass();
                 return parcel.readValue(classLoader);
             case 14:
-                ReadableState readableState = (ReadableState) this.first;
+                State readableState = (State) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
                 PackedSize packedSize = (PackedSize) obj;
                 float floatValue3 = ((Number) readableState.getValue()).floatValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Single class serving many composable lambdas; switchId picks which body invoke runs, and any id
  * above 28 falls through to the default branch.
@@ -57,7 +60,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 return multiContentMeasurePolicy2.layout(placeable2.width, placeable2.height - (roundToPx2 * 2), alignment, rhymeHighlight2);
             case 2:
                 ComposableSlot content2 = (ComposableSlot) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 // Record whether the slot content changed since the last composition.
                 if ((changed2 & 6) == 0) {
@@ -76,7 +79,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 return unit;
             case 3:
                 ComposableSlot content3 = (ComposableSlot) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 // Same change-tracking steps as case 2; the two cases are kept as separate ids.
                 if ((changed3 & 6) == 0) {
@@ -92,7 +95,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 // Cases 4 to 28 and the default each render one fixed text label inside a scope
                 // that is not otherwise read.
                 ScreenState scope = (ScreenState) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (int) (Integer) obj3;
                 // Forces a null check on the scope: a null argument throws before anything is
                 // composed.
@@ -111,7 +114,7 @@ public final class SwitchLambda implements ComposableFunction3 {
 
             case 5:
                 ScreenState scope5 = (ScreenState) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 scope5.getClass();
                 if (!composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
@@ -123,7 +126,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 6:
                 ScreenState scope6 = (ScreenState) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
                 if (!composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
@@ -137,7 +140,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 7:
                 ScreenState scope7 = (ScreenState) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 scope7.getClass();
                 if (!composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
@@ -149,7 +152,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 8:
                 ScreenState scope8 = (ScreenState) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 scope8.getClass();
                 if (!composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
@@ -161,7 +164,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 9:
                 ScreenState scope9 = (ScreenState) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 scope9.getClass();
                 if (!composer9.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
@@ -173,7 +176,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 10:
                 ScreenState scope10 = (ScreenState) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 scope10.getClass();
                 if (!composer10.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
@@ -185,7 +188,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 11:
                 ScreenState scope11 = (ScreenState) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 scope11.getClass();
                 if (!composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
@@ -197,7 +200,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 12:
                 ScreenState scope12 = (ScreenState) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int changed12 = (Integer) obj3;
                 scope12.getClass();
                 if (!composer12.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
@@ -209,7 +212,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 13:
                 ScreenState scope13 = (ScreenState) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 int changed13 = (Integer) obj3;
                 scope13.getClass();
                 if (!composer13.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
@@ -221,7 +224,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 14:
                 ScreenState scope14 = (ScreenState) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int changed14 = (Integer) obj3;
                 scope14.getClass();
                 if (!composer14.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
@@ -233,7 +236,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 15:
                 ScreenState scope15 = (ScreenState) obj;
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
                 if (!composer15.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
@@ -245,7 +248,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 16:
                 ScreenState scope16 = (ScreenState) obj;
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int changed16 = (Integer) obj3;
                 scope16.getClass();
                 if (!composer16.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
@@ -257,7 +260,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 17:
                 ScreenState scope17 = (ScreenState) obj;
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
                 if (!composer17.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
@@ -269,7 +272,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 18:
                 ScreenState scope18 = (ScreenState) obj;
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
                 if (!composer18.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
@@ -281,7 +284,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 19:
                 ScreenState scope19 = (ScreenState) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 int changed19 = (Integer) obj3;
                 scope19.getClass();
                 if (!composer19.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
@@ -293,7 +296,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 20:
                 ScreenState scope20 = (ScreenState) obj;
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 int changed20 = (Integer) obj3;
                 scope20.getClass();
                 if (!composer20.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
@@ -305,7 +308,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 21:
                 ScreenState scope21 = (ScreenState) obj;
-                UiComposer composer21 = (UiComposer) obj2;
+                Composer composer21 = (Composer) obj2;
                 int changed21 = (Integer) obj3;
                 scope21.getClass();
                 if (!composer21.shouldExecute(changed21 & 1, (changed21 & 17) != 16)) {
@@ -317,7 +320,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 22:
                 ScreenState scope22 = (ScreenState) obj;
-                UiComposer composer22 = (UiComposer) obj2;
+                Composer composer22 = (Composer) obj2;
                 int changed22 = (Integer) obj3;
                 scope22.getClass();
                 if (!composer22.shouldExecute(changed22 & 1, (changed22 & 17) != 16)) {
@@ -329,7 +332,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 23:
                 Sheet sheet23 = (Sheet) obj;
-                UiComposer composer23 = (UiComposer) obj2;
+                Composer composer23 = (Composer) obj2;
                 int changed23 = (Integer) obj3;
                 // Null check on the Sheet receiver, same role as getClass in the label cases.
                 sheet23.getClass();
@@ -342,7 +345,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 return unit;
             case 24:
                 ScreenState scope24 = (ScreenState) obj;
-                UiComposer composer24 = (UiComposer) obj2;
+                Composer composer24 = (Composer) obj2;
                 int changed24 = (Integer) obj3;
                 scope24.getClass();
                 if (!composer24.shouldExecute(changed24 & 1, (changed24 & 17) != 16)) {
@@ -354,7 +357,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 25:
                 ScreenState scope25 = (ScreenState) obj;
-                UiComposer composer25 = (UiComposer) obj2;
+                Composer composer25 = (Composer) obj2;
                 int changed25 = (Integer) obj3;
                 scope25.getClass();
                 if (!composer25.shouldExecute(changed25 & 1, (changed25 & 17) != 16)) {
@@ -366,7 +369,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 26:
                 ScreenState scope26 = (ScreenState) obj;
-                UiComposer composer26 = (UiComposer) obj2;
+                Composer composer26 = (Composer) obj2;
                 int changed26 = (Integer) obj3;
                 scope26.getClass();
                 if (!composer26.shouldExecute(changed26 & 1, (changed26 & 17) != 16)) {
@@ -378,7 +381,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 27:
                 ScreenState scope27 = (ScreenState) obj;
-                UiComposer composer27 = (UiComposer) obj2;
+                Composer composer27 = (Composer) obj2;
                 int changed27 = (Integer) obj3;
                 scope27.getClass();
                 if (!composer27.shouldExecute(changed27 & 1, (changed27 & 17) != 16)) {
@@ -392,7 +395,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             case 28:
                 ScreenState scope28 = (ScreenState) obj;
-                UiComposer composer28 = (UiComposer) obj2;
+                Composer composer28 = (Composer) obj2;
                 int changed28 = (Integer) obj3;
                 scope28.getClass();
                 if (!composer28.shouldExecute(changed28 & 1, (changed28 & 17) != 16)) {
@@ -404,7 +407,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
             default:
                 ScreenState scopeDefault = (ScreenState) obj;
-                UiComposer composerDefault = (UiComposer) obj2;
+                Composer composerDefault = (Composer) obj2;
                 int changedDefault = (Integer) obj3;
                 scopeDefault.getClass();
                 if (!composerDefault.shouldExecute(changedDefault & 1, (changedDefault & 17) != 16)) {

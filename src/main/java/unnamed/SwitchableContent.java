@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Composable item-content lambda; variant picks which of three row bodies is drawn, all styled
  * from the shared FilterState.

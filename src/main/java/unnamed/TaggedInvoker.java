@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One class serves many composable lambdas; the byte tag chosen at construction selects which body
  * invoke runs, so tag values and case order must stay in step with the sites that construct it.
@@ -214,11 +218,11 @@ public final class TaggedInvoker implements Action {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // This case builds a layout node by hand: policy, locals, key hash and modifier are
                // gathered first, and the node is created or reused after that.
-               PaddingModifier fillModifier = SizeModifier.fillMaxWidth(base, 1.0F);
+               Modifier fillModifier = SizeModifier.fillMaxWidth(base, 1.0F);
                LayoutPolicy policy = ParamFactory.create(CoroutineUtils.defaultArrangement, Dimens.verticalAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKey);
                LocalsMap locals = composer.currentLocals();
-               PaddingModifier materialized = Brushes.materialize(composer, fillModifier);
+               Modifier materialized = Brushes.materialize(composer, fillModifier);
                Decorations.factory.getClass();
                // startReusableNode must be matched by the endNode(true) call below, or the
                // Composer's group nesting is corrupted.
@@ -241,7 +245,7 @@ public final class TaggedInvoker implements Action {
                ParamSetter.commit(composer);
                ParamSetter.set(Dimens.setModifier, composer, materialized);
                // The indicator is a fixed 24-unit square shown inside the full-width row.
-               PaddingModifier indicatorModifier = SizeModifier.size(base, 24.0F);
+               Modifier indicatorModifier = SizeModifier.size(base, 24.0F);
                Spacer.show(indicatorModifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                composer.endNode(true);
             } else {

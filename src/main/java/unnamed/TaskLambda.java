@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.net.SocketTimeoutException;
@@ -215,7 +220,7 @@ public final class TaskLambda implements ActionCallback {
 
                     // While seeking, the seek time replaces the frame time; the start time below
                     // still comes from the frame time.
-                    ReadableState seekingState = (ReadableState) progressState.getValue();
+                    State seekingState = (State) progressState.getValue();
                     long effectiveTimeMs = (seekingState != null) ? ((Number) seekingState.getValue()).longValue() : playTimeMs;
                     long startTimeMs = value.startTime;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * The mode byte picks what invoke renders: mode 0 builds the code-input row inline, mode 1
  * delegates to CodeInputRow, and any other value delegates to TitledContent.

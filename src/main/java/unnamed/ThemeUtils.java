@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 
 public abstract class ThemeUtils {
@@ -270,7 +273,7 @@ public abstract class ThemeUtils {
 
     public static final ColorRole onPrimaryRole = ColorRole.OnPrimary;
 
-    public static final void accountScreen(ProfileViewModel profileViewModel, ComposeScope composeScope, int i) {
+    public static final void accountScreen(ProfileViewModel profileViewModel, Composer composeScope, int i) {
         composeScope.startGroup(-1621937961);
         // Bit 1 is forced on here, so (i1 & 3) != 2 reduces to whether bit 0 is set, which decides
         // whether to execute.
@@ -311,7 +314,7 @@ public abstract class ThemeUtils {
         }
     }
 
-    public static final void cardVerificationScreen(EditAdditionalInfoUiModel editAdditionalInfoUiModel, ActionCallback actionCallback, ComposeScope composeScope, int i) {
+    public static final void cardVerificationScreen(EditAdditionalInfoUiModel editAdditionalInfoUiModel, ActionCallback actionCallback, Composer composeScope, int i) {
         int i4;
         // This dereference fails fast with a NullPointerException if actionCallback is null,
         // before any group is started.
@@ -334,11 +337,11 @@ public abstract class ThemeUtils {
         // means bit 1 is set with bit 0 clear, and bit 4 is set with bit 5 clear.
         if (composeScope.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
             AlignmentOffsetElement alignmentOffsetElement = SizeModifier.companion;
-            PaddingModifier paddingModifierPadding = NodeUtils.padding(CoroutineUtils.boxed(Brushes.background(alignmentOffsetElement, ((DensityValues) composeScope.consume(LocalDensity.themeKey)).primaryColor, Objects2.cornerShape), CoroutineUtils.rememberState(composeScope), true), 16.0f, 0.0f, 2);
+            Modifier paddingModifierPadding = NodeUtils.padding(CoroutineUtils.boxed(Brushes.background(alignmentOffsetElement, ((DensityValues) composeScope.consume(LocalDensity.themeKey)).primaryColor, Objects2.cornerShape), CoroutineUtils.rememberState(composeScope), true), 16.0f, 0.0f, 2);
             ImageState imageStateLoad = ImageLoader.load(CoroutineUtils.center, Dimens.IMAGE_LABEL, composeScope, 0);
             int compositeKeyHashCode = Long.hashCode(composeScope.compositionId);
             Alignment density = composeScope.getDensity();
-            PaddingModifier modifierResolveModifier = Brushes.resolveModifier(composeScope, paddingModifierPadding);
+            Modifier modifierResolveModifier = Brushes.resolveModifier(composeScope, paddingModifierPadding);
             Decorations.defaults.getClass();
             composeScope.startNode();
             // When inserting, a new node is created. On recomposition, the existing node is reused
@@ -364,7 +367,7 @@ public abstract class ThemeUtils {
             ParamValue paramValueRemember = ParamFactory.remember(new RoundedCorner(8.0f, true, new Logger2((byte) 0)), Dimens.TEXT_ALIGN, composeScope, 48);
             int compositeKeyHashCode2 = Long.hashCode(composeScope.compositionId);
             Alignment density2 = composeScope.getDensity();
-            PaddingModifier modifierResolveModifier2 = Brushes.resolveModifier(composeScope, colorScheme);
+            Modifier modifierResolveModifier2 = Brushes.resolveModifier(composeScope, colorScheme);
             composeScope.startNode();
             if (composeScope.inserting) {
                 composeScope.createNode(Typography.body);
@@ -407,7 +410,7 @@ public abstract class ThemeUtils {
             sectionTitle("\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc", composeScope, 6);
             String str2 = editAdditionalInfoUiModel.bankCardNumber;
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 0, 123);
-            PaddingModifier modifierWidth = SizeModifier.width(colorScheme, 1.0f);
+            Modifier modifierWidth = SizeModifier.width(colorScheme, 1.0f);
             boolean z4 = (i4 & 112) == 32;
             Object objRememberedValue4 = composeScope.rememberedValue();
             if (z4 || objRememberedValue4 == EmptyValue.EMPTY) {
@@ -564,7 +567,7 @@ public abstract class ThemeUtils {
         }
     }
 
-    public static final void sectionTitle(String str, ComposeScope composeScope, int i) {
+    public static final void sectionTitle(String str, Composer composeScope, int i) {
         composeScope.startGroup(-1491734252);
         // Execution is skipped only when bit 1 is set and bit 0 is clear. A caller passing 6, as
         // the screen does, has bit 1 set and bit 0 clear.
@@ -635,7 +638,7 @@ public abstract class ThemeUtils {
      * Wraps the callback in a ClickAction and returns the result of clickable on the given
      * modifier.
      */
-    public static final PaddingModifier withClickAction(PaddingModifier paddingModifier, ActionCallback actionCallback) {
+    public static final Modifier withClickAction(Modifier paddingModifier, ActionCallback actionCallback) {
         return paddingModifier.clickable(new ClickAction(actionCallback));
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.obnovan.drivers.R;
 
 /**
@@ -25,18 +28,18 @@ public abstract class TicketComposablesKt {
     /**
      * Full-width 56-unit banner showing the closed-ticket string on the closed background colour.
      */
-    public static final void ClosedTicketStatus(int flags, ComposeScope scope) {
+    public static final void ClosedTicketStatus(int flags, Composer scope) {
         scope.startRestartGroup(609805582);
         // Bit 0 of flags forces execution; with flags zero and nothing changed, the body is
         // skipped.
         if (scope.shouldExecute(flags & 1, flags != 0)) {
-            PaddingModifier modifier = SizeModifier.height(ModifierUtils.decorate(ModifierHelper.background(SizeModifier.fillMaxWidth(ColorScheme.EMPTY, 1.0f), ColorTokens.closedBackground, Objects2.rectangleShape)), 56.0f);
+            Modifier modifier = SizeModifier.height(ModifierUtils.decorate(ModifierHelper.background(SizeModifier.fillMaxWidth(ColorScheme.EMPTY, 1.0f), ColorTokens.closedBackground, Objects2.rectangleShape)), 56.0f);
             Painter painter = BoxPolicies.boxPolicy(Dimens.center, false);
             // The compound key hash is folded from long to int because the key-hash setter takes
             // an Integer.
             int compositeKey = Long.hashCode(scope.compoundKeyHash);
             Alignment density = scope.currentLocals();
-            PaddingModifier materialized = ModifierHelper.materialize(scope, modifier);
+            Modifier materialized = ModifierHelper.materialize(scope, modifier);
             // Node setup must run in this order: start the node, create or reuse it, then set
             // policy, locals, key hash and modifier before any children are emitted.
             scope.startNode();
@@ -68,18 +71,18 @@ public abstract class TicketComposablesKt {
      * Own tickets align to the start with no trailing icon; others align to the end, followed by
      * either the icon after an 8-unit gap or a 40-unit gap.
      */
-    public static final void TicketOptionItem(TicketOption ticket, boolean selected, ComposeScope scope, int flags) {
+    public static final void TicketOptionItem(TicketOption ticket, boolean selected, Composer scope, int flags) {
         scope.startRestartGroup(-719135466);
         // Change bits: 4 or 2 record whether the ticket changed, 32 or 16 whether selected
         // changed, so a mask of 19 equal to 18 means neither changed and no force bit is set.
         int bits = (scope.changed(ticket) ? 4 : 2) | flags | (scope.changedFlag(selected) ? 32 : 16);
         if (scope.shouldExecute(bits & 1, (bits & 19) != 18)) {
             ColorScheme color = ColorScheme.EMPTY;
-            PaddingModifier modifier = SizeModifier.fillMaxWidth(color, 1.0f);
+            Modifier modifier = SizeModifier.fillMaxWidth(color, 1.0f);
             Dimens2Holder policy = RowPolicies.rowPolicy(ticket.isOwn ? Alignment3.startArrangement : Alignment3.endArrangement, Dimens.verticalCenter, scope, 48);
             int compositeKey = Long.hashCode(scope.compoundKeyHash);
             Alignment density = scope.currentLocals();
-            PaddingModifier materialized = ModifierHelper.materialize(scope, modifier);
+            Modifier materialized = ModifierHelper.materialize(scope, modifier);
             scope.startNode();
             if (scope.inserting) {
                 scope.createNode(NodeFactories.nodeConstructor);
@@ -129,7 +132,7 @@ public abstract class TicketComposablesKt {
      * Bubble for one ticket: at least 280 units wide, 16 units of padding, a 1-unit border at 40%
      * alpha, the message above the date.
      */
-    public static final void TicketItemContent(TicketOption ticket, ComposeScope scope, int flags) {
+    public static final void TicketItemContent(TicketOption ticket, Composer scope, int flags) {
         scope.startRestartGroup(-1474268681);
         int bits = flags | (scope.changed(ticket) ? 4 : 2);
         if (scope.shouldExecute(bits & 1, (bits & 3) != 2)) {
@@ -148,11 +151,11 @@ public abstract class TicketComposablesKt {
             scope.end(false);
             long borderColor = ColorValue.withAlpha(0.4f, ThemeHelper.colors(scope).outline);
             long secondary = ThemeHelper.colors(scope).secondaryText;
-            PaddingModifier modifier = DensityPaddingHelper.padding(Objects.border(ModifierHelper.background(SizeModifier.widthIn(ColorScheme.EMPTY, 280.0f), background, shape), 1.0f, borderColor, shape), 16.0f);
+            Modifier modifier = DensityPaddingHelper.padding(Objects.border(ModifierHelper.background(SizeModifier.widthIn(ColorScheme.EMPTY, 280.0f), background, shape), 1.0f, borderColor, shape), 16.0f);
             ImageState image = ImageLoader.columnPolicy(Alignment3.topArrangement, Dimens.startAlignment, scope, 0);
             int compositeKey = Long.hashCode(scope.compoundKeyHash);
             Alignment density = scope.currentLocals();
-            PaddingModifier materialized = ModifierHelper.materialize(scope, modifier);
+            Modifier materialized = ModifierHelper.materialize(scope, modifier);
             scope.startNode();
             if (scope.inserting) {
                 scope.createNode(NodeFactories.nodeConstructor);
@@ -182,14 +185,14 @@ public abstract class TicketComposablesKt {
     /**
      * 32-unit round avatar with a 1-unit border and an 18-unit tinted icon centred in it.
      */
-    public static final void TicketIcon(int flags, ComposeScope scope) {
+    public static final void TicketIcon(int flags, Composer scope) {
         scope.startRestartGroup(-1292545989);
         if (scope.shouldExecute(flags & 1, flags != 0)) {
-            PaddingModifier backgroundModifier = Objects.border(ModifierHelper.background(SizeModifier.size(ColorScheme.EMPTY, 32.0f), ((DensityValues) scope.consume(LocalDensity.current)).primary, ShapeDefaults.roundShape), 1.0f, ColorTokens.avatarBorder, ShapeDefaults.roundShape);
+            Modifier backgroundModifier = Objects.border(ModifierHelper.background(SizeModifier.size(ColorScheme.EMPTY, 32.0f), ((DensityValues) scope.consume(LocalDensity.current)).primary, ShapeDefaults.roundShape), 1.0f, ColorTokens.avatarBorder, ShapeDefaults.roundShape);
             Painter painter = BoxPolicies.boxPolicy(Dimens.center, false);
             int compositeKey = Long.hashCode(scope.compoundKeyHash);
             Alignment density = scope.currentLocals();
-            PaddingModifier materialized = ModifierHelper.materialize(scope, backgroundModifier);
+            Modifier materialized = ModifierHelper.materialize(scope, backgroundModifier);
             scope.startNode();
             if (scope.inserting) {
                 scope.createNode(NodeFactories.nodeConstructor);
@@ -201,7 +204,7 @@ public abstract class TicketComposablesKt {
             ParamSetter.set(Dimens.setKeyHash, scope, (Integer) compositeKey);
             ParamSetter.applyKeyHash(scope);
             ParamSetter.set(Dimens.setModifier, scope, materialized);
-            PaddingModifier iconModifier = SizeModifier.size(ColorScheme.EMPTY, 18.0f);
+            Modifier iconModifier = SizeModifier.size(ColorScheme.EMPTY, 18.0f);
             AvatarView.icon(AppIcons.avatarIcon, null, iconModifier, ColorTokens.avatarTint, scope, 432, 0);
             scope.end(true);
         } else {
@@ -217,7 +220,7 @@ public abstract class TicketComposablesKt {
      * Reply screen for one route; obtains the reply view model and reacts to the
      * "ticket_reply_result" navigation result.
      */
-    public static final void TicketReplyResult(String routeId, ReplyState state, ComposeScope scope, int flags) {
+    public static final void TicketReplyResult(String routeId, ReplyState state, Composer scope, int flags) {
         scope.startRestartGroup(1921723232);
         // The 16 bit is always set, so the state parameter never counts as changed; only the route
         // id drives recomposition.
@@ -291,7 +294,7 @@ public abstract class TicketComposablesKt {
     /**
      * Wraps content so that it lays out right-to-left.
      */
-    public static final void RtlContent(RtlLayoutContent direction, ActionCallback content, ComposeScope scope, int flags) {
+    public static final void RtlContent(RtlLayoutContent direction, ActionCallback content, Composer scope, int flags) {
         scope.startRestartGroup(649452902);
         int bits;
         // Change bits are computed only when the caller has not already supplied them (mask 6 for
@@ -319,7 +322,7 @@ public abstract class TicketComposablesKt {
     /**
      * Shows content under a screen titled with value, using the default actions.
      */
-    public static final void TitledContent(String value, ActionCallback text, ComposeScope scope, int flags) {
+    public static final void TitledContent(String value, ActionCallback text, Composer scope, int flags) {
         scope.startRestartGroup(-514122455);
         int bits = (scope.changed(value) ? 4 : 2) | flags | (scope.changedInstance(text) ? 32 : 16);
         if (scope.shouldExecute(bits & 1, (bits & 19) != 18)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Build;
@@ -26,7 +30,7 @@ public abstract class TimeUnit2 {
      */
     public static final ProgressColor cardRadius = ProgressDefaults.of(18.0F);
 
-    public static final void cargoBoardSection(CargoBoardData cargoBoard, PaddingModifier modifier, boolean compact, ButtonContent onClick, ComposeScope composer, int changed) {
+    public static final void cargoBoardSection(CargoBoardData cargoBoard, Modifier modifier, boolean compact, ButtonContent onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1469812593);
         // Each parameter owns a 3-bit slot above bit 0. The smaller value (2, 16, 128, 1024) means
         // reported unchanged and the larger (4, 32, 256, 2048) means changed. Bits already set in
@@ -35,11 +39,11 @@ public abstract class TimeUnit2 {
         // The second argument is false only when every slot holds its unchanged bit and bit 0 is
         // clear: 2 + 16 + 128 + 1024 = 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            PaddingModifier cardModifier = Objects2.buildContent(Brushes.background(DelayFactory.applyBorder(modifier, cardRadius), ColorFactory.colorOf(4278724681L), Objects2.RECTANGLE), false, null, null, onClick, 15);
+            Modifier cardModifier = Objects2.buildContent(Brushes.background(DelayFactory.applyBorder(modifier, cardRadius), ColorFactory.colorOf(4278724681L), Objects2.RECTANGLE), false, null, null, onClick, 15);
             BoxPolicy boxPolicy = Boxes.createFactory(Dimens.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentDensity();
-            PaddingModifier materialized = Brushes.materialize(composer, cardModifier);
+            Modifier materialized = Brushes.materialize(composer, cardModifier);
             Decorations.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -74,13 +78,13 @@ public abstract class TimeUnit2 {
             Boxes.drawContent(Brushes.backgroundBrush(fillMaxSize, Arrangements.verticalGradient(ListHelpers.listOf(gradientColors))), composer, 6);
             // compact only trims vertical padding to 10 instead of 12. Horizontal padding stays
             // 12.
-            PaddingModifier contentModifier = ColorFactory.paddingSymmetric(fillMaxSize, 12.0F, compact ? 10.0F : 12.0F);
+            Modifier contentModifier = ColorFactory.paddingSymmetric(fillMaxSize, 12.0F, compact ? 10.0F : 12.0F);
             Arrangements spaceBetween = CoroutineUtils.SPACE_BETWEEN;
             AlignSpec start = Dimens.START;
             ColumnPolicy columnPolicy = ColumnLayouts.rememberPolicy(spaceBetween, start, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.currentDensity();
-            PaddingModifier columnModifier = Brushes.materialize(composer, contentModifier);
+            Modifier columnModifier = Brushes.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -95,7 +99,7 @@ public abstract class TimeUnit2 {
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues titleLocals = composer.currentDensity();
             BaseModifier base = BaseModifier.INSTANCE;
-            PaddingModifier titleModifier = Brushes.materialize(composer, base);
+            Modifier titleModifier = Brushes.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -120,11 +124,11 @@ public abstract class TimeUnit2 {
             long sp = compact ? ComposeUtils.sp(11) : ComposeUtils.sp(12);
             TextViews.text("\u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0627\u0631\u0647\u0627  \u2190", null, lightGray, sp, bold, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 1573254, 24576, 245674);
-            PaddingModifier statsModifier = SizeModifier.fillMaxWidth(base, 1.0F);
+            Modifier statsModifier = SizeModifier.fillMaxWidth(base, 1.0F);
             RowPolicy statsPolicy = ParamFactory.remember(new CornerShape(5.0F, true, new Logger2((byte) 0)), Dimens.TOP, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues statsLocals = composer.currentDensity();
-            PaddingModifier statsMaterialized = Brushes.materialize(composer, statsModifier);
+            Modifier statsMaterialized = Brushes.materialize(composer, statsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -159,7 +163,7 @@ public abstract class TimeUnit2 {
         }
     }
 
-    public static final void featureCards(PaddingModifier modifier, boolean compact, boolean autoScrollPaused, ActionCallback onBannerAction, ComposeScope composer, int changed) {
+    public static final void featureCards(Modifier modifier, boolean compact, boolean autoScrollPaused, ActionCallback onBannerAction, Composer composer, int changed) {
         UpdateKey setModifier = Dimens.MODIFIER_KEY;
         UpdateKey setKeyHash = Dimens.VERSION_KEY;
         UpdateKey setLocals = Dimens.DENSITY_KEY;
@@ -211,7 +215,7 @@ public abstract class TimeUnit2 {
             lazyIntState.valueProvider.setValue(pageCount);
             LifecycleFlow lifecycleFlow = ((Lifecycle2) composer.consume(LifecycleLocals.LOCAL)).getLifecycle().lifecycleState;
             AccessibilityManager manager = null;
-            ReadableState readableStateFlow = ColorUtils2.collectState(new BufferedFlowWrapper(lifecycleFlow, null), composer);
+            State readableStateFlow = ColorUtils2.collectState(new BufferedFlowWrapper(lifecycleFlow, null), composer);
             Object systemService = ((Context) composer.consume(ContextKeys.LOCAL_CONTEXT)).getSystemService("accessibility");
             if (systemService instanceof AccessibilityManager) {
                 manager = (AccessibilityManager) systemService;
@@ -219,7 +223,7 @@ public abstract class TimeUnit2 {
             // A null or unexpected accessibility service result counts as touch exploration being
             // off.
             boolean touchExploration = manager != null && manager.isTouchExplorationEnabled();
-            ReadableState dragged = ItemMapper.collectInteraction(lazyIntState.interactionSource, composer);
+            State dragged = ItemMapper.collectInteraction(lazyIntState.interactionSource, composer);
             // Auto-scroll only while resumed, not paused, not dragged and without touch exploration.
             boolean autoScroll;
             if ((LifecyclePhase) readableStateFlow.getValue() == LifecyclePhase.RESUMED && !autoScrollPaused && !(Boolean) dragged.getValue() && !touchExploration) {
@@ -268,11 +272,11 @@ public abstract class TimeUnit2 {
                 composer.updateRememberedValue(effect);
             }
             ColorFactory.runEffect(effectKeys, (EffectBlock) effect, composer);
-            PaddingModifier boxModifier = Brushes.background(DelayFactory.applyBorder(modifier, cardRadius), ColorFactory.colorOf(4278724681L), rectangle);
+            Modifier boxModifier = Brushes.background(DelayFactory.applyBorder(modifier, cardRadius), ColorFactory.colorOf(4278724681L), rectangle);
             BoxPolicy boxPolicy = Boxes.createFactory(Dimens.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentDensity();
-            PaddingModifier materialized = Brushes.materialize(composer, boxModifier);
+            Modifier materialized = Brushes.materialize(composer, boxModifier);
             Decorations.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -291,12 +295,12 @@ public abstract class TimeUnit2 {
             BoxAlign bottomEnd = Dimens.BOTTOM_END;
             VerticalAligner boxScope = VerticalAligner.INSTANCE;
             BaseModifier base = BaseModifier.INSTANCE;
-            PaddingModifier indicatorModifier = ColorFactory.paddingEdges(boxScope.align(base, bottomEnd), 5.0F, 0.0F, 5.0F, 1.0F, 2);
+            Modifier indicatorModifier = ColorFactory.paddingEdges(boxScope.align(base, bottomEnd), 5.0F, 0.0F, 5.0F, 1.0F, 2);
             Alignment2 centerVertically = Dimens.ALIGN_CENTER;
             RowPolicy rowPolicy = ParamFactory.remember(CoroutineUtils.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowLocals = composer.currentDensity();
-            PaddingModifier rowModifier = Brushes.materialize(composer, indicatorModifier);
+            Modifier rowModifier = Brushes.materialize(composer, indicatorModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -326,7 +330,7 @@ public abstract class TimeUnit2 {
                 }
                 int nextInt = indices.nextInt();
                 boolean selected = lazyIntState.getSelectedIndex() == nextInt;
-                PaddingModifier dotSize = SizeModifier.size(base, 32.0F);
+                Modifier dotSize = SizeModifier.size(base, 32.0F);
                 // Each dot's semantics callback depends on the list, its index and its selection.
                 // The click callback below depends on the scope, pager state, index and duration.
                 boolean selectChanged = composer.changed(list) | composer.changed(nextInt) | composer.changed(selected);
@@ -335,7 +339,7 @@ public abstract class TimeUnit2 {
                     selectValue = new ItemSelectLambda(nextInt, list, selected);
                     composer.updateRememberedValue(selectValue);
                 }
-                PaddingModifier semantics = SurfaceModifier.semantics(dotSize, false, (ActionCallback) selectValue);
+                Modifier semantics = SurfaceModifier.semantics(dotSize, false, (ActionCallback) selectValue);
                 ClickRole role = new ClickRole(0);
                 boolean clickChanged = composer.changedInstance(coroutineScope) | composer.changed(lazyIntState) | composer.changed(nextInt) | composer.changed(animationDuration);
                 Object clickValue = composer.rememberedValue();
@@ -343,11 +347,11 @@ public abstract class TimeUnit2 {
                     clickValue = new ItemLambda(coroutineScope, mutableIntState, lazyIntState, nextInt, animationDuration);
                     composer.updateRememberedValue(clickValue);
                 }
-                PaddingModifier dotModifier = Objects2.buildContent(semantics, false, null, role, (ButtonContent) clickValue, 11);
+                Modifier dotModifier = Objects2.buildContent(semantics, false, null, role, (ButtonContent) clickValue, 11);
                 BoxPolicy dotPolicy = Boxes.createFactory(Dimens.CENTER, false);
                 int dotKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues dotLocals = composer.currentDensity();
-                PaddingModifier dotMaterialized = Brushes.materialize(composer, dotModifier);
+                Modifier dotMaterialized = Brushes.materialize(composer, dotModifier);
                 Decorations.COMPANION.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -379,7 +383,7 @@ public abstract class TimeUnit2 {
         }
     }
 
-    public static final void driverGreeting(CargoBoardData cargoBoard, DriverInfo driver, int unreadCount, ButtonContent onNotifications, ButtonContent onWallet, PaddingModifier modifier, ComposeScope composer, int changed) {
+    public static final void driverGreeting(CargoBoardData cargoBoard, DriverInfo driver, int unreadCount, ButtonContent onNotifications, ButtonContent onWallet, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1699098503);
         int dirty = changed | (composer.changed(cargoBoard) ? 4 : 2) | (composer.changed(driver) ? 32 : 16) | (composer.changed(unreadCount) ? 256 : 128) | (composer.changedInstance(onNotifications) ? 2048 : 1024)
                 | (composer.changedInstance(onWallet) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -390,7 +394,7 @@ public abstract class TimeUnit2 {
             RowPolicy rowPolicy = ParamFactory.remember(new CornerShape(8.0F, true, new Logger2((byte) 0)), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentDensity();
-            PaddingModifier materialized = Brushes.materialize(composer, modifier);
+            Modifier materialized = Brushes.materialize(composer, modifier);
             Decorations.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -419,7 +423,7 @@ public abstract class TimeUnit2 {
             ColumnPolicy greetingPolicy = ColumnLayouts.rememberPolicy(top, start, composer, 48);
             int greetingKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues greetingLocals = composer.currentDensity();
-            PaddingModifier greetingModifier = Brushes.materialize(composer, greetingWeight);
+            Modifier greetingModifier = Brushes.materialize(composer, greetingWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -440,15 +444,15 @@ public abstract class TimeUnit2 {
                     ComposeUtils.sp(10), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245738);
             composer.endGroup(true);
             BaseModifier base = BaseModifier.INSTANCE;
-            PaddingModifier walletShape = DelayFactory.applyBorder(SizeModifier.height(SizeModifier.width(base, 153.0F), 44.0F), ProgressDefaults.of(16.0F));
+            Modifier walletShape = DelayFactory.applyBorder(SizeModifier.height(SizeModifier.width(base, 153.0F), 44.0F), ProgressDefaults.of(16.0F));
             long walletBackground = driver.getBackgroundColor();
             BoxShape rectangle = Objects2.RECTANGLE;
-            PaddingModifier walletModifier = ColorFactory.offsetModifier(Objects2.buildContent(AppIcons2.border(Brushes.background(walletShape, walletBackground, rectangle), 1.0F, driver.getBorderColor(), ProgressDefaults.of(16.0F)), false, null, null, onWallet, 15),
+            Modifier walletModifier = ColorFactory.offsetModifier(Objects2.buildContent(AppIcons2.border(Brushes.background(walletShape, walletBackground, rectangle), 1.0F, driver.getBorderColor(), ProgressDefaults.of(16.0F)), false, null, null, onWallet, 15),
                     9.0F, 0.0F, 2);
             RowPolicy walletPolicy = ParamFactory.remember(CoroutineUtils.START, centerVertically, composer, 48);
             int walletKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues walletLocals = composer.currentDensity();
-            PaddingModifier walletMaterialized = Brushes.materialize(composer, walletModifier);
+            Modifier walletMaterialized = Brushes.materialize(composer, walletModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -466,7 +470,7 @@ public abstract class TimeUnit2 {
             ColumnPolicy balancePolicy = ColumnLayouts.rememberPolicy(top, start, composer, 48);
             int balanceKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues balanceLocals = composer.currentDensity();
-            PaddingModifier balanceModifier = Brushes.materialize(composer, balanceWeight);
+            Modifier balanceModifier = Brushes.materialize(composer, balanceWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -493,12 +497,12 @@ public abstract class TimeUnit2 {
             long iconColor = driver.getIconColor();
             AvatarView.icon(walletIcon, null, SizeModifier.size(base, 21.0F), iconColor, composer, 432, 0);
             composer.endGroup(true);
-            PaddingModifier bellModifier = Objects2.buildContent(AppIcons2.border(Brushes.background(DelayFactory.applyBorder(SizeModifier.size(base, 43.0F), ProgressDefaults.of(15.0F)), driver.getBackgroundColor(), rectangle), 1.0F, driver.getBorderColor(), ProgressDefaults.of(15.0F)),
+            Modifier bellModifier = Objects2.buildContent(AppIcons2.border(Brushes.background(DelayFactory.applyBorder(SizeModifier.size(base, 43.0F), ProgressDefaults.of(15.0F)), driver.getBackgroundColor(), rectangle), 1.0F, driver.getBorderColor(), ProgressDefaults.of(15.0F)),
                     false, null, null, onNotifications, 15);
             BoxPolicy bellPolicy = Boxes.createFactory(Dimens.CENTER, false);
             int bellKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues bellLocals = composer.currentDensity();
-            PaddingModifier bellMaterialized = Brushes.materialize(composer, bellModifier);
+            Modifier bellMaterialized = Brushes.materialize(composer, bellModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -533,7 +537,7 @@ public abstract class TimeUnit2 {
         }
     }
 
-    public static final void walletSection(CargoBoardData cargoBoard, ActionCallback onPhone, PaddingModifier modifier, int unreadCount, ButtonContent onMessages, ButtonContent onReservations, ComposeScope composer, int changed, int defaults) {
+    public static final void walletSection(CargoBoardData cargoBoard, ActionCallback onPhone, Modifier modifier, int unreadCount, ButtonContent onMessages, ButtonContent onReservations, Composer composer, int changed, int defaults) {
         // onPhone is dereferenced first, so a null callback fails with NullPointerException before
         // any group is opened.
         onPhone.getClass();
@@ -574,7 +578,7 @@ public abstract class TimeUnit2 {
         } else if ((0x30000 & changed) == 0) {
             dirty2 |= composer.changedInstance(onReservations) ? 131072 : 65536;
         }
-        PaddingModifier resultModifier;
+        Modifier resultModifier;
         // Slots holding 0b11 also have their low bit set, so 0x180, 0xc00, 0x6000 and 0x30000 pass
         // this test like unchanged arguments. 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
@@ -646,17 +650,17 @@ public abstract class TimeUnit2 {
         }
     }
 
-    public static final void roadQuoteSection(int changed, ComposeScope composer, PaddingModifier modifier, boolean compact) {
+    public static final void roadQuoteSection(int changed, Composer composer, Modifier modifier, boolean compact) {
         composer.startRestartGroup(1751199331);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(compact) ? 32 : 16);
         // Two slots here: 18 is 2 + 16, so both modifier and compact must be reported unchanged to
         // skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PaddingModifier clipped = DelayFactory.applyBorder(modifier, cardRadius);
+            Modifier clipped = DelayFactory.applyBorder(modifier, cardRadius);
             BoxPolicy boxPolicy = Boxes.createFactory(Dimens.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentDensity();
-            PaddingModifier materialized = Brushes.materialize(composer, clipped);
+            Modifier materialized = Brushes.materialize(composer, clipped);
             Decorations.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -688,7 +692,7 @@ public abstract class TimeUnit2 {
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.currentDensity();
             BaseModifier base = BaseModifier.INSTANCE;
-            PaddingModifier columnModifier = Brushes.materialize(composer, base);
+            Modifier columnModifier = Brushes.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -720,7 +724,7 @@ public abstract class TimeUnit2 {
         }
     }
 
-    public static final void infoBanner(String title, String subtitle, int imageRes, PaddingModifier modifier, boolean compact, String badge, ButtonContent onClick, ComposeScope composer, int changed, int defaults) {
+    public static final void infoBanner(String title, String subtitle, int imageRes, Modifier modifier, boolean compact, String badge, ButtonContent onClick, Composer composer, int changed, int defaults) {
         BoxShape rectangle = Objects2.RECTANGLE;
         composer.startRestartGroup(388642245);
         int dirty = changed | (composer.changed(imageRes) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changed(compact) ? 16384 : 8192);
@@ -740,12 +744,12 @@ public abstract class TimeUnit2 {
         // only from changed. 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             badgeText = badgeDefault != 0 ? null : badgeText;
-            PaddingModifier cardModifier = Objects2.buildContent(DelayFactory.applyBorder(modifier, cardRadius), false, null, null, onClick, 15);
+            Modifier cardModifier = Objects2.buildContent(DelayFactory.applyBorder(modifier, cardRadius), false, null, null, onClick, 15);
             BoxAlign topStart = Dimens.TOP_START;
             BoxPolicy boxPolicy = Boxes.createFactory(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentDensity();
-            PaddingModifier materialized = Brushes.materialize(composer, cardModifier);
+            Modifier materialized = Brushes.materialize(composer, cardModifier);
             Decorations.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -781,12 +785,12 @@ public abstract class TimeUnit2 {
             BoxAlign bottomStart = Dimens.BOTTOM_START;
             VerticalAligner boxScope = VerticalAligner.INSTANCE;
             BaseModifier base = BaseModifier.INSTANCE;
-            PaddingModifier textModifier = ColorFactory.paddingSymmetric(SizeModifier.fillMaxWidth(boxScope.align(base, bottomStart), 1.0F), 10.0F, 8.0F);
+            Modifier textModifier = ColorFactory.paddingSymmetric(SizeModifier.fillMaxWidth(boxScope.align(base, bottomStart), 1.0F), 10.0F, 8.0F);
             AlignSpec start = Dimens.START;
             ColumnPolicy columnPolicy = ColumnLayouts.rememberPolicy(CoroutineUtils.TOP, start, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.currentDensity();
-            PaddingModifier columnModifier = Brushes.materialize(composer, textModifier);
+            Modifier columnModifier = Brushes.materialize(composer, textModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -810,12 +814,12 @@ public abstract class TimeUnit2 {
                 composer.startReplaceableGroup(-1715544206);
                 ResultUtils.spacer(composer, SizeModifier.height(base, 3.0F));
                 ProgressColor circle = ProgressDefaults.DEFAULT_STROKE;
-                PaddingModifier badgeModifier = ColorFactory.paddingSymmetric(AppIcons2.border(Brushes.background(DelayFactory.applyBorder(base, circle), ColorFactory.colorOf(3893049956L), rectangle), 1.0F, ColorFactory.colorOf(4284135407L), circle), 8.0F,
+                Modifier badgeModifier = ColorFactory.paddingSymmetric(AppIcons2.border(Brushes.background(DelayFactory.applyBorder(base, circle), ColorFactory.colorOf(3893049956L), rectangle), 1.0F, ColorFactory.colorOf(4284135407L), circle), 8.0F,
                         3.0F);
                 BoxPolicy badgePolicy = Boxes.createFactory(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues badgeLocals = composer.currentDensity();
-                PaddingModifier badgeMaterialized = Brushes.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = Brushes.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -833,11 +837,11 @@ public abstract class TimeUnit2 {
             TextViews.text(subtitle, null, ColorFactory.colorOf(4291943659L), ComposeUtils.sp(9), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24966, 24960,
                     241642);
             composer.endGroup(true);
-            PaddingModifier arrowModifier = Brushes.background(DelayFactory.applyBorder(SizeModifier.size(ColorFactory.paddingAll(boxScope.align(base, Dimens.BOTTOM_END), 8.0F), 23.0F), ProgressDefaults.DEFAULT_STROKE), ColorFactory.colorOf(2572331235L), rectangle);
+            Modifier arrowModifier = Brushes.background(DelayFactory.applyBorder(SizeModifier.size(ColorFactory.paddingAll(boxScope.align(base, Dimens.BOTTOM_END), 8.0F), 23.0F), ProgressDefaults.DEFAULT_STROKE), ColorFactory.colorOf(2572331235L), rectangle);
             BoxPolicy arrowPolicy = Boxes.createFactory(Dimens.CENTER, false);
             int arrowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues arrowLocals = composer.currentDensity();
-            PaddingModifier arrowMaterialized = Brushes.materialize(composer, arrowModifier);
+            Modifier arrowMaterialized = Brushes.materialize(composer, arrowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -862,7 +866,7 @@ public abstract class TimeUnit2 {
         }
     }
 
-    public static final void statusMessage(Category category, ButtonContent onDismiss, ComposeScope composer, int changed) {
+    public static final void statusMessage(Category category, ButtonContent onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1547907786);
         // The category is compared by its ordinal. onDismiss is not compared, so its slot (16)
         // comes only from changed.
@@ -891,17 +895,17 @@ public abstract class TimeUnit2 {
         }
     }
 
-    public static final void priceRow(Integer price, String name, long colorVal, PaddingModifier paddingModifier, ComposeScope composer, int changed) {
+    public static final void priceRow(Integer price, String name, long colorVal, Modifier paddingModifier, Composer composer, int changed) {
         composer.startRestartGroup(760878732);
         int dirty = changed | (composer.changed(price) ? 4 : 2) | (composer.changed(paddingModifier) ? 2048 : 1024);
         // name and colorVal are not compared in this body. Their slots (16 and 128) come only from
         // changed, which the calls in cargoBoardSection fill with 432.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            PaddingModifier rowModifier = ColorFactory.paddingSymmetric(Brushes.background(DelayFactory.applyBorder(paddingModifier, ProgressDefaults.DEFAULT_STROKE), colorVal, Objects2.RECTANGLE), 5.0F, 5.0F);
+            Modifier rowModifier = ColorFactory.paddingSymmetric(Brushes.background(DelayFactory.applyBorder(paddingModifier, ProgressDefaults.DEFAULT_STROKE), colorVal, Objects2.RECTANGLE), 5.0F, 5.0F);
             RowPolicy rowPolicy = ParamFactory.remember(CoroutineUtils.CENTER, Dimens.ALIGN_CENTER, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentDensity();
-            PaddingModifier materialized = Brushes.materialize(composer, rowModifier);
+            Modifier materialized = Brushes.materialize(composer, rowModifier);
             Decorations.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class TimelineFunction implements SuspendFunction2 {
     public final String name;
     public final long startTime;
@@ -20,7 +23,7 @@ public final class TimelineFunction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedInt) {
-        ComposeScope scope = (ComposeScope) composer;
+        Composer scope = (Composer) composer;
         ((Integer) changedInt).intValue();
         int changed = ComposeUtils.updateChangedFlags(1);
         CargoDetailsKt.renderTimeline(name, startTime, endTime, this.style, offset, scope, changed);

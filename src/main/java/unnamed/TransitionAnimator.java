@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Chooses the sheet animation spec from the interaction that starts or ends.
  */

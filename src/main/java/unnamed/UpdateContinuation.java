@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for UpdateHost.runUpdate; the fields hold locals kept between suspensions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UpdateContinuation2 extends ScopedNode {
     public final UpdateOwner owner;
 

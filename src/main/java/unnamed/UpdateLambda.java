@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateLambda implements Dismissible {
     public final byte mode;
     public final MutableHolder viewModel;

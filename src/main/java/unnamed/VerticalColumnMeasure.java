@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VerticalColumnMeasure implements ActionCallback {
     public final VerticalScrollLayoutModifier state;
     public final Measurable2 arrangement;

@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handles UI actions. Each call launches a coroutine in scope that gets every trigger, flow and
  * state holder, and then returns right away.
  */
 public final class ViewModelActions implements uc1 {
-    public final aq2 cityFlow;
-    public final aq2 cityQuery;
+    public final MutableState cityFlow;
+    public final MutableState cityQuery;
     public final r33 filterState;
-    public final aq2 loadTrigger;
-    public final aq2 loadingFlow;
+    public final MutableState loadTrigger;
+    public final MutableState loadingFlow;
     public final db3 pager;
-    public final aq2 refreshTrigger;
-    public final aq2 stateFlow;
-    public final aq2 submitTrigger;
-    public final jk0 scope;
-    public final aq2 errorFlow;
+    public final MutableState refreshTrigger;
+    public final MutableState stateFlow;
+    public final MutableState submitTrigger;
+    public final CoroutineScope scope;
+    public final MutableState errorFlow;
 
-    public ViewModelActions(jk0 scope, aq2 loadTrigger, aq2 submitTrigger, aq2 refreshTrigger, db3 pager, aq2 cityQuery, aq2 stateFlow, aq2 cityFlow, r33 filterState, aq2 errorFlow, aq2 loadingFlow) {
+    public ViewModelActions(CoroutineScope scope, MutableState loadTrigger, MutableState submitTrigger, MutableState refreshTrigger, db3 pager, MutableState cityQuery, MutableState stateFlow, MutableState cityFlow, r33 filterState, MutableState errorFlow, MutableState loadingFlow) {
         this.scope = scope;
         this.loadTrigger = loadTrigger;
         this.submitTrigger = submitTrigger;
@@ -34,17 +37,17 @@ public final class ViewModelActions implements uc1 {
     @Override
     public final Object i(Object obj) {
         uc1 action = (uc1) obj;
-        aq2 loadTrigger = this.loadTrigger;
-        aq2 submitTrigger = this.submitTrigger;
-        aq2 refreshTrigger = this.refreshTrigger;
-        jk0 scope = this.scope;
+        MutableState loadTrigger = this.loadTrigger;
+        MutableState submitTrigger = this.submitTrigger;
+        MutableState refreshTrigger = this.refreshTrigger;
+        CoroutineScope scope = this.scope;
         db3 pager = this.pager;
-        aq2 cityQuery = this.cityQuery;
-        aq2 stateFlow = this.stateFlow;
-        aq2 cityFlow = this.cityFlow;
+        MutableState cityQuery = this.cityQuery;
+        MutableState stateFlow = this.stateFlow;
+        MutableState cityFlow = this.cityFlow;
         r33 filterState = this.filterState;
-        aq2 errorFlow = this.errorFlow;
-        aq2 loadingFlow = this.loadingFlow;
+        MutableState errorFlow = this.errorFlow;
+        MutableState loadingFlow = this.loadingFlow;
         // The passed action is run inside the lambda. The work is asynchronous, so any failure
         // shows up through the error and loading flows rather than through this return value.
         du2.R(scope, null, new RunCatchingSuspendLambda(loadTrigger, submitTrigger, action, refreshTrigger, scope, pager, cityQuery, stateFlow, cityFlow, filterState, errorFlow, loadingFlow, null), 3);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.Map;
 
 public abstract class fl4 {
@@ -14,7 +17,7 @@ public abstract class fl4 {
         a = new yx0(factory, (byte) 0);
     }
 
-    public static final void a(cm4 style, qd content, vd1 composer, int changed) {
+    public static final void a(cm4 style, qd content, Composer composer, int changed) {
         composer.f0(15327438);
         // Bit 4 marks the style as changed and bit 2 marks it unchanged. The content slot is only
         // probed when the caller has not already filled bits 0x30.
@@ -36,9 +39,9 @@ public abstract class fl4 {
         }
     }
 
-    public static final void b(String text, fn2 modifier, long color, long fontSize, xb1 fontWeight, long letterSpacing,
+    public static final void b(String text, Modifier modifier, long color, long fontSize, xb1 fontWeight, long letterSpacing,
             yh4 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, cm4 style,
-            vd1 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         composer.f0(1809465675);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
@@ -117,7 +120,7 @@ public abstract class fl4 {
         int dirtyStyle = dirty1 | 0x1b0000 | ((defaults & 0x20000) == 0 && composer.f(style) ? 8388608 : 4194304);
         int noAlign = 0;
         int effectiveMinLines = 1;
-        fn2 effectiveModifier;
+        Modifier effectiveModifier;
         cm4 effectiveStyle;
         // The body runs unless every slot reports unchanged and U permits a skip. When skipped, X
         // runs and the previous output is kept.
@@ -212,15 +215,15 @@ public abstract class fl4 {
         }
     }
 
-    public static final void c(wg text, fn2 modifier, long color, long fontSize, long letterSpacing, yh4 textAlign,
+    public static final void c(wg text, Modifier modifier, long color, long fontSize, long letterSpacing, yh4 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
-            uc1 onTextLayout, cm4 style, vd1 composer, int changed, int defaults) {
+            uc1 onTextLayout, cm4 style, Composer composer, int changed, int defaults) {
         composer.f0(292247417);
         boolean textChanged = composer.f(text);
         int unchangedFlag = 2;
         int dirty = (textChanged ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        fn2 effectiveModifier;
+        Modifier effectiveModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             effectiveModifier = modifier;
