@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Selector whose reads only convert value units; the cursor is ignored.
  */
-public abstract class AbstractSelector extends AbstractLoader implements Selector {
+public abstract class AbstractSelector extends Modifier.Node implements Selector {
 
     @Override
     public final int readNext(SelectionCursor cursor, UnitConverter converter, int value) {

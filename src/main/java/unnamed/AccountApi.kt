@@ -2,6 +2,9 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.client.plugins.ResponseException as ApiException2
+import io.ktor.client.statement.bodyAsText
+import unnamed.JsonDefaults as Dispatchers3
 
 /**
  * Maps each DriverApiClient call to an Outcome; every method catches failures and returns Failure
@@ -22,7 +25,7 @@ class AccountApi(
             // The error body is optional: any failure reading or parsing it yields null, so a
             // non-JSON or empty body still produces an ErrorInfo2 with just the status code.
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
@@ -31,7 +34,7 @@ class AccountApi(
             // used, which may itself be null.
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -59,14 +62,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -103,14 +106,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -144,14 +147,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -181,14 +184,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -222,14 +225,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -259,14 +262,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -297,14 +300,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -336,14 +339,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -373,14 +376,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -422,14 +425,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -471,14 +474,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )
@@ -508,14 +511,14 @@ class AccountApi(
 
         } catch (e: ApiException2) {
             val body = try {
-                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.readBodyText())
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
             } catch (ignored: Exception) {
                 null
             }
 
             Failure(
                 ErrorInfo2(
-                    code = e.response.status.code,
+                    code = e.response.status.value,
                     errorCode = body?.code,
                     message = body?.message ?: e.message
                 )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -11,6 +13,10 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves three composable bodies, chosen by kind. Kind 0 is the outer scrolling shell,
@@ -72,13 +78,13 @@ public final class AccountFormPage implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ColorScheme colorScheme = ColorScheme.INSTANCE;
+        Modifier colorScheme = ColorScheme.INSTANCE;
         // This is the remember sentinel. A rememberedValue that is identical to it means nothing
         // has been stored yet, and every "== dimens" check below builds and stores a new value in
         // that case.
-        Dimens dimens = EmptyValue.INSTANCE;
+        Object dimens = EmptyValue.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ProviderFactory nodeFactory = Typography.INSTANCE;
+        Function0 nodeFactory = Typography.INSTANCE;
         Object onNextValue = this.onNext;
         Object onBackValue = this.onBack;
         Object navigatorValue = this.navigator;
@@ -98,35 +104,35 @@ public final class AccountFormPage implements SuspendFunction2 {
                 // The low two bits of changed are checked. When they equal 2 and the composer
                 // allows skipping, the whole body is skipped through skipToGroupEnd. Otherwise it
                 // runs.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FillElement fillMaxSize = SizeModifier.FILL_MAX_SIZE;
                     PainterHolder boxPolicy = Painter.rememberPainter(Dimens.TOP_START, false);
                     // The compound key hash is captured before the node opens and written as the
                     // node's key-hash property.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Brushes.composed(composer, fillMaxSize);
                     Decorations.INSTANCE.getClass();
                     composer.startReusableNode();
                     // On first composition a new node is created through nodeFactory. On
                     // recomposition the existing node is reused, and its properties are set again
                     // below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeProperty setMeasurePolicy = Dimens.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = Dimens.SET_MEASURE_POLICY;
                     ParamSetter.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeProperty setLocals = Dimens.SET_LOCALS;
+                    Function2 setLocals = Dimens.SET_LOCALS;
                     ParamSetter.set(setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    NodeProperty setKeyHash = Dimens.SET_KEY_HASH;
+                    Function2 setKeyHash = Dimens.SET_KEY_HASH;
                     ParamSetter.set(setKeyHash, composer, keyHash);
                     // This closes the first property batch. Later nodes do the same through
                     // CompositionHelper.emit.
                     ParamSetter.finish(composer);
-                    NodeProperty setModifier = Dimens.SET_MODIFIER;
+                    Function2 setModifier = Dimens.SET_MODIFIER;
                     ParamSetter.set(setModifier, composer, modifier);
                     // This is the inner placeholder of the full-size box. The column below is a
                     // sibling of it inside the same box.
@@ -136,12 +142,12 @@ public final class AccountFormPage implements SuspendFunction2 {
                     // order the form scrolls above the keyboard, and the padding sits inside the
                     // scrolling area.
                     Modifier scrollModifier = ColorFactory.padding(CoroutineUtils.verticalScroll(ModifierUtils.imePadding(ModifierUtils.systemBarsPadding(fillMaxSize)), CoroutineUtils.rememberScrollState(composer), true), 20.0f);
-                    ColumnLayoutPolicy columnPolicy = ImageLoader.load(new CornerShape(20.0f, true, new Logger2((byte) 0)), Dimens.CENTER_HORIZONTALLY, composer, 54);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals1 = composer.currentLocals();
+                    MeasurePolicy columnPolicy = ImageLoader.load(new CornerShape(20.0f, true, new Logger2((byte) 0)), Dimens.CENTER_HORIZONTALLY, composer, 54);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = Brushes.composed(composer, scrollModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -159,8 +165,8 @@ public final class AccountFormPage implements SuspendFunction2 {
                             this.formValues, this.showErrors, this.acceptedTerms, onBackAction, onNextAction, this.errorMessage, (byte) 1), composer), composer, 12582912, 121);
                     // The first end closes the column, and the second closes the outer box. They
                     // are in the reverse order of opening.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,28 +182,28 @@ public final class AccountFormPage implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // This uses the same skip rule as kind 0.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = ColorFactory.padding(SizeModifier.fillMaxWidth(colorScheme, 1.0f), 20.0f);
-                    ColumnLayoutPolicy columnPolicy = ImageLoader.load(new CornerShape(12.0f, true, new Logger2((byte) 0)), Dimens.START, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    MeasurePolicy columnPolicy = ImageLoader.load(new CornerShape(12.0f, true, new Logger2((byte) 0)), Dimens.START, composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Brushes.composed(composer, padded);
                     Decorations.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeProperty setMeasurePolicy = Dimens.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = Dimens.SET_MEASURE_POLICY;
                     ParamSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeProperty setLocals = Dimens.SET_LOCALS;
+                    Function2 setLocals = Dimens.SET_LOCALS;
                     ParamSetter.set(setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    NodeProperty setKeyHash = Dimens.SET_KEY_HASH;
+                    Function2 setKeyHash = Dimens.SET_KEY_HASH;
                     ParamSetter.set(setKeyHash, composer, keyHash);
                     ParamSetter.finish(composer);
-                    NodeProperty setModifier = Dimens.SET_MODIFIER;
+                    Function2 setModifier = Dimens.SET_MODIFIER;
                     ParamSetter.set(setModifier, composer, modifier);
                     ThemeKey localTheme = LocalTheme.INSTANCE;
                     Snackbar.show("\u062a\u06a9\u0645\u06cc\u0644 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631",
@@ -254,13 +260,13 @@ public final class AccountFormPage implements SuspendFunction2 {
                     Snackbar.show("\u0628\u0627 \u0686\u0647 \u0639\u0646\u0648\u0627\u0646\u06cc \u0628\u0627\u0631 \u0631\u0627 \u062b\u0628\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061f",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     CornerShape rowSpacing = new CornerShape(10.0f, true, new Logger2((byte) 0));
-                    VerticalAlignment top = Dimens.TOP;
-                    ParamValue rowPolicy = ParamFactory.create(rowSpacing, top, composer, 6);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals1 = composer.currentLocals();
+                    Vertical top = Dimens.TOP;
+                    MeasurePolicy rowPolicy = ParamFactory.create(rowSpacing, top, composer, 6);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = Brushes.composed(composer, colorScheme);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -295,7 +301,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                     }
                     CheckboxHelper.checkbox(pendingValue, (ButtonContent) companyToggle, WeightUtils.COMPANY_LABEL, null, notShowingErrors1, null, null, null, null, composer, 384, 4072);
                     // This closes the row that holds the two checkboxes.
-                    composer.end(true);
+                    composer.endNode();
                     boolean companySelected = (Boolean) pending.getValue();
                     MutableState companyName = this.companyName;
                     MutableState companyNationalCode = this.companyNationalCode;
@@ -329,19 +335,19 @@ public final class AccountFormPage implements SuspendFunction2 {
                         Snackbar.show("\u0634\u0631\u06a9\u062a \u0628\u0627\u06cc\u062f \u0641\u0639\u0627\u0644 \u0628\u0627\u0634\u062f \u0648 \u0635\u0627\u062d\u0628 \u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 \u0639\u0636\u0648 \u0647\u06cc\u0626\u062a\u200c\u0645\u062f\u06cc\u0631\u0647 \u0628\u0627\u0634\u062f. \u062b\u0628\u062a \u0634\u0631\u06a9\u062a \u0628\u0627\u0631\u0628\u0631\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0627\u0633\u062a.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localTheme)).captionStyle, composer, 6, 0,
                                 131070);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(761446937);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    VerticalAlignment centerVertically = Dimens.CENTER_VERTICALLY;
-                    HorizontalArrangement startArrangement = CoroutineUtils.START_ARRANGEMENT;
-                    ParamValue rowPolicy1 = ParamFactory.create(startArrangement, centerVertically, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals2 = composer.currentLocals();
+                    Vertical centerVertically = Dimens.CENTER_VERTICALLY;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = CoroutineUtils.START_ARRANGEMENT;
+                    MeasurePolicy rowPolicy1 = ParamFactory.create(startArrangement, centerVertically, composer, 48);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Brushes.composed(composer, colorScheme);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -365,13 +371,13 @@ public final class AccountFormPage implements SuspendFunction2 {
                             new PageLambda(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localTheme)).captionStyle, composer,
                             6, 0, 131068);
                     // This closes the terms row. The back and next buttons go in a new row.
-                    composer.end(true);
-                    ParamValue rowPolicy2 = ParamFactory.create(startArrangement, top, composer, 0);
-                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals3 = composer.currentLocals();
+                    composer.endNode();
+                    MeasurePolicy rowPolicy2 = ParamFactory.create(startArrangement, top, composer, 0);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = Brushes.composed(composer, colorScheme);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -382,10 +388,10 @@ public final class AccountFormPage implements SuspendFunction2 {
                     ParamSetter.set(setModifier, composer, modifier3);
                     ButtonFactory.button(onBackAction, null, false, null, null, null, WeightUtils.BACK_LABEL, composer, 805306368, 510);
                     ButtonFactory.button(onNextAction, null, false, null, null, null, WeightUtils.NEXT_LABEL, composer, 805306368, 510);
-                    composer.end(true);
+                    composer.endNode();
                     MutableState errorMessage = this.errorMessage;
                     String error = (String) errorMessage.getValue();
-                    // Both branches open a group with a different key. The single end(false) after
+                    // Both branches open a group with a different key. The single endReplaceGroup() after
                     // the if closes whichever one was opened, so a null error adds nothing but the
                     // empty group.
                     if (error == null) {
@@ -395,7 +401,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                         Snackbar.show(error, null, ((DensityValues) composer.consume(LocalDensity.INSTANCE)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262138);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Submit is enabled only when no check is running and the terms are accepted.
                     // Form errors do not disable it. The validator reports them through formValues
                     // and errorMessage.
@@ -425,15 +431,15 @@ public final class AccountFormPage implements SuspendFunction2 {
                         composer.startReplaceGroup(763943150);
                         SetUtils.loadingText("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u2026",
                                 null, composer, 6, 2);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(764045977);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The footer action uses navigatorAction. Like the other controls, it is
                     // disabled while showErrors is true.
                     ButtonFactory.button(navigatorAction, null, !(Boolean) showErrors.getValue(), null, null, null, WeightUtils.FOOTER_LABEL, composer, 805306368, 506);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -453,43 +459,43 @@ public final class AccountFormPage implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 HorizontalAlignment centerHorizontally = Dimens.CENTER_HORIZONTALLY;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The background colour comes from pageState.paddingStart. The padding is 16f
                     // horizontal and 12f vertical, applied after the system bar padding.
                     Modifier headerModifier = ColorFactory.paddingHv(Brushes.background(ModifierUtils.systemBarsPadding(SizeModifier.FILL_MAX_SIZE), pageState.paddingStart, Objects2.DEFAULT), 16.0f, 12.0f);
-                    VerticalArrangement topArrangement = CoroutineUtils.TOP_ARRANGEMENT;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = CoroutineUtils.TOP_ARRANGEMENT;
                     HorizontalAlignment start = Dimens.START;
-                    ColumnLayoutPolicy columnPolicy = ImageLoader.load(topArrangement, start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    MeasurePolicy columnPolicy = ImageLoader.load(topArrangement, start, composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Brushes.composed(composer, headerModifier);
                     Decorations.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeProperty setMeasurePolicy = Dimens.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = Dimens.SET_MEASURE_POLICY;
                     ParamSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeProperty setLocals = Dimens.SET_LOCALS;
+                    Function2 setLocals = Dimens.SET_LOCALS;
                     ParamSetter.set(setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    NodeProperty setKeyHash = Dimens.SET_KEY_HASH;
+                    Function2 setKeyHash = Dimens.SET_KEY_HASH;
                     ParamSetter.set(setKeyHash, composer, keyHash);
                     ParamSetter.finish(composer);
-                    NodeProperty setModifier = Dimens.SET_MODIFIER;
+                    Function2 setModifier = Dimens.SET_MODIFIER;
                     ParamSetter.set(setModifier, composer, modifier);
-                    VerticalAlignment centerVertically = Dimens.CENTER_VERTICALLY;
-                    ColorScheme modifierRoot = ColorScheme.INSTANCE;
+                    Vertical centerVertically = Dimens.CENTER_VERTICALLY;
+                    Modifier modifierRoot = ColorScheme.INSTANCE;
                     Modifier fullWidth = SizeModifier.fillMaxWidth(modifierRoot, 1.0f);
-                    HorizontalArrangement startArrangement = CoroutineUtils.START_ARRANGEMENT;
-                    ParamValue rowPolicy = ParamFactory.create(startArrangement, centerVertically, composer, 48);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals1 = composer.currentLocals();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = CoroutineUtils.START_ARRANGEMENT;
+                    MeasurePolicy rowPolicy = ParamFactory.create(startArrangement, centerVertically, composer, 48);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = Brushes.composed(composer, fullWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -513,12 +519,12 @@ public final class AccountFormPage implements SuspendFunction2 {
                             1572864, 62);
                     Spacing spacing = Spacing.INSTANCE;
                     Modifier weighted = spacing.weight(1.0f);
-                    ColumnLayoutPolicy columnPolicy1 = ImageLoader.load(topArrangement, start, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals2 = composer.currentLocals();
+                    MeasurePolicy columnPolicy1 = ImageLoader.load(topArrangement, start, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Brushes.composed(composer, weighted);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -539,7 +545,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                             null, pageState.subtitleColor, ComposeUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the title column. The row itself stays open until the end below
                     // the refresh group.
-                    composer.end(true);
+                    composer.endNode();
                     NodeElement2 selected = (NodeElement2) lastName.getValue();
                     MutableState firstName = this.firstName;
                     CoroutineScope viewModel = this.viewModel;
@@ -560,22 +566,22 @@ public final class AccountFormPage implements SuspendFunction2 {
                             composer.updateRememberedValue(refreshAction);
                         }
                         ButtonFactory.button((ButtonContent) refreshAction, null, false, null, null, null, FormWidgets.ACTION_LABEL, composer, 805306368, 510);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1736126518);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // This call closes the header row and adds a 12f spacer below it.
                     CircularProgress.endWithSpacer(composer, true, modifierRoot, 12.0f, composer);
                     if ((NodeElement2) lastName.getValue() == null) {
                         composer.startReplaceGroup(-1662197856);
                         Modifier tabsModifier = ColorFactory.padding(Brushes.background(SizeModifier.fillMaxWidth(modifierRoot, 1.0f), pageState.paddingEnd, ProgressDefaults.strokeWidth(16.0f)), 4.0f);
-                        ParamValue tabsPolicy = ParamFactory.create(startArrangement, Dimens.TOP, composer, 0);
-                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals3 = composer.currentLocals();
+                        MeasurePolicy tabsPolicy = ParamFactory.create(startArrangement, Dimens.TOP, composer, 0);
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3 = Brushes.composed(composer, tabsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -619,12 +625,12 @@ public final class AccountFormPage implements SuspendFunction2 {
                         if ((Boolean) this.showErrors.getValue()) {
                             composer.startReplaceGroup(-330698097);
                             Modifier loadingModifier = ColorFactory.padding(SizeModifier.fillMaxWidth(modifierRoot, 1.0f), 42.0f);
-                            ColumnLayoutPolicy loadingPolicy = ImageLoader.load(topArrangement, centerHorizontally, composer, 48);
-                            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues locals4 = composer.currentLocals();
+                            MeasurePolicy loadingPolicy = ImageLoader.load(topArrangement, centerHorizontally, composer, 48);
+                            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier4 = Brushes.composed(composer, loadingModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -640,17 +646,17 @@ public final class AccountFormPage implements SuspendFunction2 {
                                     0, 0, null, composer, 54, 0, 262136);
                             // The first end closes the loading column and the second closes its
                             // replace group. The next branch has the same pair.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if ((Boolean) nationalCode.getValue()) {
                             composer.startReplaceGroup(-330688662);
                             Modifier loadingModifier = ColorFactory.padding(SizeModifier.fillMaxWidth(modifierRoot, 1.0f), 42.0f);
-                            ColumnLayoutPolicy loadingPolicy = ImageLoader.load(topArrangement, centerHorizontally, composer, 48);
-                            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues locals4 = composer.currentLocals();
+                            MeasurePolicy loadingPolicy = ImageLoader.load(topArrangement, centerHorizontally, composer, 48);
+                            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier4 = Brushes.composed(composer, loadingModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -664,8 +670,8 @@ public final class AccountFormPage implements SuspendFunction2 {
                             Snackbar.show("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627\u0631\u0647\u0627\u2026",
                                     ColorFactory.paddingValues(modifierRoot, 0.0f, 12.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 54, 0, 262136);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if ((String) companyNationalCode.getValue() != null) {
                             composer.startReplaceGroup(-330679409);
                             String errorText = (String) companyNationalCode.getValue();
@@ -678,16 +684,16 @@ public final class AccountFormPage implements SuspendFunction2 {
                                 composer.updateRememberedValue(retryAction);
                             }
                             ItemMappers.errorView(errorText, pageState, (ButtonContent) retryAction, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (((List) pending.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1661032411);
                             Modifier emptyModifier = ColorFactory.padding(SizeModifier.fillMaxWidth(modifierRoot, 1.0f), 24.0f);
-                            ColumnLayoutPolicy emptyPolicy = ImageLoader.load(topArrangement, centerHorizontally, composer, 48);
-                            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues locals4 = composer.currentLocals();
+                            MeasurePolicy emptyPolicy = ImageLoader.load(topArrangement, centerHorizontally, composer, 48);
+                            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier4 = Brushes.composed(composer, emptyModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -721,9 +727,9 @@ public final class AccountFormPage implements SuspendFunction2 {
                             }
                             // The end calls close, in order: the load-more group, the empty-state
                             // column, and the empty-state replace group.
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-330657345);
                             Modifier listModifier = SizeModifier.fillMaxWidth(ApplyAction.weight(modifierRoot, 1.0f), 1.0f);
@@ -737,9 +743,9 @@ public final class AccountFormPage implements SuspendFunction2 {
                                 composer.updateRememberedValue(listContent);
                             }
                             ListFactory.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (ActionCallback) listContent, composer, 24576, 494);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1659801525);
                         NodeElement2 details = (NodeElement2) lastName.getValue();
@@ -784,10 +790,10 @@ public final class AccountFormPage implements SuspendFunction2 {
                         }
                         ItemMappers.detailsView(details, pageState, detailsModifier, acceptedValue, companyNationalCodeValue, errorFlag, loadingText, contextHandler, clearHandler, detailsHandler, (ButtonContent) entryAction,
                                 composer, 100663296);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the outermost page column opened at the top of this branch.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

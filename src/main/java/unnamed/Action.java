@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public interface Action extends FunctionBase {
     /**
      * Takes three arguments in order and returns a single result.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,6 +19,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 // Runs one of several small actions, chosen by kind, on the two captured values.
 public final class ActionDispatcher2 implements ButtonContent {
@@ -34,7 +40,7 @@ public final class ActionDispatcher2 implements ButtonContent {
     }
 
     @Override // unnamed.ButtonContent
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ActionCallback actionCallback = (ActionCallback) this.first;
@@ -89,7 +95,7 @@ public final class ActionDispatcher2 implements ButtonContent {
                     ComposeNode composeNode3 = (ComposeNode) bridge.currentNodes().get(virtualId);
                     if (composeNode3 != null) {
                         SemanticsEntry semanticsEntry = composeNode3.entry;
-                        Typography typography = semanticsEntry != null ? semanticsEntry.node : null;
+                        LayoutNode typography = semanticsEntry != null ? semanticsEntry.node : null;
                         if (typography != null) {
                             // The scroll ranges are only queued when the scrolled node still has a
                             // semantics node; a missing node drops the event.
@@ -114,7 +120,7 @@ public final class ActionDispatcher2 implements ButtonContent {
                 return iv4.a;
             case 4:
                 vo3 holder = (vo3) this.first;
-                holder.f = ((ButtonContent) this.second).execute();
+                holder.f = ((ButtonContent) this.second).invoke();
                 return iv4.a;
             case 5:
                 OutlineNode outlineNode = (OutlineNode) this.first;
@@ -122,11 +128,11 @@ public final class ActionDispatcher2 implements ButtonContent {
                 outlineNode.outline = outlineNode.shape.createOutline(layout2.drawScope.size(), layout2.getLayoutDirection(), layout2);
                 return iv4.a;
             case 6:
-                Id id = (Id) this.first;
+                TextFieldValue id = (TextFieldValue) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 // State is only replaced when the selection or composition actually differs, which
                 // avoids writing an equal value and waking readers.
-                if (!RangeMath.rangesEqual(id.selection, ((Id) mutableState2.getValue()).selection) || !Objects2.isEqual(id.composition, ((Id) mutableState2.getValue()).composition)) {
+                if (!RangeMath.rangesEqual(Id.selection(id), Id.selection((TextFieldValue) mutableState2.getValue())) || !Objects2.isEqual(Id.composition(id), Id.composition((TextFieldValue) mutableState2.getValue()))) {
                     mutableState2.setValue(id);
                 }
                 return iv4.a;
@@ -165,7 +171,7 @@ public final class ActionDispatcher2 implements ButtonContent {
                 // A bounds supplier wins when present and non-null; otherwise the node's own size
                 // is used from origin 0, but only while it is attached.
                 if (buttonContent != null) {
-                    lo3 bounds = (lo3) buttonContent.execute();
+                    Rect bounds = (Rect) buttonContent.invoke();
                     if (bounds != null) {
                         return bounds;
                     }
@@ -261,7 +267,7 @@ public final class ActionDispatcher2 implements ButtonContent {
                 }
                 return new GroupLookupResult(list, composeScope.context);
             case 14:
-                long packedPoint = CommonFunctions.roundToPacked(((PointMapper) this.first).mapPoint((LocalPoint) ((ButtonContent) this.second).execute()));
+                long packedPoint = CommonFunctions.roundToPacked(((PointMapper) this.first).mapPoint((LocalPoint) ((ButtonContent) this.second).invoke()));
                 return new IntPoint(packedPoint);
             case 15:
                 ((ClickHolder) this.first).onClick.invoke((ClickTarget) this.second);
@@ -274,7 +280,7 @@ public final class ActionDispatcher2 implements ButtonContent {
             case 17:
                 EnumCodec enumCodec = (EnumCodec) this.first;
                 String str = (String) this.second;
-                GeneratedDescriptor descriptor = enumCodec.descriptor;
+                PluginGeneratedSerialDescriptor descriptor = enumCodec.descriptor;
                 // The descriptor is built lazily from the enum constants, in declaration order,
                 // when none was supplied.
                 if (descriptor == null) {
@@ -299,7 +305,7 @@ public final class ActionDispatcher2 implements ButtonContent {
                 holder2.f = DelayFactory.readLocal(nodeContext, localKey);
                 return iv4.a;
             case 21:
-                ((LoaderHost) this.first).attach((AbstractLoader) this.second);
+                ((LoaderHost) this.first).attach((Modifier.Node) this.second);
                 return iv4.a;
             case 22:
                 ((ActionCallback) this.first).invoke(((PendingEvent) this.second).payload);
@@ -400,14 +406,14 @@ public final class ActionDispatcher2 implements ButtonContent {
             case 26:
                 return CommonFunctions.statusFor((String) this.first, (CompletionStatus) this.second);
             case 27:
-                TypeDescriptor enumDescriptor = (TypeDescriptor) this.first;
+                SerialDescriptor enumDescriptor = (SerialDescriptor) this.first;
                 ApiClient2 apiClient2 = (ApiClient2) this.second;
                 Map linkedHashMap = new LinkedHashMap();
                 ClientSettings logger = apiClient2.settings;
                 Brushes.applyNaming(apiClient2, enumDescriptor);
-                int elementCount = enumDescriptor.elementCount();
+                int elementCount = enumDescriptor.getElementsCount();
                 for (int i11 = 0; i11 < elementCount; i11++) {
-                    Iterable annotations = enumDescriptor.elementAnnotations(i11);
+                    Iterable annotations = enumDescriptor.getElementAnnotations(i11);
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it3 = annotations.iterator();
                     while (it3.hasNext()) {
@@ -423,11 +429,11 @@ public final class ActionDispatcher2 implements ButtonContent {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String str2 : names) {
-                                final String str3 = Objects2.isEqual(enumDescriptor.kind(), EnumKind.INSTANCE) ? "enum value" : "property";
+                                final String str3 = Objects2.isEqual(enumDescriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
                                 // A name already claimed by any element, this one included, is
                                 // rejected with both element names in the message.
                                 if (linkedHashMap.containsKey(str2)) {
-                                    throw AppHelpers.invalidValueException("The suggested name '" + str2 + "' for " + str3 + " " + enumDescriptor.elementName(i11) + " is already one of the names for " + str3 + " " + enumDescriptor.elementName(((Number) MapAccess.valueOrThrow(str2, linkedHashMap)).intValue()) + " in " + enumDescriptor);
+                                    throw AppHelpers.invalidValueException("The suggested name '" + str2 + "' for " + str3 + " " + enumDescriptor.getElementName(i11) + " is already one of the names for " + str3 + " " + enumDescriptor.getElementName(((Number) MapAccess.valueOrThrow(str2, linkedHashMap)).intValue()) + " in " + enumDescriptor);
                                 }
                                 linkedHashMap.put(str2, Integer.valueOf(i11));
                             }
@@ -440,7 +446,7 @@ public final class ActionDispatcher2 implements ButtonContent {
                 }
                 return linkedHashMap;
             case 28:
-                LazyValue lazyValue = (LazyValue) this.first;
+                Lazy lazyValue = (Lazy) this.first;
                 LazyItemsOwner itemsOwner = (LazyItemsOwner) this.second;
                 LazyListItemHost lazyListItemHost = (LazyListItemHost) lazyValue.getValue();
                 ItemBinding itemBinding = new ItemBinding((ItemProvider) ((StateSource) itemsOwner.itemState.source).getValue(), lazyListItemHost);

@@ -14,7 +14,7 @@ public final class ActionEmitter implements ButtonContent {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object companion = OwnerCargoCreatePlaceDto.Companion;
         RawItem input = this.input;
         String name = input.name;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ActionHandlerComposable implements LambdaBodyFunction {
     public final LambdaBodyFunction body;
@@ -30,19 +31,19 @@ public final class ActionHandlerComposable implements LambdaBodyFunction {
         }
         // The body is skipped only when bit 0 is clear and masked bits equal 146, meaning both
         // parameters were reported unchanged.
-        if (composeScope.shouldCompose(key & 1, (key & 147) != 146)) {
+        if (composeScope.shouldExecute((key & 147) != 146, key & 1)) {
             ScopeState scopeState = EventObserver.remember(Dimens.KEY, false);
-            int hashCode = Long.hashCode(composeScope.compositeKeyHash);
-            Alignment alignment = composeScope.getAlignment();
-            ColorScheme colorSchemeAsBaseline = ColorScheme.DEFAULT;
+            int hashCode = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap alignment = composeScope.getCurrentCompositionLocalMap();
+            Modifier colorSchemeAsBaseline = ColorScheme.DEFAULT;
             Modifier paddingModifier = Brushes.create(composeScope, colorSchemeAsBaseline);
-            composeScope.startGroup();
+            composeScope.startReusableNode();
             // A new node is created only while inserting; otherwise the existing group is kept and
             // its parameters are updated by the setters below.
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(Typography.UPDATE);
             } else {
-                composeScope.skipToGroupEnd();
+                composeScope.useNode();
             }
             ParamSetter.set(Dimens.STATE, composeScope, scopeState);
             ParamSetter.set(Dimens.ALIGNMENT, composeScope, alignment);
@@ -50,12 +51,12 @@ public final class ActionHandlerComposable implements LambdaBodyFunction {
             ParamSetter.endBlock(composeScope);
             ParamSetter.set(Dimens.MODIFIER, composeScope, paddingModifier);
             boolean changed = composeScope.changedInstance(this.viewModel);
-            Object nextSlot = composeScope.nextSlot();
+            Object nextSlot = composeScope.rememberedValue();
             // The onAction reference is rebuilt only when the view model instance changes or the
             // slot is empty, so recompositions reuse the stored one.
             if (changed || nextSlot == EmptyValue.EMPTY) {
                 FunctionReference functionReferenceOnAction = new FunctionReference(1, this.viewModel, BaseViewModel.class, "onAction", "onAction(Lcom/obnovan/drivers/core/presentation/mvi/UiAction;)V", 0, (byte) 2);
-                composeScope.updateValue(functionReferenceOnAction);
+                composeScope.updateRememberedValue(functionReferenceOnAction);
                 nextSlot = functionReferenceOnAction;
             }
             this.body.invoke(stateVal, (ActionHandler) nextSlot, composeScope, Integer.valueOf(key & 14));
@@ -63,9 +64,9 @@ public final class ActionHandlerComposable implements LambdaBodyFunction {
             // (key >> 3) & 14 shifts the holder bits to the low position the callee expects, for
             // example 32 >> 3 = 4.
             Painter.setContent(holder, Provider.INSTANCE.resolve(colorSchemeAsBaseline, key2), composeScope, (key >> 3) & 14, 0);
-            composeScope.endGroup(true);
+            composeScope.endNode();
         } else {
-            composeScope.skipCurrentGroup();
+            composeScope.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

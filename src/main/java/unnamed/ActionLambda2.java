@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -26,13 +28,13 @@ public final class ActionLambda2 implements Action {
    public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
       case 0: {
-         ItemScope scope = (ItemScope) scopeArg;
+         LazyItemScope scope = (LazyItemScope) scopeArg;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
          // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For example,
          // 16 gives false and 17 gives true.
-         if (composer.U(changed & 1, (changed & 17) != 16)) {
+         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The empty hall needs to know whether any filter or sort option is currently switched
             // on.
             boolean hasActiveFilter = this.state.filters.isTodayOnly
@@ -58,11 +60,11 @@ public final class ActionLambda2 implements Action {
          return Unit.a;
       }
       case 1: {
-         ItemScope scope = (ItemScope) scopeArg;
+         LazyItemScope scope = (LazyItemScope) scopeArg;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.U(changed & 1, (changed & 17) != 16)) {
+         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String origin = this.state.origin;
             String destination = this.state.destination;
             ActionCallback callback = this.callback;
@@ -91,11 +93,11 @@ public final class ActionLambda2 implements Action {
          return Unit.a;
       }
       default: {
-         ItemScope scope = (ItemScope) scopeArg;
+         LazyItemScope scope = (LazyItemScope) scopeArg;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.U(changed & 1, (changed & 17) != 16)) {
+         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Blank parts are dropped so the label has no stray separators. For example, "Truck"
             // and " " give "Truck".
             Iterable parts = Collections2.listOf(new String[]{this.state.fleetType, this.state.fleetSubtype});

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class ActionModifierElement extends NodeElement2 {
     public final ActionCallback action;
 
@@ -8,7 +9,7 @@ final class ActionModifierElement extends NodeElement2 {
     }
 
     @Override
-    public final AbstractLoader create() {
+    public final Modifier.Node create() {
         return new ActionModifierNode(this.action);
     }
 
@@ -18,7 +19,7 @@ final class ActionModifierElement extends NodeElement2 {
     }
 
     @Override
-    public final void update(AbstractLoader loader) {
+    public final void update(Modifier.Node loader) {
         ActionModifierNode node = (ActionModifierNode) loader;
         ActionCallback actionCallback = this.action;
         node.action = actionCallback;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ActionObserver extends AbstractLoader implements ReceiverNode
+import androidx.compose.ui.Modifier;
+public final class ActionObserver extends Modifier.Node implements ReceiverNode
 {
     public final ActionCallback action;
     

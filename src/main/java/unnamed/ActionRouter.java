@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
@@ -7,6 +8,8 @@ import android.view.ViewParent;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
 
 /**
  * One callback class serving many roles, chosen by kind; the payload must be of the type its
@@ -58,10 +61,10 @@ public final class ActionRouter implements ActionCallback {
                     // bits, and the two are unpacked in that order.
                     int min = (int) (constraints >> 32);
                     int max = (int) (constraints & 0xFFFFFFFFL);
-                    HashMapStore bindingsMap = binding.getInsetsListener().k;
+                    MutableScatterMap bindingsMap = binding.getInsetsListener().k;
                     InsetsType[] bindings = InsetsRulers.b;
                     for (InsetsType contextual : bindings) {
-                        ConnectorState b = (ConnectorState) bindingsMap.g(contextual);
+                        ConnectorState b = (ConnectorState) bindingsMap.get(contextual);
                         InsetsTypeInfo definition = (InsetsTypeInfo) contextual;
                         InsetsRulers.a(layout, definition.c, b.h, min, max);
                         // The two extra ruler pairs are written only while this connector's flag
@@ -146,7 +149,7 @@ public final class ActionRouter implements ActionCallback {
             }
             case 5: {
                 ImageRequestState imageRequestState = (ImageRequestState) payload;
-                LazyValue imageLoaderLazy = imageRequestState.i;
+                Lazy imageLoaderLazy = imageRequestState.i;
                 Throwable error = (Throwable) o;
                 // A non-null error is published as an error state before the loader is closed; a
                 // null error just closes it.
@@ -360,7 +363,7 @@ public final class ActionRouter implements ActionCallback {
                 DescriptorBuilder.a(container, "type", qd4.b);
                 // The descriptor name wraps the base descriptor's name, for example
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                DescriptorBuilder.a(container, "value", ResultUtils.l(new StringBuilder("kotlinx.serialization.Polymorphic<").append(previousLock.a.d()).append('>').toString(), SerialKinds.f, new y04[0]));
+                DescriptorBuilder.a(container, "value", ResultUtils.l(new StringBuilder("kotlinx.serialization.Polymorphic<").append(previousLock.a.d()).append('>').toString(), SerialKinds.f, new SerialDescriptor[0]));
                 container.b = Region2.f;
                 return iv4.a;
             }

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.Pair as ValuePair
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
 
 /**
  * One suspend-lambda class serves four bodies picked by caseIndex 0..3; arg1..arg4 hold each
@@ -176,7 +180,7 @@ class ActionRunnerCoroutine(
         val step = label.toInt()
         if (step == 0) {
             ResultChecks.throwOnFailure(result)
-            (arg1 as ButtonContent).release()
+            (arg1 as ButtonContent).invoke()
         } else if (step != 1 && step != 2) {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -9,6 +11,10 @@ import android.content.Context;
 import com.obnovan.drivers.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.state.ToggleableState;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Two-argument callback whose meaning depends on kind. Each case in invoke casts first, second and
@@ -62,7 +68,7 @@ public final class ActionTask implements SuspendFunction2 {
                 final int n12 = (Integer) p1;
                 // The body runs unless the low two mask bits equal 2. In that case the scope may
                 // skip this group and keep the previous output.
-                if (composeScope25.shouldExecute(n12 & 1, (n12 & 3) != 2)) {
+                if (composeScope25.shouldExecute((n12 & 3) != 2, n12 & 1)) {
                     final String input = formState.input;
                     // 1 when the input holds text, 0 when it is missing or blank
                     final int inputFilled = (input == null || StringChecks.isBlank(input) ? 1 : 0) ^ 1;
@@ -90,7 +96,7 @@ public final class ActionTask implements SuspendFunction2 {
                 final LayoutSlot layoutSlot = (LayoutSlot) this.second;
                 final Composer composeScope26 = (Composer) p0;
                 final int n13 = (Integer) p1;
-                if (composeScope26.shouldExecute(n13 & 1, (n13 & 3) != 2)) {
+                if (composeScope26.shouldExecute((n13 & 3) != 2, n13 & 1)) {
                     lazyResult.render(layoutSlot, composeScope26, 0);
                 }
                 else {
@@ -145,18 +151,18 @@ public final class ActionTask implements SuspendFunction2 {
                 final LoadDetailsStyle style = (LoadDetailsStyle) this.second;
                 final Composer composeScope6 = (Composer) p0;
                 final int intValue = (Integer) p1;
-                if (composeScope6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // From here until endGroup(true) one layout node is emitted. The reusable node
-                    // that is started must be closed by exactly one endGroup(true), or the slot
+                if (composeScope6.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // From here until endNode() one layout node is emitted. The reusable node
+                    // that is started must be closed by exactly one endNode(), or the slot
                     // table will get out of step.
                     final ImageSource painter = ImageLoaders.load(new CornerShape(8.0f, true, new Logger2((byte) 0)), Dimens.imageSpec, composeScope6, 6);
-                    final int intValue3 = Long.hashCode(composeScope6.compositeKey);
-                    final ScopeAlignment alignment = composeScope6.currentAlignment();
+                    final int intValue3 = Long.hashCode(composeScope6.getCompositeKeyHashCode());
+                    final CompositionLocalMap alignment = composeScope6.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ModifierHelper.materialize(composeScope6, BaseModifier.INSTANCE);
                     composeScope6.startReusableNode();
                     // A new node is created only on the first insertion. On recomposition the
                     // existing node is reused and only its properties are set again.
-                    if (composeScope6.inserting) {
+                    if (composeScope6.getInserting()) {
                         composeScope6.createNode(ProviderFactory.nodeFactory);
                     }
                     else {
@@ -171,7 +177,7 @@ public final class ActionTask implements SuspendFunction2 {
                     ParamSetter.set(Dimens.setModifier, composeScope6, modifier2);
                     TextViews.text(ShipmentTexts.title(shipmentHistoryItemDto), null, style.label, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope6, 0, 0, 262138);
                     TextViews.text("\u0628\u0627 \u062a\u0627\u06cc\u06cc\u062f\u060c \u0627\u06cc\u0646 \u0628\u0627\u0631 \u0628\u0647 \u0634\u0645\u0627 \u0648\u0627\u06af\u0630\u0627\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062f\u0631 \u0628\u062e\u0634 \u0628\u0627\u0631\u0647\u0627\u06cc \u062c\u0627\u0631\u06cc \u0642\u0631\u0627\u0631 \u0645\u06cc\u200c\u06af\u06cc\u0631\u062f.", null, style.body, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope6, 6, 0, 262138);
-                    composeScope6.endGroup(true);
+                    composeScope6.endNode();
                 }
                 else {
                     composeScope6.skipToGroupEnd();
@@ -248,10 +254,10 @@ public final class ActionTask implements SuspendFunction2 {
             }
             case 6: {
                 final Context context = (Context) this.first;
-                final ToggleState mutableState = (ToggleState) this.second;
+                final ToggleableState mutableState = (ToggleableState) this.second;
                 final Composer composeScope9 = (Composer) p0;
                 final int n6 = (Integer) p1;
-                if (composeScope9.shouldExecute(n6 & 1, (n6 & 3) != 2)) {
+                if (composeScope9.shouldExecute((n6 & 3) != 2, n6 & 1)) {
                     // Only a change in the context rebuilds the settings action. A change in the
                     // toggle state alone does not.
                     final boolean changed = composeScope9.changedInstance(context);
@@ -286,7 +292,7 @@ public final class ActionTask implements SuspendFunction2 {
                 final OfferList list2 = (OfferList) this.second;
                 final Composer composeScope10 = (Composer) p0;
                 final int value2 = (Integer) p1;
-                if (composeScope10.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
+                if (composeScope10.shouldExecute((value2 & 3) != 2, value2 & 1)) {
                     // The two composableLambda keys must stay stable across compositions so that
                     // the composer can match the dialog content with its earlier slots.
                     ResultUtils.resultDialog(null, Collections2.composableLambda(-1097453584, new DialogContentLambda(actionCallback, (byte)10), composeScope10), null, null, null, 0, ((AppColors) composeScope10.consume(ColorLocals.LOCAL_COLORS)).background, 0L, null, Collections2.composableLambda(1824109179, new ComposableContent(list2, actionCallback, (byte)0), composeScope10), composeScope10, 805306416, 445);
@@ -297,11 +303,11 @@ public final class ActionTask implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                final Lifecycle2 lifecycle2 = (Lifecycle2) this.first;
+                final LifecycleOwner lifecycle2 = (LifecycleOwner) this.first;
                 final ContentSource contentSource = (ContentSource) this.second;
                 final Composer composeScope11 = (Composer) p0;
                 final int n7 = (Integer) p1;
-                if (composeScope11.shouldExecute(n7 & 1, (n7 & 3) != 2)) {
+                if (composeScope11.shouldExecute((n7 & 3) != 2, n7 & 1)) {
                     // Supplies a text style built from lifecycle2 to the content composed inside
                     // this call.
                     AbstractRecord.provide(TextStyleFactory.DEFAULT.create(lifecycle2), Collections2.composableLambda(863826070, new ContentLambda(contentSource, (byte)1), composeScope11), composeScope11, 56);
@@ -333,15 +339,15 @@ public final class ActionTask implements SuspendFunction2 {
                 final ContentSpec contentSpec = (ContentSpec) this.second;
                 final Composer composeScope14 = (Composer) p0;
                 final int n8 = (Integer) p1;
-                if (composeScope14.shouldExecute(n8 & 1, (n8 & 3) != 2)) {
-                    final FillModifier modifier3 = SizeModifier.FILL;
+                if (composeScope14.shouldExecute((n8 & 3) != 2, n8 & 1)) {
+                    final Modifier modifier3 = SizeModifier.FILL;
                     final Modifier modifier4 = ModifierHelper.applyModifier(modifier3, SpacingDefaults.DEFAULT, ContentBuilder.CENTER);
                     final PainterState f2 = PainterFactory.rememberKey(Dimens.painterKey, false);
-                    final int intValue5 = Long.hashCode(composeScope14.compositeKey);
-                    final ScopeAlignment alignment2 = composeScope14.currentAlignment();
+                    final int intValue5 = Long.hashCode(composeScope14.getCompositeKeyHashCode());
+                    final CompositionLocalMap alignment2 = composeScope14.getCurrentCompositionLocalMap();
                     final Modifier modifier5 = ModifierHelper.materialize(composeScope14, modifier4);
                     composeScope14.startReusableNode();
-                    if (composeScope14.inserting) {
+                    if (composeScope14.getInserting()) {
                         composeScope14.createNode(ProviderFactory.nodeFactory);
                     }
                     else {
@@ -355,7 +361,7 @@ public final class ActionTask implements SuspendFunction2 {
                     // The spacer is composed inside the box node before the icon content.
                     SpacingDefaults.spacer(null, false, (Composer)composeScope14, 0, 3);
                     AppIcons2.show(ModifierChain.build(ModifierChain.unwrap(ModifierChain.wrap(modifier3))), null, Collections2.composableLambda(1573269804, new ComposableContent(actionCallback2, contentSpec, (byte)13), composeScope14), (Composer)composeScope14, 3072, 6);
-                    composeScope14.endGroup(true);
+                    composeScope14.endNode();
                 }
                 else {
                     composeScope14.skipToGroupEnd();
@@ -371,38 +377,38 @@ public final class ActionTask implements SuspendFunction2 {
                 final ActionCallback actionCallback5 = (ActionCallback) this.first;
                 final Composer composeScope24 = (Composer) p0;
                 final int n14 = (Integer) p1;
-                if (composeScope24.shouldExecute(n14 & 1, (n14 & 3) != 2)) {
-                    final FillModifier fillModifier = SizeModifier.FILL;
+                if (composeScope24.shouldExecute((n14 & 3) != 2, n14 & 1)) {
+                    final Modifier fillModifier = SizeModifier.FILL;
                     final PainterState boxPolicy = PainterFactory.rememberKey(Dimens.painterKey, false);
-                    final int boxKey = Long.hashCode(composeScope24.compositeKey);
-                    final ScopeAlignment boxAlignment = composeScope24.currentAlignment();
+                    final int boxKey = Long.hashCode(composeScope24.getCompositeKeyHashCode());
+                    final CompositionLocalMap boxAlignment = composeScope24.getCurrentCompositionLocalMap();
                     final Modifier boxModifier = ModifierHelper.materialize(composeScope24, fillModifier);
                     composeScope24.startReusableNode();
-                    if (composeScope24.inserting) {
+                    if (composeScope24.getInserting()) {
                         composeScope24.createNode(ProviderFactory.nodeFactory);
                     }
                     else {
                         composeScope24.useNode();
                     }
-                    final NodeSetter setPainter = Dimens.setPainter;
+                    final Function2 setPainter = Dimens.setPainter;
                     ParamSetter.set(setPainter, composeScope24, boxPolicy);
-                    final NodeSetter setAlignment = Dimens.setAlignment;
+                    final Function2 setAlignment = Dimens.setAlignment;
                     ParamSetter.set(setAlignment, composeScope24, boxAlignment);
-                    final NodeSetter setKey = Dimens.setKey;
+                    final Function2 setKey = Dimens.setKey;
                     ParamSetter.set(setKey, composeScope24, boxKey);
                     ParamSetter.commit(composeScope24);
-                    final NodeSetter setModifier = Dimens.setModifier;
+                    final Function2 setModifier = Dimens.setModifier;
                     ParamSetter.set(setModifier, composeScope24, boxModifier);
                     // This is a second node nested in the first box. It is closed by the
-                    // endGroup(true) after the list and the closed banner, and the outer box is
-                    // closed by the last endGroup(true).
+                    // endNode() after the list and the closed banner, and the outer box is
+                    // closed by the last endNode().
                     final Modifier columnModifier = ModifierHelper.applyModifier(fillModifier, ((AppColors) composeScope24.consume(ColorLocals.LOCAL_COLORS)).background, ContentBuilder.CENTER);
                     final ImageSource columnPolicy = ImageLoaders.load(CoroutineUtils.PLACEHOLDER, Dimens.imageSpec, composeScope24, 0);
-                    final int columnKey = Long.hashCode(composeScope24.compositeKey);
-                    final ScopeAlignment columnAlignment = composeScope24.currentAlignment();
+                    final int columnKey = Long.hashCode(composeScope24.getCompositeKeyHashCode());
+                    final CompositionLocalMap columnAlignment = composeScope24.getCurrentCompositionLocalMap();
                     final Modifier columnMaterialized = ModifierHelper.materialize(composeScope24, columnModifier);
                     composeScope24.startReusableNode();
-                    if (composeScope24.inserting) {
+                    if (composeScope24.getInserting()) {
                         composeScope24.createNode(ProviderFactory.nodeFactory);
                     }
                     else {
@@ -415,7 +421,7 @@ public final class ActionTask implements SuspendFunction2 {
                     NodeHelper.setCompositeKey(columnKey, composeScope24, setKey, composeScope24);
                     ParamSetter.set(setModifier, composeScope24, columnMaterialized);
                     LoadScreenParts.headerSection(screenState.header, actionCallback5, composeScope24, 0);
-                    final Modifier listModifier = SizeModifier.fillWidth(new WeightModifier(1.0f, true), 1.0f);
+                    final Modifier listModifier = SizeModifier.fillWidth(new LayoutWeightElement(1.0f, true), 1.0f);
                     // leave room at the bottom for the floating button while it is shown
                     float bottomPadding;
                     // This condition must match the one that shows the floating button below.
@@ -450,20 +456,20 @@ public final class ActionTask implements SuspendFunction2 {
                         // Each branch opens a group with its own key, even when the group is
                         // empty, so that the slots that follow keep the same position whichever
                         // branch runs.
-                        composeScope24.startGroup(273507519);
+                        composeScope24.startReplaceGroup(273507519);
                         LoadScreenParts.closedBanner(0, composeScope24);
-                        composeScope24.endGroup(false);
+                        composeScope24.endReplaceGroup();
                     }
                     else {
-                        composeScope24.startGroup(273562296);
-                        composeScope24.endGroup(false);
+                        composeScope24.startReplaceGroup(273562296);
+                        composeScope24.endReplaceGroup();
                     }
-                    composeScope24.endGroup(true);
+                    composeScope24.endNode();
                     // The button is shown only when actions are not hidden and the status is
                     // neither CLOSED nor DELETED.
                     if (!hideActions) {
                         if (status != closed && status != LoadStatus.DELETED) {
-                            composeScope24.startGroup(-1330172101);
+                            composeScope24.startReplaceGroup(-1330172101);
                             final AlignmentValue buttonAlignment = Dimens.buttonAlignment;
                             final Modifier buttonModifier2 = ColorFactory.paddingAll(ModifierChain.unwrap(BoxScopeImpl.INSTANCE.align(BaseModifier.INSTANCE, buttonAlignment)), 16.0f);
                             final boolean callbackChanged = composeScope24.changed(actionCallback5);
@@ -475,20 +481,20 @@ public final class ActionTask implements SuspendFunction2 {
                             final ButtonContent onClick = (ButtonContent) addAction;
                             final LazyResult icon = IconContents.fabIcon;
                             Buttons.floatingButton(onClick, null, buttonModifier2, ButtonStyle.Filled, ButtonSize.Large, null, icon, null, composeScope24, 1600512, 162);
-                            composeScope24.endGroup(false);
+                            composeScope24.endReplaceGroup();
                         }
                         else {
                             // Both no-button paths use the same group key because they produce the
                             // same empty output.
-                            composeScope24.startGroup(-1329382686);
-                            composeScope24.endGroup(false);
+                            composeScope24.startReplaceGroup(-1329382686);
+                            composeScope24.endReplaceGroup();
                         }
                     }
                     else {
-                        composeScope24.startGroup(-1329382686);
-                        composeScope24.endGroup(false);
+                        composeScope24.startReplaceGroup(-1329382686);
+                        composeScope24.endReplaceGroup();
                     }
-                    composeScope24.endGroup(true);
+                    composeScope24.endNode();
                 }
                 else {
                     composeScope24.skipToGroupEnd();
@@ -511,7 +517,7 @@ public final class ActionTask implements SuspendFunction2 {
                 final Releasable releasable2 = (Releasable) this.second;
                 final Composer composeScope15 = (Composer) p0;
                 final int n9 = (Integer) p1;
-                if (composeScope15.shouldExecute(n9 & 1, (n9 & 3) != 2)) {
+                if (composeScope15.shouldExecute((n9 & 3) != 2, n9 & 1)) {
                     final boolean changed2 = composeScope15.changed(contextMenuSource);
                     Object menuData = composeScope15.rememberedValue();
                     if (changed2 || menuData == ComposerDefaults.EMPTY) {
@@ -565,10 +571,10 @@ public final class ActionTask implements SuspendFunction2 {
             }
             case 7: {
                 final LoadDetailsStyle loadDetailsStyle = (LoadDetailsStyle) this.first;
-                final State mutableState2 = (ToggleState) this.second;
+                final State mutableState2 = (ToggleableState) this.second;
                 final Composer composeScope16 = (Composer) p0;
                 final int n10 = (Integer) p1;
-                if (composeScope16.shouldExecute(n10 & 1, (n10 & 3) != 2)) {
+                if (composeScope16.shouldExecute((n10 & 3) != 2, n10 & 1)) {
                     final Modifier defaultModifier = FlowHelper.defaultModifier();
                     String s8;
                     // The label follows the toggle's Boolean value, with one text for true and
@@ -615,16 +621,16 @@ public final class ActionTask implements SuspendFunction2 {
                 final ActionCallback actionCallback4 = (ActionCallback) this.first;
                 final Composer composeScope20 = (Composer) p0;
                 final int n11 = (Integer) p1;
-                if (composeScope20.shouldExecute(n11 & 1, (n11 & 3) != 2)) {
+                if (composeScope20.shouldExecute((n11 & 3) != 2, n11 & 1)) {
                     final Modifier modifier6 = CoroutineUtils.clickable(ModifierHelper.applyModifier(SizeModifier.fillWidth(BaseModifier.INSTANCE, 1.0f), ((AppColors) composeScope20.consume(ColorLocals.LOCAL_COLORS)).surface, ContentBuilder.CENTER), CoroutineUtils.rememberIndication(composeScope20), true);
                     final LayoutArrangement placeholder = CoroutineUtils.PLACEHOLDER;
                     final ImageSpec imageSpec = Dimens.imageSpec;
                     final ImageSource painter2 = ImageLoaders.load(placeholder, imageSpec, composeScope20, 0);
-                    final int intValue8 = Long.hashCode(composeScope20.compositeKey);
-                    final ScopeAlignment alignment3 = composeScope20.currentAlignment();
+                    final int intValue8 = Long.hashCode(composeScope20.getCompositeKeyHashCode());
+                    final CompositionLocalMap alignment3 = composeScope20.getCurrentCompositionLocalMap();
                     final Modifier modifier7 = ModifierHelper.materialize(composeScope20, modifier6);
                     composeScope20.startReusableNode();
-                    if (composeScope20.inserting) {
+                    if (composeScope20.getInserting()) {
                         composeScope20.createNode(ProviderFactory.nodeFactory);
                     }
                     else {
@@ -637,11 +643,11 @@ public final class ActionTask implements SuspendFunction2 {
                     ParamSetter.set(Dimens.setModifier, composeScope20, modifier7);
                     final Modifier modifier8 = ColorFactory.padded(SizeModifier.fillWidth(BaseModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
                     final ImageSource imageState = ImageLoaders.load(new CornerShape(8.0f, true, new Logger2((byte)0)), imageSpec, composeScope20, 0);
-                    final int intValue9 = Long.hashCode(composeScope20.compositeKey);
-                    final ScopeAlignment alignment4 = composeScope20.currentAlignment();
+                    final int intValue9 = Long.hashCode(composeScope20.getCompositeKeyHashCode());
+                    final CompositionLocalMap alignment4 = composeScope20.getCurrentCompositionLocalMap();
                     final Modifier modifier9 = ModifierHelper.materialize(composeScope20, modifier8);
                     composeScope20.startReusableNode();
-                    if (composeScope20.inserting) {
+                    if (composeScope20.getInserting()) {
                         composeScope20.createNode(ProviderFactory.nodeFactory);
                     }
                     else {
@@ -712,11 +718,11 @@ public final class ActionTask implements SuspendFunction2 {
                         composeScope20.updateRememberedValue(netPerTonToggle);
                     }
                     CoroutineUtils2.checkboxItem(netPerTonLabel, byNetPerTon, (ActionCallback) netPerTonToggle, composeScope20, 0);
-                    // Closes the inner row node. The next endGroup(true) closes the outer
+                    // Closes the inner row node. The next endNode() closes the outer
                     // clickable node after the content has been composed left to right.
-                    composeScope20.endGroup(true);
+                    composeScope20.endNode();
                     AbstractRecord.provide(DirectionProvider.DEFAULT.provide(WritingDirection.Ltr), Collections2.composableLambda(215857578, new DialogContentLambda(actionCallback4, (byte)4), composeScope20), composeScope20, 56);
-                    composeScope20.endGroup(true);
+                    composeScope20.endNode();
                 }
                 else {
                     composeScope20.skipToGroupEnd();

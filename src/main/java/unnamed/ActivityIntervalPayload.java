@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Interval payload; all five fields are required.
  */
-@SerializerRef
+@Serializable
 public final class ActivityIntervalPayload
 {
     public static final SerializerHolderB Companion = new SerializerHolderB();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializerRef
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AddVehicleRequestDto {
     public static final AddVehicleRequestDtoCompanion Companion = new AddVehicleRequestDtoCompanion();
     public final String type;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the AddVehicleScreen route holding one optional boolean, isDefault.
  */
@@ -11,7 +21,7 @@ public final class AddVehicleScreenSerializer implements GeneratedSerializer {
    static {
       AddVehicleScreenSerializer serializer = new AddVehicleScreenSerializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obnovan.drivers.feature.fleet.navigation.FleetRoute.AddVehicleScreen", serializer, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.feature.fleet.navigation.FleetRoute.AddVehicleScreen", serializer, 1);
       generatedDescriptor.addElement("isDefault", true);
       descriptor = generatedDescriptor;
    }
@@ -19,7 +29,7 @@ public final class AddVehicleScreenSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AddVehicleScreenSerializer.descriptor;
-      ElementReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       // false is only the local initial value; seen tells the constructor whether the field was
       // actually read.
       boolean isDefault = false;
@@ -64,10 +74,10 @@ public final class AddVehicleScreenSerializer implements GeneratedSerializer {
       AddVehicleScreenData data = (AddVehicleScreenData)value;
       boolean isDefault = data.isDefault;
       SerialDescriptor descriptor = AddVehicleScreenSerializer.descriptor;
-      ElementWriter writer = encoder.beginStructure(descriptor);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // false is treated as the default and omitted unless the format requests defaults; true is
       // always written.
-      if(writer.shouldEncodeElementDefault(descriptor) || isDefault) {
+      if(writer.shouldEncodeElementDefault(descriptor, 0) || isDefault) {
          writer.encodeBooleanElement(descriptor, 0, isDefault);
       }
       writer.endStructure(descriptor);

@@ -10,6 +10,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the notifications screen. Draws a gradient header with back and refresh
@@ -58,40 +62,40 @@ public final class AdsScreenContent implements Function2 {
         int flags = (Integer) object2;
         // The low bit of flags forces composition. (flags & 3) != 2 means something changed, so
         // recomposition is skipped only when neither holds.
-        if (composer.U(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             n41 fill = f84.c;
             AdsTheme theme = scope;
             Modifier modifier = mq1.H0(w8.e(fill, theme.backgroundColor, xw1.m));
             hm centerAlignment = vs4.c;
             is spacing = jw4.s;
             kb0 layoutPolicy = ib0.a(centerAlignment, spacing, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            bd3 density = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = w8.F(composer, modifier);
             // Every node opened here follows the same order: start the node, then create it when
             // inserting or reuse it otherwise, then apply the setters. Each must be closed later
-            // by a matching q(true).
-            composer.h0();
-            boolean inserting = composer.S;
-            e22 nodeFactory = k42.U;
+            // by a matching endNode().
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = k42.U;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            xi modifierSetter = jw4.z;
+            Function2 modifierSetter = jw4.z;
             oq1.X(modifierSetter, composer, layoutPolicy);
-            xi densitySetter = jw4.y;
+            Function2 densitySetter = jw4.y;
             oq1.X(densitySetter, composer, density);
             Integer hashKey = hash;
-            xi hashSetter = jw4.A;
+            Function2 hashSetter = jw4.A;
             oq1.X(hashSetter, composer, hashKey);
             // This runs between the hash setter and the content setter, so the content modifier is
             // applied after the other node properties.
             oq1.S(composer);
-            xi contentSetter = jw4.x;
+            Function2 contentSetter = jw4.x;
             oq1.X(contentSetter, composer, contentModifier);
-            cn2 scheme = cn2.a;
+            Modifier scheme = cn2.a;
             Modifier paddedModifier = f84.d(scheme, 1.0f);
             ra0[] gradientColors = new ra0[2];
             long startColor = du2.c(4279248207L);
@@ -101,15 +105,15 @@ public final class AdsScreenContent implements Function2 {
             List colorList = ma0.Q(gradientColors);
             // The header uses a two-colour gradient background and 16-unit padding on both axes.
             Modifier gradientModifier = du2.a0(w8.d(paddedModifier, new ab2(colorList, null, 0L, 9187343241974906880L)), 16.0f, 16.0f);
-            kb0 boxPolicy2 = ib0.a(new km(8.0f, true, new fm((byte) 0)), spacing, composer, 6);
-            int hash2 = Long.hashCode(composer.T);
-            bd3 density2 = composer.l();
+            kb0 boxPolicy2 = ib0.a(new km(8.0f, true, new Logger2((byte) 0)), spacing, composer, 6);
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier2 = w8.F(composer, gradientModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             oq1.X(modifierSetter, composer, boxPolicy2);
             oq1.X(densitySetter, composer, density2);
@@ -119,14 +123,14 @@ public final class AdsScreenContent implements Function2 {
             du3 verticalArrangement = vs4.e;
             js horizontalAlignment = jw4.q;
             rt3 columnScope = qt3.a(verticalArrangement, horizontalAlignment, composer, 54);
-            int hash3 = Long.hashCode(composer.T);
-            bd3 density3 = composer.l();
+            int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = w8.F(composer, fillModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             oq1.X(modifierSetter, composer, columnScope);
             oq1.X(densitySetter, composer, density3);
@@ -135,12 +139,12 @@ public final class AdsScreenContent implements Function2 {
             NavigationState navState = onBack;
             // The cached back lambda is rebuilt only when the navigation state changes or no slot
             // value exists yet. Otherwise the same instance is reused across recompositions.
-            boolean navChanged = composer.f(navState);
-            Object onNavigate = composer.P();
+            boolean navChanged = composer.changed(navState);
+            Object onNavigate = composer.rememberedValue();
             jw4 emptyValue = df0.a;
             if (navChanged || onNavigate == emptyValue) {
                 onNavigate = new NavigateAction(navState, (byte) 25);
-                composer.n0(onNavigate);
+                composer.updateRememberedValue(onNavigate);
             }
             sb.q((Function0) onNavigate, null, false, null, null, null, ThemeTokens.H, composer, 805306368, 510);
             long textColor = ra0.c;
@@ -148,20 +152,20 @@ public final class AdsScreenContent implements Function2 {
             xb1 textAlign = xb1.m;
             fl4.b("اعلان‌ها", null, textColor, textSize, textAlign, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             CoroutineScope onRefresh = this.onRefresh;
-            boolean refreshChanged = composer.h(onRefresh);
+            boolean refreshChanged = composer.changedInstance(onRefresh);
             Navigator2 onItemClick = this.onItemClick;
-            boolean changed = refreshChanged | composer.h(onItemClick);
-            Object refreshLambda = composer.P();
+            boolean changed = refreshChanged | composer.changedInstance(onItemClick);
+            Object refreshLambda = composer.rememberedValue();
             if (changed || refreshLambda == emptyValue) {
                 refreshLambda = new RefreshLambda(onRefresh, onItemClick, (byte) 2);
-                composer.n0(refreshLambda);
+                composer.updateRememberedValue(refreshLambda);
             }
             Function0 refreshButton = (Function0) refreshLambda;
             jc4 uiState = this.uiState;
             // The refresh button is enabled only while the unread count is positive.
             sb.q(refreshButton, null, ((ScreenState) uiState.getValue()).count > 0, null, null, null, ma0.Y(-79228922, new ChipContent(uiState, (byte) 1), composer), composer, 805306368, 506);
             // This closes the header row opened at line 91.
-            composer.q(true);
+            composer.endNode();
             String countText;
             if (((ScreenState) uiState.getValue()).count > 0) {
                 String countString = String.valueOf(((ScreenState) uiState.getValue()).count);
@@ -184,7 +188,7 @@ public final class AdsScreenContent implements Function2 {
             }
             fl4.b(countText, null, du2.c(4292667903L), nq1.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // This closes the header column opened at line 108.
-            composer.q(true);
+            composer.endNode();
             MutableState loadingState = this.isLoading;
             boolean isLoadingValue = (Boolean) loadingState.getValue();
             Context context = this.context;
@@ -194,17 +198,17 @@ public final class AdsScreenContent implements Function2 {
             // closes a group with a distinct key, so the slot table stays aligned whichever branch
             // runs.
             if (!isLoadingValue) {
-                composer.d0(1158915395);
+                composer.startReplaceGroup(1158915395);
                 Modifier cardModifier = du2.Z(xa.x(w8.e(s33.a0(du2.Z(f84.d(scheme, 1.0f), 16.0f), 6.0f, ft3.a(18.0f)), theme.cardColor, ft3.a(18.0f)), 1.0f, theme.borderColor, ft3.a(18.0f)), 14.0f);
-                kb0 boxPolicy3 = ib0.a(new km(8.0f, true, new fm((byte) 0)), spacing, composer, 6);
-                int hash4 = Long.hashCode(composer.T);
-                bd3 density4 = composer.l();
+                kb0 boxPolicy3 = ib0.a(new km(8.0f, true, new Logger2((byte) 0)), spacing, composer, 6);
+                int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = w8.F(composer, cardModifier);
-                composer.h0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 oq1.X(modifierSetter, composer, boxPolicy3);
                 oq1.X(densitySetter, composer, density4);
@@ -212,14 +216,14 @@ public final class AdsScreenContent implements Function2 {
                 oq1.X(contentSetter, composer, modifier4);
                 Modifier modifier5 = f84.d(scheme, 1.0f);
                 rt3 columnPolicy2 = qt3.a(verticalArrangement, horizontalAlignment, composer, 54);
-                int hash5 = Long.hashCode(composer.T);
-                bd3 density5 = composer.l();
+                int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = w8.F(composer, modifier5);
-                composer.h0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 oq1.X(modifierSetter, composer, columnPolicy2);
                 oq1.X(densitySetter, composer, density5);
@@ -235,7 +239,7 @@ public final class AdsScreenContent implements Function2 {
                     statusColor = theme.errorColor;
                 }
                 fl4.b(activeText, null, statusColor, nq1.w(12), textAlign, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                composer.q(true);
+                composer.endNode();
                 String locationText = ((ScreenState) uiState.getValue()).locationMessage;
                 // A blank server message is replaced by a hint that depends on the active, GPS and
                 // permission flags, in that order of precedence.
@@ -255,178 +259,178 @@ public final class AdsScreenContent implements Function2 {
                 // Mutually exclusive buttons still emit an empty group in the branch they skip, so
                 // group positions stay stable when the flags flip.
                 if (isActiveLocal) {
-                    composer.d0(621631153);
-                    boolean changed3 = composer.h(onRefresh) | composer.h(onItemClick);
-                    Object lambda = composer.P();
+                    composer.startReplaceGroup(621631153);
+                    boolean changed3 = composer.changedInstance(onRefresh) | composer.changedInstance(onItemClick);
+                    Object lambda = composer.rememberedValue();
                     if (changed3 || lambda == emptyValue) {
                         lambda = new RefreshLambda(onRefresh, onItemClick, (byte) 3);
-                        composer.n0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
                     sb.e((Function0) lambda, f84.f(f84.d(scheme, 1.0f), 44.0f), false, null, null, null, null, null, ThemeTokens.I, composer, 805306416, 508);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(2090925279);
-                    composer.q(false);
+                    composer.startReplaceGroup(2090925279);
+                    composer.endReplaceGroup();
                 }
                 if (!isActiveLocal) {
-                    composer.d0(621639772);
+                    composer.startReplaceGroup(621639772);
                     ClickHandler onLocationClick = this.onLocationClick;
-                    boolean changed4 = composer.h(onLocationClick);
-                    Object lambda2 = composer.P();
+                    boolean changed4 = composer.changedInstance(onLocationClick);
+                    Object lambda2 = composer.rememberedValue();
                     if (changed4 || lambda2 == emptyValue) {
                         lambda2 = new ClickLambda(onLocationClick, (byte) 1);
-                        composer.n0(lambda2);
+                        composer.updateRememberedValue(lambda2);
                     }
                     sb.e((Function0) lambda2, f84.f(f84.d(scheme, 1.0f), 44.0f), false, null, null, null, null, null, ThemeTokens.J, composer, 805306416, 508);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(2091203039);
-                    composer.q(false);
+                    composer.startReplaceGroup(2091203039);
+                    composer.endReplaceGroup();
                 }
                 // The GPS prompt appears only when the feature is active but GPS is off. The
                 // lambda is cached once with no key, because showDialogState is a stable state
                 // holder.
                 if (isActiveLocal && !hasGpsLocal) {
-                    composer.d0(621649428);
-                    Object lambda3 = composer.P();
+                    composer.startReplaceGroup(621649428);
+                    Object lambda3 = composer.rememberedValue();
                     if (lambda3 == emptyValue) {
                         lambda3 = new StateSetter(dialogVisible = showDialogState, (byte) 3);
-                        composer.n0(lambda3);
+                        composer.updateRememberedValue(lambda3);
                     } else {
                         dialogVisible = showDialogState;
                     }
                     sb.q((Function0) lambda3, null, false, null, null, null, ThemeTokens.K, composer, 805306374, 510);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     dialogVisible = showDialogState;
-                    composer.d0(2091402431);
-                    composer.q(false);
+                    composer.startReplaceGroup(2091402431);
+                    composer.endReplaceGroup();
                 }
                 if (isActiveLocal && !hasLocationPermissionLocal) {
-                    composer.d0(621655764);
-                    boolean changed5 = composer.h(context);
-                    Object lambda4 = composer.P();
+                    composer.startReplaceGroup(621655764);
+                    boolean changed5 = composer.changedInstance(context);
+                    Object lambda4 = composer.rememberedValue();
                     if (changed5 || lambda4 == emptyValue) {
                         lambda4 = new NavigateLambda(context, (byte) 1);
-                        composer.n0(lambda4);
+                        composer.updateRememberedValue(lambda4);
                     }
                     sb.q((Function0) lambda4, null, false, null, null, null, ThemeTokens.L, composer, 805306368, 510);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(2091691103);
-                    composer.q(false);
+                    composer.startReplaceGroup(2091691103);
+                    composer.endReplaceGroup();
                 }
                 boolean isAllowedLocal = isAllowed;
                 if (!isAllowedLocal) {
-                    composer.d0(621664879);
+                    composer.startReplaceGroup(621664879);
                     ClickHandler onRequestPermissionLocal = this.onRequestPermission;
-                    boolean changed6 = composer.h(onRequestPermissionLocal);
-                    Object lambda5 = composer.P();
+                    boolean changed6 = composer.changedInstance(onRequestPermissionLocal);
+                    Object lambda5 = composer.rememberedValue();
                     if (changed6 || lambda5 == emptyValue) {
                         lambda5 = new ClickLambda(onRequestPermissionLocal, (byte) 2);
-                        composer.n0(lambda5);
+                        composer.updateRememberedValue(lambda5);
                     }
                     sb.e((Function0) lambda5, f84.f(f84.d(scheme, 1.0f), 44.0f), false, null, null, null, null, null, ThemeTokens.M, composer, 805306416, 508);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(2091938111);
-                    composer.q(false);
+                    composer.startReplaceGroup(2091938111);
+                    composer.endReplaceGroup();
                 }
                 // The settings shortcut is hidden only when the feature is both active and
                 // allowed.
                 if (isActiveLocal && isAllowedLocal) {
-                    composer.d0(2092242655);
-                    composer.q(false);
+                    composer.startReplaceGroup(2092242655);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(621673401);
-                    boolean changed7 = composer.h(context);
-                    Object lambda6 = composer.P();
+                    composer.startReplaceGroup(621673401);
+                    boolean changed7 = composer.changedInstance(context);
+                    Object lambda6 = composer.rememberedValue();
                     if (changed7 || lambda6 == emptyValue) {
                         lambda6 = new NavigateLambda(context, (byte) 2);
-                        composer.n0(lambda6);
+                        composer.updateRememberedValue(lambda6);
                     }
                     sb.q((Function0) lambda6, null, false, null, null, null, ThemeTokens.N, composer, 805306368, 510);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // These two calls close the card box and the card group; the inner column was
                 // closed at line 210.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 dialogVisible = showDialogState;
-                composer.d0(1569420974);
-                composer.q(false);
+                composer.startReplaceGroup(1569420974);
+                composer.endReplaceGroup();
             }
             // A blank error message falls back to a generic failure text. A retry button is shown
             // with the error.
             if (((ScreenState) uiState.getValue()).hasError) {
-                composer.d0(1569456779);
+                composer.startReplaceGroup(1569456779);
                 String noticeText = ((ScreenState) uiState.getValue()).errorMessage;
                 fl4.b(vd4.p0(noticeText) ? "دریافت اعلان‌ها انجام نشد." : noticeText, du2.Z(scheme, 16.0f), theme.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
-                boolean changed8 = composer.h(onRefresh) | composer.h(onItemClick);
-                Object lambda7 = composer.P();
+                boolean changed8 = composer.changedInstance(onRefresh) | composer.changedInstance(onItemClick);
+                Object lambda7 = composer.rememberedValue();
                 if (changed8 || lambda7 == emptyValue) {
                     lambda7 = new RefreshLambda(onRefresh, onItemClick, (byte) 0);
-                    composer.n0(lambda7);
+                    composer.updateRememberedValue(lambda7);
                 }
                 sb.e((Function0) lambda7, du2.b0(scheme, 16.0f, 0.0f, 2), false, null, null, null, null, null, ThemeTokens.O, composer, 805306416, 508);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1569767182);
-                composer.q(false);
+                composer.startReplaceGroup(1569767182);
+                composer.endReplaceGroup();
             }
             if (((ScreenState) uiState.getValue()).isLoading) {
-                composer.d0(1159017291);
+                composer.startReplaceGroup(1159017291);
                 fl4.b("در حال دریافت اعلان‌ها…", du2.Z(scheme, 16.0f), theme.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
             } else {
-                composer.d0(1569881262);
+                composer.startReplaceGroup(1569881262);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The empty-list notice appears only when the screen is neither loading nor in error
             // and the list is empty.
             if (!((ScreenState) uiState.getValue()).isLoading && !((ScreenState) uiState.getValue()).hasError && ((ScreenState) uiState.getValue()).items.isEmpty()) {
-                composer.d0(1159022311);
+                composer.startReplaceGroup(1159022311);
                 fl4.b("هنوز اعلانی ندارید.", du2.Z(scheme, 16.0f), theme.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
             } else {
-                composer.d0(1570033038);
+                composer.startReplaceGroup(1570033038);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             b52 spacer = new b52(1.0f, true);
             u83 padding = du2.n(24.0f);
             // The list content lambda is rebuilt if any of its captured inputs changes. Identity
             // checks (f) are used for the state objects and equality checks (h) for the rest.
-            boolean changed9 = composer.f(uiState) | composer.h(theme) | composer.h(onRefresh) | composer.h(onItemClick) | composer.f(navState);
-            Object lambda8 = composer.P();
+            boolean changed9 = composer.changed(uiState) | composer.changedInstance(theme) | composer.changedInstance(onRefresh) | composer.changedInstance(onItemClick) | composer.changed(navState);
+            Object lambda8 = composer.rememberedValue();
             if (changed9 || lambda8 == emptyValue) {
                 ContentLambda content = new ContentLambda(uiState, theme, onItemClick, onRefresh, navState, loadingState);
-                composer.n0(content);
+                composer.updateRememberedValue(content);
                 lambda8 = content;
             }
             xp1.l(spacer, null, padding, null, null, null, false, null, (Function1) lambda8, composer, 384, 506);
             // This closes the outermost column opened at line 60, before the dialog is drawn
             // outside it.
-            composer.q(true);
+            composer.endNode();
             // The dialog is read from dialogVisible, which every branch above assigns, so it is
             // never unset here.
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
-                composer.d0(1369722557);
-                Object lambda9 = composer.P();
+                composer.startReplaceGroup(1369722557);
+                Object lambda9 = composer.rememberedValue();
                 MutableState dialogVisible1;
                 if (lambda9 == emptyValue) {
                     lambda9 = new StateSetter(dialogVisible1 = dialogVisible, (byte) 5);
-                    composer.n0(lambda9);
+                    composer.updateRememberedValue(lambda9);
                 } else {
                     dialogVisible1 = dialogVisible;
                 }
                 yl1.a((Function0) lambda9, ma0.Y(1965491927, new ContentLambda8(onDetail, context, dialogVisible1, (byte) 13), composer), null, ma0.Y(1244572505, new ScreenContent(dialogVisible1, (byte) 9), composer), null, ThemeTokens.R, ma0.Y(163193372, new TitleContent(title, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-487148360);
-                composer.q(false);
+                composer.startReplaceGroup(-487148360);
+                composer.endReplaceGroup();
             }
         } else {
             // When nothing changed, the whole group is skipped.
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class AlertBannerLambda implements ContentLambda
+public final class AlertBannerLambda implements Function2
 {
     public final Modifier modifier;
     public final long color;

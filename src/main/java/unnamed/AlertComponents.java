@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AlertComponents
 {
-    public static final ProgressColor shape = ProgressDefaults.roundedCorner(12.0f);
+    public static final Shape shape = ProgressDefaults.roundedCorner(12.0f);
     public static final float borderWidth;
     public static final float contentPadding;
     public static final float itemSpacing;
@@ -29,14 +34,14 @@ public abstract class AlertComponents
         // down and replaced with the default.
         int dirty2 = dirty1 | 0xD80;
         if ((changedFlags & 0x6000) == 0x0) {
-            dirty2 |= composer.changedInt(kind.ordinal()) ? 16384 : 8192;
+            dirty2 |= composer.changed(kind.ordinal()) ? 16384 : 8192;
         }
         int dirty3 = dirty2;
         if ((defaultFlags & 0x20) != 0x0) {
             dirty3 = (dirty2 | 0x30000);
         }
         else if ((changedFlags & 0x30000) == 0x0) {
-            dirty3 |= (composer.changedBoolean(showClose) ? 131072 : 65536);
+            dirty3 |= (composer.changed(showClose) ? 131072 : 65536);
         }
         int dirty4;
         if ((defaultFlags & 0x40) != 0x0) {
@@ -60,7 +65,7 @@ public abstract class AlertComponents
         // Parameters use two-bit fields for msg, modifier, kind, showClose, onClose and content;
         // 0x1 forces execution. When every checked field reads "unchanged" the masked value equals
         // 38347922, and the body is skipped.
-        if (composer.shouldExecute(dirty6 & 0x1, (dirty6 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty6 & 0x2492493) != 38347922, dirty6 & 0x1)) {
             // Defaults are applied only when the body runs. On a skipped pass the restart lambda
             // receives the caller's original arguments.
             if ((defaultFlags & 0x2) != 0x0) {
@@ -143,14 +148,14 @@ public abstract class AlertComponents
                 measurePolicy = ParamFactory.rowMeasurePolicy(new CornerShape(AlertComponents.itemSpacing, true, new Logger2((byte) 0)), Dimens.centerVertically, composer, 54);
                 // The compound key hash is read before the node starts, so the node records the
                 // key of this call site.
-                final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                localMap = composer.currentCompositionLocalMap();
+                final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                localMap = composer.getCurrentCompositionLocalMap();
                 materialized = Brushes.materializeModifier(composer, bordered);
                 ComposeNode.Companion.getClass();
                 composer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and the setters below update it in place.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.nodeFactory);
                 }
                 else {
@@ -172,7 +177,7 @@ public abstract class AlertComponents
                     composer.startReplaceGroup(-775921025);
                     contentColor = alertColors.content;
                     content.invoke(composer, dirty6 >> 24 & 0xE);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-775859924);
@@ -180,9 +185,9 @@ public abstract class AlertComponents
                     // Shifting by 12 moves kind's changed bits (0x6000) into AlertIcon's first
                     // parameter slot (0x6).
                     AlertIcon(kind, contentColor, composer, dirty6 >> 12 & 0xE);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 typography = TextStyles.body;
                 weight = new SpacerSize(1.0f, true);
                 style = new SnackbarStyle(5);
@@ -190,7 +195,7 @@ public abstract class AlertComponents
                 // close button is therefore never pushed out of the row.
                 TextLabel.text(msg, weight, alertColors.content, 0L, null, 0L, style, 0L, 0, false, 0, 0, typography, composer, 0, 0, 130040);
                 composer.startReplaceGroup(-775176715);
-                composer.end(false);
+                composer.endReplaceGroup();
                 if (showClose) {
                     composer.startReplaceGroup(-775139081);
                     // 0x100000 in the onClose field means the instance changed. Only then, or on
@@ -204,21 +209,21 @@ public abstract class AlertComponents
                     // onClose can be null here, because the default sets it to null while
                     // showClose is true. The wrapper is still created around the null value.
                     CloseButton(contentColor, (ButtonContent) remembered, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-774956491);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the reusable node opened by startReusableNode. The second end closes the
                 // replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 enabled = true;
             }
             else {
                 composer.startReplaceGroup(1198473883);
-                composer.end(false);
+                composer.endReplaceGroup();
                 Errors.noWhenBranchMatched();
                 return;
             }
@@ -227,9 +232,9 @@ public abstract class AlertComponents
             composer.skipToGroupEnd();
         }
         // The scope is null when no state was read. In that case no restart lambda is stored.
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlertBannerRestart(msg, modifier, state, kind, showClose, onClose, enabled, content, changedFlags, defaultFlags);
+            scope.updateScope(new AlertBannerRestart(msg, modifier, state, kind, showClose, onClose, enabled, content, changedFlags, defaultFlags));
         }
     }
     
@@ -237,14 +242,14 @@ public abstract class AlertComponents
         composer.startRestartGroup(-1523702404);
         int dirty;
         if ((changedFlags & 0x6) == 0x0) {
-            dirty = (composer.changedInt(alertKind.ordinal()) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(alertKind.ordinal()) ? 4 : 2) | changedFlags;
         }
         else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0x0) {
             int tintChanged;
-            if (composer.changedLong(tint)) {
+            if (composer.changed(tint)) {
                 tintChanged = 32;
             }
             else {
@@ -252,10 +257,10 @@ public abstract class AlertComponents
             }
             dirty |= tintChanged;
         }
-        Font2 icon;
+        ImageVector icon;
         // The mask 0x13 covers the force bit plus the "same" bit of kind and of tint. A value of
         // 18 means both are known unchanged, so the body can skip.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 0x1)) {
             switch (alertKind.ordinal()) {
                 case 4: {
                     icon = ItemMapper.errorIcon;
@@ -265,7 +270,7 @@ public abstract class AlertComponents
                         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = VectorDefaults.defaultFillType;
                         final SolidBrush brush = new SolidBrush(ColorDefaults.black);
-                        final IconPathBuilder pathBuilder = StringFormat.pathFrom(12.0f, 2.0f);
+                        final PathBuilder pathBuilder = StringFormat.pathFrom(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.quadToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.quadToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -283,7 +288,7 @@ public abstract class AlertComponents
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(6.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.commands, 0, brush, null, 1.0f, 0, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f, 14336);
                         icon = imageVectorBuilder.build();
                         ItemMapper.errorIcon = icon;
                     }
@@ -295,7 +300,7 @@ public abstract class AlertComponents
                         final ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = VectorDefaults.defaultFillType;
                         final SolidBrush brush2 = new SolidBrush(ColorDefaults.black);
-                        final IconPathBuilder pathBuilder2 = StringFormat.pathFrom(12.0f, 2.0f);
+                        final PathBuilder pathBuilder2 = StringFormat.pathFrom(12.0f, 2.0f);
                         pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder2.quadToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder2.quadToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -313,7 +318,7 @@ public abstract class AlertComponents
                         pathBuilder2.horizontalLineToRelative(2.0f);
                         pathBuilder2.verticalLineToRelative(2.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.commands, 0, brush2, null, 1.0f, 0, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), 0, brush2, null, 1.0f, 0, 2, 1.0f, 14336);
                         icon = imageVectorBuilder2.build();
                         AppHelpers.primary = icon;
                     }
@@ -325,7 +330,7 @@ public abstract class AlertComponents
                         final ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = VectorDefaults.defaultFillType;
                         final SolidBrush brush3 = new SolidBrush(ColorDefaults.black);
-                        final IconPathBuilder pathBuilder3 = new IconPathBuilder((byte) 1);
+                        final PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.lineTo(1.0f, 21.0f);
                         pathBuilder3.horizontalLineToRelative(22.0f);
                         pathBuilder3.moveTo(12.0f, 2.0f);
@@ -343,7 +348,7 @@ public abstract class AlertComponents
                         pathBuilder3.horizontalLineToRelative(2.0f);
                         pathBuilder3.verticalLineToRelative(4.0f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.commands, 0, brush3, null, 1.0f, 0, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.getNodes(), 0, brush3, null, 1.0f, 0, 2, 1.0f, 14336);
                         icon = imageVectorBuilder3.build();
                         WarningIconHolder.icon = icon;
                     }
@@ -359,7 +364,7 @@ public abstract class AlertComponents
                         final ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.WineBar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = VectorDefaults.defaultFillType;
                         final SolidBrush brush4 = new SolidBrush(ColorDefaults.black);
-                        final IconPathBuilder pathBuilder4 = new IconPathBuilder((byte) 1);
+                        final PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.lineTo(6.0f, 3.0f);
                         pathBuilder4.moveToRelative(0.0f, 6.0f);
                         pathBuilder4.curveToRelative(0.0f, 2.97f, 2.16f, 5.43f, 5.0f, 5.91f);
@@ -380,7 +385,7 @@ public abstract class AlertComponents
                         pathBuilder4.horizontalLineToRelative(8.0f);
                         pathBuilder4.curveTo(16.0f, 5.0f, 16.0f, 8.0f, 16.0f, 8.0f);
                         pathBuilder4.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.commands, 0, brush4, null, 1.0f, 0, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.getNodes(), 0, brush4, null, 1.0f, 0, 2, 1.0f, 14336);
                         icon = imageVectorBuilder4.build();
                         Timeouts.wineBarIcon = icon;
                     }
@@ -398,17 +403,17 @@ public abstract class AlertComponents
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlertIconRestart(alertKind, tint, changedFlags);
+            scope.updateScope(new AlertIconRestart(alertKind, tint, changedFlags));
         }
     }
     
     public static final void CloseButton(final long tint, final ButtonContent buttonContent, Composer composer, final int changedFlags) {
         composer.startRestartGroup(-1115442121);
         // Both tint and the callback are always compared, whatever changedFlags says.
-        final int dirty = (composer.changedLong(tint) ? 4 : 2) | changedFlags | (composer.changedInstance(buttonContent) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 18)) {
+        final int dirty = (composer.changed(tint) ? 4 : 2) | changedFlags | (composer.changedInstance(buttonContent) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 0x1)) {
             final Object remembered = composer.rememberedValue();
             // The interaction source is created on first composition only. It is never written
             // back with updateRememberedValue in the code shown.
@@ -420,9 +425,9 @@ public abstract class AlertComponents
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CloseButtonRestart(tint, buttonContent, changedFlags);
+            scope.updateScope(new CloseButtonRestart(tint, buttonContent, changedFlags));
         }
     }
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Modifier element that carries an alignment line and an offset into a FractionalSizeMeasurePolicy
  * node; equals and hashCode decide whether the node is updated in place.
@@ -31,7 +32,7 @@ final class AlignmentOffsetElement extends NodeElement2 {
    }
 
    @Override
-   public final AbstractLoader create() {
+   public final Modifier.Node create() {
       FractionalSizeMeasurePolicy policy = new FractionalSizeMeasurePolicy();
       policy.orientation = this.alignmentLine;
       policy.fraction = this.offset;
@@ -45,7 +46,7 @@ final class AlignmentOffsetElement extends NodeElement2 {
    }
 
    @Override
-   public final void update(AbstractLoader node) {
+   public final void update(Modifier.Node node) {
       // The cast assumes the node was produced by create on this element type.
       FractionalSizeMeasurePolicy policy = (FractionalSizeMeasurePolicy)node;
       policy.orientation = this.alignmentLine;

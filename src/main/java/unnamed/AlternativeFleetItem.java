@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Value type keyed on id and title; equality and hash both use exactly these two fields, so adding
  * a field means updating equals, hashCode and toString together.

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AlternativeFleetItem with two required string elements, id at index 0 and title
  * at index 1.
@@ -7,10 +17,10 @@ package unnamed;
 public final class AlternativeFleetItemSerializer implements GeneratedSerializer {
     public static final AlternativeFleetItemSerializer INSTANCE = new AlternativeFleetItemSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "com.obnovan.drivers.feature.fleet.dialogs.deletedefault.AlternativeFleetItem", INSTANCE, 2
         );
         builder.addElement("id", false);
@@ -19,14 +29,14 @@ public final class AlternativeFleetItemSerializer implements GeneratedSerializer
     }
 
     @Override
-    public Object deserialize(DecodeInput input) {
+    public Object deserialize(Decoder input) {
         String id = null, title = null;
         // Bit 0 marks id as read and bit 1 marks title; the constructor gets the mask to check
         // which fields arrived.
         int seen = 0;
         boolean continuing = true;
 
-        ElementReader r = input.beginStructure(descriptor);
+        CompositeDecoder r = input.beginStructure(descriptor);
         while (continuing) {
             int i = r.decodeElementIndex(descriptor);
             // -1 ends the structure; fields may arrive in any order.
@@ -49,14 +59,14 @@ public final class AlternativeFleetItemSerializer implements GeneratedSerializer
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         AlternativeFleetItem value = (AlternativeFleetItem) obj;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both elements are always written because neither has a default.
         output.encodeStringElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.title);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws through a shared canvas, reusing one lazily created fill paint and one stroke paint for
@@ -19,7 +20,7 @@ public final class AndroidCanvasDrawScope implements ov0 {
         ar0 density = xw1.i;
         g20 rt = new g20();
         rt.a = density;
-        rt.b = r32.Ltr;
+        rt.b = LayoutDirection.Ltr;
         rt.c = b11.a;
         rt.d = 0L;
         this.canvasState = rt;
@@ -188,7 +189,7 @@ public final class AndroidCanvasDrawScope implements ov0 {
     }
 
     @Override
-    public r32 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.canvasState.b;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -41,7 +42,7 @@ public final class AndroidFontLoader implements TypefaceFactory, DensityProvider
     public AndroidFontLoader() {
     }
 
-    public static Typeface createTypeface(String familyName, Alignments weight, int italicFlag) {
+    public static Typeface createTypeface(String familyName, FontWeight weight, int italicFlag) {
         // With no family, a normal weight and no italic, it returns the platform default typeface
         // directly and skips the style lookup.
         if (italicFlag == 0 && ContentBuilder.areEqual(weight, Alignments.normal) && (familyName == null || familyName.length() == 0)) {
@@ -85,7 +86,7 @@ public final class AndroidFontLoader implements TypefaceFactory, DensityProvider
     }
 
     @Override
-    public Typeface createDefault(int italicFlag, Alignments weight) {
+    public Typeface createDefault(int italicFlag, FontWeight weight) {
         return createTypeface(null, weight, italicFlag);
     }
 
@@ -95,7 +96,7 @@ public final class AndroidFontLoader implements TypefaceFactory, DensityProvider
     }
 
     @Override
-    public Typeface createNamed(FontFamilyKind genericFamily, Alignments weight, int italicFlag) {
+    public Typeface createNamed(FontFamilyKind genericFamily, FontWeight weight, int italicFlag) {
         genericFamily.getClass();
         // Maps a weight to a tier in hundreds. For example, weight 500 gives tier 5, which selects
         // "sans-serif-medium".

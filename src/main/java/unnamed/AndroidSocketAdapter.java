@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.Platform;
 
 /**
  * TLS adapter that uses the platform SSLSockets API, which exists from API 29.
@@ -37,8 +38,8 @@ public final class AndroidSocketAdapter implements SocketAdapter {
         try {
             SessionTicketHelper.enableSessionTickets(sslSocket);
             SSLParameters sslParameters = sslSocket.getSSLParameters();
-            Platform platform = Platform.a;
-            sslParameters.setApplicationProtocols((String[]) Protocols.toWireNames(protocols).toArray(new String[0]));
+            Platform platform = Platform.get();
+            sslParameters.setApplicationProtocols((String[]) Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]));
             sslSocket.setSSLParameters(sslParameters);
         } catch (IllegalArgumentException e) {
             // Platform IllegalArgumentException is wrapped so callers only need to handle
@@ -49,7 +50,7 @@ public final class AndroidSocketAdapter implements SocketAdapter {
 
     @Override // unnamed.SocketAdapter
     public boolean c() {
-        Platform platform = Platform.a;
+        Platform platform = Platform.get();
         // Available only on API 29 and above.
         return Build.VERSION.SDK_INT >= 29;
     }

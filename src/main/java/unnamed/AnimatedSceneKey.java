@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Identifies a scene by the runtime class of its source and the source's key. Two keys are equal
  * only if both the class and the key match.

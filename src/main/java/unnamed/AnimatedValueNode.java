@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Draws content first, then a color overlay on top.
  */
-public final class AnimatedValueNode extends AbstractLoader implements DrawNode {
+public final class AnimatedValueNode extends Modifier.Node implements DrawNode {
     public AnimationTransition animationTransition;
     public ContentColorHolder velocitySpec;
     public BackgroundColorHolder animationSpec;
@@ -12,15 +13,15 @@ public final class AnimatedValueNode extends AbstractLoader implements DrawNode 
     @Override
     public final void draw(Layout2 layoutNodeWrapper) {
         layoutNodeWrapper.drawContent();
-        AnimationHandle valueAnimation = this.animationTransition.animate(new AnimatedValueLambda(this, (byte) 0), this.animationState.getWasPressed() ? new ColorDefaults(this.animationState.tint) : null, null, new AnimatedValueLambda(this, (byte) 1));
+        AnimationHandle valueAnimation = this.animationTransition.animate(new AnimatedValueLambda(this, (byte) 0), this.animationState.getWasPressed() ? ColorDefaults.box(this.animationState.tint) : null, null, new AnimatedValueLambda(this, (byte) 1));
 
-        long j1 = ((ColorDefaults) valueAnimation.getValue()).value;
+        long j1 = ColorDefaults.value(valueAnimation.getValue());
         PressTracker tracker = animationState.velocityTracker;
         long velocity;
         // While pressed and the tracker has a target, that target wins over the animated color. It
         // is stored as the tint that the animation targets while wasPressed holds.
         if (animationState.getPressed() && ((Boolean) tracker.hasTarget.getValue()).booleanValue()) {
-            velocity = ((ColorDefaults) tracker.targetValue.getValue()).value;
+            velocity = ColorDefaults.value(tracker.targetValue.getValue());
         } else {
             velocity = j1;
         }

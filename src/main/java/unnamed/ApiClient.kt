@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.client.plugins.ResponseException as ApiException2
 
 class ApiClient(
     val store: ShipmentApi,
@@ -59,7 +60,7 @@ private suspend fun ApiException2.apiErrorOutcome(): Outcome {
     }
     return Failure(
         ErrorInfo2(
-            statusCode = response.status.code,
+            statusCode = response.status.value,
             errorCode = error?.code,
             message = error?.message ?: message,
         )

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.plugins.ResponseException as ApiException2
+import java.net.ConnectException as ConnectionException
+import unnamed.JsonDefaults as JsonConfig
 
 /**
  * Lógica de remoto concreta.
@@ -131,7 +135,7 @@ class ApiDataSource(
         val code = e.response.status.value
         // El cuerpo de error es opcional; si no se puede leer o decodificar se ignora
         val errorBody: ErrorResponseDto? = try {
-            val raw = readBodyText(e.response, Encodings.DEFAULT)
+            val raw = e.response.bodyAsText(Encodings.DEFAULT)
             JsonConfig.json.decodeFromString(ErrorResponseDto.serializer(), raw)
         } catch (ignored: Exception) {
             // A missing or malformed body yields null, so message falls back to the exception

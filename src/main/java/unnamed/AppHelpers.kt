@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as ArrangementSpec
+
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.MutableState as MutableValue
@@ -19,6 +21,12 @@ import kotlin.math.atan
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sinh
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.lifecycle.Lifecycle as LifecycleRef
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import kotlin.reflect.KClass as ClassRef
+import kotlin.reflect.KProperty0 as ProviderRef
+import androidx.savedstate.SavedStateRegistry as BaseFragment
 
 @JvmField
 var primaryIcon: VectorIcon? = null
@@ -402,7 +410,7 @@ fun accountScreenPlaceholder(accountState: AccountState?, composer: UiComposer, 
     var viewModel = accountState
     composer.startRestartGroup(74818348)
     val dirty = changed or 2
-    if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -425,7 +433,7 @@ fun accountScreenPlaceholder(accountState: AccountState?, composer: UiComposer, 
     if (restartScope != null) {
         // The restart block captures the resolved viewModel, so a recomposition reuses it instead
         // of resolving it again.
-        restartScope.block = RestartLambda(viewModel, changed, 10.toByte())
+        restartScope.updateScope(RestartLambda(viewModel, changed, 10.toByte()))
     }
 }
 
@@ -436,7 +444,7 @@ fun provideViewModel(profileViewModel: ProfileViewModel?, composer: UiComposer, 
     var viewModel = profileViewModel
     composer.startRestartGroup(-351641894)
     val dirty = changed or 2
-    if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -457,7 +465,7 @@ fun provideViewModel(profileViewModel: ProfileViewModel?, composer: UiComposer, 
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = RestartLambda(viewModel, changed, 12.toByte())
+        restartScope.updateScope(RestartLambda(viewModel, changed, 12.toByte()))
     }
 }
 
@@ -482,7 +490,7 @@ fun showInactiveProfileDialog(profileState: InactiveProfileState, onAction: Acti
         changed
     }
     // The body is skipped only when bit 0 is clear and onAction is reported unchanged.
-    if (composer.shouldRun(dirty and 1, (dirty and 0x11) != 16)) {
+    if (composer.shouldExecute((dirty and 0x11) != 16, dirty and 1)) {
         val base = EmptyModifier.instance
         val shaped = ClipModifiers.clip(
             UiSupport.paddingWithDefaults(SizeModifiers.fillWidth(base, 1.0f), 16.0f, 0.0f, 2),
@@ -495,10 +503,10 @@ fun showInactiveProfileDialog(profileState: InactiveProfileState, onAction: Acti
         )
         val boxPolicy = BoxPolicies.forAlignment(LayoutDefaults.centerAlignment, false)
         val boxHash = composer.compoundKeyHash.hashCode()
-        val boxLocals = composer.currentLocalMap()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = ComposeBridge.materializeModifier(composer, boxModifier)
         // A box node is emitted, and the column node below is its child. Each startReusableNode is
-        // matched by one of the two endGroup(true) calls at the end, in reverse order.
+        // matched by one of the two endNode() calls at the end, in reverse order.
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = NodeFactories.layoutNode
@@ -520,7 +528,7 @@ fun showInactiveProfileDialog(profileState: InactiveProfileState, onAction: Acti
         val columnModifier = SizeModifiers.fillWidth(base, 1.0f)
         val columnPolicy = ColumnPolicies.forArrangement(ScreenSupport.topArrangement, LayoutDefaults.centerHorizontally, composer, 48)
         val columnHash = composer.compoundKeyHash.hashCode()
-        val columnLocals = composer.currentLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = ComposeBridge.materializeModifier(composer, columnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -563,14 +571,14 @@ fun showInactiveProfileDialog(profileState: InactiveProfileState, onAction: Acti
             confirmRef as DispatchLambda, confirmLabel, buttonModifier, ButtonStyle.Filled, ButtonSize.Medium,
             null, null, null, composer, 28032, 224
         )
-        composer.endGroup(true)
-        composer.endGroup(true)
+        composer.endNode()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = ArgsRestartLambda(8.toByte(), changed, profileState, onAction)
+        restartScope.updateScope(ArgsRestartLambda(8.toByte(), changed, profileState, onAction))
     }
 }
 
@@ -585,8 +593,8 @@ fun showStatusViewModel(status: StatusKind?, statusViewModel: StatusViewModel?, 
     composer.startRestartGroup(-1355048357)
     // The status ordinal is compared, with null as -1. Bit 0x10 is forced, so the viewModel
     // parameter always counts as unchanged input.
-    val dirty = (if (composer.changedInt(status?.ordinal ?: -1)) 4 else 2) or changed or 0x10
-    if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (composer.changed(status?.ordinal ?: -1)) 4 else 2) or changed or 0x10
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -616,7 +624,7 @@ fun showStatusViewModel(status: StatusKind?, statusViewModel: StatusViewModel?, 
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = PairRestartLambda(22.toByte(), changed, status, viewModel)
+        restartScope.updateScope(PairRestartLambda(22.toByte(), changed, status, viewModel))
     }
 }
 
@@ -630,7 +638,7 @@ fun BaseFragment.addObserverWhenReady(lifecycle: LifecycleRef) {
         lifecycle.addObserver(ObserverTask(this, lifecycle))
         return
     }
-    startObserving()
+    runOnNextRecreation(ObserverTask.ON_RECREATION)
 }
 
 fun showInquiryStatusDialog(udtUiState: InquiryDialogState, onGoToProfile: ActionCallback, composer: UiComposer, changed: Int) {
@@ -646,7 +654,7 @@ fun showInquiryStatusDialog(udtUiState: InquiryDialogState, onGoToProfile: Actio
     }
     // The title and description are picked by the status ordinal 0..3. Any other ordinal is
     // treated as unreachable and the function returns before ending the restart group.
-    if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val title = when (status.ordinal) {
             0 -> R.string.inquiry_error_title
             1 -> R.string.inquiry_status_title_smart_card_inactive
@@ -692,7 +700,7 @@ fun showInquiryStatusDialog(udtUiState: InquiryDialogState, onGoToProfile: Actio
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = ArgsRestartLambda(11.toByte(), changed, udtUiState, onGoToProfile)
+        restartScope.updateScope(ArgsRestartLambda(11.toByte(), changed, udtUiState, onGoToProfile))
     }
 }
 
@@ -769,16 +777,16 @@ fun showShipmentCard(
         dirty = dirty or (if (composer.changed(snapSpec)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(false)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(false)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(true)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(true)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
         dirty = dirty or (if (composer.changed(flingBehavior)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(scrollEnabled)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(scrollEnabled)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
         dirty = dirty or (if (composer.changed(overscroll)) 67108864 else 33554432)
@@ -798,7 +806,7 @@ fun showShipmentCard(
     }
     // The body is skipped only when bit 0 is clear and every group in both words reports
     // unchanged. 306783378 is the mask with only the unchanged flags set.
-    if (composer.shouldRun(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+    if (composer.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirtyAll and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -824,10 +832,10 @@ fun showShipmentCard(
             providerRef = ValuePropertyRef(providerState, StateValue::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0.toByte())
             composer.updateRememberedValue(providerRef)
         }
-        val itemProvider = providerRef as ProviderRef
+        val itemProvider = providerRef as ProviderRef<*>
         val semanticsBits = stateBits or ((dirtyAll shr 9) and 0x70)
         val stateChanged = (((semanticsBits and 0xe) xor 6) > 4 && composer.changed(state)) || (semanticsBits and 6) == 4
-        val semanticsChanged = ((((semanticsBits and 0x70) xor 0x30) > 32 && composer.changedBoolean(false)) || (semanticsBits and 0x30) == 32) or stateChanged
+        val semanticsChanged = ((((semanticsBits and 0x70) xor 0x30) > 32 && composer.changed(false)) || (semanticsBits and 0x30) == 32) or stateChanged
         var semanticsRef = composer.rememberedValue()
         if (semanticsChanged || semanticsRef === empty) {
             semanticsRef = ListSemantics(state)
@@ -854,8 +862,8 @@ fun showShipmentCard(
         val policyChanged = ((((policyBits and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (policyBits and 0x180) == 256) or
                 stateChanged2 or
                 ((((policyBits and 0x1c00) xor 0xc00) > 2048 && composer.changed(snapSpec)) || (policyBits and 0xc00) == 2048) or
-                ((((0xe000 and policyBits) xor 0x6000) > 16384 && composer.changedBoolean(false)) || (policyBits and 0x6000) == 16384) or
-                ((((0x70000 and policyBits) xor 0x30000) > 131072 && composer.changedBoolean(true)) || (policyBits and 0x30000) == 131072) or
+                ((((0xe000 and policyBits) xor 0x6000) > 16384 && composer.changed(false)) || (policyBits and 0x6000) == 16384) or
+                ((((0x70000 and policyBits) xor 0x30000) > 131072 && composer.changed(true)) || (policyBits and 0x30000) == 131072) or
                 ((((policyBits and 0x380000) xor 0x180000) > 1048576 && composer.changed(alignment)) || (policyBits and 0x180000) == 1048576) or
                 ((((policyBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(arrangement)) || (policyBits and 0xc00000) == 8388608) or
                 composer.changed(graphicsContext)
@@ -887,10 +895,10 @@ fun showShipmentCard(
                 composer.updateRememberedValue(beyondRef)
             }
             extraModifier = MotionSupport.beyondBounds(beyondRef as BeyondBoundsState, state.beyondBoundsInfo, vertical)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(27767312)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             extraModifier = EmptyModifier.instance
         }
         ComposeUtils.lazyLayout(
@@ -912,7 +920,7 @@ fun showShipmentCard(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = ListRestart(
+        restartScope.updateScope(ListRestart()
             modifier, state, contentPadding, snapSpec, flingBehavior, scrollEnabled, overscroll, arrangement, alignment,
             content, changed, changed1
         )
@@ -935,7 +943,7 @@ fun hostComposeView(
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedLong(offset)) 32 else 16)
+        dirty = dirty or (if (composer.changed(offset)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changed(positioner)) 256 else 128)
@@ -949,7 +957,7 @@ fun hostComposeView(
     }
     // The body is skipped only when bit 0 is clear and all five parameters report unchanged. 9362
     // is 0x2492.
-    if (composer.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val view = composer.consume(AndroidLocals.view) as View
         val density = composer.consume(PlatformLocals.density) as DensityRef
         val direction = composer.consume(PlatformLocals.layoutDirection) as LayoutDirectionKind
@@ -999,7 +1007,7 @@ fun hostComposeView(
         // in a side effect instead of recreating it. options are read only when the popup is
         // created.
         val updateChanged = composer.changedInstance(popup) or ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or
-                ((dirty and 0x70) == 32) or composer.changedInt(direction.ordinal)
+                ((dirty and 0x70) == 32) or composer.changed(direction.ordinal)
         var updateRef = composer.rememberedValue()
         if (updateChanged || updateRef === empty) {
             updateRef = PopupUpdate(popup, onDismiss, positioner, offset, direction)
@@ -1011,7 +1019,7 @@ fun hostComposeView(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = PopupRestart(onDismiss, offset, positioner, options, hostedComposition, changed)
+        restartScope.updateScope(PopupRestart(onDismiss, offset, positioner, options, hostedComposition, changed))
     }
 }
 
@@ -1026,8 +1034,8 @@ fun showRouteMap(
 ) {
     composer.startRestartGroup(-1134925146)
     val dirty = changed or (if (composer.changed(pickupPoint)) 4 else 2) or (if (composer.changed(deliveryPoint)) 32 else 16) or
-            (if (composer.changedBoolean(isAtPickupStep)) 256 else 128) or (if (composer.changedInstance(onAction)) 2048 else 1024)
-    if (composer.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
+            (if (composer.changed(isAtPickupStep)) 256 else 128) or (if (composer.changedInstance(onAction)) 2048 else 1024)
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val context = composer.consume(AndroidLocals.context) as Context
         val density = (composer.consume(PlatformLocals.density) as DensityRef).density()
         val empty = ComposerDefaults.empty
@@ -1092,7 +1100,7 @@ fun showRouteMap(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = MapRestart(pickupPoint, deliveryPoint, isAtPickupStep, onAction, modifier, changed)
+        restartScope.updateScope(MapRestart(pickupPoint, deliveryPoint, isAtPickupStep, onAction, modifier, changed))
     }
 }
 
@@ -1108,12 +1116,12 @@ fun showStatusRow(
     changed: Int
 ) {
     composer.startRestartGroup(1553032007)
-    val dirty = changed or (if (composer.changed(fcmIcon)) 256 else 128) or (if (composer.changedInt(isRecall.ordinal)) 2048 else 1024) or
-            (if (composer.changedBoolean(isCheckResult)) 16384 else 8192) or (if (composer.changed(padding)) 131072 else 65536) or
+    val dirty = changed or (if (composer.changed(fcmIcon)) 256 else 128) or (if (composer.changed(isRecall.ordinal)) 2048 else 1024) or
+            (if (composer.changed(isCheckResult)) 16384 else 8192) or (if (composer.changed(padding)) 131072 else 65536) or
             (if (composer.changedInstance(onAction)) 1048576 else 524288)
     // The skip check covers only the parameter groups computed here. status and text are compared
     // through the caller's bits only.
-    if (composer.shouldRun(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         // The tab counts as selected when status equals isRecall. That drives the color, the font
         // weight and the selectable state.
         val isResult = status == isRecall
@@ -1133,7 +1141,7 @@ fun showStatusRow(
             SpacedArrangement(5.0f, false, Errors(0.toByte())), LayoutDefaults.centerHorizontally, composer, 54
         )
         val columnHash = composer.compoundKeyHash.hashCode()
-        val columnLocals = composer.currentLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val materialized = ComposeBridge.materializeModifier(composer, badge)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1152,20 +1160,20 @@ fun showStatusRow(
             if (isResult) FontWeights.selectedWeight else FontWeights.defaultWeight,
             0L, null, 0L, 0, false, 1, 0, null, composer, 6, 27648, 237482
         )
-        composer.endGroup(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = TabRestart(status, text, fcmIcon, isRecall, isCheckResult, padding, onAction, changed)
+        restartScope.updateScope(TabRestart(status, text, fcmIcon, isRecall, isCheckResult, padding, onAction, changed))
     }
 }
 
 fun showStatusBadge(asset: NavTab, onAction: ActionCallback, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(335652032)
-    val dirty = (if (composer.changedInt(asset.ordinal)) 4 else 2) or changed or (if (composer.changedInstance(onAction)) 32 else 16)
-    if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (composer.changed(asset.ordinal)) 4 else 2) or changed or (if (composer.changedInstance(onAction)) 32 else 16)
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         Containers.box(
             UiSupport.padding(ModifierExtras.groupSemantics(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f)), 12.0f, 10.0f),
             LayoutDefaults.centerAlignment,
@@ -1177,7 +1185,7 @@ fun showStatusBadge(asset: NavTab, onAction: ActionCallback, composer: UiCompose
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = PairRestartLambda(asset, onAction, changed)
+        restartScope.updateScope(PairRestartLambda(asset, onAction, changed))
     }
 }
 
@@ -1302,7 +1310,7 @@ fun TypeInfo.unwrapFirstChild(): TypeInfo {
     // projection or has no classifier.
     val childType = (type.arguments()[0] as TypeArgument).type!!
     val classifier = childType.classifier()!!
-    return TypeInfo(classifier as ClassRef, childType)
+    return TypeInfo(classifier as ClassRef<*>, childType)
 }
 
 /**
@@ -1359,7 +1367,7 @@ fun BaseFragment.createSavedStateHandle(
     defaultArgs: Bundle?
 ): SavedStateHandleHolder {
     // Restored state under tag is consumed here, so only this holder receives it.
-    val savedStateProvider = HandleFactory.create(consumeRestored(tag), defaultArgs)
+    val savedStateProvider = HandleFactory.create(consumeRestoredStateForKey(tag), defaultArgs)
     return SavedStateHandleHolder(tag, savedStateProvider).apply {
         attach(this@createSavedStateHandle, lifecycle)
         this@createSavedStateHandle.addObserverWhenReady(lifecycle)

@@ -1,56 +1,99 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Holder for the app's vector icons. Every field is final and assigned exactly once in the static
  * initializer below, in source order, so all icons exist as soon as the class is first used.
  */
 public abstract class AppIcons {
-  public static final VectorIcon nameIcon; // IconName
-  public static final VectorIcon homeIcon; // IconHome
-  public static final VectorIcon cargoHallIcon; // IconCargoHall
-  public static final VectorIcon callsIcon;
-  public static final VectorIcon iconE;
-  public static final VectorIcon arrowRightIcon;
-  public static final VectorIcon urgentFireIcon;
-  public static final VectorIcon iconH;
-  public static final VectorIcon iconI;
-  public static final VectorIcon iconJ;
-  public static final VectorIcon iconK;
-  public static final VectorIcon iconL;
-  public static final VectorIcon iconM;
-  public static final VectorIcon iconN;
-  public static final VectorIcon iconO;
-  public static final VectorIcon iconP;
-  public static final VectorIcon iconQ;
-  public static final VectorIcon iconR;
-  public static final VectorIcon iconS;
-  public static final VectorIcon iconT;
-  public static final VectorIcon iconU;
-  public static final VectorIcon iconV;
-  public static final VectorIcon iconW;
-  public static final VectorIcon iconX;
-  public static final VectorIcon iconY;
-  public static final VectorIcon iconZ;
-  public static final VectorIcon iconAa;
-  public static final VectorIcon iconAb;
-  public static final VectorIcon iconAc;
-  public static final VectorIcon iconAd;
-  public static final VectorIcon iconAe;
-  public static final VectorIcon iconAf;
-  public static final VectorIcon iconAg;
-  public static final VectorIcon iconAh;
-  public static final VectorIcon iconAi;
-  public static final VectorIcon iconAj;
-  public static final VectorIcon iconAk;
-  public static final VectorIcon iconAl;
-  public static final VectorIcon iconAm;
+  public static final ImageVector nameIcon; // IconName
+  public static final ImageVector homeIcon; // IconHome
+  public static final ImageVector cargoHallIcon; // IconCargoHall
+  public static final ImageVector callsIcon;
+  public static final ImageVector iconE;
+  public static final ImageVector arrowRightIcon;
+  public static final ImageVector urgentFireIcon;
+  public static final ImageVector iconH;
+  public static final ImageVector iconI;
+  public static final ImageVector iconJ;
+  public static final ImageVector iconK;
+  public static final ImageVector iconL;
+  public static final ImageVector iconM;
+  public static final ImageVector iconN;
+  public static final ImageVector iconO;
+  public static final ImageVector iconP;
+  public static final ImageVector iconQ;
+  public static final ImageVector iconR;
+  public static final ImageVector iconS;
+  public static final ImageVector iconT;
+  public static final ImageVector iconU;
+  public static final ImageVector iconV;
+  public static final ImageVector iconW;
+  public static final ImageVector iconX;
+  public static final ImageVector iconY;
+  public static final ImageVector iconZ;
+  public static final ImageVector iconAa;
+  public static final ImageVector iconAb;
+  public static final ImageVector iconAc;
+  public static final ImageVector iconAd;
+  public static final ImageVector iconAe;
+  public static final ImageVector iconAf;
+  public static final ImageVector iconAg;
+  public static final ImageVector iconAh;
+  public static final ImageVector iconAi;
+  public static final ImageVector iconAj;
+  public static final ImageVector iconAk;
+  public static final ImageVector iconAl;
+  public static final ImageVector iconAm;
+
+  // Icons the app uses beyond the ones above: plain line icons built with the real ImageVector.Builder (AppIconVectors).
+  public static final ImageVector ratingIcon = AppIconVectors.star();
+  public static final ImageVector payments = AppIconVectors.card();
+  public static final ImageVector warehouse = AppIconVectors.building();
+  public static final ImageVector truck = AppIconVectors.truck();
+  public static final ImageVector person = AppIconVectors.person();
+  public static final ImageVector verified = AppIconVectors.verified();
+  public static final ImageVector phone = AppIconVectors.phone();
+  public static final ImageVector calendar = AppIconVectors.calendar();
+  public static final ImageVector roundTrip = AppIconVectors.roundTrip();
+  public static final ImageVector oneWay = AppIconVectors.oneWay();
+  public static final ImageVector schedule = AppIconVectors.clock();
+  public static final ImageVector route = AppIconVectors.route();
+  public static final ImageVector warning = AppIconVectors.warning();
+  public static final ImageVector serverRate = AppIconVectors.chart();
+  public static final ImageVector standardRate = AppIconVectors.chart();
+  public static final ImageVector origin = AppIconVectors.pin();
+  public static final ImageVector destination = AppIconVectors.flag();
+  public static final ImageVector trailingIcon = AppIconVectors.chevron();
+  public static final ImageVector dateIcon = AppIconVectors.calendar();
+  public static final ImageVector chevronIcon = AppIconVectors.chevron();
+  public static final ImageVector closeIcon = AppIconVectors.closeIcon();
+  public static final ImageVector statusIcon = AppIconVectors.info();
+  public static final ImageVector fleet = AppIconVectors.truck();
+  public static final ImageVector wallet = AppIconVectors.wallet();
+  public static final ImageVector ads = AppIconVectors.megaphone();
+  public static final ImageVector support = AppIconVectors.headset();
+  public static final ImageVector document = AppIconVectors.document();
+  public static final ImageVector logout = AppIconVectors.logout();
+  public static final ImageVector avatarPlaceholder = AppIconVectors.avatar();
+  public static final ImageVector arrowIcon = AppIconVectors.arrow();
+  public static final ImageVector leadingIcon = AppIconVectors.plus();
+  public static final ImageVector avatarIcon = AppIconVectors.avatar();
+  public static final ImageVector WALLET_ICON = AppIconVectors.wallet();
+  public static final ImageVector ARROW_ICON = AppIconVectors.arrow();
+
+  public static ImageVector trailingIcon() {
+    return trailingIcon;
+  }
 
   static {
     // These locals are reused by every icon block below. Each block reassigns them before use, so
     // no value carries over from one icon to the next.
-    IconPathBuilder path;
+    PathBuilder path;
     VectorIconBuilder builder;
-    VectorIcon cached;
+    ImageVector cached;
     int some;
     SolidBrush some2;
     long longVal;
@@ -64,7 +107,7 @@ public abstract class AppIcons {
       some2 = new SolidBrush(NodeUtils.color(0xFF040810L));
       some = PathDataParser.defaultFillType;
 
-      path = new IconPathBuilder((byte) 1);
+      path = new PathBuilder();
       // The arrow tip is at x 27 and the tail at x 9, so the shape spans 18 units and is centred
       // in the 36-unit viewport. The shaft is 1.5 units thick, from y 17.25 to 18.75.
       path.moveTo(26.781F, 18.531F);
@@ -94,7 +137,7 @@ public abstract class AppIcons {
 
       // Adds the finished command list as one filled path in the shared dark brush with no stroke.
       // The path must be closed before this call, or its last edge is not part of the fill.
-      VectorIconBuilder.addPath(builder, path.commands, 0, some2, null, 0.0F, 0, 0, 4.0F, 14336);
+      VectorIconBuilder.addPath(builder, path.getNodes(), 0, some2, null, 0.0F, 0, 0, 4.0F, 14336);
       cached = builder.build();
       // The built icon is written back to the holder field so that any other reader of that field
       // gets this same instance instead of building a second copy.
@@ -110,7 +153,7 @@ public abstract class AppIcons {
       some2 = new SolidBrush(NodeUtils.color(0xFF040810L));
       some = PathDataParser.defaultFillType;
 
-      path = new IconPathBuilder((byte) 1);
+      path = new PathBuilder();
 
       // The house outline runs from the right wall at x 21 down to the baseline at y 21.375. It
       // rises to a roof peak near y 2.627 at x about 12, the horizontal centre of the 24-unit
@@ -148,7 +191,7 @@ public abstract class AppIcons {
       path.curveTo(20.675F, 10.245F, 20.795F, 10.416F, 20.877F, 10.606F);
       path.curveTo(20.959F, 10.796F, 21.001F, 11.001F, 21.0F, 11.208F);
       path.close();
-      VectorIconBuilder.addPath(builder, path.commands, 0, some2, null, 0.0F, 0, 0, 4.0F, 14336);
+      VectorIconBuilder.addPath(builder, path.getNodes(), 0, some2, null, 0.0F, 0, 0, 4.0F, 14336);
       cached = builder.build();
       HeaderBuilderKt.cachedHomeIcon = cached;
     }
@@ -223,7 +266,7 @@ public abstract class AppIcons {
 
       // All three closed subpaths above go into a single addPath call, so the wheels and the body
       // share one brush and one fill.
-      VectorIconBuilder.addPath(builder, path.commands, 0, some2, null, 0.0F, 0, 0, 4.0F, 14336);
+      VectorIconBuilder.addPath(builder, path.getNodes(), 0, some2, null, 0.0F, 0, 0, 4.0F, 14336);
       cached = builder.build();
       IconStore.cachedCargoHallIcon = cached;
     }
@@ -328,7 +371,7 @@ public abstract class AppIcons {
       path.verticalLineTo(16.596F);
       path.close();
 
-      VectorIconBuilder.addPath(builder, path.commands, 0, some2, null, 0.0F, 0, 0, 4.0F, 14336);
+      VectorIconBuilder.addPath(builder, path.getNodes(), 0, some2, null, 0.0F, 0, 0, 4.0F, 14336);
       cached = builder.build();
       ContentBuilder.cachedCallsIcon = cached;
     }
@@ -347,7 +390,7 @@ public abstract class AppIcons {
       some2 = new SolidBrush(NodeUtils.color(0xFF040810L));
       some = PathDataParser.defaultFillType;
 
-      path = new IconPathBuilder((byte) 1);
+      path = new PathBuilder();
 
       // The arrow spans x 3 to 21 with its midline at y 12. That is the same shape as the name
       // icon's arrow, scaled into the 24-unit viewport with finer coordinates.
@@ -376,7 +419,7 @@ public abstract class AppIcons {
       path.curveTo(20.9057F, 12.3782F, 20.8504F, 12.4609F, 20.7806F, 12.5306F);
       path.close();
 
-      VectorIconBuilder.addPath(builder, path.commands, 0, some2, null, 0.0F, 0, 0, 4.0F, 14336);
+      VectorIconBuilder.addPath(builder, path.getNodes(), 0, some2, null, 0.0F, 0, 0, 4.0F, 14336);
       cached = builder.build();
       ModifierHelper.cachedArrowRightIcon = cached;
     }

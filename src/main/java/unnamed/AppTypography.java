@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import com.obnovan.drivers.R;
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AppTypography {
     public static final FontFamily fontFamily;
@@ -23,10 +25,10 @@ public abstract class AppTypography {
      * Size and letter spacing are given as whole sp values, for example 14 gives 14 sp. The weight
      * is passed through, and the app font family is always used.
      */
-    public static final TextTypography createTextStyle(int size, int letterSpacing, Alignments fontWeight) {
+    public static final TextStyle createTextStyle(int size, int letterSpacing, FontWeight fontWeight) {
         long sp = ComposeUtils.toSp(size);
         long sp1 = ComposeUtils.toSp(letterSpacing);
         long sp2 = ComposeUtils.toSp(0);
-        return new TextTypography(0L, sp, fontWeight, fontFamily, sp2, 0, 0, sp1, 16645977);
+        return TextTypography.create(0L, sp, fontWeight, fontFamily, sp2, 0, 0, sp1, 16645977);
     }
 }

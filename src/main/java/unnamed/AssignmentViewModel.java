@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class AssignmentViewModel extends BaseViewModel {
 
     public final SessionStore sourceRepository;
@@ -36,7 +38,7 @@ public final class AssignmentViewModel extends BaseViewModel {
 
             Object value;
             AssignmentState stateUpdate;
-            MutableState2 mutableState;
+            MutableStateFlow mutableState;
             // Compare-and-set retry loop: if another update changed the state between the read and
             // the write, the copy is rebuilt from the newer value.
             do {

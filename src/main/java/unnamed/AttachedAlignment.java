@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+
 /**
  * Value class without fields; every instance equals every other and they share one fixed hash and
  * text.
@@ -10,7 +12,7 @@ public final class AttachedAlignment {
     public boolean equals(Object object) {
         if(this != object) {
             if(object instanceof AttachedAlignment) {
-                VerticalAlignment alignment = AlignmentDefaults.vertical;
+                Vertical alignment = AlignmentDefaults.vertical;
                 // Compares the default alignment with itself, so any two instances are always
                 // equal.
                 if(alignment.equals(alignment) && alignment.equals(alignment)) {
@@ -31,7 +33,7 @@ public final class AttachedAlignment {
 
     @Override
     public String toString() {
-        VerticalAlignment alignment = AlignmentDefaults.vertical;
+        Vertical alignment = AlignmentDefaults.vertical;
         StringBuilder builder = new StringBuilder("Attached(alwaysMinimize=");
         builder.append(false);
         builder.append(", minimizedAlignment=");

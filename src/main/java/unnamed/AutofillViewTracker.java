@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 
@@ -50,21 +51,21 @@ implements z91 {
         // Exit is sent for the previous node before entry for the new one, matching the order the
         // manager expects.
         if (previous != null) {
-            k42 node = du2.k0(previous);
+            LayoutNode node = du2.k0(previous);
             if (node != null) {
-                tz3 config = node.w();
+                tz3 config = node.getSemanticsConfiguration();
                 if (config != null && ma0.O(config)) {
-                    int semanticsId = node.g;
+                    int semanticsId = node.getSemanticsId();
                     autofillHolder.o().notifyViewExited(view, semanticsId);
                 }
             }
         }
         if (current != null) {
-            k42 node = du2.k0(current);
+            LayoutNode node = du2.k0(current);
             if (node != null) {
-                tz3 config = node.w();
+                tz3 config = node.getSemanticsConfiguration();
                 if (config != null && ma0.O(config)) {
-                    int semanticsId = node.g;
+                    int semanticsId = node.getSemanticsId();
                     no3 viewTracker = this.viewTracker;
                     k42 trackedNode = (k42) viewTracker.a.b(semanticsId);
                     // A node whose l value is -4 gets no enter event, since its bounds are not

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.activity.ComponentActivity;
 
-public final class BackCallbackObserver implements LifecycleEventListener {
+public final class BackCallbackObserver implements LifecycleEventObserver {
     public final byte type;
     public final Object first;
     public final Object second;
@@ -19,7 +23,7 @@ public final class BackCallbackObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(Lifecycle2 lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         byte action = this.type;
         Object confirmation = this.second;
         Object message = this.first;
@@ -28,8 +32,8 @@ public final class BackCallbackObserver implements LifecycleEventListener {
                 // Type 0: on ON_CREATE, the activity's OnBackInvokedDispatcher is handed to the
                 // dispatcher. getClass() throws if it is null.
                 BackPressDispatcher flowExKt = (BackPressDispatcher) message;
-                Activity localsActivityProvider = (BackHandlingActivity) confirmation;
-                if (event == LifecycleEvent.ON_CREATE) {
+                Activity localsActivityProvider = (ComponentActivity) confirmation;
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = localsActivityProvider.getOnBackInvokedDispatcher();
                     onBackInvokedDispatcher.getClass();
                     flowExKt.setInvokedDispatcher(onBackInvokedDispatcher);
@@ -39,7 +43,7 @@ public final class BackCallbackObserver implements LifecycleEventListener {
             default:
                 // Any other type: only the stored event triggers the action, and the state's value
                 // is read at that moment, so the latest value runs.
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) message;
+                Lifecycle.Event lifecycleEvent = (Lifecycle.Event) message;
                 ObservedValue mutableState = (MutableObservedValue) confirmation;
                 if (event == lifecycleEvent) {
                     ((ButtonContent) mutableState.getValue()).invoke();

@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.os.Trace;
+import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Measures text off the main thread inside a nested mutable snapshot, so state written while
  * measuring is published only by apply.
  */
 public final class BackgroundMeasureTask implements Runnable {
-    public final TextTypography textSource;
+    public final TextStyle textSource;
     public final LayoutDirection densityScope;
     public final String key;
     public final Density constraints;
     public final MeasureCallback callback;
     public final boolean isBlocking;
 
-    public BackgroundMeasureTask(TextTypography textTypography, LayoutDirection layoutDirection, String key, Density density, MeasureCallback measureCallback, boolean blocking) {
+    public BackgroundMeasureTask(TextStyle textTypography, LayoutDirection layoutDirection, String key, Density density, MeasureCallback measureCallback, boolean blocking) {
         this.textSource = textTypography;
         this.densityScope = layoutDirection;
         this.key = key;
@@ -25,7 +29,7 @@ public final class BackgroundMeasureTask implements Runnable {
 
     @Override
     public final void run() {
-        TextTypography textTypography = this.textSource;
+        TextStyle textTypography = this.textSource;
         LayoutDirection layoutDirection = this.densityScope;
         String key = this.key;
         Density density = this.constraints;
@@ -50,8 +54,8 @@ public final class BackgroundMeasureTask implements Runnable {
         try {
             Snapshot previous = mutableSnapshot.enter();
             try {
-                TextTypography typography = ResultUtils.createTypography(textTypography, layoutDirection);
-                Region2 region2 = Region2.DEFAULT;
+                TextStyle typography = ResultUtils.createTypography(textTypography, layoutDirection);
+                List region2 = Region2.DEFAULT;
                 TextMeasurer textMeasurer = new TextMeasurer(key, typography, region2, region2, measureCallback, density, blocking);
                 textMeasurer.prepare();
                 textMeasurer.complete();

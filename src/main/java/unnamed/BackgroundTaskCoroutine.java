@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 
 import java.io.Serializable;
 import java.util.Collection;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The variant selects the work: 0 launches two jobs, 1 saves an attachment,
 // 2 loads font typefaces from assets, 3 fills in the report form state.
@@ -50,25 +51,25 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Comp
             case 0:
                 // The result of invokeSuspend is ignored here and Unit is returned, so the
                 // launches happen without waiting.
-                BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) create(continuation, coroutineScope);
+                BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) create(coroutineScope, continuation);
                 unit = Unit.INSTANCE;
                 backgroundTaskCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 // Only variant 1 returns the result of invokeSuspend, which is the value from
                 // AttachmentStorage.save.
-                return ((BackgroundTaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 2:
-                ((BackgroundTaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((BackgroundTaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((BackgroundTaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((BackgroundTaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Only variant 0 passes the create argument on as receiver; the other variants

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Task kept in a DelayedTaskHeap ordered by nanoTime. _heap holds the owning heap, or the disposed
  * marker once disposed.

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as aj0
 
 /**
  * Restricted suspend lambda that yields the values of [bits]: first its explicit values,

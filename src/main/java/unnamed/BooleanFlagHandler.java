@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Holds an active flag and a sticky flag and forwards each dispatched value to the handler.
  */
-public final class BooleanFlagHandler extends AbstractLoader implements ValueDispatcher {
+public final class BooleanFlagHandler extends Modifier.Node implements ValueDispatcher {
     public boolean active;
     public final boolean sticky;
     public ActionCallback handler;

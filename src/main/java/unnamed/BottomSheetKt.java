@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BottomSheetKt {
     /**
@@ -15,20 +20,20 @@ public abstract class BottomSheetKt {
         composer.startRestartGroup(1033612924);
         // Bits 0x13 hold the change state of content; drawing is skipped only when nothing changed
         // and skipping is allowed.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The description text is read from resources so it follows the current locale.
             String dragHandleDescription = StringResources.getString(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             AlignmentValue handleAlignment = Dimens.HANDLE_ALIGNMENT;
             AlignedModifier alignedModifier = new AlignedModifier(handleAlignment);
-            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Dimens.BOX_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Dimens.BOX_ALIGNMENT, false);
             int keyHash = NodeUtils.compositeKeyHash(composer);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierHelper.materialize(composer, alignedModifier);
             UiNodeConstructors.holder.getClass();
             // Emit the layout node that hosts the tooltip.
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(Direction.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(Dimens.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -37,7 +42,7 @@ public abstract class BottomSheetKt {
             KeySetter setCompositeKey = Dimens.SET_COMPOSITE_KEY;
             // The composite key hash is written on insert, or when it differs from the remembered
             // one.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormat.applyCompositeKey(keyHash, composer, keyHash, setCompositeKey);
             }
             ParamSetter.set(Dimens.SET_MODIFIER, composer, modifier);
@@ -46,7 +51,7 @@ public abstract class BottomSheetKt {
             // Four density units are converted to pixels, so the position provider is rebuilt when
             // density changes.
             int offsetPx = ((Density) composer.consume(CompositionLocals.DENSITY)).roundToPx(4.0F);
-            boolean offsetChanged = composer.changedInt(offsetPx);
+            boolean offsetChanged = composer.changed(offsetPx);
             Object remembered = composer.rememberedValue();
             Dimens emptySentinel = Defaults.EMPTY;
             if (offsetChanged || remembered == emptySentinel) {
@@ -58,7 +63,7 @@ public abstract class BottomSheetKt {
             MutexRef mutex = GlobalMutex.INSTANCE;
             // The tooltip state depends on a constant false and on the global mutex, so in
             // practice it is created once per composition slot.
-            boolean stateChanged = composer.changedBoolean(false) | composer.changed(mutex);
+            boolean stateChanged = composer.changed(false) | composer.changed(mutex);
             Object rememberedState = composer.rememberedValue();
             if (stateChanged || rememberedState == emptySentinel) {
                 rememberedState = new TooltipState(mutex);
@@ -67,16 +72,16 @@ public abstract class BottomSheetKt {
             // The content passed in becomes the tooltip anchor.
             TooltipKt.TooltipBox(positionProvider, tooltip, (TooltipState) rememberedState, null, false, content, composer, 100663344);
             // The node opened with startNode is closed here.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Register the block that recomposes this call.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose block captures the same content and changed flags, so a restart
             // repeats this call.
-            scope.updateBlock = new RestartLambda(content, changed, (byte) 5);
+            scope.updateScope(new RestartLambda(content, changed, (byte) 5));
         }
     }
 }

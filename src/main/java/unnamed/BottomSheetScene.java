@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.navigation3.runtime.NavEntry;
 
 /**
  * A scene that shows one back stack entry as a bottom sheet above the overlaid entries.
@@ -9,13 +10,13 @@ public final class BottomSheetScene implements Scene {
     public final List backStackEntries;
     public final LazyResult content;
     public final ConstantKey properties;
-    public final BackStackEntry entry;
+    public final NavEntry entry;
     public final List overlaidEntries;
     public final Callback onBack;
     public final List previousEntries;
     public final Object key;
 
-    public BottomSheetScene(Object obj, List list, List list2, BackStackEntry backStackEntry, ConstantKey constantKey, Callback callback) {
+    public BottomSheetScene(Object obj, List list, List list2, NavEntry backStackEntry, ConstantKey constantKey, Callback callback) {
         // Fails at once on a null key, before any field is set.
         obj.getClass();
         this.key = obj;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Collection and current value are forwarded to the wrapped flow unchanged.
@@ -25,9 +27,9 @@ public final class BufferedFlowWrapper implements Flow, SelectClause, Dispatchab
     }
 
     @Override
-    public final SelectClause fuse(NodeScope coroutineContext, int capacity, NodeOptions bufferOverflow) {
+    public final SelectClause fuse(CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow) {
         // Fusing returns this wrapper only when overflow is DROP_OLDEST and capacity is 0, 1 or
         // -2. Every other combination is wrapped in a new buffered stage.
-        return (capacity < 0 || capacity >= 2) && capacity != -2 || bufferOverflow != NodeOptions.DROP_OLDEST ? AbstractRecord.wrap(this, coroutineContext, capacity, bufferOverflow) : this;
+        return (capacity < 0 || capacity >= 2) && capacity != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST ? AbstractRecord.wrap(this, coroutineContext, capacity, bufferOverflow) : this;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ public final class ButtonComposable implements Action {
     public final String label;
     public final boolean enabled;
     public final boolean selected;
-    public final ButtonShape shape;
+    public final Shape shape;
     public final Lifecycle colors;
     public final boolean clickable;
     public final SuspendFunction2 onClick;
@@ -16,7 +18,7 @@ public final class ButtonComposable implements Action {
     public final ButtonInteraction interaction;
     public final TimedEventFactory typography;
 
-    public ButtonComposable(String label, boolean enabled, boolean selected, ButtonShape shape,
+    public ButtonComposable(String label, boolean enabled, boolean selected, Shape shape,
             Lifecycle colors, boolean clickable, SuspendFunction2 onClick,
             SuspendFunction2 onLongClick, SuspendFunction2 onFocus,
             ButtonInteraction interaction, TimedEventFactory typography) {
@@ -43,12 +45,12 @@ public final class ButtonComposable implements Action {
         }
         // Work is skipped only when bits 1, 2 and 16 (mask 19) equal 18: parameters are known
         // unchanged and no forced recompose is requested.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             ButtonImpl buttonImpl = ButtonImpl.INSTANCE;
             String strRememberLambda = label;
             boolean enabled = this.enabled;
             boolean selected = this.selected;
-            ButtonShape shape = this.shape;
+            Shape shape = this.shape;
             Lifecycle colors = this.colors;
             boolean clickable = this.clickable;
             SuspendFunction2 onLongClick = this.onLongClick;

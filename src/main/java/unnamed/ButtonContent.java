@@ -1,17 +1,25 @@
 package unnamed;
 
-public final class ButtonContent extends LambdaBase implements Dismissible {
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A no-argument function (kotlin Function0): the type that the composable parameters and the 30-odd
+ * lambda classes that implement it share. The lambda that first stood under this name is AlwaysTrue.
+ */
+public interface ButtonContent extends Dismissible {
     /**
-     * Shared instance built with arity 0, matching a zero-argument get.
+     * Shared instance built with arity 0, matching a zero-argument invoke.
      */
-    public static final ButtonContent INSTANCE = new ButtonContent(0);
+    ButtonContent INSTANCE = new AlwaysTrue(0);
 
-    public ButtonContent(int arity) {
-        super(arity);
-    }
+    final class AlwaysTrue extends Lambda implements ButtonContent {
+        public AlwaysTrue(int arity) {
+            super(arity);
+        }
 
-    @Override
-    public final Object get() {
-        return Boolean.TRUE;
+        @Override
+        public final Object invoke() {
+            return Boolean.TRUE;
+        }
     }
 }

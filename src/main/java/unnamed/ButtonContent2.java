@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda that calls the component's h again with the captured arguments when this scope
@@ -13,7 +14,7 @@ public final class ButtonContent2 implements ComposableLambda2 {
     public final ComposableLambda2 content;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ButtonColors colors;
     public final boolean thirdFlag;
     public final ComposableLambda2 firstSlot;
@@ -24,7 +25,7 @@ public final class ButtonContent2 implements ComposableLambda2 {
     public final SlotContent slotContent;
     public final int changed;
 
-    public ButtonContent2(Component component, String text, ComposableLambda2 content, boolean firstFlag, boolean secondFlag, ShapeSpec shape, ButtonColors colors, boolean thirdFlag, ComposableLambda2 firstSlot, ComposableLambda2 secondSlot, ComposableLambda2 thirdSlot, ElevationSpec elevation, BorderSpec border, SlotContent slotContent, int changed) {
+    public ButtonContent2(Component component, String text, ComposableLambda2 content, boolean firstFlag, boolean secondFlag, Shape shape, ButtonColors colors, boolean thirdFlag, ComposableLambda2 firstSlot, ComposableLambda2 secondSlot, ComposableLambda2 thirdSlot, ElevationSpec elevation, BorderSpec border, SlotContent slotContent, int changed) {
         this.component = component;
         this.text = text;
         this.content = content;

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import java.util.Iterator;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for a month calendar. Kind 0 draws the rounded surface and nests kind 1,
@@ -40,49 +47,49 @@ public final class CalendarContentLambda implements Function2 {
 	public final Object invoke(Object p1, Object p2) {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		EmptyModifier modifier = EmptyModifier.INSTANCE;
+		Modifier modifier = EmptyModifier.INSTANCE;
 		switch (kind) {
 			case 0: {
 				Composer composer = (Composer) p1;
 				int changed = (Integer) p2;
 				// Bit 0 of changed forces composition, and a low-bit value of 2 means the inputs
 				// are unchanged, so the group is skipped.
-				if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					CalendarColors colors = this.colors;
 					long surface = colors.surface;
-					RoundedShape shape = RoundedShapes.rounded(22.0F);
+					Shape shape = RoundedShapes.rounded(22.0F);
 					ProgressIndicator.draw(SizeModifier.fillMaxWidth(modifier, 1.0F), shape, surface, 0L, 0.0F, 0.0F, null,
 							ComposableLambdas.rememberLambda(1729822571,
 									new CalendarContentLambda(colors, this.firstDayOffset, this.daysInMonth, this.year, this.month, this.minDate, this.selectedDate, this.content, this.callback, (byte) 1), composer),
 							composer, 12582918, 120);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 
 			default: {
-				NodeSetter setModifier = UiConstants.SET_MODIFIER;
-				NodeSetter setCompositeKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
-				NodeSetter setCompositionLocals = UiConstants.SET_COMPOSITION_LOCALS;
-				NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+				Function2 setModifier = UiConstants.SET_MODIFIER;
+				Function2 setCompositeKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
+				Function2 setCompositionLocals = UiConstants.SET_COMPOSITION_LOCALS;
+				Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
 				Composer composer = (Composer) p1;
 				int changed = (Integer) p2;
-				ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
-				VerticalAlignment top = UiConstants.TOP;
-				if (composer.shouldStart(changed & 1, (changed & 3) != 2)) {
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+				Vertical top = UiConstants.TOP;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					Modifier columnModifier = Paddings.padding(modifier, 16.0F);
-					ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), UiConstants.START, composer, 6);
-					int columnHash = Long.hashCode(composer.compositeKeyHash);
+					MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), UiConstants.START, composer, 6);
+					int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 					Modifier columnMaterialized = ModifierExtensions.materialize(composer, columnModifier);
 					UiNode.COMPANION.getClass();
 					// Every layout node follows the same order: begin node, create or reuse it,
 					// set the policy, locals, hash and modifier, then end the group. Changing that
 					// order breaks node reuse.
-					composer.beginNode();
-					boolean inserting = composer.inserting;
-					NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
+					composer.startReusableNode();
+					boolean inserting = composer.getInserting();
+					Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
 					if (inserting) {
 						composer.createNode(nodeConstructor);
 					} else {
@@ -101,12 +108,12 @@ public final class CalendarContentLambda implements Function2 {
 					Text.show("\u062a\u0627\u0631\u06cc\u062e \u0631\u0627 \u062f\u0631 \u062a\u0642\u0648\u06cc\u0645 \u0634\u0645\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.",
 							null, colors.onSurface, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
 					Modifier headerModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
-					RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, UiConstants.CENTER_VERTICALLY, composer, 54);
-					int headerHash = Long.hashCode(composer.compositeKeyHash);
+					MeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, UiConstants.CENTER_VERTICALLY, composer, 54);
+					int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
 					Modifier headerMaterialized = ModifierExtensions.materialize(composer, headerModifier);
-					composer.beginNode();
-					if (composer.inserting) {
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
 					} else {
 						composer.useNode();
@@ -118,7 +125,7 @@ public final class CalendarContentLambda implements Function2 {
 					// Previous and next actions are remembered once, since they hold the year and
 					// month state objects rather than their current values.
 					Object previousAction = composer.rememberedValue();
-					UiConstants empty = ComposerConstants.EMPTY;
+					Object empty = ComposerConstants.EMPTY;
 					if (previousAction == empty) {
 						previousAction = new CalendarLambda(this.year, this.month, (byte) 2);
 						composer.updateRememberedValue(previousAction);
@@ -135,15 +142,15 @@ public final class CalendarContentLambda implements Function2 {
 						composer.updateRememberedValue(nextAction);
 					}
 					ButtonFactory.textButton((ButtonContent) nextAction, null, false, null, null, null, null, ThemeUtils.nextIcon, composer, 805306374, 510);
-					composer.endGroup(true);
+					composer.endNode();
 
 					Modifier weekdayModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
-					RowMeasurePolicy weekdayPolicy = RowLayout.measurePolicy(spaceBetween, top, composer, 6);
-					int weekdayHash = Long.hashCode(composer.compositeKeyHash);
+					MeasurePolicy weekdayPolicy = RowLayout.measurePolicy(spaceBetween, top, composer, 6);
+					int weekdayHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap weekdayLocals = composer.getCurrentCompositionLocalMap();
 					Modifier weekdayMaterialized = ModifierExtensions.materialize(composer, weekdayModifier);
-					composer.beginNode();
-					if (composer.inserting) {
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
 					} else {
 						composer.useNode();
@@ -154,15 +161,15 @@ public final class CalendarContentLambda implements Function2 {
 					ParamSetter.set(setModifier, composer, weekdayMaterialized);
 					// Group keys must stay constant and distinct so the composer can match groups
 					// across recompositions.
-					composer.startGroup(382029599);
+					composer.startReplaceGroup(382029599);
 					Iterator weekdays = PersianDateUtils.weekdayNames.iterator();
 					while (weekdays.hasNext()) {
 						Text.show((String) weekdays.next(), SizeModifier.width(modifier, 35.0F), colors.onSurface, TextUnits.sp(12), null, 0L, new TextStyleLambda(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
 					}
-					composer.endGroup(false);
-					composer.endGroup(true);
+					composer.endReplaceGroup();
+					composer.endNode();
 
-					composer.startGroup(274187720);
+					composer.startReplaceGroup(274187720);
 					int firstDayOffset = this.firstDayOffset;
 					int daysInMonth = this.daysInMonth;
 					// Rounds up to whole weeks. With an offset of 3 and 31 days, (3 + 31 + 6) / 7
@@ -171,13 +178,13 @@ public final class CalendarContentLambda implements Function2 {
 					int week = 0;
 					while (week < totalWeeks) {
 						Modifier weekModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
-						RowMeasurePolicy weekPolicy = RowLayout.measurePolicy(spaceBetween, top, composer, 6);
-						int weekHash = Long.hashCode(composer.compositeKeyHash);
+						MeasurePolicy weekPolicy = RowLayout.measurePolicy(spaceBetween, top, composer, 6);
+						int weekHash = Long.hashCode(composer.getCompositeKeyHashCode());
 						CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
 						Modifier weekMaterialized = ModifierExtensions.materialize(composer, weekModifier);
 						UiNode.COMPANION.getClass();
-						composer.beginNode();
-						if (composer.inserting) {
+						composer.startReusableNode();
+						if (composer.getInserting()) {
 							composer.createNode(nodeConstructor);
 						} else {
 							composer.useNode();
@@ -186,7 +193,7 @@ public final class CalendarContentLambda implements Function2 {
 						ParamSetter.set(setCompositionLocals, composer, weekLocals);
 						CompositionHelper.setHash(weekHash, composer, setCompositeKeyHash, composer);
 						ParamSetter.set(setModifier, composer, weekMaterialized);
-						composer.startGroup(1005631045);
+						composer.startReplaceGroup(1005631045);
 						int weekday = 0;
 						while (weekday < 7) {
 							// Maps a grid cell to a day number. For week 1, weekday 0 and an
@@ -194,7 +201,7 @@ public final class CalendarContentLambda implements Function2 {
 							// 1..daysInMonth become empty boxes.
 							int day = week * 7 + weekday - firstDayOffset + 1;
 							if (1 <= day && day <= daysInMonth) {
-								composer.startGroup(-529215336);
+								composer.startReplaceGroup(-529215336);
 								String isoDate = StringUtils2.take(PersianDateUtils.formatIsoDate(this.year.getIntValue(), this.month.getIntValue(), day), 10);
 								// The comparison is lexicographic on the first 10 characters, so
 								// it orders dates correctly only if both strings share the same
@@ -216,13 +223,13 @@ public final class CalendarContentLambda implements Function2 {
 								}
 								Modifier clickableCell = Objects2.clickable(cellBackground, enabled, null, null, (ButtonContent) onDayClick, 14);
 								ContentAlignment center = UiConstants.CENTER;
-								BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-								int cellHash = Long.hashCode(composer.compositeKeyHash);
+								MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+								int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
 								CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
 								Modifier cellMaterialized = ModifierExtensions.materialize(composer, clickableCell);
 								UiNode.COMPANION.getClass();
-								composer.beginNode();
-								if (composer.inserting) {
+								composer.startReusableNode();
+								if (composer.getInserting()) {
 									composer.createNode(nodeConstructor);
 								} else {
 									composer.useNode();
@@ -237,22 +244,22 @@ public final class CalendarContentLambda implements Function2 {
 								long textColor = selected ? colors.background : enabled ? colors.today : ColorDefaults.withAlpha(0.45F, colors.onSurface);
 								long textSize = TextUnits.sp(13);
 								Text.show(persianDay, null, textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-								composer.endGroup(true);
-								composer.endGroup(false);
+								composer.endNode();
+								composer.endReplaceGroup();
 							} else {
-								composer.startGroup(537114738);
+								composer.startReplaceGroup(537114738);
 								BoxLayout.emptyBox(SizeModifier.size(modifier, 35.0F), composer, 6);
-								composer.endGroup(false);
+								composer.endReplaceGroup();
 							}
 							weekday++;
 						}
 
-						composer.endGroup(false);
-						composer.endGroup(true);
+						composer.endReplaceGroup();
+						composer.endNode();
 						week++;
 					}
 
-					composer.endGroup(false);
+					composer.endReplaceGroup();
 					String selectedValue = (String) this.selectedDate.getValue();
 					// A blank selection is treated like no selection, which shows the fallback
 					// label.
@@ -264,13 +271,13 @@ public final class CalendarContentLambda implements Function2 {
 					long labelColor = colors.onSurface;
 					Text.show(label, SizeModifier.fillMaxWidth(modifier, 1.0F), labelColor, TextUnits.sp(13), null, 0L, new TextStyleLambda(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
 					Modifier actionsModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
-					RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
-					int actionsHash = Long.hashCode(composer.compositeKeyHash);
+					MeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
+					int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
 					Modifier actionsMaterialized = ModifierExtensions.materialize(composer, actionsModifier);
 					UiNode.COMPANION.getClass();
-					composer.beginNode();
-					if (composer.inserting) {
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
 					} else {
 						composer.useNode();
@@ -302,8 +309,8 @@ public final class CalendarContentLambda implements Function2 {
 						composer.updateRememberedValue(onConfirm);
 					}
 					ButtonFactory.filledButton((ButtonContent) onConfirm, confirmWeight, hasSelection, null, null, null, null, null, ThemeUtils.confirmLabel, composer, 805306368, 504);
-					composer.endGroup(true);
-					composer.endGroup(true);
+					composer.endNode();
+					composer.endNode();
 					return unit;
 				}
 				composer.skipCurrentGroup();

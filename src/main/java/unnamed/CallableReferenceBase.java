@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class CallableReferenceBase implements ArityFunction, Serializable {
+public abstract class CallableReferenceBase implements FunctionBase, Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;

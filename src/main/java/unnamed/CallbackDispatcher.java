@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.Calendar;
@@ -13,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Single callback type whose behaviour is picked by kind; receiver and context are the two
@@ -39,7 +42,7 @@ public final class CallbackDispatcher implements ActionCallback {
         String normalizedType = null;
         Object result = null;
         int index = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object context = this.context;
         Object receiver = this.receiver;
         switch (kind) {
@@ -565,7 +568,7 @@ public final class CallbackDispatcher implements ActionCallback {
                         Integer boxedIndex = itemIndex;
                         long constraints = sizer.childConstraints(offset, span);
                         ConstraintsValue constraintsValue = new ConstraintsValue(constraints);
-                        list.add(new ValuePair(boxedIndex, constraintsValue));
+                        list.add(new Pair(boxedIndex, constraintsValue));
                         itemIndex++;
                         // Each span's offset is the running sum of earlier spans, so children sit
                         // side by side across the line.
@@ -663,9 +666,9 @@ public final class CallbackDispatcher implements ActionCallback {
                     if (placements != null) {
                         int size = placements.size();
                         for (; index < size; index++) {
-                            ValuePair pair = (ValuePair) placements.get(index);
-                            Placeable placeable = (Placeable) pair.first;
-                            NoArgCallback offset = (NoArgCallback) pair.second;
+                            Pair pair = (Pair) placements.get(index);
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            NoArgCallback offset = (NoArgCallback) pair.getSecond();
                             // A child with no offset provider is placed at packed offset 0.
                             PlacementScope.place(scope, placeable, offset != null ? ((OffsetValue) offset.invoke()).packed : 0L);
                         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Routes typed callbacks and serializers by class.
  */
 public interface CallbackDispatcher2 {
     public abstract void attach(t80 klass, uc1 callback);
 
-    void connect(t80 klass, t80 klass2, c12 serializer);
+    void connect(t80 klass, t80 klass2, KSerializer serializer);
 
     public abstract void submit(t80 klass, uc1 callback);
 
@@ -15,7 +17,7 @@ public interface CallbackDispatcher2 {
     /**
      * Wraps the serializer in a callback and passes it to submit.
      */
-    default void dispatchWith(t80 type, c12 serializer) {
+    default void dispatchWith(t80 type, KSerializer serializer) {
         submit(type, new MultiCaseFunction(serializer, (byte) 19));
     }
 }

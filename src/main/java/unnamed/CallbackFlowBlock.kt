@@ -1,8 +1,8 @@
 package unnamed
 
 import unnamed.DeferredCoroutineWrapper
-import unnamed.NodeContext
-import unnamed.NodeOptions
+import kotlin.coroutines.CoroutineContext as NodeContext
+import kotlinx.coroutines.channels.BufferOverflow as NodeOptions
 import unnamed.ChannelFlow2
 import unnamed.Logger2
 

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel экрана звонков: загрузка/обновление, фильтр статуса, режим вида, действия над выбранным
@@ -60,7 +61,7 @@ public final class CallsViewModel extends BaseViewModel {
         } else {
             mode = "table";
         }
-        MutableState2 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         // Compare-and-set loop. It recomputes from the latest value until no concurrent update
         // slipped in, so no other update is lost.
         while (true) {
@@ -117,7 +118,7 @@ public final class CallsViewModel extends BaseViewModel {
             // not reload.
             if (statuses.contains(status) && !Objects2.areEqual(req.getStatus(), ((CallsScreenUiModel) currentState()).scope)) {
                 String s = req.getStatus();
-                MutableState2 state = this.uiState;
+                MutableStateFlow state = this.uiState;
                 while (true) {
                     CallsScreenUiModel prev = (CallsScreenUiModel) state.getValue();
                     CallsScreenUiModel next = CallsScreenUiModel.copy(
@@ -155,7 +156,7 @@ public final class CallsViewModel extends BaseViewModel {
                 // apply() writes asynchronously. The state update below does not wait for it.
                 preferences.edit().putString("view_mode", req2.getMode()).apply();
                 String m2 = req2.getMode();
-                MutableState2 state = this.uiState;
+                MutableStateFlow state = this.uiState;
                 while (true) {
                     CallsScreenUiModel prev = (CallsScreenUiModel) state.getValue();
                     CallsScreenUiModel next = CallsScreenUiModel.copy(
@@ -197,7 +198,7 @@ public final class CallsViewModel extends BaseViewModel {
             }
             String status2 = (status != null) ? status : "active";
             String s = status2;
-            MutableState2 state = this.uiState;
+            MutableStateFlow state = this.uiState;
             while (true) {
                 CallsScreenUiModel prev = (CallsScreenUiModel) state.getValue();
                 CallsScreenUiModel next = CallsScreenUiModel.copy(
@@ -225,7 +226,7 @@ public final class CallsViewModel extends BaseViewModel {
             // list.
             launchForEvent(LoadRequest.INSTANCE, new LoadCallsEffect(this, null, (byte) 0));
         } else if (callsEvent.equals(ClearFiltersRequest.INSTANCE)) {
-            MutableState2 state = this.uiState;
+            MutableStateFlow state = this.uiState;
             while (true) {
                 CallsScreenUiModel prev = (CallsScreenUiModel) state.getValue();
                 CallsScreenUiModel next = CallsScreenUiModel.copy(
@@ -250,7 +251,7 @@ public final class CallsViewModel extends BaseViewModel {
                 }
             }
         } else if (callsEvent.equals(ResetRequest.INSTANCE)) {
-            MutableState2 state = this.uiState;
+            MutableStateFlow state = this.uiState;
             while (true) {
                 CallsScreenUiModel prev = (CallsScreenUiModel) state.getValue();
                 CallsScreenUiModel next = CallsScreenUiModel.copy(

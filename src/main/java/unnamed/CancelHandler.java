@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class CancelHandler extends CancelHandlerBase {
     public final Job job;
     public final CancelState state;

@@ -18,7 +18,7 @@ public final class CancelOnErrorFunction implements ActionCallback {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CancellationSignal cancellationSignal = this.signal;

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import com.obnovan.drivers.R;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the full-width contact/request button whose title and enabled state depend on submitted
@@ -35,17 +37,17 @@ public final class CargoContactSection implements BiCallback {
         int changed = (Integer) obj2;
         // Skips the body when the low changed bits say nothing relevant changed and the composer
         // allows skipping.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColorScheme base = ColorScheme.INSTANCE;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier base = ColorScheme.INSTANCE;
             Modifier backgroundModifier = Brushes.background(SizeModifier.fillWidth(base, 1.0f), this.modifier.background, Objects2.defaultShape);
             MeasurePolicy measurePolicy = Painter.measurePolicy(Dimens.defaultAlignment, false);
-            Integer compoundHash = Integer.valueOf(Long.hashCode(composer.compoundKey));
-            CompositionLocals locals = composer.currentLocals();
+            Integer compoundHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = Brushes.resolveModifier(composer, backgroundModifier);
             composer.startNode();
             // Creates a new layout node on first composition; recomposition reuses the existing
             // one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Typography.nodeFactory);
             } else {
                 composer.useNode();
@@ -61,21 +63,21 @@ public final class CargoContactSection implements BiCallback {
             // is blank. Submitted only uses another fixed text, and otherwise the string resource
             // is used.
             if (this.submitted && this.editable) {
-                composer.startGroup(-1236526574);
+                composer.startReplaceGroup(-1236526574);
                 String str = this.label;
                 if (StringUtils2.isBlank(str)) {
                     str = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062b\u0628\u062a \u0634\u062f\u0647";
                 }
                 title = str;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (this.submitted) {
-                composer.startGroup(-1089359196);
+                composer.startReplaceGroup(-1089359196);
                 title = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06af\u0631\u0641\u062a\u0646 \u0627\u06cc\u0646 \u0628\u0627\u0631";
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1236522674);
+                composer.startReplaceGroup(-1236522674);
                 title = CoroutineHelper.loadString(R.string.cargo_details_contact_or_request, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The button is disabled only when the request is both submitted and editable; the
             // title is the same in every case.
@@ -89,7 +91,7 @@ public final class CargoContactSection implements BiCallback {
             Modifier buttonModifier = ColorFactory.padding(SizeModifier.fillWidth(base, 1.0f), 16.0f, 24.0f, 16.0f, 48.0f);
             LazyResult buttonContent = Collections2.rememberContent(-1020171306, new ContactLambda((byte) 0, this.submitted), composer);
             ButtonFactory.button(this.content, buttonTitle, buttonModifier, null, null, enabled, false, buttonContent, composer, 12582912, 344);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

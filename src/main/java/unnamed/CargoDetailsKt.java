@@ -1,9 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables of the cargo details screen.
@@ -35,28 +48,28 @@ public abstract class CargoDetailsKt {
 
     public static final void CargoDetailsContent(boolean primaryFlag, boolean secondaryFlag, String message,
             ButtonContent onAction, Composer composer, int flags) {
-        composer.f0(1532044015);
+        composer.startRestartGroup(1532044015);
         int dirty;
         // A nonzero slot in flags means the caller already knows whether this argument changed, so
         // the composer is not asked again.
         if ((flags & 6) == 0) {
-            dirty = (composer.g(primaryFlag) ? 4 : 2) | flags;
+            dirty = (composer.changed(primaryFlag) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.g(secondaryFlag) ? 32 : 16;
+            dirty |= composer.changed(secondaryFlag) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.f(message) ? 256 : 128;
+            dirty |= composer.changed(message) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.h(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         // Each argument takes a 3-bit slot in dirty: 2 means unchanged, 4 means changed. The mask
         // 0x493 takes bit 0 plus the low bit of each of the four slots. When all four are
         // unchanged it equals 1170 (2+16+128+1024), and only then may the body be skipped.
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
             // Forces right-to-left layout for the whole content. The sections below use start
             // alignment, which then maps to the right edge.
@@ -67,15 +80,15 @@ public abstract class CargoDetailsKt {
         } else {
             // Skipping leaves the previous output in place. The recompose scope below is still
             // registered, so a later invalidation can rerun this function.
-            composer.X();
+            composer.skipToGroupEnd();
         }
         // Registered on both paths. Without it this call could not recompose on its own when state
         // it reads changes.
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The update lambda captures the original flags, not dirty, so a rerun asks the
             // composer about each argument again.
-            scope.d = new CargoScreenUpdate(primaryFlag, secondaryFlag, message, onAction, flags);
+            scope.updateScope(new CargoScreenUpdate(primaryFlag, secondaryFlag, message, onAction, flags));
         }
     }
 
@@ -83,31 +96,31 @@ public abstract class CargoDetailsKt {
         // Fails fast on a null id before any composer group is opened, so no group is left
         // unbalanced.
         cargoId.getClass();
-        composer.f0(-103566135);
+        composer.startRestartGroup(-103566135);
         // The navigator slot is always marked unchanged (0x10). Only the id decides whether the
         // body reruns.
-        int dirty = flags | (composer.f(cargoId) ? 4 : 2) | 0x10;
+        int dirty = flags | (composer.changed(cargoId) ? 4 : 2) | 0x10;
         int changed = 1;
         Navigator resolvedNavigator;
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.Z();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             // On a recomposition with default arguments already settled, the passed navigator is
             // reused and no new view model is resolved.
-            if ((flags & 1) != 0 && !composer.B()) {
-                composer.X();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedNavigator = navigator;
             } else {
                 // The factory is rebuilt only when cargoId changed (slot value 4) or nothing was
                 // remembered yet. Otherwise the same factory instance is handed to the view model
                 // lookup.
                 int key = (dirty & 0xe) != 4 ? 0 : changed;
-                Object value = composer.P();
+                Object value = composer.rememberedValue();
                 if (key != 0 || value == ComposerCompanion.EMPTY) {
                     value = new LazyValueSource(cargoId, (byte) 0);
-                    composer.n0(value);
+                    composer.updateRememberedValue(value);
                 }
                 ButtonContent factory = (ButtonContent) value;
-                StoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so this fails
                 // instead of building one per composition. The early return is reached only if the
                 // throw helper returns, and it leaves the group started above open.
@@ -117,31 +130,31 @@ public abstract class CargoDetailsKt {
                 }
                 // Resolves the view model from the owner's store with the remembered factory.
                 CreationExtras extras = Brushes.creationExtras(owner);
-                DiScope diScope = DiScopes.current(composer);
+                Scope diScope = DiScopes.current(composer);
                 // The same owner store and factory must be passed each time, or a different view
                 // model instance would be returned for the same screen.
                 resolvedNavigator = (Navigator) CoroutineUtils.viewModel(Reflection.a(Navigator.class),
-                        owner.viewModelStore(), extras, diScope, factory);
+                        owner.getViewModelStore(), extras, diScope, factory);
             }
             // Closes the defaults group opened by Z above. These two calls must stay paired on
             // every path that reaches here.
-            composer.r();
+            composer.endDefaults();
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
             long backgroundColor = colors.backgroundColor;
             // The background color is passed twice, once wrapped and once raw. The three
             // ThemeTokens slots supply the loading, error and empty states.
-            CoroutineHelper.bindScreen(resolvedNavigator, null, new ColorDefaults(backgroundColor), null,
+            CoroutineHelper.bindScreen(resolvedNavigator, null, ColorDefaults.box(backgroundColor), null,
                     colors.backgroundColor, false, null, null, ThemeTokens.loadingSlot, ThemeTokens.errorSlot,
                     ThemeTokens.emptySlot, composer, 805306376, 54, 490);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedNavigator = navigator;
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The update captures resolvedNavigator, so a rerun takes the reuse branch above
             // instead of resolving again.
-            scope.d = new DispatchLambda((byte) 9, flags, cargoId, resolvedNavigator);
+            scope.updateScope(new DispatchLambda((byte) 9, flags, cargoId, resolvedNavigator));
         }
     }
 
@@ -150,38 +163,38 @@ public abstract class CargoDetailsKt {
         // callback is passed to the update lambda but is not given to the content.
         listing.getClass();
         callback.getClass();
-        composer.f0(-723333689);
+        composer.startRestartGroup(-723333689);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.f(listing) ? 4 : 2) | flags;
+            dirty = (composer.changed(listing) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         // With one argument, the mask 3 keeps bit 0 and the low slot bit. A value of 2 means the
         // listing is unchanged and nothing is forced.
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
             AbstractRecord.provideLocals(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl),
                     LambdaFactory.composableLambda(1014198535, new CargoHeaderContent(colors, listing), composer),
                     composer, 56);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CargoSectionUpdate(listing, callback, flags, (byte) 1);
+            scope.updateScope(new CargoSectionUpdate(listing, callback, flags, (byte) 1));
         }
     }
 
     public static final void CargoTitleSection(ActionCallback callback, Composer composer, int flags) {
-        composer.f0(1240182053);
+        composer.startRestartGroup(1240182053);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.h(callback) ? 4 : 2) | flags;
+            dirty = (composer.changedInstance(callback) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
             // The title comes from resources, so it follows the device locale. The content itself
             // is still laid out right to left by its parent.
@@ -193,68 +206,68 @@ public abstract class CargoDetailsKt {
             // parameters. They must be updated if its argument order changes.
             AppIcons2.ScreenTitle(title, null, Alignment3.Center, actions, titleActions, composer, 224256, 6);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchComposable(callback, flags, (byte) 0);
+            scope.updateScope(new DispatchComposable(callback, flags, (byte) 0));
         }
     }
 
     public static final void CargoSummary(Listing listing, ActionCallback callback, Composer composer, int flags) {
-        composer.f0(-408007794);
+        composer.startRestartGroup(-408007794);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.f(listing) ? 4 : 2) | flags;
+            dirty = (composer.changed(listing) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.h(callback) ? 32 : 16;
+            dirty |= composer.changedInstance(callback) ? 32 : 16;
         }
         // Mask 0x13 checks bit 0 and the listing and callback slots. A value of 18 (2+16) means
         // both are unchanged.
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
             AbstractRecord.provideLocals(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl),
                     LambdaFactory.composableLambda(698536014,
                             new ContentLambda8(colors, callback, listing, (byte) 4), composer),
                     composer, 56);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CargoSectionUpdate(listing, callback, flags, (byte) 0);
+            scope.updateScope(new CargoSectionUpdate(listing, callback, flags, (byte) 0));
         }
     }
 
     public static final void CargoDescription(String description, Composer composer, int flags) {
-        composer.f0(-52224058);
+        composer.startRestartGroup(-52224058);
         // Description has no caller-known slot check, so the composer is always asked whether it
         // changed.
-        int dirty = flags | (composer.f(description) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = flags | (composer.changed(description) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier container = Paddings.paddingWithSides(SizeModifier.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
+            MeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
                     NodeProps.alignStart, composer, 0);
             // The composite key hash lets the new layout node restore saved state. It is read
             // before the node is started so it matches this position in the tree.
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Brushes.composedModifier(composer, container);
             Decorations.companion.getClass();
-            // Starts a reusable node group. Every h0 here must be closed by q(true) on the same
+            // Starts a reusable node group. Every startReusableNode here must be closed by endNode() on the same
             // branch, or the slot table goes out of balance.
-            composer.h0();
+            composer.startReusableNode();
             // S is true while inserting, so a new node is created. Otherwise the existing node is
             // reused and only the setters below update it.
-            if (composer.S) {
-                composer.k(UiNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(NodeProps.setMeasurePolicy, composer, column);
             ParamSetter.set(NodeProps.setLocalMap, composer, currentMap);
@@ -264,46 +277,46 @@ public abstract class CargoDetailsKt {
             ParamSetter.applyCompositeKeyHash(composer);
             ParamSetter.set(NodeProps.setModifier, composer, modifier);
             String title = CoroutineHelper.stringResource(R.string.cargo_details_description, composer);
-            TextTypography bodyStyle = CargoTextStyles.bodyStyle;
+            TextStyle bodyStyle = CargoTextStyles.bodyStyle;
             Texts.text(title, null, colors.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             ResultUtils.spacer(composer, SizeModifier.height(base, 8.0F));
-            TextTypography labelStyle = CargoTextStyles.labelStyle;
+            TextStyle labelStyle = CargoTextStyles.labelStyle;
             // Passes the description's own change bits (dirty & 0xe) on to the text call, so an
             // unchanged description lets the text skip too.
             Texts.text(description, null, colors.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe, 0, 131066);
             // Closes the column node started above.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CargoDescriptionUpdate(description, flags, (byte) 2);
+            scope.updateScope(new CargoDescriptionUpdate(description, flags, (byte) 2));
         }
     }
 
     public static final void CargoFinancials(String price, boolean isStorageFee, Composer composer, int flags) {
-        composer.f0(-131042755);
+        composer.startRestartGroup(-131042755);
         // Both slots are always queried, because this function does not read caller-known bits
         // from flags.
-        int dirty = flags | (composer.f(price) ? 4 : 2) | (composer.g(isStorageFee) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = flags | (composer.changed(price) ? 4 : 2) | (composer.changed(isStorageFee) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier container = Paddings.paddingWithSides(SizeModifier.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
+            MeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
                     NodeProps.alignStart, composer, 0);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Brushes.composedModifier(composer, container);
             Decorations.companion.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.k(UiNodes.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(NodeProps.setMeasurePolicy, composer, column);
             ParamSetter.set(NodeProps.setLocalMap, composer, currentMap);
@@ -312,7 +325,7 @@ public abstract class CargoDetailsKt {
             ParamSetter.applyCompositeKeyHash(composer);
             ParamSetter.set(NodeProps.setModifier, composer, modifier);
             String title = CoroutineHelper.stringResource(R.string.cargo_details_financial, composer);
-            TextTypography bodyStyle = CargoTextStyles.bodyStyle;
+            TextStyle bodyStyle = CargoTextStyles.bodyStyle;
             Texts.text(title, null, colors.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             ResultUtils.spacer(composer, SizeModifier.height(base, 12.0F));
@@ -320,55 +333,55 @@ public abstract class CargoDetailsKt {
             // group with a distinct key, so the slot table stays aligned when the price switches
             // between blank and filled.
             if (!StringUtils2.isBlank(price)) {
-                composer.d0(-441246741);
+                composer.startReplaceGroup(-441246741);
                 // Shifting dirty left by 3 moves the price bits from slot one into
                 // CargoIconLabel's text slot (0x70). For example, the changed value 4 becomes 32.
                 CargoIconLabel(AppIcons.payments, price, composer, dirty << 3 & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-441169861);
-                composer.q(false);
+                composer.startReplaceGroup(-441169861);
+                composer.endReplaceGroup();
             }
             if (isStorageFee) {
-                composer.d0(-441133033);
+                composer.startReplaceGroup(-441133033);
                 // The 12-unit gap is added only when a price row sits above. A storage-fee row on
                 // its own starts right under the title spacer.
                 if (!StringUtils2.isBlank(price)) {
-                    composer.d0(-441093880);
+                    composer.startReplaceGroup(-441093880);
                     ResultUtils.spacer(composer, SizeModifier.height(base, 12.0F));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(-441014117);
-                    composer.q(false);
+                    composer.startReplaceGroup(-441014117);
+                    composer.endReplaceGroup();
                 }
                 CargoIconLabel(AppIcons.warehouse,
                         CoroutineHelper.stringResource(R.string.cargo_details_storage_fee, composer), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-440852421);
-                composer.q(false);
+                composer.startReplaceGroup(-440852421);
+                composer.endReplaceGroup();
             }
             // Closes the column node. The conditional groups above each closed themselves with
-            // q(false).
-            composer.q(true);
+            // endReplaceGroup().
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CargoFinancialsUpdate(price, isStorageFee, flags, (byte) 2);
+            scope.updateScope(new CargoFinancialsUpdate(price, isStorageFee, flags, (byte) 2));
         }
     }
 
     public static final void CargoActionsSection(ActionCallback callback, Composer composer, int flags) {
-        composer.f0(1371825004);
+        composer.startRestartGroup(1371825004);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.h(callback) ? 4 : 2) | flags;
+            dirty = (composer.changedInstance(callback) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
             // Uses CargoTitleContent with the arguments in the opposite order to
             // CargoTitleSection, so the two sections do not share the same content.
@@ -376,64 +389,64 @@ public abstract class CargoDetailsKt {
                     LambdaFactory.composableLambda(-427087828, new CargoTitleContent(colors, callback), composer),
                     composer, 56);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchComposable(callback, flags, (byte) 1);
+            scope.updateScope(new DispatchComposable(callback, flags, (byte) 1));
         }
     }
 
     public static final void CargoFleetInfo(Listing listing, Composer composer, int flags) {
-        composer.f0(648309491);
+        composer.startRestartGroup(648309491);
         // Only the listing is tracked. Fleet text is read from its fields, so a changed listing
         // reference is what triggers a redraw.
-        int dirty = flags | (composer.f(listing) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = flags | (composer.changed(listing) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier rowContainer = Paddings.paddingWithSides(
                     SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0F), 48.0F), 16.0F, 0.0F, 2);
-            VerticalAlign centerVertically = NodeProps.alignCenterVertically;
-            RowMeasurePolicy row = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart, centerVertically,
+            Vertical centerVertically = NodeProps.alignCenterVertically;
+            MeasurePolicy row = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart, centerVertically,
                     composer, 48);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Brushes.composedModifier(composer, rowContainer);
             Decorations.companion.getClass();
-            composer.h0();
-            boolean inserting = composer.S;
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = UiNodes.CONSTRUCTOR;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProps.setMeasurePolicy;
             ParamSetter.set(setMeasurePolicy, composer, row);
-            NodeSetter setLocalMap = NodeProps.setLocalMap;
+            Function2 setLocalMap = NodeProps.setLocalMap;
             ParamSetter.set(setLocalMap, composer, currentMap);
             Integer snapshotIdBox = snapshotId;
-            NodeSetter setKeyHash = NodeProps.setCompositeKeyHash;
+            Function2 setKeyHash = NodeProps.setCompositeKeyHash;
             ParamSetter.set(setKeyHash, composer, snapshotIdBox);
             ParamSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = NodeProps.setModifier;
+            Function2 setModifier = NodeProps.setModifier;
             ParamSetter.set(setModifier, composer, modifier);
             CargoIcon(AppIcons.truck, composer, 0);
             ResultUtils.spacer(composer, SizeModifier.width(base, 8.0F));
             // Weight 1 with fill true makes the text column take all the space left after the icon
             // and spacer, pushing the note to the far edge.
             SpacerSize textColumnModifier = new SpacerSize(1.0F, true);
-            ColumnMeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
+            MeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
                     NodeProps.alignStart, composer, 0);
-            int textSnapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap textMap = composer.l();
+            int textSnapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = Brushes.composedModifier(composer, textColumnModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(setMeasurePolicy, composer, column);
             ParamSetter.set(setLocalMap, composer, textMap);
@@ -442,72 +455,72 @@ public abstract class CargoDetailsKt {
             CompositionHelper.setKeyHash(textSnapshotId, composer, setKeyHash, composer);
             ParamSetter.set(setModifier, composer, textModifier);
             String title = CoroutineHelper.stringResource(R.string.cargo_details_fleet_capable, composer);
-            TextTypography bodyStyle = CargoTextStyles.bodyStyle;
+            TextStyle bodyStyle = CargoTextStyles.bodyStyle;
             // maxLines 2 with overflow 1 keeps long titles inside the fixed-height row.
             Texts.text(title, null, colors.primaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle,
                     composer, 0, 24960, 110586);
             String fleetInfo = listing.fleetInfo;
-            TextTypography labelStyle = CargoTextStyles.labelStyle;
+            TextStyle labelStyle = CargoTextStyles.labelStyle;
             Texts.text(fleetInfo, null, colors.secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle,
                     composer, 0, 24960, 110586);
             // Closes the inner text column. The note that follows is a sibling inside the row.
-            composer.q(true);
+            composer.endNode();
             // A blank note adds neither the spacer nor the text, so the title column fills the
             // row.
             if (!StringUtils2.isBlank(listing.fleetNote)) {
-                composer.d0(-224604870);
+                composer.startReplaceGroup(-224604870);
                 ResultUtils.spacer(composer, SizeModifier.width(base, 8.0F));
                 Texts.text(listing.fleetNote, null, colors.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-224373269);
-                composer.q(false);
+                composer.startReplaceGroup(-224373269);
+                composer.endReplaceGroup();
             }
             // Closes the row. fleetDetail below is drawn outside it, under the row, even though no
             // column node is opened here.
-            composer.q(true);
+            composer.endNode();
             if (!StringUtils2.isBlank(listing.fleetDetail)) {
-                composer.d0(-678552372);
+                composer.startReplaceGroup(-678552372);
                 Texts.text(listing.fleetDetail,
                         Paddings.paddingWithSides(SizeModifier.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2),
                         colors.primaryColor, 0L, null, 0L, new TextSpacing(6), 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 130040);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-678359025);
-                composer.q(false);
+                composer.startReplaceGroup(-678359025);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaBlock(listing, flags, (byte) 1);
+            scope.updateScope(new ComposeLambdaBlock(listing, flags, (byte) 1));
         }
     }
 
     public static final void CargoIcon(ImageVector icon, Composer composer, int flags) {
-        composer.f0(-1341925571);
+        composer.startRestartGroup(-1341925571);
         // Unlike the other functions, flags is not checked for a caller-known icon slot, so the
         // composer is always asked.
-        int dirty = (composer.f(icon) ? 4 : 2) | flags;
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+        int dirty = (composer.changed(icon) ? 4 : 2) | flags;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier base = EmptyModifier.INSTANCE;
             // The clip comes before the background so the fill is drawn as a 36-unit circle, not a
             // square.
             Modifier container = Brushes.background(Decor.clip(SizeModifier.size(base, 36.0F), RoundShapes.circle),
                     CargoPalette.iconBackground, BasicShapes.rectangle);
-            BoxMeasurePolicy box = Boxes.rememberBoxMeasurePolicy(NodeProps.alignCenter, false);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            MeasurePolicy box = Boxes.rememberBoxMeasurePolicy(NodeProps.alignCenter, false);
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Brushes.composedModifier(composer, container);
             Decorations.companion.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.k(UiNodes.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(NodeProps.setMeasurePolicy, composer, box);
             ParamSetter.set(NodeProps.setLocalMap, composer, currentMap);
@@ -518,42 +531,42 @@ public abstract class CargoDetailsKt {
             long iconTint = CargoPalette.brandColor;
             AvatarView.drawIcon(icon, null, SizeModifier.size(base, 24.0F), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CargoIconUpdate(icon, flags, (byte) 3);
+            scope.updateScope(new CargoIconUpdate(icon, flags, (byte) 3));
         }
     }
 
     public static final void CargoIconLabel(ImageVector icon, String text, Composer composer, int flags) {
-        composer.f0(2118788319);
+        composer.startRestartGroup(2118788319);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = flags | (composer.f(icon) ? 4 : 2);
+            dirty = flags | (composer.changed(icon) ? 4 : 2);
         } else {
             dirty = flags;
         }
         // The text slot is asked about only when the caller has not already set bits 0x30.
-        int dirty2 = (flags & 0x30) == 0 ? dirty | (composer.f(text) ? 32 : 16) : dirty;
-        if (composer.U(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        int dirty2 = (flags & 0x30) == 0 ? dirty | (composer.changed(text) ? 32 : 16) : dirty;
+        if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier container = SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0F), 24.0F);
-            VerticalAlign centerVertically = NodeProps.alignCenterVertically;
-            RowMeasurePolicy row = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart, centerVertically,
+            Vertical centerVertically = NodeProps.alignCenterVertically;
+            MeasurePolicy row = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart, centerVertically,
                     composer, 48);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Brushes.composedModifier(composer, container);
             Decorations.companion.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.k(UiNodes.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(NodeProps.setMeasurePolicy, composer, row);
             ParamSetter.set(NodeProps.setLocalMap, composer, currentMap);
@@ -565,45 +578,45 @@ public abstract class CargoDetailsKt {
             AvatarView.drawIcon(icon, null, SizeModifier.size(base, 24.0F), iconTint, composer,
                     dirty2 & 0xe | 0x1b0, 0);
             ResultUtils.spacer(composer, SizeModifier.width(base, 8.0F));
-            TextTypography labelStyle = CargoTextStyles.labelStyle;
+            TextStyle labelStyle = CargoTextStyles.labelStyle;
             long textColor = colors.secondaryColor;
             // Weighting the text lets long labels shrink to the space after the icon and gap
             // instead of pushing past the row.
             Texts.text(text, new SpacerSize(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty2 >> 3 & 0xe, 0, 131064);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CargoIconLabelUpdate((byte) 2, flags, icon, text);
+            scope.updateScope(new CargoIconLabelUpdate((byte) 2, flags, icon, text));
         }
     }
 
     public static final void LabeledValueRow(String label, String value, Modifier modifier, Composer composer,
             int flags) {
-        composer.f0(-1489195073);
-        int dirty = flags | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128);
+        composer.startRestartGroup(-1489195073);
+        int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
         // Mask 0x93 covers bit 0 and the three argument slots. A value of 146 (2+16+128) means all
         // are unchanged.
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
-            HorizontalAlign centerHorizontally = NodeProps.alignCenterHorizontally;
-            ColumnMeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = NodeProps.alignCenterHorizontally;
+            MeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
                     centerHorizontally, composer, 48);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             // The caller's modifier is applied to the column as is. CargoRouteInfo passes a row
             // weight here, so the two rows share the width.
             Modifier composed = Brushes.composedModifier(composer, modifier);
             Decorations.companion.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.k(UiNodes.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(NodeProps.setMeasurePolicy, composer, column);
             ParamSetter.set(NodeProps.setLocalMap, composer, currentMap);
@@ -611,179 +624,179 @@ public abstract class CargoDetailsKt {
             ParamSetter.set(NodeProps.setCompositeKeyHash, composer, snapshotIdBox);
             ParamSetter.applyCompositeKeyHash(composer);
             ParamSetter.set(NodeProps.setModifier, composer, composed);
-            TextTypography captionStyle = CargoTextStyles.captionStyle;
+            TextStyle captionStyle = CargoTextStyles.captionStyle;
             Texts.text(label, null, colors.secondaryColor, 0L, null, 0L, new TextSpacing(3), 0L, 2, false, 0, 0,
                     captionStyle, composer, dirty & 0xe, 384, 125946);
             ResultUtils.spacer(composer, SizeModifier.height(EmptyModifier.INSTANCE, 2.0F));
-            TextTypography bodyStyle = CargoTextStyles.bodyStyle;
+            TextStyle bodyStyle = CargoTextStyles.bodyStyle;
             Texts.text(value, null, colors.primaryColor, 0L, null, 0L, new TextSpacing(3), 0L, 2, false, 0, 0,
                     bodyStyle, composer, dirty >> 3 & 0xe, 384, 125946);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda8(label, value, modifier, flags, (byte) 5);
+            scope.updateScope(new ContentLambda8(label, value, modifier, flags, (byte) 5));
         }
     }
 
     public static final void CargoOwnerInfo(Listing listing, Composer composer, int flags) {
-        composer.f0(1022663320);
-        int dirty = flags | (composer.f(listing) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1022663320);
+        int dirty = flags | (composer.changed(listing) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier container = Paddings.paddingWithSides(
                     SizeModifier.heightIn(SizeModifier.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-            VerticalAlign centerVertically = NodeProps.alignCenterVertically;
-            RowMeasurePolicy row = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart, centerVertically,
+            Vertical centerVertically = NodeProps.alignCenterVertically;
+            MeasurePolicy row = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart, centerVertically,
                     composer, 48);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Brushes.composedModifier(composer, container);
             Decorations.companion.getClass();
-            composer.h0();
-            boolean inserting = composer.S;
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = UiNodes.CONSTRUCTOR;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProps.setMeasurePolicy;
             ParamSetter.set(setMeasurePolicy, composer, row);
-            NodeSetter setLocalMap = NodeProps.setLocalMap;
+            Function2 setLocalMap = NodeProps.setLocalMap;
             ParamSetter.set(setLocalMap, composer, currentMap);
             Integer snapshotIdBox = snapshotId;
-            NodeSetter setKeyHash = NodeProps.setCompositeKeyHash;
+            Function2 setKeyHash = NodeProps.setCompositeKeyHash;
             ParamSetter.set(setKeyHash, composer, snapshotIdBox);
             ParamSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = NodeProps.setModifier;
+            Function2 setModifier = NodeProps.setModifier;
             ParamSetter.set(setModifier, composer, modifier);
             CargoIcon(AppIcons.person, composer, 0);
             ResultUtils.spacer(composer, SizeModifier.width(base, 8.0F));
             SpacerSize textColumnModifier = new SpacerSize(1.0F, true);
-            ColumnMeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
+            MeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
                     NodeProps.alignStart, composer, 0);
-            int textSnapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap textMap = composer.l();
+            int textSnapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = Brushes.composedModifier(composer, textColumnModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(setMeasurePolicy, composer, column);
             ParamSetter.set(setLocalMap, composer, textMap);
             CompositionHelper.setKeyHash(textSnapshotId, composer, setKeyHash, composer);
             ParamSetter.set(setModifier, composer, textModifier);
             String title = CoroutineHelper.stringResource(R.string.cargo_details_owner, composer);
-            TextTypography bodyStyle = CargoTextStyles.bodyStyle;
+            TextStyle bodyStyle = CargoTextStyles.bodyStyle;
             Texts.text(title, null, colors.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             String ownerName = listing.ownerName;
-            TextTypography labelStyle = CargoTextStyles.labelStyle;
+            TextStyle labelStyle = CargoTextStyles.labelStyle;
             Texts.text(ownerName, null, colors.secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle,
                     composer, 0, 24960, 110586);
             // Closes the name column. The badges below sit in the row, after the weighted column.
-            composer.q(true);
+            composer.endNode();
             if (listing.isVerified) {
-                composer.d0(-1879849594);
+                composer.startReplaceGroup(-1879849594);
                 String verifiedLabel = CoroutineHelper.stringResource(R.string.cargo_details_verified, composer);
                 long verifiedBackground = CargoPalette.verifiedBackground;
                 long verifiedColor = CargoPalette.verifiedColor;
                 // The verified color is used for both the text and the icon tint.
                 IconBadge(verifiedLabel, verifiedBackground, verifiedColor, AppIcons.verified, verifiedColor,
                         composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1879542074);
-                composer.q(false);
+                composer.startReplaceGroup(-1879542074);
+                composer.endReplaceGroup();
             }
             // A blank phone number shows neither the 4-unit gap nor the badge.
             if (!StringUtils2.isBlank(listing.phone)) {
-                composer.d0(-1879486739);
+                composer.startReplaceGroup(-1879486739);
                 ResultUtils.spacer(composer, SizeModifier.width(base, 4.0F));
                 IconBadge(listing.phone, colors.surfaceColor, colors.accentColor, AppIcons.phone,
                         CargoPalette.mutedColor, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1879155194);
-                composer.q(false);
+                composer.startReplaceGroup(-1879155194);
+                composer.endReplaceGroup();
             }
             // Closes the owner row.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaBlock(listing, flags, (byte) 3);
+            scope.updateScope(new ComposeLambdaBlock(listing, flags, (byte) 3));
         }
     }
 
     public static final void CargoRouteInfo(Listing listing, Composer composer, int flags) {
-        composer.f0(2079350083);
-        int dirty = flags | (composer.f(listing) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(2079350083);
+        int dirty = flags | (composer.changed(listing) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier outer = Paddings.padding(Brushes.background(SizeModifier.fillMaxWidth(base, 1.0F),
                     colors.surfaceColor, BasicShapes.rectangle), 16.0F, 16.0F);
-            HorizontalAlign centerHorizontally = NodeProps.alignCenterHorizontally;
-            ColumnMeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = NodeProps.alignCenterHorizontally;
+            MeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
                     centerHorizontally, composer, 48);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Brushes.composedModifier(composer, outer);
             Decorations.companion.getClass();
-            composer.h0();
-            boolean inserting = composer.S;
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = UiNodes.CONSTRUCTOR;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProps.setMeasurePolicy;
             ParamSetter.set(setMeasurePolicy, composer, column);
-            NodeSetter setLocalMap = NodeProps.setLocalMap;
+            Function2 setLocalMap = NodeProps.setLocalMap;
             ParamSetter.set(setLocalMap, composer, currentMap);
             Integer snapshotIdBox = snapshotId;
-            NodeSetter setKeyHash = NodeProps.setCompositeKeyHash;
+            Function2 setKeyHash = NodeProps.setCompositeKeyHash;
             ParamSetter.set(setKeyHash, composer, snapshotIdBox);
             ParamSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = NodeProps.setModifier;
+            Function2 setModifier = NodeProps.setModifier;
             ParamSetter.set(setModifier, composer, modifier);
             // The round-trip label and its 8-unit gap appear only for round trips. The distinct
             // group keys keep the slot table stable when the flag changes.
             if (listing.isRoundTrip) {
-                composer.d0(-158465166);
+                composer.startReplaceGroup(-158465166);
                 String roundTripLabel = CoroutineHelper.stringResource(R.string.cargo_details_round_trip, composer);
-                TextTypography labelStyle = CargoTextStyles.labelStyle;
+                TextStyle labelStyle = CargoTextStyles.labelStyle;
                 long brandColor = CargoPalette.brandColor;
                 Texts.text(roundTripLabel, SizeModifier.fillMaxWidth(base, 1.0F), brandColor, 0L, null, 0L,
                         new TextSpacing(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
                 ResultUtils.spacer(composer, SizeModifier.height(base, 8.0F));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-158104791);
-                composer.q(false);
+                composer.startReplaceGroup(-158104791);
+                composer.endReplaceGroup();
             }
             Modifier routeRowModifier = SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0F), 68.0F);
-            VerticalAlign centerVertically = NodeProps.alignCenterVertically;
-            RowMeasurePolicy routeRow = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart,
+            Vertical centerVertically = NodeProps.alignCenterVertically;
+            MeasurePolicy routeRow = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart,
                     centerVertically, composer, 48);
-            int routeSnapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap routeMap = composer.l();
+            int routeSnapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap routeMap = composer.getCurrentCompositionLocalMap();
             Modifier routeModifier = Brushes.composedModifier(composer, routeRowModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(setMeasurePolicy, composer, routeRow);
             ParamSetter.set(setLocalMap, composer, routeMap);
@@ -806,16 +819,16 @@ public abstract class CargoDetailsKt {
             // Closes the route row and then adds an 8-unit spacer in the outer column.
             LayoutSteps.endNodeThenSpacer(composer, true, base, 8.0F, composer);
             Modifier dateRowModifier = SizeModifier.height(base, 24.0F);
-            RowMeasurePolicy dateRow = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementCenter,
+            MeasurePolicy dateRow = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementCenter,
                     centerVertically, composer, 54);
-            int dateSnapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap dateMap = composer.l();
+            int dateSnapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap dateMap = composer.getCurrentCompositionLocalMap();
             Modifier dateModifier = Brushes.composedModifier(composer, dateRowModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(setMeasurePolicy, composer, dateRow);
             ParamSetter.set(setLocalMap, composer, dateMap);
@@ -826,7 +839,7 @@ public abstract class CargoDetailsKt {
             AvatarView.drawIcon(calendarIcon, null, SizeModifier.size(base, 20.0F), dateColor, composer, 432, 0);
             ResultUtils.spacer(composer, SizeModifier.width(base, 6.0F));
             String routeNote = listing.routeNote;
-            TextTypography bodyStyle = CargoTextStyles.bodyStyle;
+            TextStyle bodyStyle = CargoTextStyles.bodyStyle;
             Texts.text(routeNote, null, colors.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             // Closes the date row and then adds the 12-unit spacer before the divider.
@@ -834,28 +847,28 @@ public abstract class CargoDetailsKt {
             Decor.divider(null, 1.0F, colors.dividerColor, composer, 48, 1);
             Modifier rateRowModifier = SizeModifier.heightIn(
                     CompositionHelper.spaceThenFillMaxWidth(base, 12.0F, composer, base, 1.0F), 22.0F, 0.0F, 2);
-            RowMeasurePolicy rateRow = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementSpaceBetween,
+            MeasurePolicy rateRow = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementSpaceBetween,
                     centerVertically, composer, 54);
-            int rateSnapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap rateMap = composer.l();
+            int rateSnapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rateMap = composer.getCurrentCompositionLocalMap();
             Modifier rateModifier = Brushes.composedModifier(composer, rateRowModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(setMeasurePolicy, composer, rateRow);
             ParamSetter.set(setLocalMap, composer, rateMap);
             CompositionHelper.setKeyHash(rateSnapshotId, composer, setKeyHash, composer);
             ParamSetter.set(setModifier, composer, rateModifier);
             String rateLabel = CoroutineHelper.stringResource(R.string.cargo_suggested_rate, composer);
-            TextTypography rateLabelStyle = CargoTextStyles.rateLabelStyle;
+            TextStyle rateLabelStyle = CargoTextStyles.rateLabelStyle;
             long rateLabelColor = colors.primaryColor;
             Texts.text(rateLabel, null, rateLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rateLabelStyle,
                     composer, 0, 0, 131066);
             String price = listing.price;
-            TextTypography captionStyle = CargoTextStyles.captionStyle;
+            TextStyle captionStyle = CargoTextStyles.captionStyle;
             long priceColor = colors.accentColor;
             // The price takes the remaining weight with an 8-unit start padding, keeping it away
             // from the label. Space-between places any note at the far end.
@@ -863,73 +876,73 @@ public abstract class CargoDetailsKt {
                     0L, null, 0L, new TextSpacing(6), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130040);
             // Closes only the price row. The price note below is placed in the outer column, under
             // the row.
-            composer.q(true);
+            composer.endNode();
             if (!StringUtils2.isBlank(listing.priceNote)) {
-                composer.d0(-155538735);
+                composer.startReplaceGroup(-155538735);
                 Texts.text(listing.priceNote, null, colors.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-155444247);
-                composer.q(false);
+                composer.startReplaceGroup(-155444247);
+                composer.endReplaceGroup();
             }
             // Closes the outer route column.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaBlock(listing, flags, (byte) 0);
+            scope.updateScope(new ComposeLambdaBlock(listing, flags, (byte) 0));
         }
     }
 
     public static final void TripTypeIcon(int flags, Composer composer, Modifier modifier, boolean isRoundTrip) {
-        composer.f0(-1095313666);
-        int dirty = flags | (composer.g(isRoundTrip) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1095313666);
+        int dirty = flags | (composer.changed(isRoundTrip) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
             // Round trips get the brand color and one-way trips the neutral color. The icon choice
             // below follows the same flag.
             long badgeColor = isRoundTrip ? CargoPalette.brandColor : CargoPalette.neutralColor;
             Modifier outer = SizeModifier.height(modifier, 36.0F);
-            BoxAlign center = NodeProps.alignCenter;
-            BoxMeasurePolicy box = Boxes.rememberBoxMeasurePolicy(center, false);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            androidx.compose.ui.Alignment center = NodeProps.alignCenter;
+            MeasurePolicy box = Boxes.rememberBoxMeasurePolicy(center, false);
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = Brushes.composedModifier(composer, outer);
             Decorations.companion.getClass();
-            composer.h0();
-            boolean inserting = composer.S;
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = UiNodes.CONSTRUCTOR;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProps.setMeasurePolicy;
             ParamSetter.set(setMeasurePolicy, composer, box);
-            NodeSetter setLocalMap = NodeProps.setLocalMap;
+            Function2 setLocalMap = NodeProps.setLocalMap;
             ParamSetter.set(setLocalMap, composer, currentMap);
             Integer snapshotIdBox = snapshotId;
-            NodeSetter setKeyHash = NodeProps.setCompositeKeyHash;
+            Function2 setKeyHash = NodeProps.setCompositeKeyHash;
             ParamSetter.set(setKeyHash, composer, snapshotIdBox);
             ParamSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = NodeProps.setModifier;
+            Function2 setModifier = NodeProps.setModifier;
             ParamSetter.set(setModifier, composer, composed);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier lineRowModifier = SizeModifier.fillMaxWidth(base, 1.0F);
-            VerticalAlign centerVertically = NodeProps.alignCenterVertically;
-            RowMeasurePolicy row = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart, centerVertically,
+            Vertical centerVertically = NodeProps.alignCenterVertically;
+            MeasurePolicy row = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart, centerVertically,
                     composer, 48);
-            int rowSnapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap rowMap = composer.l();
+            int rowSnapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Brushes.composedModifier(composer, lineRowModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(setMeasurePolicy, composer, row);
             ParamSetter.set(setLocalMap, composer, rowMap);
@@ -966,18 +979,18 @@ public abstract class CargoDetailsKt {
                     2.0F, CargoPalette.brandColor, circle), colors.backgroundColor, rectangle), composer, 0);
             // Closes the line row. The badge below is the second child of the outer box and is
             // drawn over the line.
-            composer.q(true);
+            composer.endNode();
             Modifier badgeModifier = Brushes.background(Decor.clip(SizeModifier.size(base, 36.0F), circle),
                     badgeColor, rectangle);
-            BoxMeasurePolicy badgeBox = Boxes.rememberBoxMeasurePolicy(center, false);
-            int badgeSnapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap badgeMap = composer.l();
+            MeasurePolicy badgeBox = Boxes.rememberBoxMeasurePolicy(center, false);
+            int badgeSnapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeComposed = Brushes.composedModifier(composer, badgeModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(setMeasurePolicy, composer, badgeBox);
             ParamSetter.set(setLocalMap, composer, badgeMap);
@@ -986,25 +999,25 @@ public abstract class CargoDetailsKt {
             ImageVector tripIcon = isRoundTrip ? AppIcons.roundTrip : AppIcons.oneWay;
             long iconTint = CargoPalette.iconTint;
             AvatarView.drawIcon(tripIcon, null, SizeModifier.size(base, 16.0F), iconTint, composer, 432, 0);
-            // The first q(true) closes the badge box and the second closes the outer box.
-            composer.q(true);
-            composer.q(true);
+            // The first endNode() closes the badge box and the second closes the outer box.
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripTypeIconUpdate(isRoundTrip, modifier, flags);
+            scope.updateScope(new TripTypeIconUpdate(isRoundTrip, modifier, flags));
         }
     }
 
     public static final void VerticalSpacer(int flags, Composer composer) {
-        composer.f0(-2053451134);
+        composer.startRestartGroup(-2053451134);
         // With no arguments, any nonzero flags count as forcing, and 0 lets the divider block be
         // skipped.
-        if (composer.U(flags & 1, flags != 0)) {
+        if (composer.shouldExecute(flags != 0, flags & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             ResultUtils.spacer(composer, SizeModifier.height(base, 16.0F));
             // The divider is padded 16 units on both sides. The 16-unit spacers around it set the
             // gap between sections.
@@ -1012,45 +1025,45 @@ public abstract class CargoDetailsKt {
                     0);
             ResultUtils.spacer(composer, SizeModifier.height(base, 16.0F));
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchFunction2(flags);
+            scope.updateScope(new DispatchFunction2(flags));
         }
     }
 
     public static final void DetailRowPair(String label, String value, Modifier modifier, Composer composer,
             int flags) {
-        composer.f0(-1674442811);
+        composer.startRestartGroup(-1674442811);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | flags;
+            dirty = (composer.changed(label) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // Same three-slot test as LabeledValueRow. A value of 146 means label, value and modifier
         // are all unchanged.
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
-            HorizontalAlign centerHorizontally = NodeProps.alignCenterHorizontally;
-            ColumnMeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementCenter,
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = NodeProps.alignCenterHorizontally;
+            MeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementCenter,
                     centerHorizontally, composer, 54);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = Brushes.composedModifier(composer, modifier);
             Decorations.companion.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.k(UiNodes.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(NodeProps.setMeasurePolicy, composer, column);
             ParamSetter.set(NodeProps.setLocalMap, composer, currentMap);
@@ -1058,49 +1071,49 @@ public abstract class CargoDetailsKt {
             ParamSetter.set(NodeProps.setCompositeKeyHash, composer, snapshotIdBox);
             ParamSetter.applyCompositeKeyHash(composer);
             ParamSetter.set(NodeProps.setModifier, composer, composed);
-            TextTypography bodyStyle = CargoTextStyles.bodyStyle;
+            TextStyle bodyStyle = CargoTextStyles.bodyStyle;
             // Unlike LabeledValueRow, these texts have no line limit, so long values can wrap.
             Texts.text(label, null, colors.primaryColor, 0L, null, 0L, new TextSpacing(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirty & 0xe, 0, 130042);
             ResultUtils.spacer(composer, SizeModifier.height(EmptyModifier.INSTANCE, 8.0F));
-            TextTypography labelStyle = CargoTextStyles.labelStyle;
+            TextStyle labelStyle = CargoTextStyles.labelStyle;
             Texts.text(value, null, colors.secondaryColor, 0L, null, 0L, new TextSpacing(3), 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty >> 3 & 0xe, 0, 130042);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailRowPairUpdate(label, value, modifier, flags, (byte) 3);
+            scope.updateScope(new DetailRowPairUpdate(label, value, modifier, flags, (byte) 3));
         }
     }
 
     public static final void CargoDetailRow(String firstLabel, String firstValue, String secondLabel,
             String secondValue, Composer composer, int flags) {
-        composer.f0(393890739);
-        int dirty = flags | (composer.f(firstLabel) ? 4 : 2) | (composer.f(firstValue) ? 32 : 16)
-                | (composer.f(secondLabel) ? 256 : 128) | (composer.f(secondValue) ? 2048 : 1024);
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(393890739);
+        int dirty = flags | (composer.changed(firstLabel) ? 4 : 2) | (composer.changed(firstValue) ? 32 : 16)
+                | (composer.changed(secondLabel) ? 256 : 128) | (composer.changed(secondValue) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             float weight = 1.0F;
             // heightMin lets the 2-unit divider fill the height of the taller pair. Without it,
             // fillMaxHeight below would have no bounded height to follow.
             Modifier container = Paddings.paddingWithSides(SizeModifier.heightIn(
                     IntrinsicSizes.heightMin(SizeModifier.fillMaxWidth(base, 1.0F)), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-            VerticalAlign centerVertically = NodeProps.alignCenterVertically;
-            RowMeasurePolicy row = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart, centerVertically,
+            Vertical centerVertically = NodeProps.alignCenterVertically;
+            MeasurePolicy row = ParamFactory.rowMeasurePolicy(CoroutineUtils.arrangementStart, centerVertically,
                     composer, 48);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Brushes.composedModifier(composer, container);
             Decorations.companion.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.k(UiNodes.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(NodeProps.setMeasurePolicy, composer, row);
             ParamSetter.set(NodeProps.setLocalMap, composer, currentMap);
@@ -1121,34 +1134,34 @@ public abstract class CargoDetailsKt {
             DetailRowPair(secondLabel, secondValue,
                     new SpacerSize(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer,
                     dirty >> 6 & 0x7e);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CargoDetailRowUpdate(firstLabel, firstValue, secondLabel, secondValue, flags, (byte) 4);
+            scope.updateScope(new CargoDetailRowUpdate(firstLabel, firstValue, secondLabel, secondValue, flags, (byte) 4));
         }
     }
 
     public static final void CargoSpecs(Listing listing, Composer composer, int flags) {
-        composer.f0(502164733);
-        int dirty = flags | (composer.f(listing) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(502164733);
+        int dirty = flags | (composer.changed(listing) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CargoColors colors = ItemMappers.rememberCargoColors(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier container = SizeModifier.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
+            MeasurePolicy column = ColumnPolicies.measurePolicy(CoroutineUtils.arrangementTop,
                     NodeProps.alignStart, composer, 0);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Brushes.composedModifier(composer, container);
             Decorations.companion.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.k(UiNodes.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(NodeProps.setMeasurePolicy, composer, column);
             ParamSetter.set(NodeProps.setLocalMap, composer, currentMap);
@@ -1175,16 +1188,16 @@ public abstract class CargoDetailsKt {
             // The note is shown only when isWeightedByShare is set, whatever the weight values
             // are.
             if (listing.isWeightedByShare) {
-                composer.d0(604144205);
+                composer.startReplaceGroup(604144205);
                 Modifier noteModifier = Paddings.padding(SizeModifier.fillMaxWidth(base, 1.0F), 16.0F, 2.0F);
-                TextTypography bodyStyle = CargoTextStyles.bodyStyle;
+                TextStyle bodyStyle = CargoTextStyles.bodyStyle;
                 Texts.text("\u0648\u0632\u0646 \u0647\u0631 \u0646\u0627\u0648\u06af\u0627\u0646 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0633\u0647\u0645 \u0628\u0631\u0627\u0628\u0631 \u0627\u0632 \u0648\u0632\u0646 \u06a9\u0644 \u0627\u0633\u062a.",
                         noteModifier, colors.primaryColor, 0L, null, 0L, new TextSpacing(6), 0L, 0, false, 0, 0,
                         bodyStyle, composer, 6, 0, 130040);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(604413595);
-                composer.q(false);
+                composer.startReplaceGroup(604413595);
+                composer.endReplaceGroup();
             }
             // Adds the 8-unit spacer first and then loads the packaging label.
             String packagingLabel = LayoutSteps.spacerThenString(base, 8.0F, composer,
@@ -1194,42 +1207,42 @@ public abstract class CargoDetailsKt {
             CargoDetailRow(packagingLabel, packaging == null ? "" : packaging,
                     CoroutineHelper.stringResource(R.string.cargo_details_dimensions, composer), listing.dimensions,
                     composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaBlock(listing, flags, (byte) 2);
+            scope.updateScope(new ComposeLambdaBlock(listing, flags, (byte) 2));
         }
     }
 
     public static final void IconBadge(String text, long background, long textColor, ImageVector icon,
             long iconTint, Composer composer, int flags) {
-        composer.f0(297614043);
+        composer.startRestartGroup(297614043);
         // Colors are passed as long, so they use the primitive long change check e rather than the
         // object check f.
-        int dirty = flags | (composer.f(text) ? 4 : 2) | (composer.e(background) ? 32 : 16)
-                | (composer.e(textColor) ? 256 : 128) | (composer.f(icon) ? 2048 : 1024)
-                | (composer.e(iconTint) ? 16384 : 8192);
+        int dirty = flags | (composer.changed(text) ? 4 : 2) | (composer.changed(background) ? 32 : 16)
+                | (composer.changed(textColor) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024)
+                | (composer.changed(iconTint) ? 16384 : 8192);
         // Five slots are tested. 9362 is 2+16+128+1024+8192, meaning every argument is unchanged.
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier container = Paddings.padding(Brushes.background(Decor.clip(
                     SizeModifier.heightIn(base, 24.0F, 0.0F, 2), RoundShapes.circle), background,
                     BasicShapes.rectangle), 8.0F, 2.0F);
-            VerticalAlign centerVertically = NodeProps.alignCenterVertically;
-            RowMeasurePolicy row = ParamFactory.rowMeasurePolicy(
+            Vertical centerVertically = NodeProps.alignCenterVertically;
+            MeasurePolicy row = ParamFactory.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new Helpers((byte) 0)), centerVertically, composer, 48);
-            int snapshotId = Long.hashCode(composer.T);
-            CompositionLocalMap currentMap = composer.l();
+            int snapshotId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Brushes.composedModifier(composer, container);
             Decorations.companion.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.k(UiNodes.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.set(NodeProps.setMeasurePolicy, composer, row);
             ParamSetter.set(NodeProps.setLocalMap, composer, currentMap);
@@ -1241,13 +1254,13 @@ public abstract class CargoDetailsKt {
                     dirty >> 3 & 0x1c00 | (dirty >> 9 & 0xe | 0x1b0), 0);
             Texts.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, CargoTextStyles.bodyStyle,
                     composer, dirty & 0x38e, 24576, 114682);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimelineFunction(text, background, textColor, icon, iconTint, flags);
+            scope.updateScope(new TimelineFunction(text, background, textColor, icon, iconTint, flags));
         }
     }
 }

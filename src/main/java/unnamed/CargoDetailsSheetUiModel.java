@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * UI model for the cargo details sheet. Every field has a built-in default value.
  */
-@d14
+@Serializable
 public final class CargoDetailsSheetUiModel implements StateValue {
     public static final SerializerProvider6 Companion = new SerializerProvider6();
     public final String cargoId;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CargoDetailsSheetUiModel with 20 elements, all optional, so any subset may appear
  * in the input and missing ones keep the model's own defaults.
@@ -211,79 +223,79 @@ public final class CargoDetailsSheetUiModelSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // elements equal to their defaults are skipped unless defaults must be encoded
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(cargoId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cargoId, "")) {
             output.encodeStringElement(serialDescriptor, 0, cargoId);
         }
-        if (output.f(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1)
                 || !Intrinsics.areEqual(originCity, "\u0634\u0627\u0647\u06cc\u0646\u200c\u0634\u0647\u0631 \u0648 \u0645\u06cc\u0645\u0647")) {
             output.encodeStringElement(serialDescriptor, 1, originCity);
         }
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(originProvince, "\u0627\u0633\u062a\u0627\u0646 \u0627\u0635\u0641\u0647\u0627\u0646")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(originProvince, "\u0627\u0633\u062a\u0627\u0646 \u0627\u0635\u0641\u0647\u0627\u0646")) {
             output.encodeStringElement(serialDescriptor, 2, originProvince);
         }
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(destinationCity, "\u06cc\u0627\u0633\u0648\u062c")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(destinationCity, "\u06cc\u0627\u0633\u0648\u062c")) {
             output.encodeStringElement(serialDescriptor, 3, destinationCity);
         }
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(destinationProvince,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(destinationProvince,
                 "\u0627\u0633\u062a\u0627\u0646 \u06a9\u0647\u06af\u06cc\u0644\u0648\u06cc\u0647 \u0648 \u0628\u0648\u06cc\u0631\u0627\u062d\u0645\u062f")) {
             output.encodeStringElement(serialDescriptor, 4, destinationProvince);
         }
-        if (output.f(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5)
                 || !Intrinsics.areEqual(date, "\u0627\u0645\u0631\u0648\u0632 \u06f2\u06f4 \u062a\u06cc\u0631 \u06f1\u06f4\u06f0\u06f4")) {
             output.encodeStringElement(serialDescriptor, 5, date);
         }
-        if (output.f(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6)
                 || !Intrinsics.areEqual(priceRate, "\u06f1\u06f2,\u06f0\u06f0\u06f0,\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646")) {
             output.encodeStringElement(serialDescriptor, 6, priceRate);
         }
         // The default of isRoundTrip is false, so it is written only when true or when defaults
         // are forced.
-        if (output.f(serialDescriptor) || isRoundTrip) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || isRoundTrip) {
             output.encodeBooleanElement(serialDescriptor, 7, isRoundTrip);
         }
-        if (output.f(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8)
                 || !Intrinsics.areEqual(ownerName, "\u062d\u0645\u0644\u200c\u0648\u0646\u0642\u0644 \u0646\u0645\u0648\u0646\u0647")) {
             output.encodeStringElement(serialDescriptor, 8, ownerName);
         }
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(ownerRating, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(ownerRating, "")) {
             output.encodeStringElement(serialDescriptor, 9, ownerRating);
         }
         // The default of isOwnerVerified is true, so it is written only when false, the reverse of
         // isRoundTrip.
-        if (output.f(serialDescriptor) || !isOwnerVerified) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !isOwnerVerified) {
             output.encodeBooleanElement(serialDescriptor, 10, isOwnerVerified);
         }
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(fleetType,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(fleetType,
                 "\u06a9\u0634\u0646\u062f\u0647 \u06a9\u0641\u06cc\u060c \u06a9\u0634\u0646\u062f\u0647 \u0628\u063a\u0644\u062f\u0627\u0631\u060c \u06a9\u0634\u0646\u062f\u0647 \u0686\u0627\u062f\u0631\u06cc")) {
             output.encodeStringElement(serialDescriptor, 11, fleetType);
         }
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(fleetCount, "\u06f2 \u062f\u0633\u062a\u06af\u0627\u0647")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(fleetCount, "\u06f2 \u062f\u0633\u062a\u06af\u0627\u0647")) {
             output.encodeStringElement(serialDescriptor, 12, fleetCount);
         }
-        if (output.f(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13)
                 || !Intrinsics.areEqual(cargoType, "\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u06a9\u0634\u0627\u0648\u0631\u0632\u06cc")) {
             output.encodeStringElement(serialDescriptor, 13, cargoType);
         }
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(weight, "\u06f1\u06f2")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(weight, "\u06f1\u06f2")) {
             output.encodeStringElement(serialDescriptor, 14, weight);
         }
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(packaging, "\u06a9\u0627\u0631\u062a\u0646")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(packaging, "\u06a9\u0627\u0631\u062a\u0646")) {
             output.encodeStringElement(serialDescriptor, 15, packaging);
         }
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(dimensions,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(dimensions,
                 "\u0639\u0631\u0636: \u06f2\u06f1\u06f2  \u0639\u0631\u0636: \u06f2\u06f1\u06f2  \u0627\u0631\u062a\u0641\u0627\u0639: \u06f2\u06f1\u06f2")) {
             output.encodeStringElement(serialDescriptor, 16, dimensions);
         }
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(description,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(description,
                 "\u0627\u06cc\u0646 \u0628\u0627\u0631 \u0628\u0647 \u0635\u0648\u0631\u062a \u062f\u0648\u062c\u0627 \u062a\u062e\u0644\u06cc\u0647 \u0627\u0633\u062a")) {
             output.encodeStringElement(serialDescriptor, 17, description);
         }
-        if (output.f(serialDescriptor) || !Intrinsics.areEqual(paymentMethod,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(paymentMethod,
                 "\u0646\u0631\u062e \u0635\u0627\u0641\u06cc \u0628\u0647 \u0635\u0648\u0631\u062a \u067e\u0633 \u0627\u0632 \u0631\u0633\u06cc\u062f \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f.")) {
             output.encodeStringElement(serialDescriptor, 18, paymentMethod);
         }
         // hasStorageFee also defaults to true and is written only when false.
-        if (output.f(serialDescriptor) || !hasStorageFee) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 19) || !hasStorageFee) {
             output.encodeBooleanElement(serialDescriptor, 19, hasStorageFee);
         }
         output.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class CargoDialogContent implements ComposableFunction3 {
                     scope.getClass();
                     // The body is skipped when the changed flags show no input changed and the
                     // composer allows skipping.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CargoRating rating = load.rating;
                         DialogState dialogState = this.dialogState;
                         // With no rating yet the rating form is shown; once a rating exists, its
@@ -64,13 +66,13 @@ public final class CargoDialogContent implements ComposableFunction3 {
                             }
                             ComposableLambda2 onSubmit = (ComposableLambda2) remembered;
                             OwnerCargoViewsKt.ratingForm(dialogState, this.enabled, null, onSubmit, composer, 0, 4);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(980999452);
                             // The score passes through formatDigits before the suffix is added.
                             OwnerCargoViewsKt.sectionCard("\u0627\u0645\u062a\u06cc\u0627\u0632 \u062b\u0628\u062a\u200c\u0634\u062f\u0647 \u0634\u0645\u0627",
                                     OwnerCargoViewsKt.formatDigits(String.valueOf(rating.score)).concat(" \u0627\u0632 \u06f5"), dialogState, StaticContents.DEFAULT_CONTENT, composer, 3078);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -84,7 +86,7 @@ public final class CargoDialogContent implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // A non-empty change list shows the batch review; an empty list shows the
                         // single-change card.
                         boolean noChanges = state.changes.isEmpty();
@@ -107,7 +109,7 @@ public final class CargoDialogContent implements ComposableFunction3 {
                             OwnerCargoViewsKt.sectionCard("\u0628\u0631\u0631\u0633\u06cc \u0628\u0633\u062a\u0647\u0654 \u062a\u063a\u06cc\u06cc\u0631\u0647\u0627\u06cc \u0628\u0627\u0631",
                                     "\u0647\u0631 \u0645\u0648\u0631\u062f \u0631\u0627 \u062c\u062f\u0627\u06af\u0627\u0646\u0647 \u062a\u0623\u06cc\u06cc\u062f \u06cc\u0627 \u0631\u062f \u06a9\u0646\u06cc\u062f\u061b \u0633\u067e\u0633 \u062a\u0635\u0645\u06cc\u0645\u200c\u0647\u0627 \u0631\u0627 \u06cc\u06a9\u200c\u062c\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.",
                                     dialogState, Collections2.composableLambda(-1205642659, new ChangeBatchContent(state, enabled, dialogState, action, repository, label, decisions), composer), composer, 3126);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1991565793);
                             // The content is wrapped under a fixed key so it is remembered across
@@ -116,7 +118,7 @@ public final class CargoDialogContent implements ComposableFunction3 {
                             OwnerCargoViewsKt.sectionCard("\u062a\u0623\u06cc\u06cc\u062f \u062a\u063a\u06cc\u06cc\u0631 \u0634\u0631\u0627\u06cc\u0637 \u0628\u0627\u0631",
                                     "\u0645\u0642\u062f\u0627\u0631 \u067e\u06cc\u0634\u06cc\u0646 \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.",
                                     dialogState, content, composer, 3126);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

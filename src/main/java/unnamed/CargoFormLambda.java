@@ -29,7 +29,7 @@ public final class CargoFormLambda implements Action {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty emptyValue = EmptyValue.INSTANCE;
+        Object emptyValue = EmptyValue.INSTANCE;
         MutableState mutableState = this.fourth;
         MutableState mutableState2 = this.third;
         MutableState mutableState3 = this.second;
@@ -42,7 +42,7 @@ public final class CargoFormLambda implements Action {
                 columnScope.getClass();
                 // Flags 16 in bits 0 and 4 mean no change, so the body may be skipped; otherwise
                 // it runs.
-                boolean shouldRun = composeScope.shouldExecute(flags & 1, (flags & 17) != 16);
+                boolean shouldRun = composeScope.shouldExecute((flags & 17) != 16, flags & 1);
                 if (shouldRun) {
                     String str = ((CargoFormState) mutableState4.getValue()).cargoType;
                     // The second state holds a map from field key to error text; a missing key
@@ -117,7 +117,7 @@ public final class CargoFormLambda implements Action {
                 Composer composeScope2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
-                boolean shouldRun2 = composeScope2.shouldExecute(flags2 & 1, (flags2 & 17) != 16);
+                boolean shouldRun2 = composeScope2.shouldExecute((flags2 & 17) != 16, flags2 & 1);
                 if (shouldRun2) {
                     // The first state holds the chosen date mode as one of "today", "tomorrow" or
                     // "date"; each chip is selected only on an exact match.

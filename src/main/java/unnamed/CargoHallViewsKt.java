@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -10,17 +13,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Layout sizes and colors shared by the cargo hall screen. Each color is built once at class load
  * from a packed 32-bit value.
  */
 public abstract class CargoHallViewsKt {
-    public static final ProgressColor ContentPadding = ProgressDefaults.barWidth(16);
+    public static final Shape ContentPadding = ProgressDefaults.barWidth(16);
     public static final float IconSize = 16;
     public static final float ContentWidth = 121;
     public static final float LabelWidth = 89;
-    public static final ProgressColor ItemSpacer = ProgressDefaults.barWidth(16);
+    public static final Shape ItemSpacer = ProgressDefaults.barWidth(16);
     public static final float RowHeight = 40;
     public static final float TallRowHeight = 68;
     public static final float IconRowHeight = 48;
@@ -52,7 +63,7 @@ public abstract class CargoHallViewsKt {
         long background = colors.background;
         long content = colors.content;
         long secondary = colors.secondary;
-        composeScope.startGroup(908508495);
+        composeScope.startRestartGroup(908508495);
         int dirty;
         // A zero slot means the caller does not know whether the argument changed, so it is
         // compared here. Result 4 means changed and 2 means the same. Bit 8 selects an identity
@@ -74,7 +85,7 @@ public abstract class CargoHallViewsKt {
         // The body is skipped only when bit 0 is clear and every slot reports "same". Mask 0x493
         // keeps bit 0 and the middle bit of each slot. 1170 (0x492) is that mask with the "same"
         // bit set in all four slots.
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composeScope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Delivered cargo is drawn in muted colors and is not clickable
             boolean delivered;
             // An item counts as delivered when it is completed or carries a non-blank status.
@@ -100,42 +111,42 @@ public abstract class CargoHallViewsKt {
             long deliveredSecondary = isDark ? ColorFactory.colorOf(4289510352L) : CargoHallViewsKt.SecondaryTextColor;
             long deliveredAccent = isDark ? ColorFactory.colorOf(4290367736L) : BorderColor;
             Modifier padded = ColorFactory.paddingOf(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            ProgressColor cardShape = CargoHallViewsKt.ItemSpacer;
+            Shape cardShape = CargoHallViewsKt.ItemSpacer;
             Modifier bordered = BorderModifier.border(DelayFactory.inset(padded, cardShape), 1.0F, borderColor, cardShape);
-            ShapeSpec rectangle = ModifierExt.shape;
+            Shape rectangle = ModifierExt.shape;
             // Clicks are enabled only for undelivered items. A delivered card ignores onClick.
             Modifier clickable = ModifierExt.clickable(ModifierHelper.background(bordered, cardColor, rectangle), !delivered, null, null, onClick, 14);
             float rowPadding = CargoHallViewsKt.SmallPadding;
             Modifier cardModifier = ColorFactory.paddingLtrb(clickable, 0.0F, 4.0F, 0.0F, rowPadding, 5);
             CornerShape columnSpacing = new CornerShape(4.0F, true, new SpacingAlignment((byte) 0));
-            ColumnAlignment start = UiDefaults.start;
-            ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composeScope, 0);
-            int cardHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues cardValues = composeScope.currentValues();
+            androidx.compose.ui.Alignment.Horizontal start = UiDefaults.start;
+            MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composeScope, 0);
+            int cardHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap cardValues = composeScope.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierHelper.materialize(composeScope, cardModifier);
             UiNodes.companion.getClass();
             // Each layout node is created on first composition and reused on later ones. The
             // setters below must run in this order on both paths so the node is fully configured
             // before its children are emitted.
             composeScope.startNode();
-            boolean inserting = composeScope.inserting;
-            NodeConstructor constructor = NodeKinds.layoutNode;
+            boolean inserting = composeScope.getInserting();
+            Function0 constructor = NodeKinds.layoutNode;
             if (inserting) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
             }
-            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
+            Function2 setPolicy = UiDefaults.setMeasurePolicy;
             Updater.set(setPolicy, composeScope, cardPolicy);
-            NodeSetter setValues = UiDefaults.setLocalMap;
+            Function2 setValues = UiDefaults.setLocalMap;
             Updater.set(setValues, composeScope, cardValues);
             Integer cardHashValue = cardHash;
-            NodeSetter setHash = UiDefaults.setCompositeKeyHash;
+            Function2 setHash = UiDefaults.setCompositeKeyHash;
             Updater.set(setHash, composeScope, cardHashValue);
             Updater.commit(composeScope);
-            NodeSetter setModifier = UiDefaults.setModifier;
+            Function2 setModifier = UiDefaults.setModifier;
             Updater.set(setModifier, composeScope, cardMaterialized);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             // The chip row also reads `delivered` and `isDark`, so it must be composed after they
             // are computed.
             FlowLayout.flowRow(ColorFactory.paddingOf(SizeModifier.heightIn(SizeModifier.fillWidth(empty, 1.0F), RowHeight, 0.0F, 2), 8.0F, 0.0F, 2), new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)),
@@ -143,13 +154,13 @@ public abstract class CargoHallViewsKt {
                     1573296, 56);
             Modifier routeRowModifier = ColorFactory.paddingOf(SizeModifier.height(SizeModifier.fillWidth(empty, 1.0F), TallRowHeight), rowPadding, 0.0F, 2);
             RowArrangement spaceBetween = Arrangements.spaceBetween;
-            RowAlignment centerVertically = UiDefaults.centerVertically;
-            RowPolicy routeRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composeScope, 54);
-            int routeRowHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues routeRowValues = composeScope.currentValues();
+            androidx.compose.ui.Alignment.Vertical centerVertically = UiDefaults.centerVertically;
+            MeasurePolicy routeRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composeScope, 54);
+            int routeRowHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap routeRowValues = composeScope.getCurrentCompositionLocalMap();
             Modifier routeRowMaterialized = ModifierHelper.materialize(composeScope, routeRowModifier);
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
@@ -174,8 +185,8 @@ public abstract class CargoHallViewsKt {
             LabeledValue(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     ResourceHelper.formatString(R.string.cargo_to_city, new Object[]{item.toLabel}, composeScope), item.toCity, delivered ? deliveredContent : content, delivered ? deliveredSecondary : secondary, composeScope, 0);
             // Closes the route row node opened above. Every startNode needs a matching
-            // endGroup(true) before the next sibling row starts.
-            composeScope.endGroup(true);
+            // endNode() before the next sibling row starts.
+            composeScope.endNode();
             Modifier infoRowSize = SizeModifier.height(SizeModifier.fillWidth(empty, 1.0F), CargoHallViewsKt.IconRowHeight);
             // The `background` local is reused for the info row. It keeps the card background only
             // for delivered items in light mode.
@@ -183,12 +194,12 @@ public abstract class CargoHallViewsKt {
                 background = delivered ? ColorFactory.colorOf(4280693831L) : colors.secondaryBackground;
             }
             Modifier infoRowModifier = ColorFactory.paddingOf(ModifierHelper.background(infoRowSize, background, rectangle), rowPadding, 0.0F, 2);
-            RowPolicy infoRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composeScope, 54);
-            int infoRowHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues infoRowValues = composeScope.currentValues();
+            MeasurePolicy infoRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composeScope, 54);
+            int infoRowHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap infoRowValues = composeScope.getCurrentCompositionLocalMap();
             Modifier infoRowMaterialized = ModifierHelper.materialize(composeScope, infoRowModifier);
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
@@ -199,14 +210,14 @@ public abstract class CargoHallViewsKt {
             Updater.set(setModifier, composeScope, infoRowMaterialized);
             IconLabel(AppIcons.schedule, item.eta, delivered ? deliveredSecondary : secondary, delivered ? deliveredAccent : secondary, composeScope, 0);
             IconLabel(AppIcons.route, item.routeInfo, delivered ? deliveredSecondary : secondary, delivered ? deliveredAccent : secondary, composeScope, 0);
-            composeScope.endGroup(true);
+            composeScope.endNode();
             Modifier detailsRowModifier = ColorFactory.paddingOf(SizeModifier.height(SizeModifier.fillWidth(empty, 1.0F), CargoHallViewsKt.HeaderHeight), rowPadding, 0.0F, 2);
-            RowPolicy detailsRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composeScope, 54);
-            int detailsRowHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues detailsRowValues = composeScope.currentValues();
+            MeasurePolicy detailsRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composeScope, 54);
+            int detailsRowHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap detailsRowValues = composeScope.getCurrentCompositionLocalMap();
             Modifier detailsRowMaterialized = ModifierHelper.materialize(composeScope, detailsRowModifier);
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
@@ -216,12 +227,12 @@ public abstract class CargoHallViewsKt {
             ComposeHelpers.setCompositeHash(detailsRowHash, composeScope, setHash, composeScope);
             Updater.set(setModifier, composeScope, detailsRowMaterialized);
             ColumnArrangement top = Arrangements.top;
-            ColumnPolicy typeColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composeScope, 48);
-            int typeColumnHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues typeColumnValues = composeScope.currentValues();
+            MeasurePolicy typeColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composeScope, 48);
+            int typeColumnHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap typeColumnValues = composeScope.getCurrentCompositionLocalMap();
             Modifier typeColumnMaterialized = ModifierHelper.materialize(composeScope, empty);
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
@@ -231,30 +242,30 @@ public abstract class CargoHallViewsKt {
             ComposeHelpers.setCompositeHash(typeColumnHash, composeScope, setHash, composeScope);
             Updater.set(setModifier, composeScope, typeColumnMaterialized);
             String typeLabel = ResourceHelper.string(R.string.cargo_type_label, composeScope);
-            TextStyleSpec captionStyle = AppTypography.caption;
+            TextStyle captionStyle = AppTypography.caption;
             Texts.text(typeLabel, null, colors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 0, 0, 131066);
             Spacers.spacer(composeScope, SizeModifier.height(empty, 8.0F));
             String cargoType = item.type;
-            TextStyleSpec titleStyle = AppTypography.title;
+            TextStyle titleStyle = AppTypography.title;
             Texts.text(cargoType, null, delivered ? deliveredContent : content, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 0, 0, 131066);
             // Both branches open a movable group with their own key so the slot table shape stays
             // stable when the message appears or disappears.
             if (!StringUtils.isBlank(advanceMsg)) {
-                composeScope.startMovableGroup(-39118368);
-                TextStyleSpec bodyStyle = AppTypography.body;
+                composeScope.startReplaceGroup(-39118368);
+                TextStyle bodyStyle = AppTypography.body;
                 Texts.text(advanceMsg, null, colors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composeScope, 0, 0, 131066);
-                composeScope.endGroup(false);
+                composeScope.endReplaceGroup();
             } else {
-                composeScope.startMovableGroup(-39013061);
-                composeScope.endGroup(false);
+                composeScope.startReplaceGroup(-39013061);
+                composeScope.endReplaceGroup();
             }
-            composeScope.endGroup(true);
-            ColumnPolicy rateColumnPolicy = ColumnLayout.columnMeasurePolicy(top, UiDefaults.end, composeScope, 48);
-            int rateColumnHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues rateColumnValues = composeScope.currentValues();
+            composeScope.endNode();
+            MeasurePolicy rateColumnPolicy = ColumnLayout.columnMeasurePolicy(top, UiDefaults.end, composeScope, 48);
+            int rateColumnHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap rateColumnValues = composeScope.getCurrentCompositionLocalMap();
             Modifier rateColumnMaterialized = ModifierHelper.materialize(composeScope, empty);
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
@@ -267,48 +278,48 @@ public abstract class CargoHallViewsKt {
             // The caption switches between the net service rate and the suggested rate depending
             // on delivery state.
             if (delivered) {
-                composeScope.startMovableGroup(274591435);
+                composeScope.startReplaceGroup(274591435);
                 rateLabel = ResourceHelper.string(R.string.cargo_details_net_rate_service, composeScope);
-                composeScope.endGroup(false);
+                composeScope.endReplaceGroup();
             } else {
-                composeScope.startMovableGroup(274699253);
+                composeScope.startReplaceGroup(274699253);
                 rateLabel = ResourceHelper.string(R.string.cargo_suggested_rate, composeScope);
-                composeScope.endGroup(false);
+                composeScope.endReplaceGroup();
             }
             Texts.text(rateLabel, null, colors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 0, 0, 131066);
             Spacers.spacer(composeScope, SizeModifier.height(empty, 8.0F));
             // The rate color comes from the item itself only for undelivered items in light mode.
             Texts.text(item.estimatedNetRate, null, delivered ? deliveredAccent : isDark ? colors.accent : item.rateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 0, 0, 131066);
-            composeScope.endGroup(true);
-            composeScope.endGroup(true);
+            composeScope.endNode();
+            composeScope.endNode();
             // Blank notes still open an empty group so recomposition does not shift later groups.
             if (!StringUtils.isBlank(extraNote)) {
-                composeScope.startMovableGroup(1391634239);
+                composeScope.startReplaceGroup(1391634239);
                 Texts.text(extraNote, ColorFactory.paddingOf(SizeModifier.fillWidth(empty, 1.0F), rowPadding, 0.0F, 2), colors.secondary, 0L, null, 0L, new TextOptions(6), 0L, 0, false, 0, 0, captionStyle, composeScope,
                         48, 0, 130040);
-                composeScope.endGroup(false);
+                composeScope.endReplaceGroup();
             } else {
-                composeScope.startMovableGroup(1391930537);
-                composeScope.endGroup(false);
+                composeScope.startReplaceGroup(1391930537);
+                composeScope.endReplaceGroup();
             }
             if (!StringUtils.isBlank(priceNote)) {
-                composeScope.startMovableGroup(1391999326);
+                composeScope.startReplaceGroup(1391999326);
                 Texts.text(priceNote, ColorFactory.paddingOf(SizeModifier.fillWidth(empty, 1.0F), rowPadding, 0.0F, 2), colors.secondary, 0L, null, 0L, new TextOptions(6), 0L, 0, false, 0, 0, captionStyle, composeScope,
                         48, 0, 130040);
-                composeScope.endGroup(false);
+                composeScope.endReplaceGroup();
             } else {
-                composeScope.startMovableGroup(1392296585);
-                composeScope.endGroup(false);
+                composeScope.startReplaceGroup(1392296585);
+                composeScope.endReplaceGroup();
             }
-            composeScope.endGroup(true);
+            composeScope.endNode();
         } else {
             composeScope.skipToGroupEnd();
         }
         // The recompose lambda captures the original `changed` value, not the computed dirty bits,
         // so a restart re-runs the comparisons.
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new CargoItemLambda(item, colors, onClick, modifier, changed, (byte) 1);
+            updateScope.updateScope(new CargoItemLambda(item, colors, onClick, modifier, changed, (byte) 1));
         }
     }
 
@@ -318,20 +329,20 @@ public abstract class CargoHallViewsKt {
      * compared.
      */
     public static final void EmptyHall(boolean hasFilters, ItemColors colors, ButtonContent onClearAll, Modifier modifier, Composer composeScope, int changed) {
-        composeScope.startGroup(651993666);
-        int dirty = changed | (composeScope.changedBoolean(hasFilters) ? 4 : 2) | (composeScope.changed(colors) ? 32 : 16) | (composeScope.changedInstance(onClearAll) ? 256 : 128) | 0xc00;
+        composeScope.startRestartGroup(651993666);
+        int dirty = changed | (composeScope.changed(hasFilters) ? 4 : 2) | (composeScope.changed(colors) ? 32 : 16) | (composeScope.changedInstance(onClearAll) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+        if (composeScope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier empty = EmptyModifier.INSTANCE;
             Modifier contentModifier = ColorFactory.paddingLtrb(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 100.0F, 16.0F, 0.0F, 8);
-            ColumnAlignment centerHorizontally = UiDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composeScope, 48);
-            int columnHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues columnValues = composeScope.currentValues();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = UiDefaults.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composeScope, 48);
+            int columnHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap columnValues = composeScope.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelper.materialize(composeScope, contentModifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(NodeKinds.layoutNode);
             } else {
                 composeScope.useNode();
@@ -347,30 +358,30 @@ public abstract class CargoHallViewsKt {
             ContentScaleSpec scale = ImageScales.fit;
             ImageHelper.image(image, null, imageSize, null, scale, 0.0F, null, composeScope, 25016, 104);
             String message = LayoutShortcuts.spacedString(empty, 16.0F, composeScope, R.string.cargo_hall_empty, composeScope);
-            TextStyleSpec messageStyle = TextStyleSpec.copy(AppTypography.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle messageStyle = TextStyleSpec.copy(AppTypography.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             long secondary = colors.secondary;
             Texts.text(message, SizeModifier.fillWidth(empty, 1.0F), secondary, 0L, null, 0L, new TextOptions(3), 0L, 0, false, 0, 0, messageStyle, composeScope, 48, 0, 130040);
             // The clear-filters button is offered only when filters are active, because only then
             // can clearing them produce results.
             if (hasFilters) {
-                composeScope.startMovableGroup(299286822);
+                composeScope.startReplaceGroup(299286822);
                 Spacers.spacer(composeScope, SizeModifier.height(empty, 24.0F));
                 ButtonFactory.Button(onClearAll, ResourceHelper.string(R.string.cargo_hall_clear_all_filters, composeScope), null, null, ButtonSize.Medium, null, null, null, composeScope,
                         dirty >> 6 & 0xe | 0x6000, 236);
-                composeScope.endGroup(false);
+                composeScope.endReplaceGroup();
             } else {
-                composeScope.startMovableGroup(299548214);
-                composeScope.endGroup(false);
+                composeScope.startReplaceGroup(299548214);
+                composeScope.endReplaceGroup();
             }
-            composeScope.endGroup(true);
+            composeScope.endNode();
             usedModifier = empty;
         } else {
             composeScope.skipToGroupEnd();
             usedModifier = modifier;
         }
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new EmptyHallLambda(hasFilters, colors, onClearAll, usedModifier, changed);
+            updateScope.updateScope(new EmptyHallLambda(hasFilters, colors, onClearAll, usedModifier, changed));
         }
     }
 
@@ -379,11 +390,11 @@ public abstract class CargoHallViewsKt {
      * selected set to the chip content.
      */
     public static final void FilterChips(Set selected, ButtonContent onFiltersClick, ActionCallback onFilterToggle, Composer composeScope, int changed) {
-        composeScope.startGroup(-997612582);
+        composeScope.startRestartGroup(-997612582);
         int dirty = changed | (composeScope.changed(selected) ? 4 : 2) | (composeScope.changedInstance(onFiltersClick) ? 32 : 16) | (composeScope.changedInstance(onFilterToggle) ? 256 : 128);
         // With three parameters, mask 0x93 and value 146 (0x92) mean "all unchanged and no force
         // flag".
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composeScope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List labels = ComposeUtils.listOf(new String[]{ResourceHelper.string(R.string.cargo_hall_filter_urgent, composeScope),
                     ResourceHelper.string(R.string.cargo_hall_filter_today, composeScope), ResourceHelper.string(R.string.cargo_hall_filter_tomorrow, composeScope),
                     ResourceHelper.string(R.string.filters_round_trip, composeScope), ResourceHelper.string(R.string.filters_highest_service_net, composeScope),
@@ -394,9 +405,9 @@ public abstract class CargoHallViewsKt {
         } else {
             composeScope.skipToGroupEnd();
         }
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new CallbackLambdas(selected, onFiltersClick, onFilterToggle, changed, (byte) 6);
+            updateScope.updateScope(new CallbackLambdas(selected, onFiltersClick, onFilterToggle, changed, (byte) 6));
         }
     }
 
@@ -404,7 +415,7 @@ public abstract class CargoHallViewsKt {
      * Provides right-to-left layout direction to its content regardless of the device locale.
      */
     public static final void LayoutDirectionWrapper(DetailsUiState state, ActionCallback onBackClick, ActionCallback onNavigate, Composer composeScope, int changed, int defaults) {
-        composeScope.startGroup(1346221294);
+        composeScope.startRestartGroup(1346221294);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composeScope.changed(state) ? 4 : 2) | changed;
@@ -422,7 +433,7 @@ public abstract class CargoHallViewsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composeScope.changedInstance(onNavigate) ? 256 : 128;
         }
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composeScope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (navigateDefault != 0) {
                 Object remembered = composeScope.rememberedValue();
                 if (remembered == EmptyValue.empty) {
@@ -431,14 +442,14 @@ public abstract class CargoHallViewsKt {
                 }
                 onNavigate = (ActionCallback) remembered;
             }
-            LocalProviders.provide(LayoutDirectionLocals.layoutDirection.provides(Direction.Rtl), ComposeUtils.composableLambda(-342853586, new CallbackLambdas(state, onNavigate, onBackClick, (byte) 0), composeScope), composeScope, 56);
+            LocalProviders.provide(LayoutDirectionLocals.layoutDirection.provides(LayoutDirection.Rtl), ComposeUtils.composableLambda(-342853586, new CallbackLambdas(state, onNavigate, onBackClick, (byte) 0), composeScope), composeScope, 56);
         } else {
             composeScope.skipToGroupEnd();
         }
         ActionCallback usedNavigate = onNavigate;
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LayoutDirectionLambda(state, onBackClick, usedNavigate, changed, defaults, (byte) 1);
+            updateScope.updateScope(new LayoutDirectionLambda(state, onBackClick, usedNavigate, changed, defaults, (byte) 1));
         }
     }
 
@@ -448,22 +459,22 @@ public abstract class CargoHallViewsKt {
      */
     public static final void CargoHallScreen(CargoHallViewModel viewModel, ActionCallback onNavigate, Composer composeScope, int changed, int defaults) {
         CargoHallViewModel currentViewModel = viewModel;
-        composeScope.startGroup(470281008);
+        composeScope.startRestartGroup(470281008);
         int dirty = changed | ((defaults & 1) == 0 && ((changed & 8) == 0 ? composeScope.changed(viewModel) : composeScope.changedInstance(viewModel)) ? 4 : 2) | 0x30;
         CargoHallViewModel usedViewModel;
         ActionCallback usedNavigate;
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composeScope.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composeScope.startDefaults();
-            UiDefaults empty = EmptyValue.empty;
+            Object empty = EmptyValue.empty;
             // When re-entering only to refresh defaults, the previously resolved values are kept
             // and the defaulted view model slot is cleared from dirty.
-            if ((changed & 1) != 0 && !composeScope.skipping()) {
+            if ((changed & 1) != 0 && !composeScope.getDefaultsInvalid()) {
                 composeScope.skipToGroupEnd();
                 dirty = (defaults & 1) != 0 ? dirty & ~0xe : dirty;
                 usedNavigate = onNavigate;
             } else {
                 if ((defaults & 1) != 0) {
-                    StoreOwner owner = StoreOwnerHelper.current(composeScope);
+                    ViewModelStoreOwner owner = StoreOwnerHelper.current(composeScope);
                     // Resolving the view model needs a ViewModelStoreOwner in scope. Without one,
                     // the call fails and returns before anything is drawn.
                     if (owner == null) {
@@ -471,8 +482,8 @@ public abstract class CargoHallViewsKt {
                         return;
                     }
                     ViewModelExtras extras = ModifierHelper.extrasOf(owner);
-                    DiScope scope = ScopeLocals.currentScope(composeScope);
-                    currentViewModel = (CargoHallViewModel) Arrangements.resolveViewModel(ReflectionFactory.kotlinClassOf(CargoHallViewModel.class), owner.store(), extras, scope, null);
+                    Scope scope = ScopeLocals.currentScope(composeScope);
+                    currentViewModel = (CargoHallViewModel) Arrangements.resolveViewModel(ReflectionFactory.kotlinClassOf(CargoHallViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     // A resolved view model is not a caller argument, so its change bits are
                     // cleared.
                     dirty &= ~0xe;
@@ -509,7 +520,7 @@ public abstract class CargoHallViewsKt {
             }
             // Keyed on Unit, this load effect starts once per composition lifetime. A new view
             // model replaces the block but does not restart it.
-            ColorFactory.launchedEffect((SuspendBlock) loadEffect, composeScope, UnitValue.INSTANCE);
+            ColorFactory.launchedEffect((Function2) loadEffect, composeScope, UnitValue.INSTANCE);
             boolean filtersHandlerChanged = viewModelChanged > 4 && composeScope.changedInstance(currentViewModel) || (dirty & 6) == 4;
             Object filtersHandler = composeScope.rememberedValue();
             if (filtersHandlerChanged || filtersHandler == empty) {
@@ -529,7 +540,7 @@ public abstract class CargoHallViewsKt {
             }
             // The key string must match the one the filters destination uses to send its result,
             // or the result is never delivered.
-            ColorFactory.setResultListener("filters_result", filtersNavigation, (SuspendBlock) filtersListener, composeScope);
+            ColorFactory.setResultListener("filters_result", filtersNavigation, (Function2) filtersListener, composeScope);
             boolean fleetHandlerChanged = viewModelChanged > 4 && composeScope.changedInstance(currentViewModel) || (dirty & 6) == 4;
             Object fleetHandler = composeScope.rememberedValue();
             if (fleetHandlerChanged || fleetHandler == empty) {
@@ -546,7 +557,7 @@ public abstract class CargoHallViewsKt {
                 composeScope.updateRememberedValue(fleetListener);
             }
             // Same pattern for the fleet type sheet. The key must match what the sheet sends.
-            ColorFactory.setResultListener("fleet_type_sheet_result", fleetNavigation, (SuspendBlock) fleetListener, composeScope);
+            ColorFactory.setResultListener("fleet_type_sheet_result", fleetNavigation, (Function2) fleetListener, composeScope);
             boolean locationHandlerChanged = viewModelChanged > 4 && composeScope.changedInstance(currentViewModel) || (dirty & 6) == 4;
             Object locationHandler = composeScope.rememberedValue();
             if (locationHandlerChanged || locationHandler == empty) {
@@ -563,7 +574,7 @@ public abstract class CargoHallViewsKt {
                 composeScope.updateRememberedValue(locationListener);
             }
             // Same pattern for location selection. The key must match the sender's key.
-            ColorFactory.setResultListener("location_selection_result", locationNavigation, (SuspendBlock) locationListener, composeScope);
+            ColorFactory.setResultListener("location_selection_result", locationNavigation, (Function2) locationListener, composeScope);
             NavigationItem currentEntry = (NavigationItem) CollectionUtils.lastOrNull(navigation.entries);
             boolean entryKeysChanged = composeScope.changed(navigation) | (viewModelChanged > 4 && composeScope.changedInstance(currentViewModel) || (dirty & 6) == 4);
             Object entryEffect = composeScope.rememberedValue();
@@ -575,7 +586,7 @@ public abstract class CargoHallViewsKt {
             }
             // Keyed on the current top entry, this effect restarts whenever the back stack
             // changes. The effect receives the remembered first entry for comparison.
-            ColorFactory.launchedEffect((SuspendBlock) entryEffect, composeScope, currentEntry);
+            ColorFactory.launchedEffect((Function2) entryEffect, composeScope, currentEntry);
             long background = colors.background;
             ColorBox backgroundBox = new ColorBox(background);
             long contentBackground = colors.background;
@@ -586,16 +597,16 @@ public abstract class CargoHallViewsKt {
             }
             // Only the view model's dirty bits are forwarded to the scaffold. The other flags in
             // the argument are fixed.
-            ResourceHelper.scaffold(usedViewModel, null, backgroundBox, null, contentBackground, null, false, null, (SuspendBlock) insets, null, null,
+            ResourceHelper.scaffold(usedViewModel, null, backgroundBox, null, contentBackground, null, false, null, (Function2) insets, null, null,
                     ComposeUtils.composableLambda(-821033901, new ScreenContent((byte) 0, usedNavigate, uiState), composeScope), composeScope, 0x6000008 | viewModelDirty, 48, 1770);
         } else {
             composeScope.skipToGroupEnd();
             usedNavigate = onNavigate;
             usedViewModel = currentViewModel;
         }
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new EntryLambda(usedViewModel, usedNavigate, changed, defaults, (byte) 1);
+            updateScope.updateScope(new EntryLambda(usedViewModel, usedNavigate, changed, defaults, (byte) 1));
         }
     }
 
@@ -604,25 +615,25 @@ public abstract class CargoHallViewsKt {
      * style, and both are capped by TextOptions(3).
      */
     public static final void LabeledValue(Modifier modifier, String label, String value, long labelColor, long valueColor, Composer composeScope, int changed) {
-        composeScope.startGroup(-407808589);
-        int dirty = changed | (composeScope.changed(modifier) ? 4 : 2) | (composeScope.changed(label) ? 32 : 16) | (composeScope.changed(value) ? 256 : 128) | (composeScope.changedLong(labelColor) ? 2048 : 1024)
-                | (composeScope.changedLong(valueColor) ? 16384 : 8192);
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composeScope.startRestartGroup(-407808589);
+        int dirty = changed | (composeScope.changed(modifier) ? 4 : 2) | (composeScope.changed(label) ? 32 : 16) | (composeScope.changed(value) ? 256 : 128) | (composeScope.changed(labelColor) ? 2048 : 1024)
+                | (composeScope.changed(valueColor) ? 16384 : 8192);
+        if (composeScope.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composeScope.startDefaults();
             // Bit 0 here means the call is only refreshing defaults. There are none, so the group
             // is skipped.
-            if ((changed & 1) != 0 && !composeScope.skipping()) {
+            if ((changed & 1) != 0 && !composeScope.getDefaultsInvalid()) {
                 composeScope.skipToGroupEnd();
             }
             composeScope.endDefaults();
-            ColumnAlignment centerHorizontally = UiDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composeScope, 48);
-            int columnHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues columnValues = composeScope.currentValues();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = UiDefaults.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composeScope, 48);
+            int columnHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap columnValues = composeScope.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelper.materialize(composeScope, modifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(NodeKinds.layoutNode);
             } else {
                 composeScope.useNode();
@@ -633,20 +644,20 @@ public abstract class CargoHallViewsKt {
             Updater.set(UiDefaults.setCompositeKeyHash, composeScope, columnHashValue);
             Updater.commit(composeScope);
             Updater.set(UiDefaults.setModifier, composeScope, columnMaterialized);
-            TextStyleSpec titleStyle = AppTypography.title;
+            TextStyle titleStyle = AppTypography.title;
             // Shifting right by 3 aligns the label's slot with the text's first slot. 0x38e keeps
             // that slot and the color slot behind it.
             Texts.text(label, null, labelColor, 0L, null, 0L, new TextOptions(3), 0L, 0, false, 0, 0, titleStyle, composeScope, dirty >> 3 & 0x38e, 0, 130042);
             Spacers.spacer(composeScope, SizeModifier.height(EmptyModifier.INSTANCE, 2.0F));
-            TextStyleSpec captionStyle = AppTypography.caption;
+            TextStyle captionStyle = AppTypography.caption;
             Texts.text(value, null, valueColor, 0L, null, 0L, new TextOptions(3), 0L, 0, false, 0, 0, captionStyle, composeScope, dirty >> 6 & 0x38e, 0, 130042);
-            composeScope.endGroup(true);
+            composeScope.endNode();
         } else {
             composeScope.skipToGroupEnd();
         }
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LabeledValueLambda(modifier, label, value, labelColor, valueColor, changed);
+            updateScope.updateScope(new LabeledValueLambda(modifier, label, value, labelColor, valueColor, changed));
         }
     }
 
@@ -655,17 +666,17 @@ public abstract class CargoHallViewsKt {
      * of an empty field.
      */
     public static final void FleetTypeField(String fleetType, ItemColors colors, ButtonContent onClick, Composer composeScope, int changed) {
-        composeScope.startGroup(-967839219);
+        composeScope.startRestartGroup(-967839219);
         int dirty = changed | (composeScope.changed(fleetType) ? 4 : 2) | (composeScope.changed(colors) ? 32 : 16) | (composeScope.changedInstance(onClick) ? 256 : 128);
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composeScope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = ColorFactory.paddingOf(SizeModifier.height(SizeModifier.fillWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F), 16.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, UiDefaults.centerVertically, composeScope, 54);
-            int rowHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues rowValues = composeScope.currentValues();
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, UiDefaults.centerVertically, composeScope, 54);
+            int rowHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap rowValues = composeScope.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.materialize(composeScope, rowModifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(NodeKinds.layoutNode);
             } else {
                 composeScope.useNode();
@@ -677,21 +688,21 @@ public abstract class CargoHallViewsKt {
             Updater.commit(composeScope);
             Updater.set(UiDefaults.setModifier, composeScope, rowMaterialized);
             String title = ResourceHelper.string(R.string.cargo_hall_fleet_type, composeScope);
-            TextStyleSpec subtitleStyle = AppTypography.subtitle;
+            TextStyle subtitleStyle = AppTypography.subtitle;
             Texts.text(title, null, colors.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composeScope, 0, 0, 131066);
-            composeScope.startMovableGroup(-656492238);
+            composeScope.startReplaceGroup(-656492238);
             String shownType = StringUtils.isBlank(fleetType) ? ResourceHelper.string(R.string.cargo_hall_fleet_placeholder, composeScope) : fleetType;
-            composeScope.endGroup(false);
+            composeScope.endReplaceGroup();
             IconSlot dropdownArrow = FieldIcons.dropdownArrow;
             // dirty >> 3 & 0x70 moves the onClick slot into the field's second-parameter slot.
             Fields.selectField(shownType, onClick, null, FieldState.Enable, null, dropdownArrow, null, null, composeScope, dirty >> 3 & 0x70 | 0x30c00, 212);
-            composeScope.endGroup(true);
+            composeScope.endNode();
         } else {
             composeScope.skipToGroupEnd();
         }
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new FleetTypeFieldLambda(fleetType, colors, onClick, changed, (byte) 0);
+            updateScope.updateScope(new FleetTypeFieldLambda(fleetType, colors, onClick, changed, (byte) 0));
         }
     }
 
@@ -699,23 +710,23 @@ public abstract class CargoHallViewsKt {
      * An icon followed by a caption, spaced 4 apart. The icon size is SpacingLarge (24).
      */
     public static final void IconLabel(IconVector icon, String label, long iconTint, long textColor, Composer composeScope, int changed) {
-        composeScope.startGroup(1837508709);
-        int dirty = changed | (composeScope.changed(icon) ? 4 : 2) | (composeScope.changed(label) ? 32 : 16) | (composeScope.changedLong(iconTint) ? 256 : 128) | (composeScope.changedLong(textColor) ? 2048 : 1024);
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        composeScope.startRestartGroup(1837508709);
+        int dirty = changed | (composeScope.changed(icon) ? 4 : 2) | (composeScope.changed(label) ? 32 : 16) | (composeScope.changed(iconTint) ? 256 : 128) | (composeScope.changed(textColor) ? 2048 : 1024);
+        if (composeScope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composeScope.startDefaults();
-            if ((changed & 1) != 0 && !composeScope.skipping()) {
+            if ((changed & 1) != 0 && !composeScope.getDefaultsInvalid()) {
                 composeScope.skipToGroupEnd();
             }
             composeScope.endDefaults();
-            RowAlignment centerVertically = UiDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new CornerShape(4.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 48);
-            int rowHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues rowValues = composeScope.currentValues();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical centerVertically = UiDefaults.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new CornerShape(4.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 48);
+            int rowHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap rowValues = composeScope.getCurrentCompositionLocalMap();
+            Modifier empty = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = ModifierHelper.materialize(composeScope, empty);
             UiNodes.companion.getClass();
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(NodeKinds.layoutNode);
             } else {
                 composeScope.useNode();
@@ -730,13 +741,13 @@ public abstract class CargoHallViewsKt {
             // arguments let the icon skip.
             AvatarView.icon(icon, null, SizeModifier.size(empty, SpacingLarge), iconTint, composeScope, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
             Texts.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composeScope, dirty >> 3 & 0x38e, 0, 131066);
-            composeScope.endGroup(true);
+            composeScope.endNode();
         } else {
             composeScope.skipToGroupEnd();
         }
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new IconLabelLambda(icon, label, iconTint, textColor, changed);
+            updateScope.updateScope(new IconLabelLambda(icon, label, iconTint, textColor, changed));
         }
     }
 
@@ -745,41 +756,41 @@ public abstract class CargoHallViewsKt {
      * ordinal 2 to the "blocked" text, and any other state shows nothing.
      */
     public static final void LocationWarning(SearchStatus status, Composer composeScope, int changed) {
-        composeScope.startGroup(-366462739);
+        composeScope.startRestartGroup(-366462739);
         // The enum is compared by ordinal, so only a change of constant triggers recomposition.
-        int dirty = changed | (composeScope.changedInt(status.ordinal()) ? 4 : 2);
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composeScope.changed(status.ordinal()) ? 4 : 2);
+        if (composeScope.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int ordinal = status.ordinal();
             String warning;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    composeScope.startMovableGroup(515717457);
-                    composeScope.endGroup(false);
+                    composeScope.startReplaceGroup(515717457);
+                    composeScope.endReplaceGroup();
                     warning = "";
                 } else {
-                    composeScope.startMovableGroup(16633641);
+                    composeScope.startReplaceGroup(16633641);
                     warning = ResourceHelper.string(R.string.cargo_hall_location_warning_blocked, composeScope);
-                    composeScope.endGroup(false);
+                    composeScope.endReplaceGroup();
                 }
             } else {
-                composeScope.startMovableGroup(16630378);
+                composeScope.startReplaceGroup(16630378);
                 warning = ResourceHelper.string(R.string.cargo_hall_location_warning_disabled, composeScope);
-                composeScope.endGroup(false);
+                composeScope.endReplaceGroup();
             }
             // An empty string is the signal for "no banner". No banner node is emitted for other
             // states.
             if (warning.length() > 0) {
-                composeScope.startMovableGroup(515794153);
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                composeScope.startReplaceGroup(515794153);
+                Modifier empty = EmptyModifier.INSTANCE;
                 Modifier bannerModifier = ColorFactory.paddingSymmetric(ModifierHelper.background(SizeModifier.fillWidth(empty, 1.0F), Palette.warningBackground, ModifierExt.shape), 16.0F, 8.0F);
-                RowAlignment centerVertically = UiDefaults.centerVertically;
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composeScope, 54);
-                int rowHash = Long.hashCode(composeScope.compositeKeyHash);
-                CompositionValues rowValues = composeScope.currentValues();
+                androidx.compose.ui.Alignment.Vertical centerVertically = UiDefaults.centerVertically;
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composeScope, 54);
+                int rowHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+                CompositionLocalMap rowValues = composeScope.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierHelper.materialize(composeScope, bannerModifier);
                 UiNodes.companion.getClass();
                 composeScope.startNode();
-                if (composeScope.inserting) {
+                if (composeScope.getInserting()) {
                     composeScope.createNode(NodeKinds.layoutNode);
                 } else {
                     composeScope.useNode();
@@ -794,20 +805,20 @@ public abstract class CargoHallViewsKt {
                 long warningColor = Palette.warningText;
                 AvatarView.icon(warningIcon, null, SizeModifier.size(empty, 20.0F), warningColor, composeScope, 432, 0);
                 Spacers.spacer(composeScope, SizeModifier.width(empty, 8.0F));
-                TextStyleSpec warningStyle = TextStyleSpec.copy(AppTypography.caption, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+                TextStyle warningStyle = TextStyleSpec.copy(AppTypography.caption, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
                 Texts.text(warning, null, warningColor, 0L, null, 0L, new TextOptions(3), 0L, 0, false, 0, 0, warningStyle, composeScope, 0, 0, 130042);
-                composeScope.endGroup(true);
-                composeScope.endGroup(false);
+                composeScope.endNode();
+                composeScope.endReplaceGroup();
             } else {
-                composeScope.startMovableGroup(516611189);
-                composeScope.endGroup(false);
+                composeScope.startReplaceGroup(516611189);
+                composeScope.endReplaceGroup();
             }
         } else {
             composeScope.skipToGroupEnd();
         }
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LocationWarningLambda(status, changed, (byte) 4);
+            updateScope.updateScope(new LocationWarningLambda(status, changed, (byte) 4));
         }
     }
 
@@ -816,7 +827,7 @@ public abstract class CargoHallViewsKt {
      * to full details on tap.
      */
     public static final void ExpandableCargoItem(CargoItem item, ItemColors colors, ButtonContent onClick, Modifier modifier, Composer composeScope, int changed) {
-        composeScope.startGroup(-2065621962);
+        composeScope.startRestartGroup(-2065621962);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composeScope.changed(item) : composeScope.changedInstance(item)) ? 4 : 2) | changed;
@@ -832,7 +843,7 @@ public abstract class CargoHallViewsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composeScope.changed(modifier) ? 2048 : 1024;
         }
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composeScope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean completed = item.completed;
             String eta = item.eta;
             String cargoType = item.type;
@@ -841,7 +852,7 @@ public abstract class CargoHallViewsKt {
             // collapsed.
             boolean idChanged = composeScope.changed(item.id);
             Object rememberedExpanded = composeScope.rememberedValue();
-            UiDefaults empty = EmptyValue.empty;
+            Object empty = EmptyValue.empty;
             if (idChanged || rememberedExpanded == empty) {
                 rememberedExpanded = StateUtils.mutableOf(Boolean.FALSE);
                 composeScope.updateRememberedValue(rememberedExpanded);
@@ -849,7 +860,7 @@ public abstract class CargoHallViewsKt {
             MutableState expanded = (MutableState) rememberedExpanded;
             if (delivered) {
                 // Delivered cargo collapses into a compact card that expands on tap
-                composeScope.startMovableGroup(1347897603);
+                composeScope.startReplaceGroup(1347897603);
                 ThemeState theme = (ThemeState) composeScope.consume(ThemeManager.localTheme);
                 boolean isDark;
                 if (theme != null && theme.isDark()) {
@@ -875,38 +886,38 @@ public abstract class CargoHallViewsKt {
                 // collapse.
                 SpringSpec spring = DelayFactory.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
                 Modifier animated = ColorFactory.paddingSymmetric(DelayFactory.animateContentSize(clickable).then(new SizeAnimationElement(spring)), 12.0F, 9.0F);
-                ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)), UiDefaults.start, composeScope, 6);
+                MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)), UiDefaults.start, composeScope, 6);
                 ValueHolder expandedValue = expanded;
-                int cardHash = Long.hashCode(composeScope.compositeKeyHash);
-                CompositionValues cardValues = composeScope.currentValues();
+                int cardHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+                CompositionLocalMap cardValues = composeScope.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierHelper.materialize(composeScope, animated);
                 UiNodes.companion.getClass();
                 composeScope.startNode();
-                boolean inserting = composeScope.inserting;
-                NodeConstructor constructor = NodeKinds.layoutNode;
+                boolean inserting = composeScope.getInserting();
+                Function0 constructor = NodeKinds.layoutNode;
                 if (inserting) {
                     composeScope.createNode(constructor);
                 } else {
                     composeScope.useNode();
                 }
-                NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
+                Function2 setPolicy = UiDefaults.setMeasurePolicy;
                 Updater.set(setPolicy, composeScope, cardPolicy);
-                NodeSetter setValues = UiDefaults.setLocalMap;
+                Function2 setValues = UiDefaults.setLocalMap;
                 Updater.set(setValues, composeScope, cardValues);
                 Integer cardHashValue = cardHash;
-                NodeSetter setHash = UiDefaults.setCompositeKeyHash;
+                Function2 setHash = UiDefaults.setCompositeKeyHash;
                 Updater.set(setHash, composeScope, cardHashValue);
                 Updater.commit(composeScope);
-                NodeSetter setModifier = UiDefaults.setModifier;
+                Function2 setModifier = UiDefaults.setModifier;
                 Updater.set(setModifier, composeScope, cardMaterialized);
                 Modifier headerModifier = SizeModifier.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-                RowAlignment centerVertically = UiDefaults.centerVertically;
-                RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 54);
-                int headerHash = Long.hashCode(composeScope.compositeKeyHash);
-                CompositionValues headerValues = composeScope.currentValues();
+                androidx.compose.ui.Alignment.Vertical centerVertically = UiDefaults.centerVertically;
+                MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 54);
+                int headerHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+                CompositionLocalMap headerValues = composeScope.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierHelper.materialize(composeScope, headerModifier);
                 composeScope.startNode();
-                if (composeScope.inserting) {
+                if (composeScope.getInserting()) {
                     composeScope.createNode(constructor);
                 } else {
                     composeScope.useNode();
@@ -927,15 +938,15 @@ public abstract class CargoHallViewsKt {
                 // The arrow glyph flips with the expanded state.
                 Texts.text(((Boolean) expandedValue.getValue()).booleanValue() ? "\u2303" : "\u2304", null, colors.accent, 0L, bold, 0L, null, 0L,
                         0, false, 0, 0, null, composeScope, 1572864, 0, 262074);
-                composeScope.endGroup(true);
+                composeScope.endNode();
                 // The subtitle is emitted only when at least one of the type and ETA is non-blank.
                 // Blank parts are dropped so no stray separator appears. For example, type "Steel"
                 // with a blank ETA shows just "Steel".
                 if (StringUtils.isBlank(cargoType) && StringUtils.isBlank(eta)) {
-                    composeScope.startMovableGroup(-1515503459);
-                    composeScope.endGroup(false);
+                    composeScope.startReplaceGroup(-1515503459);
+                    composeScope.endReplaceGroup();
                 } else {
-                    composeScope.startMovableGroup(-1515696093);
+                    composeScope.startReplaceGroup(-1515696093);
                     Iterable parts = ComposeUtils.listOf(new String[]{cargoType, eta});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
@@ -945,27 +956,27 @@ public abstract class CargoHallViewsKt {
                     }
                     Texts.text(CollectionUtils.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62), null, colors.secondary, 0L, null, 0L, null, 0L, 0, false,
                             1, 0, AppTypography.caption, composeScope, 0, 24576, 114682);
-                    composeScope.endGroup(false);
+                    composeScope.endReplaceGroup();
                 }
                 // The full details content is shown only while expanded, with an animated appear
                 // and disappear.
                 ComposeUtils.animatedVisibility((Boolean) expandedValue.getValue(), null, null, null, null, ComposeUtils.composableLambda(371772461, new CargoDetailsContent(item, colors, (byte) 6), composeScope),
                         composeScope, 1572870);
-                composeScope.endGroup(true);
-                composeScope.endGroup(false);
+                composeScope.endNode();
+                composeScope.endReplaceGroup();
             } else {
-                composeScope.startMovableGroup(1349790184);
+                composeScope.startReplaceGroup(1349790184);
                 // 0x1ffe drops the force bit and passes the four parameter slots through
                 // unchanged, because the parameter order matches.
                 CargoDetailsItem(item, colors, onClick, modifier, composeScope, dirty & 0x1ffe);
-                composeScope.endGroup(false);
+                composeScope.endReplaceGroup();
             }
         } else {
             composeScope.skipToGroupEnd();
         }
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new CargoItemLambda(item, colors, onClick, modifier, changed, (byte) 0);
+            updateScope.updateScope(new CargoItemLambda(item, colors, onClick, modifier, changed, (byte) 0));
         }
     }
 
@@ -974,9 +985,9 @@ public abstract class CargoHallViewsKt {
      * icon depends on serverOnly, and the colors depend on delivery state and theme.
      */
     public static final void RateRow(boolean serverOnly, Modifier modifier, boolean delivered, Composer composeScope, int changed) {
-        composeScope.startGroup(-273040603);
-        int dirty = changed | (composeScope.changedBoolean(serverOnly) ? 4 : 2) | (composeScope.changed(modifier) ? 32 : 16) | (composeScope.changedBoolean(delivered) ? 256 : 128);
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        composeScope.startRestartGroup(-273040603);
+        int dirty = changed | (composeScope.changed(serverOnly) ? 4 : 2) | (composeScope.changed(modifier) ? 32 : 16) | (composeScope.changed(delivered) ? 256 : 128);
+        if (composeScope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeState theme = (ThemeState) composeScope.consume(ThemeManager.localTheme);
             boolean isDark;
             if (theme != null && theme.isDark()) {
@@ -1005,39 +1016,39 @@ public abstract class CargoHallViewsKt {
             long ringColor = delivered ? ColorFactory.colorOf(4294542715L) : Palette.success;
             float markerSize = CargoHallViewsKt.IconPadding;
             Modifier boxModifier = SizeModifier.height(modifier, markerSize);
-            BoxAlignment center = UiDefaults.center;
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int boxHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues boxValues = composeScope.currentValues();
+            androidx.compose.ui.Alignment center = UiDefaults.center;
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int boxHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap boxValues = composeScope.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierHelper.materialize(composeScope, boxModifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
-            boolean inserting = composeScope.inserting;
-            NodeConstructor constructor = NodeKinds.layoutNode;
+            boolean inserting = composeScope.getInserting();
+            Function0 constructor = NodeKinds.layoutNode;
             if (inserting) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
             }
-            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
+            Function2 setPolicy = UiDefaults.setMeasurePolicy;
             Updater.set(setPolicy, composeScope, boxPolicy);
-            NodeSetter setValues = UiDefaults.setLocalMap;
+            Function2 setValues = UiDefaults.setLocalMap;
             Updater.set(setValues, composeScope, boxValues);
             Integer boxHashValue = boxHash;
-            NodeSetter setHash = UiDefaults.setCompositeKeyHash;
+            Function2 setHash = UiDefaults.setCompositeKeyHash;
             Updater.set(setHash, composeScope, boxHashValue);
             Updater.commit(composeScope);
-            NodeSetter setModifier = UiDefaults.setModifier;
+            Function2 setModifier = UiDefaults.setModifier;
             Updater.set(setModifier, composeScope, boxMaterialized);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             Modifier lineRowModifier = SizeModifier.fillWidth(empty, 1.0F);
-            RowAlignment centerVertically = UiDefaults.centerVertically;
-            RowPolicy lineRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowDefault, centerVertically, composeScope, 48);
-            int lineRowHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues lineRowValues = composeScope.currentValues();
+            androidx.compose.ui.Alignment.Vertical centerVertically = UiDefaults.centerVertically;
+            MeasurePolicy lineRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowDefault, centerVertically, composeScope, 48);
+            int lineRowHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap lineRowValues = composeScope.getCurrentCompositionLocalMap();
             Modifier lineRowMaterialized = ModifierHelper.materialize(composeScope, lineRowModifier);
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
@@ -1048,9 +1059,9 @@ public abstract class CargoHallViewsKt {
             Updater.set(setModifier, composeScope, lineRowMaterialized);
             float dotSize = CargoHallViewsKt.SmallGap;
             Modifier dotModifier = SizeModifier.size(empty, dotSize);
-            ProgressColor circle = ProgressDefaults.circle;
+            Shape circle = ProgressDefaults.circle;
             Modifier clippedDot = DelayFactory.inset(dotModifier, circle);
-            ShapeSpec rectangle = ModifierExt.shape;
+            Shape rectangle = ModifierExt.shape;
             BoxLayout.box(ModifierHelper.background(clippedDot, lineColor, rectangle), composeScope, 0);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -1066,14 +1077,14 @@ public abstract class CargoHallViewsKt {
             BoxLayout.box(ModifierHelper.background(SizeModifier.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 2.0F), lineColor, rectangle), composeScope, 0);
             // The end ring is filled with the surface color so it reads as hollow.
             BoxLayout.box(ModifierHelper.background(BorderModifier.border(DelayFactory.inset(SizeModifier.size(empty, dotSize), circle), 2.0F, ringColor, circle), isDark ? ColorFactory.colorOf(4280297523L) : Palette.surface, rectangle), composeScope, 0);
-            composeScope.endGroup(true);
+            composeScope.endNode();
             Modifier markerModifier = ModifierHelper.background(DelayFactory.inset(SizeModifier.size(empty, markerSize), circle), markerColor, rectangle);
-            BoxPolicy markerPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int markerHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues markerValues = composeScope.currentValues();
+            MeasurePolicy markerPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int markerHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap markerValues = composeScope.getCurrentCompositionLocalMap();
             Modifier markerMaterialized = ModifierHelper.materialize(composeScope, markerModifier);
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
@@ -1085,14 +1096,14 @@ public abstract class CargoHallViewsKt {
             IconVector icon = serverOnly ? AppIcons.serverRate : AppIcons.standardRate;
             long iconTint = Palette.surface;
             AvatarView.icon(icon, null, SizeModifier.size(empty, 16.0F), iconTint, composeScope, 432, 0);
-            composeScope.endGroup(true);
-            composeScope.endGroup(true);
+            composeScope.endNode();
+            composeScope.endNode();
         } else {
             composeScope.skipToGroupEnd();
         }
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RateRowLambda(serverOnly, modifier, delivered, changed);
+            updateScope.updateScope(new RateRowLambda(serverOnly, modifier, delivered, changed));
         }
     }
 
@@ -1101,50 +1112,50 @@ public abstract class CargoHallViewsKt {
      * two clickable fields separated by a divider.
      */
     public static final void RouteSection(String origin, String destination, ItemColors colors, ButtonContent onSourceClick, ButtonContent onDestClick, Composer composeScope, int changed) {
-        composeScope.startGroup(800765247);
+        composeScope.startRestartGroup(800765247);
         int dirty = changed | (composeScope.changed(origin) ? 4 : 2) | (composeScope.changed(destination) ? 32 : 16) | (composeScope.changed(colors) ? 256 : 128) | (composeScope.changedInstance(onSourceClick) ? 2048 : 1024)
                 | (composeScope.changedInstance(onDestClick) ? 16384 : 8192);
-        if (composeScope.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+        if (composeScope.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier empty = EmptyModifier.INSTANCE;
             Modifier outer = ColorFactory.paddingSymmetric(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 12.0F);
-            ProgressColor cardShape = CargoHallViewsKt.ContentPadding;
+            Shape cardShape = CargoHallViewsKt.ContentPadding;
             Modifier bordered = BorderModifier.border(DelayFactory.inset(outer, cardShape), 1.0F, colors.border, cardShape);
             long background = colors.background;
-            ShapeSpec rectangle = ModifierExt.shape;
+            Shape rectangle = ModifierExt.shape;
             Modifier cardModifier = ColorFactory.paddingAll(ModifierHelper.background(bordered, background, rectangle), 12.0F);
-            RowAlignment centerVertically = UiDefaults.centerVertically;
-            RowPolicy cardPolicy = RowLayout.rowMeasurePolicy(new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 48);
-            int cardHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues cardValues = composeScope.currentValues();
+            androidx.compose.ui.Alignment.Vertical centerVertically = UiDefaults.centerVertically;
+            MeasurePolicy cardPolicy = RowLayout.rowMeasurePolicy(new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 48);
+            int cardHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap cardValues = composeScope.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierHelper.materialize(composeScope, cardModifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
-            boolean inserting = composeScope.inserting;
-            NodeConstructor constructor = NodeKinds.layoutNode;
+            boolean inserting = composeScope.getInserting();
+            Function0 constructor = NodeKinds.layoutNode;
             if (inserting) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
             }
-            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
+            Function2 setPolicy = UiDefaults.setMeasurePolicy;
             Updater.set(setPolicy, composeScope, cardPolicy);
-            NodeSetter setValues = UiDefaults.setLocalMap;
+            Function2 setValues = UiDefaults.setLocalMap;
             Updater.set(setValues, composeScope, cardValues);
             Integer cardHashValue = cardHash;
-            NodeSetter setHash = UiDefaults.setCompositeKeyHash;
+            Function2 setHash = UiDefaults.setCompositeKeyHash;
             Updater.set(setHash, composeScope, cardHashValue);
             Updater.commit(composeScope);
-            NodeSetter setModifier = UiDefaults.setModifier;
+            Function2 setModifier = UiDefaults.setModifier;
             Updater.set(setModifier, composeScope, cardMaterialized);
-            ColumnAlignment centerHorizontally = UiDefaults.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = UiDefaults.centerHorizontally;
             Modifier markersModifier = SizeModifier.height(empty, CargoHallViewsKt.ContentWidth);
             ColumnArrangement top = Arrangements.top;
-            ColumnPolicy markersPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composeScope, 48);
-            int markersHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues markersValues = composeScope.currentValues();
+            MeasurePolicy markersPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composeScope, 48);
+            int markersHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap markersValues = composeScope.getCurrentCompositionLocalMap();
             Modifier markersMaterialized = ModifierHelper.materialize(composeScope, markersModifier);
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
@@ -1162,7 +1173,7 @@ public abstract class CargoHallViewsKt {
             // drawer is then rebuilt with the new colors.
             boolean colorsChanged = (dirty & 0x380) == 256;
             Object lineDrawer = composeScope.rememberedValue();
-            UiDefaults emptyValue = EmptyValue.empty;
+            Object emptyValue = EmptyValue.empty;
             if (colorsChanged || lineDrawer == emptyValue) {
                 lineDrawer = new RouteLineDrawer(colors, (byte) 19);
                 composeScope.updateRememberedValue(lineDrawer);
@@ -1171,14 +1182,14 @@ public abstract class CargoHallViewsKt {
             IconVector destinationIcon = AppIcons.destination;
             long highlight = colors.highlight;
             AvatarView.icon(destinationIcon, null, SizeModifier.size(empty, markerIconSize), highlight, composeScope, 432, 0);
-            composeScope.endGroup(true);
+            composeScope.endNode();
             LayoutWeight fieldsWeight = new LayoutWeight(1.0F, true);
-            ColumnPolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(top, UiDefaults.start, composeScope, 0);
-            int fieldsHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues fieldsValues = composeScope.currentValues();
+            MeasurePolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(top, UiDefaults.start, composeScope, 0);
+            int fieldsHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap fieldsValues = composeScope.getCurrentCompositionLocalMap();
             Modifier fieldsMaterialized = ModifierHelper.materialize(composeScope, fieldsWeight);
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(constructor);
             } else {
                 composeScope.useNode();
@@ -1188,7 +1199,7 @@ public abstract class CargoHallViewsKt {
             ComposeHelpers.setCompositeHash(fieldsHash, composeScope, setHash, composeScope);
             Updater.set(setModifier, composeScope, fieldsMaterialized);
             String originText = ResourceHelper.formatString(R.string.cargo_hall_origin, new Object[]{origin}, composeScope);
-            TextStyleSpec labelStyle = AppTypography.label;
+            TextStyle labelStyle = AppTypography.label;
             long originColor = colors.content;
             Modifier originShape = DelayFactory.inset(SizeModifier.heightIn(SizeModifier.fillWidth(empty, 1.0F), 48.0F, 0.0F, 2), ProgressDefaults.barWidth(10.0F));
             LocalKey colorsKey = ColorLocals.localColors;
@@ -1209,14 +1220,14 @@ public abstract class CargoHallViewsKt {
             Object destinationSource = composeScope.rememberedValue();
             Texts.text(destinationText, ModifierExt.clickableWithSource(destinationField, (InteractionSourceRef) (destinationSource == emptyValue ? ComposeHelpers.rememberInteractionSource(composeScope) : destinationSource), null, false, null, onDestClick, 28), destinationColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composeScope, 0, 0, 131064);
-            composeScope.endGroup(true);
-            composeScope.endGroup(true);
+            composeScope.endNode();
+            composeScope.endNode();
         } else {
             composeScope.skipToGroupEnd();
         }
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RouteLambda(origin, destination, colors, onSourceClick, onDestClick, changed, (byte) 5);
+            updateScope.updateScope(new RouteLambda(origin, destination, colors, onSourceClick, onDestClick, changed, (byte) 5));
         }
     }
 
@@ -1225,8 +1236,8 @@ public abstract class CargoHallViewsKt {
      * falls back to textColor, and 0x20 means the icon size falls back to SpacingSmall (12).
      */
     public static final void InfoBadge(String text, long background, long textColor, IconVector icon, long iconTint, float iconSize, Composer composeScope, int changed, int defaults) {
-        composeScope.startGroup(-1535607894);
-        int baseDirty = (composeScope.changed(text) ? 4 : 2) | changed | (composeScope.changedLong(background) ? 32 : 16) | (composeScope.changedLong(textColor) ? 256 : 128);
+        composeScope.startRestartGroup(-1535607894);
+        int baseDirty = (composeScope.changed(text) ? 4 : 2) | changed | (composeScope.changed(background) ? 32 : 16) | (composeScope.changed(textColor) ? 256 : 128);
         int iconDefault = defaults & 8;
         int dirty;
         IconVector usedIcon;
@@ -1239,19 +1250,19 @@ public abstract class CargoHallViewsKt {
         }
         if ((changed & 0x6000) == 0) {
             // A defaulted tint is not compared, because its real value is derived below.
-            dirty |= (defaults & 0x10) == 0 && composeScope.changedLong(iconTint) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composeScope.changed(iconTint) ? 16384 : 8192;
         }
         int sizeDefault = defaults & 0x20;
         if (sizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composeScope.changedFloat(iconSize) ? 131072 : 65536;
+            dirty |= composeScope.changed(iconSize) ? 131072 : 65536;
         }
         // The mask 0x12493 covers six slots. 74898 is the all-"same" pattern with the force bit
         // clear.
-        if (composeScope.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composeScope.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composeScope.startDefaults();
-            if ((changed & 1) != 0 && !composeScope.skipping()) {
+            if ((changed & 1) != 0 && !composeScope.getDefaultsInvalid()) {
                 composeScope.skipToGroupEnd();
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
@@ -1270,16 +1281,16 @@ public abstract class CargoHallViewsKt {
             }
             composeScope.endDefaults();
             float badgeHeight = CargoHallViewsKt.LargeGap;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             Modifier badgeModifier = ColorFactory.paddingOf(ModifierHelper.background(DelayFactory.inset(SizeModifier.height(empty, badgeHeight), ProgressDefaults.circle), background, ModifierExt.shape), 8.0F, 0.0F, 2);
-            RowAlignment centerVertically = UiDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new CornerShape(4.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 48);
-            int rowHash = Long.hashCode(composeScope.compositeKeyHash);
-            CompositionValues rowValues = composeScope.currentValues();
+            androidx.compose.ui.Alignment.Vertical centerVertically = UiDefaults.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new CornerShape(4.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 48);
+            int rowHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap rowValues = composeScope.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.materialize(composeScope, badgeModifier);
             UiNodes.companion.getClass();
             composeScope.startNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(NodeKinds.layoutNode);
             } else {
                 composeScope.useNode();
@@ -1292,24 +1303,24 @@ public abstract class CargoHallViewsKt {
             Updater.set(UiDefaults.setModifier, composeScope, rowMaterialized);
             // Without an icon only the text is drawn. The empty group keeps slot positions stable.
             if (usedIcon != null) {
-                composeScope.startMovableGroup(308009020);
+                composeScope.startReplaceGroup(308009020);
                 AvatarView.icon(usedIcon, null, SizeModifier.size(empty, iconSize), iconTint, composeScope, dirty >> 9 & 0xe | 0x30 | dirty >> 3 & 0x1c00, 0);
-                composeScope.endGroup(false);
+                composeScope.endReplaceGroup();
             } else {
-                composeScope.startMovableGroup(308195764);
-                composeScope.endGroup(false);
+                composeScope.startReplaceGroup(308195764);
+                composeScope.endReplaceGroup();
             }
             Texts.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(AppTypography.caption, 0L, 0L, FontWeightSpec.bold, null, 0L, 0, 0, 0L, null, 16777211), composeScope, dirty & 0x38e, 0, 131066);
-            composeScope.endGroup(true);
+            composeScope.endNode();
         } else {
             composeScope.skipToGroupEnd();
         }
-        AbstractRecord updateScope = composeScope.endRestartGroup();
+        ScopeUpdateScope updateScope = composeScope.endRestartGroup();
         if (updateScope != null) {
             // Captures the resolved icon, tint and size together with the original defaults, so a
             // restart resolves the defaults the same way.
-            updateScope.block = new BadgeLambda(text, background, textColor, usedIcon, iconTint, iconSize, changed, defaults);
+            updateScope.updateScope(new BadgeLambda(text, background, textColor, usedIcon, iconTint, iconSize, changed, defaults));
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CargoItemSerializers {
     /**
      * Serializer used for cargo items.
      */
-    public final SerializerHandle serializer() {
+    public final KSerializer serializer() {
         return ShipmentDimensionSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CargoNotificationData with one optional nullable field, shipmentId.
  */
@@ -11,7 +22,7 @@ public final class CargoNotificationDataSerializer implements GeneratedSerialize
    static {
       CargoNotificationDataSerializer serializer = new CargoNotificationDataSerializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obnovan.drivers.ui.notifications.CargoNotificationData", serializer, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.ui.notifications.CargoNotificationData", serializer, 1);
       // true marks the element optional, so input without it still decodes.
       generatedDescriptor.addElement("shipmentId", true);
       descriptor = generatedDescriptor;
@@ -20,7 +31,7 @@ public final class CargoNotificationDataSerializer implements GeneratedSerialize
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = CargoNotificationDataSerializer.descriptor;
-      ElementReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seen = 0;
       String shipmentId = null;
@@ -54,7 +65,7 @@ public final class CargoNotificationDataSerializer implements GeneratedSerialize
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{Brushes.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -67,10 +78,10 @@ public final class CargoNotificationDataSerializer implements GeneratedSerialize
       CargoNotificationData data = (CargoNotificationData)value;
       String shipmentId = data.shipmentId;
       SerialDescriptor descriptor = CargoNotificationDataSerializer.descriptor;
-      ElementWriter writer = encoder.beginStructure(descriptor);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // A null shipmentId is written only when the format asks for defaults, keeping output
       // compact.
-      if(writer.shouldEncodeElementDefault(descriptor) || shipmentId != null) {
+      if(writer.shouldEncodeElementDefault(descriptor, 0) || shipmentId != null) {
          writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, shipmentId);
       }
       writer.endStructure(descriptor);

@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose body of the multi-step cargo request screen: a header, a step indicator, and then either
  * a loading view, the current step's form, or a load error with retry.
  */
-public final class CargoRequestScreen implements ComposableLambda3 {
+public final class CargoRequestScreen implements Function3 {
     public final List steps;
     public final ButtonFactory onBack;
     public final StateHolder isLoading;
@@ -74,50 +83,50 @@ public final class CargoRequestScreen implements ComposableLambda3 {
         }
         // The body is skipped only when the caller reports stable inputs, meaning flags & 0x13
         // equals 18, and the skip check allows it.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            AlignmentOffsetElement fillMaxSize = SizeModifier.fillMaxSize;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Modifier fillMaxSize = SizeModifier.fillMaxSize;
             PadElement rootModifier = ColorFactory.padding(fillMaxSize, padding);
-            VerticalArrangement top = LayoutUtils.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = LayoutUtils.top;
             HorizontalAlignment startAlignment = Dimens.startAlignment;
-            ColumnPolicy rootPolicy = LayoutFactory.column(top, startAlignment, composer, 0);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rootLocals = composer.currentLocals();
+            MeasurePolicy rootPolicy = LayoutFactory.column(top, startAlignment, composer, 0);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             PadElement rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
             // Each layout node follows the same order: start a reusable node, create or reuse it,
             // then set the measure policy, locals, key hash and modifier. Changing this order
             // breaks node reuse across recompositions.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Dimens.setMeasurePolicy;
+            Function2 setMeasurePolicy = Dimens.setMeasurePolicy;
             ParamSetter.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = Dimens.setLocals;
+            Function2 setLocals = Dimens.setLocals;
             ParamSetter.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setKeyHash = Dimens.setKeyHash;
+            Function2 setKeyHash = Dimens.setKeyHash;
             ParamSetter.set(setKeyHash, composer, rootHashValue);
             ParamSetter.applyPending(composer);
-            NodeSetter setModifier = Dimens.setModifier;
+            Function2 setModifier = Dimens.setModifier;
             ParamSetter.set(setModifier, composer, rootMaterialized);
 
             // header row: back button, title and subtitle
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = BaseModifier.INSTANCE;
             PadElement headerModifier = ColorFactory.paddingSymmetric(
                     ModifierSupport.background(SizeModifier.fillMaxWidth(modifier, 1.0F),
                             ListingScreensKt.headerBackground, Objects2.defaultShape),
                     12.0F, 10.0F);
-            VerticalAlignment rowCenter = Dimens.rowCenter;
-            RowPolicy headerPolicy = RememberHolder.row(LayoutUtils.rowStart, rowCenter, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            Vertical rowCenter = Dimens.rowCenter;
+            MeasurePolicy headerPolicy = RememberHolder.row(LayoutUtils.rowStart, rowCenter, composer, 48);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             PadElement headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -130,12 +139,12 @@ public final class CargoRequestScreen implements ComposableLambda3 {
             ButtonFactory onBack = this.onBack;
             ButtonHelper.iconButton(onBack, null, false, null, null, backIcon, composer, 1572864, 62);
             SpacerSize titleWeight = new SpacerSize(1.0F, true);
-            ColumnPolicy titlePolicy = LayoutFactory.column(top, startAlignment, composer, 0);
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap titleLocals = composer.currentLocals();
+            MeasurePolicy titlePolicy = LayoutFactory.column(top, startAlignment, composer, 0);
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             PadElement titleMaterialized = ModifierSupport.materialize(composer, titleWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -152,8 +161,8 @@ public final class CargoRequestScreen implements ComposableLambda3 {
                     null, ColorFactory.color(4291878124L), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24966, 0, 262122);
             // The first endGroup closes the title column and the second closes the header row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
 
             StateHolder isLoading = this.isLoading;
             boolean loading = (Boolean) isLoading.getValue();
@@ -162,23 +171,23 @@ public final class CargoRequestScreen implements ComposableLambda3 {
             // The step indicator is shown only once loading has finished and options are present.
             // Otherwise an empty group with a different key keeps the group structure stable.
             if (!loading && (CreateCatalogs) options.getValue() != null) {
-                composer.startGroup(-1797324048);
+                composer.startReplaceGroup(-1797324048);
                 ListingScreensKt.StepIndicator(ListingScreensKt.asInt(currentStep), steps, composer, 48);
             } else {
-                composer.startGroup(117575490);
+                composer.startReplaceGroup(117575490);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // isLoading is read again here, so the loading view follows the current state value.
             if ((Boolean) isLoading.getValue()) {
                 // loading indicator while the options are fetched
-                composer.startGroup(117624191);
+                composer.startReplaceGroup(117624191);
                 PainterResult boxPolicy = BoxLayout.policy(Dimens.boxCenter, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
+                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 PadElement boxMaterialized = ModifierSupport.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -187,12 +196,12 @@ public final class CargoRequestScreen implements ComposableLambda3 {
                 ParamSetter.set(setLocals, composer, boxLocals);
                 CompositionHelper.updateKeyHash(boxHash, composer, setKeyHash, composer);
                 ParamSetter.set(setModifier, composer, boxMaterialized);
-                ColumnPolicy loadingPolicy = LayoutFactory.column(top, centerAlignment, composer, 48);
-                int loadingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap loadingLocals = composer.currentLocals();
+                MeasurePolicy loadingPolicy = LayoutFactory.column(top, centerAlignment, composer, 48);
+                int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 PadElement loadingMaterialized = ModifierSupport.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -207,9 +216,9 @@ public final class CargoRequestScreen implements ComposableLambda3 {
                         null, ((Palette) composer.consume(PaletteLocals.current)).mutedColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 6, 0, 262138);
                 // These calls close the column, the box and the loading group, in that order.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 StateHolder loadError = this.loadError;
                 String error = (String) loadError.getValue();
@@ -221,21 +230,21 @@ public final class CargoRequestScreen implements ComposableLambda3 {
                 // message.
                 if (error == null && (CreateCatalogs) options.getValue() != null) {
                     // scrollable form with the section of the current step
-                    composer.startGroup(119093591);
+                    composer.startReplaceGroup(119093591);
                     PadElement formModifier = ColorFactory.paddingSymmetric(
                             LayoutUtils.verticalScroll(new SpacerSize(1.0F, true), LayoutUtils.rememberScroll(composer),
                                     true),
                             16.0F, 12.0F);
                     // Form sections are spaced 12 apart and scroll vertically within the remaining
                     // weight.
-                    ColumnPolicy formPolicy = LayoutFactory.column(
+                    MeasurePolicy formPolicy = LayoutFactory.column(
                             new SpacedArrangement(12.0F, true, new ArrangementAnchor((byte) 0)), startAlignment,
                             composer, 6);
-                    int formHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap formLocals = composer.currentLocals();
+                    int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                     PadElement formMaterialized = ModifierSupport.materialize(composer, formModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -256,14 +265,14 @@ public final class CargoRequestScreen implements ComposableLambda3 {
                     if (step != 0) {
                         if (step != 1) {
                             if (step != 2) {
-                                composer.startGroup(1720768648);
+                                composer.startReplaceGroup(1720768648);
                                 ListingScreensKt.SectionHeader("\u0645\u0631\u0648\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0627\u0631",
                                         ComposableLambdas.remember(-247456363, new ScreenContentLambda(form, (byte) 7),
                                                 composer),
                                         composer, 54);
                                 // The submit error is shown only on the review step.
                                 if ((String) submitError.getValue() != null) {
-                                    composer.startGroup(55603965);
+                                    composer.startReplaceGroup(55603965);
                                     String message = (String) submitError.getValue();
                                     // getClass() fails fast with NullPointerException if the error
                                     // cleared between the null check and this read.
@@ -273,12 +282,12 @@ public final class CargoRequestScreen implements ComposableLambda3 {
                                             TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                             24576, 0, 262122);
                                 } else {
-                                    composer.startGroup(1723797875);
+                                    composer.startReplaceGroup(1723797875);
                                 }
-                                composer.endGroup(false);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(1716997095);
+                                composer.startReplaceGroup(1716997095);
                                 ListingScreensKt.SectionHeader("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633",
                                         ComposableLambdas.remember(-1387966346,
                                                 new StatusLambda(form, details, (byte) 2), composer),
@@ -288,10 +297,10 @@ public final class CargoRequestScreen implements ComposableLambda3 {
                                                 new DimensionsSection(form, details, dimensionOptions, dimensionState),
                                                 composer),
                                         composer, 54);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.startGroup(1714140848);
+                            composer.startReplaceGroup(1714140848);
                             ListingScreensKt.SectionHeader("\u0648\u06cc\u0698\u06af\u06cc \u0628\u0627\u0631 \u0648 \u0646\u0627\u0648\u06af\u0627\u0646",
                                     ComposableLambdas.remember(1764653365,
                                             new CargoFormLambda(form, details, selectedType, vehicleType, (byte) 0),
@@ -301,10 +310,10 @@ public final class CargoRequestScreen implements ComposableLambda3 {
                                     ComposableLambdas.remember(1967561502, new StatusLambda(form, details, (byte) 1),
                                             composer),
                                     composer, 54);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.startGroup(1709493545);
+                        composer.startReplaceGroup(1709493545);
                         CreateCatalogs catalog = (CreateCatalogs) options.getValue();
                         List items;
                         if (catalog != null) {
@@ -319,9 +328,9 @@ public final class CargoRequestScreen implements ComposableLambda3 {
                                 this.routeQuery, selectedType, this.routeFilter, this.routeResults);
                         ListingScreensKt.SectionHeader("\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0633\u06cc\u0631",
                                 ComposableLambdas.remember(1595326846, routeContent, composer), composer, 54);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The step controls card sits below the scrolling form. It receives the submit
                     // state holders so it can move between steps and submit.
                     CardContainer.render(null, null, ((Palette) composer.consume(PaletteLocals.current)).surfaceColor,
@@ -331,17 +340,17 @@ public final class CargoRequestScreen implements ComposableLambda3 {
                                             dimensionState, details, submitError, this.submitted),
                                     composer),
                             composer, 12607488, 107);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // load error with a retry button
-                    composer.startGroup(118123880);
+                    composer.startReplaceGroup(118123880);
                     PadElement errorModifier = ColorFactory.paddingAll(fillMaxSize, 24.0F);
-                    ColumnPolicy errorPolicy = LayoutFactory.column(LayoutUtils.center, centerAlignment, composer, 54);
-                    int errorHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap errorLocals = composer.currentLocals();
+                    MeasurePolicy errorPolicy = LayoutFactory.column(LayoutUtils.center, centerAlignment, composer, 54);
+                    int errorHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                     PadElement errorMaterialized = ModifierSupport.materialize(composer, errorModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -374,11 +383,11 @@ public final class CargoRequestScreen implements ComposableLambda3 {
                     }
                     ActionButtons.primary((ButtonFactory) (FunctionBase) remembered, null, false, null, null, null,
                             null, ThemeTokens.retryLabel, composer, 805306368, 510);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // Inputs are unchanged, so the whole subtree keeps its previous content.
             composer.skipToGroupEnd();

@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CargoRouteDto with two optional nullable lists: origin at index 0 and destination
@@ -23,8 +33,8 @@ public final class CargoRouteDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueDecoder c = decoder.beginStructure(serialDescriptor);
-        StateHolder3[] stateHolder3Arr = CargoRouteDto.serializers;
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
+        Lazy[] stateHolder3Arr = CargoRouteDto.serializers;
         boolean z = true;
         int i = 0;
         List list = null;
@@ -39,20 +49,20 @@ public final class CargoRouteDtoSerializer implements GeneratedSerializer {
                         // Presence mask: bit 0 is origin and bit 1 is destination. It is passed to
                         // the constructor so missing fields get their defaults.
                         i |= 2;
-                        list2 = (List) c.decodeObject(serialDescriptor, 1, (KSerializer) stateHolder3Arr[1].getValue(), list2);
+                        list2 = (List) c.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) stateHolder3Arr[1].getValue(), list2);
                     } else {
                         Errors.throwUnknownField(elementIndex);
                         return null;
                     }
                 } else {
                     i |= 1;
-                    list = (List) c.decodeObject(serialDescriptor, 0, (KSerializer) stateHolder3Arr[0].getValue(), list);
+                    list = (List) c.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) stateHolder3Arr[0].getValue(), list);
                 }
             } else {
                 z = false;
             }
         }
-        c.release(serialDescriptor);
+        c.endStructure(serialDescriptor);
         return new CargoRouteDto(i, list, list2);
     }
 
@@ -68,21 +78,21 @@ public final class CargoRouteDtoSerializer implements GeneratedSerializer {
         List list2 = cargoRouteDto.origin;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
-        StateHolder3[] stateHolder3Arr = CargoRouteDto.serializers;
+        Lazy[] stateHolder3Arr = CargoRouteDto.serializers;
         // A null field is written only when the format encodes defaults. Otherwise it is omitted.
-        if (c.shouldEncodeDefaults(serialDescriptor) || list2 != null) {
-            c.encodeNullable(serialDescriptor, 0, (KSerializer) stateHolder3Arr[0].getValue(), list2);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || list2 != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) stateHolder3Arr[0].getValue(), list2);
         }
-        if (c.shouldEncodeDefaults(serialDescriptor) || list != null) {
-            c.encodeNullable(serialDescriptor, 1, (KSerializer) stateHolder3Arr[1].getValue(), list);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || list != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) stateHolder3Arr[1].getValue(), list);
         }
-        c.release(serialDescriptor);
+        c.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StateHolder3[] stateHolder3Arr = CargoRouteDto.serializers;
+        Lazy[] stateHolder3Arr = CargoRouteDto.serializers;
         // Both element serializers are wrapped as nullable to match the nullable fields.
-        return new KSerializer[]{Brushes.nullable((KSerializer) stateHolder3Arr[0].getValue()), Brushes.nullable((KSerializer) stateHolder3Arr[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) stateHolder3Arr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) stateHolder3Arr[1].getValue())};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 public final class CargoSerializerHolder {
    /**
     * Always hands back the same shared serializer instance.

@@ -1,13 +1,22 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient as NetworkClient
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
+import kotlinx.serialization.json.JsonElement as JsonNode
+import kotlinx.serialization.json.JsonObject as JsonObjectNode
+import kotlinx.serialization.json.JsonArray as JsonArrayNode
+import kotlinx.serialization.json.JsonPrimitive as JsonPrimitiveNode
 
 class CatalogClient(
     @JvmField val client: NetworkClient
 ) {
     suspend fun requestShipment(payload: ShipmentRequest?) {
         val builder = RequestBuilder()
-        builder.setMethod(HttpMethods.POST)
+        builder.method = HttpMethods.POST
         // static read without further use
         ClientDefaults.DEFAULT
         UrlPaths.appendPath(builder.url, "shipment")
@@ -31,7 +40,7 @@ class CatalogClient(
             null
         }
         // the body is read and must not be null
-        response.call().bodyNullable(BodyTypeInfo(JsonNode::class, jsonType)) as JsonNode
+        response.call.bodyNullable(BodyTypeInfo(JsonNode::class, jsonType)) as JsonNode
     }
 
     suspend fun loadItemNames(path: String): List<String>? {
@@ -45,7 +54,7 @@ class CatalogClient(
         } catch (e: Throwable) {
             null
         }
-        var rawPayload = response.call().bodyNullable(BodyTypeInfo(JsonNode::class, jsonType)) as JsonNode
+        var rawPayload = response.call.bodyNullable(BodyTypeInfo(JsonNode::class, jsonType)) as JsonNode
 
         // An object with an "items" field is unwrapped to that field. Otherwise the whole payload
         // is used.
@@ -57,7 +66,7 @@ class CatalogClient(
         // An object contributes its values in map order. A primitive or null yields no elements.
         val elements: Iterable<JsonNode> = when (rawPayload) {
             is JsonArrayNode -> rawPayload
-            is JsonObjectNode -> rawPayload.content.values.toList()
+            is JsonObjectNode -> rawPayload.values.toList()
             else -> emptyList()
         }
 

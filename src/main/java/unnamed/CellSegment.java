@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 // Each cell takes two slots: the element at 2 * index and its state at 2 * index + 1
 public final class CellSegment extends LinkedSegment {
@@ -20,7 +21,7 @@ public final class CellSegment extends LinkedSegment {
     }
 
     @Override
-    public final void resume(int index, NodeContext closeCause) {
+    public final void resume(int index, CoroutineContext closeCause) {
         int index2 = index;
         // Indexes at SEGMENT_SIZE or above mean the sender side and are folded back into the cell
         // range.

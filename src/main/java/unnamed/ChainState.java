@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.ResponseException;
+
 public final class ChainState extends ScopedNode {
-    public ApiException2 step;
+    public ResponseException step;
     public SelectionDrawer owner;
     public Object value;
     public int label;

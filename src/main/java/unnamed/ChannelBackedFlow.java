@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * A flow that reads from an existing channel; capacity -3 marks that no buffer was set, so the
@@ -19,7 +24,7 @@ public final class ChannelBackedFlow extends ChannelFlow2 {
     }
 
     public ChannelBackedFlow(Job2 job2) {
-        this(job2, EmptyCoroutineContext.INSTANCE, -3, NodeOptions.SUSPEND);
+        this(job2, EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND);
     }
 
     @Override
@@ -54,7 +59,7 @@ public final class ChannelBackedFlow extends ChannelFlow2 {
     }
 
     @Override
-    public final ChannelFlow2 create(NodeContext nodeContext, int i, NodeOptions options) {
+    public final ChannelFlow2 create(CoroutineContext nodeContext, int i, BufferOverflow options) {
         return new ChannelBackedFlow(this.channel, nodeContext, i, options);
     }
 
@@ -70,7 +75,7 @@ public final class ChannelBackedFlow extends ChannelFlow2 {
         return this.capacity == -3 ? this.channel : super.produceImpl(coroutineScope);
     }
 
-    public ChannelBackedFlow(Job2 job2, NodeContext nodeContext, int i, NodeOptions options) {
+    public ChannelBackedFlow(Job2 job2, CoroutineContext nodeContext, int i, BufferOverflow options) {
         super(nodeContext, i, options);
         this.channel = job2;
     }

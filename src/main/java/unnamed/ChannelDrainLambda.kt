@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as aj0
 
 /** Restricted suspend lambda that yields each non-null value produced by [source]. */
 class ChannelDrainLambda(

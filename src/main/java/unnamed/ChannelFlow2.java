@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Base for channel-backed flows that carry a context, a buffer capacity and an overflow strategy,
@@ -12,12 +17,12 @@ import java.util.ArrayList;
  */
 public abstract class ChannelFlow2 implements ChannelSource {
 
-   public final NodeContext context;
+   public final CoroutineContext context;
    public final int capacity;
-   public final NodeOptions onBufferOverflow;
+   public final BufferOverflow onBufferOverflow;
 
 
-   public ChannelFlow2(NodeContext context, int capacity, NodeOptions onBufferOverflow) {
+   public ChannelFlow2(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       this.context = context;
       this.capacity = capacity;
       this.onBufferOverflow = onBufferOverflow;
@@ -34,15 +39,15 @@ public abstract class ChannelFlow2 implements ChannelSource {
    public abstract Object flowCollect(DeferredCoroutineWrapper scope, Continuation continuation);
 
    @Override
-   public final Scope fuse(NodeContext newContext, int newCapacity, NodeOptions newOverflow) {
-      NodeContext context = this.context;
+   public final Scope fuse(CoroutineContext newContext, int newCapacity, BufferOverflow newOverflow) {
+      CoroutineContext context = this.context;
       // The new context is added over the current one, so current elements take precedence on
       // conflicts.
-      NodeContext combined = newContext.plus(context);
-      NodeOptions overflow = this.onBufferOverflow;
+      CoroutineContext combined = newContext.plus(context);
+      BufferOverflow overflow = this.onBufferOverflow;
       int capacity = this.capacity;
       // with SUSPEND the current capacity and overflow strategy are merged into the requested ones
-      if(newOverflow == NodeOptions.SUSPEND) {
+      if(newOverflow == BufferOverflow.SUSPEND) {
          // -3 marks an unspecified capacity; if the current one is unspecified, the requested one
          // is kept.
          if(capacity != -3) {
@@ -77,7 +82,7 @@ public abstract class ChannelFlow2 implements ChannelSource {
       return this.create(combined, newCapacity, newOverflow);
    }
 
-   public abstract ChannelFlow2 create(NodeContext context, int capacity, NodeOptions onBufferOverflow);
+   public abstract ChannelFlow2 create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
    public Scope dropChannelOperators() {
       return null;
@@ -95,7 +100,7 @@ public abstract class ChannelFlow2 implements ChannelSource {
          channelCapacity = -2;
       }
       ScrollFinalizer channel = ComposableKt.createChannel(channelCapacity, 4, this.onBufferOverflow);
-      NodeContext coroutineContext = ColorFactory.newCoroutineContext(scope, this.context);
+      CoroutineContext coroutineContext = ColorFactory.newCoroutineContext(scope, this.context);
       DeferredCoroutineWrapper coroutine = new DeferredCoroutineWrapper(coroutineContext, channel);
       // ATOMIC start ensures the producer begins even if the scope is cancelled right away.
       coroutine.start(CoroutineStart.ATOMIC, coroutine, block);
@@ -116,7 +121,7 @@ public abstract class ChannelFlow2 implements ChannelSource {
       if(this.capacity != -3) {
          parts.add("capacity=" + this.capacity);
       }
-      if(this.onBufferOverflow != NodeOptions.SUSPEND) {
+      if(this.onBufferOverflow != BufferOverflow.SUSPEND) {
          parts.add("onBufferOverflow=" + this.onBufferOverflow);
       }
       return this.getClass().getSimpleName() + '[' + ListUtils.joinToString(parts, ", ", null, null, null, 62) + ']';

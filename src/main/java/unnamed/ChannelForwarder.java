@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Adapts a ChannelCore to the collector and listener callbacks; every callback except the two
@@ -27,7 +28,7 @@ public final class ChannelForwarder implements ChannelCollector, ItemListener {
     public final void onItemChanged(ItemChange itemChange, int i) { this.core.onItemChanged(itemChange, i); }
 
     @Override
-    public final NodeContext getContext() { return this.core.context; }
+    public final CoroutineContext getContext() { return this.core.context; }
 
     @Override
     public final void onValue(Object value) { this.core.onValue(value); }

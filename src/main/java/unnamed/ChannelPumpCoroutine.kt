@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as NodeContext
+
 suspend fun ChannelPumpCoroutine(
     scope: ContextScope,
     source: Source,
@@ -10,7 +12,7 @@ suspend fun ChannelPumpCoroutine(
         val counter = Counter()
         
         // Runs the task repeatedly while the channel is open, the context is ready and the counter is not negative.
-        while (source.isOpen && MathUtils.isReady(nodeContext) && counter.value >= 0) {
+        while (source.isOpen && MathUtils.isReady(nodeContext) && counter.element >= 0) {
             SetUtils.runTask(scope.job, TaskLambda(counter, source, encoding, nodeContext, 9))
 
             // Waits for the submitted task to finish before checking the loop condition again, so

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.CharSerializer;
+
 public final class CharArraySerializer extends PrimitiveArraySerializer {
     public static final CharArraySerializer INSTANCE;
 
@@ -11,7 +16,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(ElementReader decoder, int index, Object value) {
+    public final void readElement(CompositeDecoder decoder, int index, Object value) {
         CharArrayBuilder builder = (CharArrayBuilder) value;
         builder.append(decoder.decodeCharElement(this.descriptor, index));
     }
@@ -29,7 +34,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeElements(ElementWriter encoder, Object value, int size) {
+    public final void writeElements(CompositeEncoder encoder, Object value, int size) {
         char[] content = (char[]) value;
         // Only the first size elements are written, so size must not exceed the array length.
         for (int index = 0; index < size; ++index) {
@@ -42,7 +47,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
         INSTANCE = new CharArraySerializer(CharSerializer.INSTANCE);
     }
 
-    public CharArraySerializer(ValueSerializer elementSerializer) {
+    public CharArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

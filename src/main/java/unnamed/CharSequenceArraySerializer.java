@@ -1,29 +1,35 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import androidx.savedstate.serialization.SavedStateDecoder;
+import androidx.savedstate.serialization.SavedStateEncoder;
 
 public abstract class CharSequenceArraySerializer implements KSerializer {
-    public static final SequenceDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         descriptor = ResultUtils.createDescriptor("kotlin.Array<kotlin.CharSequence>", new SerialDescriptor[0]);
     }
 
     /**
-     * Only BundleEncoder is supported. The array is stored as-is under the encoder's key, and any
+     * Only SavedStateEncoder is supported. The array is stored as-is under the encoder's key, and any
      * other encoder fails. A null value or key throws first.
      */
     public static final void encodeSequences(Encoder encoder, CharSequence[] value) {
         value.getClass();
 
-        if (encoder instanceof BundleEncoder) {
-            BundleEncoder identifier = (BundleEncoder) encoder;
-            Bundle savedState = identifier.savedState;
-            String key = identifier.key;
+        if (encoder instanceof SavedStateEncoder) {
+            SavedStateEncoder identifier = (SavedStateEncoder) encoder;
+            Bundle savedState = identifier.getSavedState$savedstate();
+            String key = identifier.getKey$savedstate();
             key.getClass();
             savedState.putCharSequenceArray(key, value);
         } else {
-            Failures.fail(SetUtils.cannotSerializeMessage(descriptor.serialName, encoder));
+            Failures.fail(SetUtils.cannotSerializeMessage(descriptor.getSerialName(), encoder));
         }
     }
 
@@ -32,11 +38,11 @@ public abstract class CharSequenceArraySerializer implements KSerializer {
      * throwMissingSavedState. Non-bundle decoders fail.
      */
     public static final CharSequence[] decodeSequences(Decoder decoder) {
-        if (decoder instanceof BundleDecoder) {
-            BundleDecoder identifier = (BundleDecoder) decoder;
-            Bundle savedState = identifier.savedState;
+        if (decoder instanceof SavedStateDecoder) {
+            SavedStateDecoder identifier = (SavedStateDecoder) decoder;
+            Bundle savedState = identifier.getSavedState$savedstate();
             savedState.getClass();
-            String key = identifier.key;
+            String key = identifier.getKey$savedstate();
             key.getClass();
             CharSequence[] value = savedState.getCharSequenceArray(key);
 
@@ -48,7 +54,7 @@ public abstract class CharSequenceArraySerializer implements KSerializer {
             throw null;
         }
 
-        String message = SetUtils.cannotDeserializeMessage(descriptor.serialName, decoder);
+        String message = SetUtils.cannotDeserializeMessage(descriptor.getSerialName(), decoder);
         Failures.fail(message);
         return null;
     }

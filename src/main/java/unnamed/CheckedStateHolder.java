@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Holds two observable booleans; pending always starts false whatever the initial checked value.
  */
-public final class CheckedStateHolder implements StateHolder {
-   public final gb3 checked;
-   public final gb3 pending;
+public final class CheckedStateHolder implements ParentDataModifier {
+   public final MutableState checked;
+   public final MutableState pending;
 
    public CheckedStateHolder(boolean initialChecked) {
       this.checked = sq1.S(Boolean.valueOf(initialChecked));
@@ -14,7 +18,7 @@ public final class CheckedStateHolder implements StateHolder {
    }
 
    @Override
-   public final Object getState() {
+   public final Object modifyParentData(Density density, Object parentData) {
       // The holder itself is the state, so readers see both fields live.
       return this;
    }

@@ -1,7 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class CityPickerComposables2 {
     static {
@@ -52,27 +67,27 @@ public abstract class CityPickerComposables2 {
      * Draws a full-width clickable row 49 units high with the title on one side and the status
      * icon after it, followed by a 1-unit divider.
      */
-    public static final void ShowStatusRow(String title, ToggleState toggleState, ButtonContent onClick, Composer composer, int i2) {
+    public static final void ShowStatusRow(String title, ToggleableState toggleState, ButtonContent onClick, Composer composer, int i2) {
         composer.startRestartGroup(-924671279);
         // Each parameter takes a 3-bit slot of the change mask: title in bits 1-3, toggle state in
         // bits 4-6, click handler in bits 7-9; the low choice of each pair (2, 16, 128) marks
         // "unchanged".
-        int tc = i2 | (composer.changed(title) ? 4 : 2) | (composer.changedInt(toggleState.ordinal()) ? 32 : 16)
+        int tc = i2 | (composer.changed(title) ? 4 : 2) | (composer.changed(toggleState.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps the low "unchanged" bits of the three slots plus bit 0; when all three read
         // unchanged (146) and bit 0 is clear, the body is skipped.
-        if (composer.shouldExecute(tc & 1, (tc & 0x93) != 146)) {
-            ImageState columnPolicy = ImageLoader.rememberImage(CoroutineUtils.center, Dimens.IMAGE_SIZE, composer, 0);
+        if (composer.shouldExecute((tc & 0x93) != 146, tc & 1)) {
+            MeasurePolicy columnPolicy = ImageLoader.rememberImage(CoroutineUtils.center, Dimens.IMAGE_SIZE, composer, 0);
             // The composition key is reduced to an int so it can be passed through the hash setter
             // of the node.
-            int compositionHash = Long.hashCode(composer.compositionKey);
-            LocalsSnapshot locals = composer.getDensity();
-            ColumnAlignment element = ColumnAlignment.INSTANCE;
+            int compositionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier element = Modifier.Companion;
             Modifier materialize = Brushes.materialize(composer, element);
             LaunchedNodeInstaller.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ProvidableValue.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ProvidableValue.nodeFactory;
             // A new node is only created while inserting; on recomposition the existing node is
             // reused so its state survives.
             if (inserting) {
@@ -80,29 +95,29 @@ public abstract class CityPickerComposables2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Dimens.IMAGE_STATE;
+            Function2 setPolicy = Dimens.IMAGE_STATE;
             ParamSetter.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = Dimens.DENSITY;
+            Function2 setLocals = Dimens.DENSITY;
             ParamSetter.set(setLocals, composer, locals);
             Integer hashValue = compositionHash;
-            NodeSetter setHash = Dimens.HASH_CODE;
+            Function2 setHash = Dimens.HASH_CODE;
             ParamSetter.set(setHash, composer, hashValue);
             // The reset sits between the hash setter and the modifier setter; keep the setter
             // order as shown.
             ParamSetter.reset(composer);
-            NodeSetter setModifier = Dimens.MODIFIER;
+            Function2 setModifier = Dimens.MODIFIER;
             ParamSetter.set(setModifier, composer, materialize);
             // The click handler is attached to the row itself, so the whole 49-unit row is the
             // touch target, not only the icon.
             Modifier rowModifier = Objects2.buttonModifier(
                     SizeModifier.height(SizeModifier.fillMaxWidth(element, 1.0F), 49.0F), false, null, null, onClick, 15);
-            VerticalAlignment centerVertically = Dimens.CENTER_VERTICALLY;
-            ParamValue rowPolicy = ParamFactory.rememberBox(CoroutineUtils.rowArrangement, centerVertically, composer, 54);
-            int compositionHash2 = Long.hashCode(composer.compositionKey);
-            LocalsSnapshot locals2 = composer.getDensity();
+            Vertical centerVertically = Dimens.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = ParamFactory.rememberBox(CoroutineUtils.rowArrangement, centerVertically, composer, 54);
+            int compositionHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = Brushes.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -112,7 +127,7 @@ public abstract class CityPickerComposables2 {
             // Same as the earlier hash setter call, written as one helper for the inner row node.
             NodeUpdates.setHash(compositionHash2, composer, setHash, composer);
             ParamSetter.set(setModifier, composer, materialize2);
-            TextTypography bodyText = TextDefaults.bodyText;
+            TextStyle bodyText = TextDefaults.bodyText;
             LocalKey colorsKey = ThemeLocals.colors;
             // tc & 0xe passes only the title slot on to the text call.
             TextComposables.text(title, null, ((DensityValues) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0,
@@ -122,17 +137,17 @@ public abstract class CityPickerComposables2 {
             ShowStatusIcon(toggleState, onClick, composer, tc >> 3 & 0x7e);
             // The first end closes the row node, the second the outer column node; the divider
             // sits between them so it lies below the row inside the column.
-            composer.end(true);
+            composer.endNode();
             Painter.divider(null, 1.0F, ((DensityValues) composer.consume(colorsKey)).dividerColor, composer, 48, 1);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing can restart this group; otherwise the restarter calls this
         // function again with the same arguments.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripleArgRestarter(title, toggleState, onClick, i2, (byte) 10);
+            endRestartGroup.updateScope(new TripleArgRestarter(title, toggleState, onClick, i2, (byte) 10));
         }
     }
 
@@ -154,15 +169,15 @@ public abstract class CityPickerComposables2 {
             tc |= composer.changedInstance(onAction) ? 32 : 16;
         }
         // 0x13 checks both slots and bit 0; 18 means both are known unchanged.
-        if (composer.shouldExecute(tc & 1, (tc & 0x13) != 18)) {
-            AbstractRecord.provide(LayoutLocals.layoutDirection.provides(Direction.Rtl),
+        if (composer.shouldExecute((tc & 0x13) != 18, tc & 1)) {
+            AbstractRecord.provide(LayoutLocals.layoutDirection.provides(LayoutDirection.Rtl),
                     LambdaUtils.rememberLambda(-1986118052, new RtlContentLambda(state, onAction, (byte) 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RtlContentUpdater(state, onAction, feedId, (byte) 0);
+            endRestartGroup.updateScope(new RtlContentUpdater(state, onAction, feedId, (byte) 0));
         }
     }
 
@@ -183,11 +198,11 @@ public abstract class CityPickerComposables2 {
         int i3 =
         (composer.changed(str) ? 4 : 2) |
         i2 |
-        (composer.changedBoolean(z) ? 32 : 16) |
+        (composer.changed(z) ? 32 : 16) |
         (composer.changed(filterOptions) ? 256 : 128) |
         1024;
         LocationPickerViewModel viewModel2;
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composer.startDefaults();
             // Bit 0 of i2 asks for defaults to be skipped; they are only skipped when the composer
             // is skipping too.
@@ -205,17 +220,17 @@ public abstract class CityPickerComposables2 {
                     composer.updateRememberedValue(pgv);
                 }
                 ButtonContent initializer = (ButtonContent) pgv;
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // Without a store owner there is nowhere to keep the view model; the call fails
                 // and this function returns before ending its group.
                 if (owner == null) {
                     Logger2.failWithMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = Brushes.extrasOf(owner);
+                CreationExtras extras = Brushes.extrasOf(owner);
                 InjectionScope scope = ScopeLocal.current(composer);
                 viewModel = (LocationPickerViewModel) CoroutineUtils.resolveViewModel(
-                        ClassRefs.of(LocationPickerViewModel.class), owner.viewModelStore(), extras, scope, initializer);
+                        ClassRefs.of(LocationPickerViewModel.class), owner.getViewModelStore(), extras, scope, initializer);
             }
             viewModel2 = viewModel;
             composer.endDefaults();
@@ -224,9 +239,9 @@ public abstract class CityPickerComposables2 {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambda2(str, z, filterOptions, viewModel2, i2, (byte) 4);
+            scopeUpdate.updateScope(new ComposeLambda2(str, z, filterOptions, viewModel2, i2, (byte) 4));
         }
     }
 
@@ -245,15 +260,15 @@ public abstract class CityPickerComposables2 {
         if ((feedId & 0x30) == 0) {
             tc |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if (composer.shouldExecute(tc & 1, (tc & 0x13) != 18)) {
-            AbstractRecord.provide(LayoutLocals.layoutDirection.provides(Direction.Rtl),
+        if (composer.shouldExecute((tc & 0x13) != 18, tc & 1)) {
+            AbstractRecord.provide(LayoutLocals.layoutDirection.provides(LayoutDirection.Rtl),
                     LambdaUtils.rememberLambda(-1729839697, new RtlContentLambda(state, onAction, (byte) 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RtlContentUpdater(state, onAction, feedId, (byte) 1);
+            endRestartGroup.updateScope(new RtlContentUpdater(state, onAction, feedId, (byte) 1));
         }
     }
 
@@ -263,40 +278,40 @@ public abstract class CityPickerComposables2 {
     public static final void ShowTextWithIcon(String title, ButtonContent buttonContent, Composer composer, int i2) {
         composer.startRestartGroup(652817307);
         int tc = i2 | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(buttonContent) ? 32 : 16);
-        if (composer.shouldExecute(tc & 1, (tc & 0x13) != 18)) {
-            ImageState columnPolicy = ImageLoader.rememberImage(CoroutineUtils.center, Dimens.IMAGE_SIZE, composer, 0);
-            int compositionHash = Long.hashCode(composer.compositionKey);
-            LocalsSnapshot locals = composer.getDensity();
-            ColumnAlignment element = ColumnAlignment.INSTANCE;
+        if (composer.shouldExecute((tc & 0x13) != 18, tc & 1)) {
+            MeasurePolicy columnPolicy = ImageLoader.rememberImage(CoroutineUtils.center, Dimens.IMAGE_SIZE, composer, 0);
+            int compositionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier element = Modifier.Companion;
             Modifier materialize = Brushes.materialize(composer, element);
             LaunchedNodeInstaller.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ProvidableValue.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ProvidableValue.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Dimens.IMAGE_STATE;
+            Function2 setPolicy = Dimens.IMAGE_STATE;
             ParamSetter.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = Dimens.DENSITY;
+            Function2 setLocals = Dimens.DENSITY;
             ParamSetter.set(setLocals, composer, locals);
             Integer hashValue = compositionHash;
-            NodeSetter setHash = Dimens.HASH_CODE;
+            Function2 setHash = Dimens.HASH_CODE;
             ParamSetter.set(setHash, composer, hashValue);
             ParamSetter.reset(composer);
-            NodeSetter setModifier = Dimens.MODIFIER;
+            Function2 setModifier = Dimens.MODIFIER;
             ParamSetter.set(setModifier, composer, materialize);
             Modifier buttonModifier = Objects2.buttonModifier(
                     SizeModifier.height(SizeModifier.fillMaxWidth(element, 1.0F), 49.0F), false, null, null, buttonContent, 15);
-            VerticalAlignment centerVertically = Dimens.CENTER_VERTICALLY;
-            ParamValue rowPolicy = ParamFactory.rememberBox(CoroutineUtils.rowArrangement, centerVertically, composer, 54);
-            int compositionHash2 = Long.hashCode(composer.compositionKey);
-            LocalsSnapshot locals2 = composer.getDensity();
+            Vertical centerVertically = Dimens.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = ParamFactory.rememberBox(CoroutineUtils.rowArrangement, centerVertically, composer, 54);
+            int compositionHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = Brushes.materialize(composer, buttonModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -305,22 +320,22 @@ public abstract class CityPickerComposables2 {
             ParamSetter.set(setLocals, composer, locals2);
             NodeUpdates.setHash(compositionHash2, composer, setHash, composer);
             ParamSetter.set(setModifier, composer, materialize2);
-            TextTypography f = TextDefaults.bodyText;
+            TextStyle f = TextDefaults.bodyText;
             LocalKey colorsKey = ThemeLocals.colors;
             TextComposables.text(title, null, ((DensityValues) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, f, composer, tc & 0xe, 0, 131066);
-            Font2 e = AppIcons.trailingIcon;
+            ImageVector e = AppIcons.trailingIcon;
             long j = ((DensityValues) composer.consume(colorsKey)).textColor;
             AvatarView.drawIcon(e, null, SizeModifier.size(element, 24.0F), j, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             Painter.divider(null, 1.0F, ((DensityValues) composer.consume(colorsKey)).dividerColor, composer, 48, 1);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRowRestarter(title, buttonContent, i2);
+            endRestartGroup.updateScope(new TextRowRestarter(title, buttonContent, i2));
         }
     }
 
@@ -328,22 +343,22 @@ public abstract class CityPickerComposables2 {
      * Draws a 20-unit square box with 4-unit rounded corners, filled and bordered in primary when
      * the state is not Off.
      */
-    public static final void ShowStatusIcon(ToggleState toggleState, ButtonContent onClick, Composer composer, int i2) {
+    public static final void ShowStatusIcon(ToggleableState toggleState, ButtonContent onClick, Composer composer, int i2) {
         composer.startRestartGroup(-10552164);
         int tc;
         if ((i2 & 6) == 0) {
-            tc = i2 | (composer.changedInt(toggleState.ordinal()) ? 4 : 2);
+            tc = i2 | (composer.changed(toggleState.ordinal()) ? 4 : 2);
         } else {
             tc = i2;
         }
         if ((i2 & 0x30) == 0) {
             tc |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.shouldExecute(tc & 1, (tc & 0x13) != 18)) {
+        if (composer.shouldExecute((tc & 0x13) != 18, tc & 1)) {
             DensityValues colors = (DensityValues) composer.consume(ThemeLocals.colors);
-            boolean checked = toggleState != ToggleState.Off;
-            CornerShape shape = ProgressDefaults.create(4.0F);
-            ColumnAlignment element = ColumnAlignment.INSTANCE;
+            boolean checked = toggleState != ToggleableState.Off;
+            Shape shape = ProgressDefaults.create(4.0F);
+            Modifier element = Modifier.Companion;
             Modifier sized = SizeModifier.size(element, 20.0F);
             // Only the toggle slot reading changed (4) rebuilds the semantics block; the click
             // handler does not need it.
@@ -360,12 +375,12 @@ public abstract class CityPickerComposables2 {
                             1.0F, checked ? colors.primary : colors.border, shape),
                     false, null, new ClickRole(1), onClick, 11);
             PainterSource boxPolicy = BoxLayout.boxPolicy(Dimens.BOX, false);
-            int compositionHash = Long.hashCode(composer.compositionKey);
-            LocalsSnapshot locals = composer.getDensity();
+            int compositionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialize = Brushes.materialize(composer, modifier);
             LaunchedNodeInstaller.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ProvidableValue.nodeFactory);
             } else {
                 composer.useNode();
@@ -385,32 +400,32 @@ public abstract class CityPickerComposables2 {
                         // Any other ordinal closes its empty group first and then raises an
                         // invalid state error.
                         composer.startReplaceableGroup(1303204405);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Errors.throwInvalidState();
                         return;
                     }
                     composer.startReplaceableGroup(1303213562);
                     BoxLayout.box(Brushes.background(SizeModifier.dimensions(element, 8.0F, 2.0F), colors.onPrimary, ProgressDefaults.shape),
                             composer, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1303218438);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1744671286);
-                Font2 e = Borders.checkIcon();
+                ImageVector e = Borders.checkIcon();
                 long j = colors.onPrimary;
                 AvatarView.drawIcon(e, null, SizeModifier.size(element, 16.0F), j, composer, 432, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleBlockUpdater((byte) 16, i2, toggleState, onClick);
+            endRestartGroup.updateScope(new ToggleBlockUpdater((byte) 16, i2, toggleState, onClick));
         }
     }
 }

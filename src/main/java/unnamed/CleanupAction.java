@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /**
  * Each kind releases a different kind of target; the target must match the cast for that kind.
  */
@@ -18,9 +20,9 @@ public final class CleanupAction implements Cleanable {
       Object target = this.target;
       switch (kind) {
          case 0:
-            Launcher launcher = ((LauncherHolder)target).launcher;
+            ActivityResultLauncher launcher = ((LauncherHolder)target).launcher;
             if(launcher != null) {
-               launcher.registry.unregister(launcher.key);
+               launcher.unregister();
             } else {
                PrioritizedOffersScreenViewModel.warn("Launcher has not been initialized");
             }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -22,9 +31,23 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class Command {
-    public static VectorIcon filledAddIconCache;
+    public static ImageVector filledAddIconCache;
     /**
      * These are 10^0 through 10^9, and the largest still fits in an int.
      */
@@ -33,42 +56,42 @@ public abstract class Command {
     public static final int[] DASH_INDEXES = {3, 6};
     public static final int[] DATE_SEPARATOR_INDEXES = {1, 2, 4, 5, 7, 8};
     public static final ProtoBridge DEFAULT_BRIDGE;
-    public static final ColorRole CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens CONTAINER_COLOR;
     public static final float CONTAINER_ELEVATION;
     public static final ShapeRole CONTAINER_SHAPE;
-    public static final ColorRole PRIMARY_COLOR;
+    public static final ColorSchemeKeyTokens PRIMARY_COLOR;
     public static final ShapeRole SMALL_SHAPE;
-    public static final ColorRole ON_SURFACE_COLOR;
-    public static final ColorRole LABEL_COLOR;
-    public static final ColorRole INPUT_COLOR;
-    public static final ColorRole HOVER_INPUT_COLOR;
-    public static final ColorRole FOCUS_INPUT_COLOR;
-    public static final ColorRole DISABLED_INPUT_COLOR;
-    public static final ColorRole ERROR_COLOR;
-    public static final ColorRole HOVER_LABEL_COLOR;
-    public static final ColorRole ERROR_INDICATOR_COLOR;
-    public static final ColorRole ON_SURFACE_VARIANT_COLOR;
-    public static final ColorRole ERROR_LABEL_COLOR;
-    public static final ColorRole ERROR_FOCUS_LABEL_COLOR;
-    public static final ColorRole ERROR_HOVER_LABEL_COLOR;
-    public static final ColorRole FOCUS_LABEL_COLOR;
-    public static final ColorRole FOCUS_INDICATOR_COLOR;
-    public static final ColorRole SUPPORTING_TEXT_COLOR;
-    public static final ColorRole FOCUS_SUPPORTING_COLOR;
-    public static final ColorRole LEADING_ICON_COLOR;
-    public static final ColorRole TRAILING_ICON_COLOR;
-    public static final ColorRole DISABLED_LABEL_COLOR;
-    public static final ColorRole HOVER_LEADING_ICON_COLOR;
-    public static final ColorRole HOVER_TRAILING_ICON_COLOR;
-    public static final ColorRole FOCUS_LEADING_ICON_COLOR;
-    public static final ColorRole FOCUS_TRAILING_ICON_COLOR;
-    public static final ColorRole PLACEHOLDER_COLOR;
-    public static final ColorRole OUTLINE_COLOR;
-    public static final ColorRole PREFIX_COLOR;
-    public static final ColorRole SUFFIX_COLOR;
-    public static final ColorRole INVERSE_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens LABEL_COLOR;
+    public static final ColorSchemeKeyTokens INPUT_COLOR;
+    public static final ColorSchemeKeyTokens HOVER_INPUT_COLOR;
+    public static final ColorSchemeKeyTokens FOCUS_INPUT_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_INPUT_COLOR;
+    public static final ColorSchemeKeyTokens ERROR_COLOR;
+    public static final ColorSchemeKeyTokens HOVER_LABEL_COLOR;
+    public static final ColorSchemeKeyTokens ERROR_INDICATOR_COLOR;
+    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_COLOR;
+    public static final ColorSchemeKeyTokens ERROR_LABEL_COLOR;
+    public static final ColorSchemeKeyTokens ERROR_FOCUS_LABEL_COLOR;
+    public static final ColorSchemeKeyTokens ERROR_HOVER_LABEL_COLOR;
+    public static final ColorSchemeKeyTokens FOCUS_LABEL_COLOR;
+    public static final ColorSchemeKeyTokens FOCUS_INDICATOR_COLOR;
+    public static final ColorSchemeKeyTokens SUPPORTING_TEXT_COLOR;
+    public static final ColorSchemeKeyTokens FOCUS_SUPPORTING_COLOR;
+    public static final ColorSchemeKeyTokens LEADING_ICON_COLOR;
+    public static final ColorSchemeKeyTokens TRAILING_ICON_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_LABEL_COLOR;
+    public static final ColorSchemeKeyTokens HOVER_LEADING_ICON_COLOR;
+    public static final ColorSchemeKeyTokens HOVER_TRAILING_ICON_COLOR;
+    public static final ColorSchemeKeyTokens FOCUS_LEADING_ICON_COLOR;
+    public static final ColorSchemeKeyTokens FOCUS_TRAILING_ICON_COLOR;
+    public static final ColorSchemeKeyTokens PLACEHOLDER_COLOR;
+    public static final ColorSchemeKeyTokens OUTLINE_COLOR;
+    public static final ColorSchemeKeyTokens PREFIX_COLOR;
+    public static final ColorSchemeKeyTokens SUFFIX_COLOR;
+    public static final ColorSchemeKeyTokens INVERSE_SURFACE_COLOR;
     public static final ShapeRole TOOLTIP_SHAPE;
-    public static final ColorRole INVERSE_ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens INVERSE_ON_SURFACE_COLOR;
     public static final TextRole BODY_SMALL_STYLE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final SerialEntry[] EMPTY_ENTRIES;
@@ -85,22 +108,22 @@ public abstract class Command {
     public static final LambdaPair FOURTH_PAIR;
     public static final LambdaPair FIFTH_PAIR;
     public static final FloatRect defaultBounds;
-    public static final ColorRole SELECTED_COLOR;
-    public static final ColorRole DISABLED_COLOR;
+    public static final ColorSchemeKeyTokens SELECTED_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_COLOR;
     public static final float DISABLED_OPACITY;
-    public static final ColorRole DISABLED_ICON_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_ICON_COLOR;
     public static final float DISABLED_ICON_OPACITY;
-    public static final ColorRole DISABLED_OUTLINE_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_OUTLINE_COLOR;
     public static final float DISABLED_OUTLINE_OPACITY;
-    public static final ColorRole FOCUSED_COLOR;
+    public static final ColorSchemeKeyTokens FOCUSED_COLOR;
     public static final float BUTTON_HEIGHT;
     public static final ShapeRole FULL_SHAPE;
     public static final float BUTTON_SPACING;
-    public static final ColorRole SECONDARY_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens SECONDARY_CONTAINER_COLOR;
     public static final float ICON_SIZE;
     public static final float ICON_SPACING;
     public static final StackTraceElement[] EMPTY_TRACE;
-    public static final ColorRole UNSELECTED_COLOR;
+    public static final ColorSchemeKeyTokens UNSELECTED_COLOR;
     public static final float UNSELECTED_DISABLED_OPACITY;
 
     /**
@@ -108,7 +131,7 @@ public abstract class Command {
      * rather than throwing it, so the caller must throw. An index past the end throws
      * StringIndexOutOfBoundsException from charAt.
      */
-    public static final InstantFormatException expectCharAt(String text, String expected, int i, Callback1 predicate) {
+    public static final InstantFormatException expectCharAt(String text, String expected, int i, Function1 predicate) {
         char charAt = text.charAt(i);
         if ((Boolean) predicate.invoke(charAt)) {
             return null;
@@ -164,7 +187,7 @@ public abstract class Command {
         return modifier.then(new MeasureElement(measure));
     }
 
-    public static final Modifier applyCallbackModifier(Modifier modifier, Callback1 callback) {
+    public static final Modifier applyCallbackModifier(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -172,11 +195,11 @@ public abstract class Command {
      * Unlike createSemanticsModifier, this passes no interaction source, true for the third flag,
      * and is always enabled.
      */
-    public static Modifier createPointerFilter(Modifier modifier, boolean selected, RoleHolder role, Callback1 onValueChange) {
+    public static Modifier createPointerFilter(Modifier modifier, boolean selected, RoleHolder role, Function1 onValueChange) {
         return modifier.then(new SelectableElement(selected, null, true, true, role, onValueChange));
     }
 
-    public static final Modifier createSemanticsModifier(boolean selected, InteractionTracker interactionSource, boolean enabled, RoleHolder role, Callback1 onValueChange) {
+    public static final Modifier createSemanticsModifier(boolean selected, InteractionTracker interactionSource, boolean enabled, RoleHolder role, Function1 onValueChange) {
         SelectableElement element = new SelectableElement(selected, interactionSource, false, enabled, role, onValueChange);
         return ModifierBase.instance.then(element);
     }
@@ -219,8 +242,8 @@ public abstract class Command {
         return text.subSequence(0, i).toString() + "...";
     }
 
-    public static final void alertDialog(Callback0 onDismissRequest, ContentLambda confirmButton, Modifier modifier,
-            SlotCallback dismissButton, SlotCallback icon, SlotCallback title, SlotCallback text, ShapeValue shape,
+    public static final void alertDialog(Function0 onDismissRequest, ContentLambda confirmButton, Modifier modifier,
+            SlotCallback dismissButton, SlotCallback icon, SlotCallback title, SlotCallback text, Shape shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogOptions properties,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(94478519);
@@ -271,28 +294,28 @@ public abstract class Command {
             dirty |= 0x400000;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composer.changedLong(containerColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composer.changed(containerColor) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= 0x10000000;
         }
-        int dirtyHigh = changed1 | ((defaults & 0x400) == 0 && composer.changedLong(titleColor) ? 4 : 2)
-                | ((defaults & 0x800) == 0 && composer.changedLong(textColor) ? 32 : 16);
+        int dirtyHigh = changed1 | ((defaults & 0x400) == 0 && composer.changed(titleColor) ? 4 : 2)
+                | ((defaults & 0x800) == 0 && composer.changed(textColor) ? 32 : 16);
         int dirty1 = dirtyHigh | 0x180;
         int propertiesDefault = defaults & 0x2000;
         if (propertiesDefault != 0) {
             dirty1 = dirtyHigh | 0xd80;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedObject(properties) ? 2048 : 1024;
+            dirty1 |= composer.changed(properties) ? 2048 : 1024;
         }
         SlotCallback iconSlot;
         DialogOptions dialogOptions;
         Modifier dialogModifier;
-        ShapeValue dialogShape;
+        Shape dialogShape;
         // The dialog body runs unless every parameter slot reads "unchanged" and bit 0 of dirty is
         // clear. 0x12492492 has the lower bit of each of the ten 3-bit slots set, and 0x12492493
         // also tests bit 0. 0x492 does the same check for the first four slots of dirty1.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int resolvedDirty;
             // Bit 0 of changed with valid defaults means the defaults were already resolved on an
@@ -361,31 +384,31 @@ public abstract class Command {
             dialogShape = shape;
             dialogOptions = properties;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved values together with the original changed and
             // defaults. Recomposing just this group then repeats the same default handling.
-            scope.updateBlock = new AlertDialogRestarter(onDismissRequest, confirmButton, dialogModifier, dismissSlot,
+            scope.updateScope(new AlertDialogRestarter(onDismissRequest, confirmButton, dialogModifier, dismissSlot,
                     iconSlot, title, text, dialogShape, containerColor, iconColor, titleColor, textColor,
-                    dialogOptions, changed, changed1, defaults);
+                    dialogOptions, changed, changed1, defaults));
         }
     }
 
     public static final void walletBalanceCard(long balance, Composer composer, int changed) {
         composer.startRestartGroup(-2840865);
-        int dirty = changed | (composer.changedLong(balance) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorScheme base = ColorScheme.EMPTY;
+        int dirty = changed | (composer.changed(balance) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier base = ColorScheme.EMPTY;
             Modifier cardModifier = LayoutModifiers.padding(ModifierHelper.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ThemeState.isDarkTheme(composer) ? LayoutModifiers.colorOf(4280497488L) : Palette.lightCard,
                     Shapes.rounded(20.0F)), 24.0F);
-            HorizontalAlign alignment = UiDefaults.centerHorizontally;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            androidx.compose.ui.Alignment.Horizontal alignment = UiDefaults.centerHorizontally;
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNode.constructor);
             } else {
                 composer.useNode();
@@ -396,24 +419,24 @@ public abstract class Command {
             NodeUpdater.set(UiDefaults.setKeyHash, composer, integer);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiDefaults.setModifier, composer, materialized);
-            TextLook titleStyle = TextLook.copy(TextStyles.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle titleStyle = TextLook.copy(TextStyles.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             TextLabel.show("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null,
                     ThemeState.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
             // amount is kept in rials; shown in tomans
             String amountText = surfacePressedColor(String.valueOf(balance / 10L)).concat(" \u062a\u0648\u0645\u0627\u0646");
-            TextLook amountStyle = TextLook.copy(TextStyles.headline, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle amountStyle = TextLook.copy(TextStyles.headline, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             TextLabel.show(amountText, null,
                     ThemeState.isDarkTheme(composer) ? LayoutModifiers.colorOf(4290367736L) : Palette.accent, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BalanceCardRestarter(balance, changed, (byte) 1);
+            scope.updateScope(new BalanceCardRestarter(balance, changed, (byte) 1));
         }
     }
 
@@ -422,20 +445,20 @@ public abstract class Command {
         // The viewModel slot is always marked unchanged. Skipping is therefore decided by bit 0
         // and the defaults check, not by the model instance.
         int dirty = changed | 2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     LambdaSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = ModifierHelper.extrasOf(owner);
-                DiScope scope = ScopeProvider.current(composer);
+                CreationExtras extras = ModifierHelper.extrasOf(owner);
+                Scope scope = ScopeProvider.current(composer);
                 viewModel = (ScreenViewModel) Arrangements.resolveViewModel(KClasses.of(ScreenViewModel.class),
-                        owner.viewModelStore(), extras, scope, null);
+                        owner.getViewModelStore(), extras, scope, null);
             }
             ScreenViewModel currentModel = viewModel;
             composer.endDefaults();
@@ -450,53 +473,53 @@ public abstract class Command {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            screenContent(value, (Callback1) (CallableReference) remembered, composer, 0);
+            screenContent(value, (Function1) (FunctionReferenceImpl) remembered, composer, 0);
             viewModel = currentModel;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestarter(viewModel, changed, (byte) 3);
+            restartScope.updateScope(new ScreenRestarter(viewModel, changed, (byte) 3));
         }
     }
 
-    public static final void screenContent(ScreenState state, Callback1 onAction, Composer composer, int changed) {
+    public static final void screenContent(ScreenState state, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1388566415);
-        int dirty = (composer.changedObject(state) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Everything under this screen is laid out right to left, whatever the device
             // direction.
-            LocalProviders.provide(CompositionLocals.layoutDirection.provides(LayoutDir.Rtl),
+            LocalProviders.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl),
                     ComposeCollections.composableLambda(-1511932623, new ScreenContentLambda(onAction, state), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(state, onAction, changed);
+            scope.updateScope(new ScreenContentLambda(state, onAction, changed));
         }
     }
 
-    public static final void roundedTextField(String value, Callback1 onValueChange, String placeholder, Modifier modifier,
+    public static final void roundedTextField(String value, Function1 onValueChange, String placeholder, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1702177970);
-        int dirty = changed | (composer.changedObject(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
-                | (composer.changedObject(placeholder) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RoundedShape shape = Shapes.rounded(16.0F);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
+                | (composer.changed(placeholder) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Shape shape = Shapes.rounded(16.0F);
             Modifier clipped = ClipModifiers.clip(modifier, shape);
             LocalKey colors = ColorResolver.localColors;
             Modifier fieldModifier = LayoutModifiers.padding(Decorations.border(ModifierHelper.background(clipped,
                     ((AppColors) composer.consume(colors)).backgroundColor, ModifierUtils.rectangleShape), 1.0F,
                     ThemeState.borderColor(composer), shape), 16.0F);
-            BoxPolicy policy = BoxLayout.measurePolicy(UiDefaults.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            MeasurePolicy policy = BoxLayout.measurePolicy(UiDefaults.topStart, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, fieldModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNode.constructor);
             } else {
                 composer.useNode();
@@ -514,20 +537,20 @@ public abstract class Command {
                     new SolidColorBrush(ThemeState.isDarkTheme(composer) ? LayoutModifiers.colorOf(4288331519L) : Palette.cursor),
                     ComposeCollections.composableLambda(1170796981, new PlaceholderLambda(value, placeholder, (byte) 2), composer),
                     composer, dirty & 0xe | 0x180 | dirty & 0x70, 196608, 16344);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldRestarter(value, onValueChange, placeholder, modifier, changed, (byte) 18);
+            scope.updateScope(new TextFieldRestarter(value, onValueChange, placeholder, modifier, changed, (byte) 18));
         }
     }
 
     public static final void transactionItem(WalletTransaction transaction, Composer composer, int changed) {
         composer.startRestartGroup(1207493536);
         int dirty = changed | (composer.changedInstance(transaction) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String issuer = transaction.issuer;
             String status = transaction.status;
             int incoming;
@@ -543,41 +566,41 @@ public abstract class Command {
             // Only the exact status "confirmed" gets a coloured amount. Every other status,
             // including unknown ones, uses the body colour.
             boolean confirmed = ModifierUtils.areEqual(status, "confirmed");
-            ColorScheme base = ColorScheme.EMPTY;
+            Modifier base = ColorScheme.EMPTY;
             Modifier rowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             LocalKey colors = ColorResolver.localColors;
             Modifier rowModifier = LayoutModifiers.padding(ModifierHelper.background(rowWidth,
                     ((AppColors) composer.consume(colors)).cardColor, Shapes.rounded(14.0F)), 16.0F);
-            VerticalAlign verticalAlignment = UiDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            Vertical verticalAlignment = UiDefaults.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNode.constructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = UiNode.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
+            Function2 setPolicy = UiDefaults.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiDefaults.setLocalValues;
+            Function2 setLocals = UiDefaults.setLocalValues;
             NodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = UiDefaults.setKeyHash;
+            Function2 setHash = UiDefaults.setKeyHash;
             NodeUpdater.set(setHash, composer, integer);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
+            Function2 setModifier = UiDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            HorizontalAlign alignment = UiDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
-            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            androidx.compose.ui.Alignment.Horizontal alignment = UiDefaults.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelper.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -614,11 +637,11 @@ public abstract class Command {
                         break;
                 }
             }
-            TextLook statusStyle = TextStyles.caption;
+            TextStyle statusStyle = TextStyles.caption;
             TextLabel.show(status, null, ((AppColors) composer.consume(colors)).bodyColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, statusStyle, composer, 0, 0, 131066);
             String issuerText = "\u0635\u0627\u062f\u0631\u06a9\u0646\u0646\u062f\u0647: ".concat(transaction.issuer);
-            TextLook issuerStyle = TextStyles.small;
+            TextStyle issuerStyle = TextStyles.small;
             TextLabel.show(issuerText, null, ((AppColors) composer.consume(colors)).bodyColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, issuerStyle, composer, 0, 0, 131066);
             // A blank or whitespace-only createdAt leaves rawDate null, so the em dash placeholder
@@ -637,16 +660,16 @@ public abstract class Command {
                     try {
                         // date-only values are in Tehran time, timestamps are tried against several formats
                         for (Iterator iterator = (rawDate.length() == 10 && rawDate.charAt(4) == '-' && rawDate.charAt(7) == '-'
-                                ? ComposeCollections.listOfOne(new ValuePair("yyyy-MM-dd", "Asia/Tehran"))
-                                : ComposeCollections.listOfAll(new ValuePair[]{new ValuePair("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "UTC"),
-                                new ValuePair("yyyy-MM-dd'T'HH:mm:ssXXX", "UTC"),
-                                new ValuePair("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "UTC"),
-                                new ValuePair("yyyy-MM-dd'T'HH:mm:ss'Z'", "UTC"),
-                                new ValuePair("yyyy-MM-dd'T'HH:mm:ss.SSS", "Asia/Tehran"),
-                                new ValuePair("yyyy-MM-dd'T'HH:mm:ss", "Asia/Tehran")})).iterator(); iterator.hasNext();) {
-                            ValuePair candidate = (ValuePair) iterator.next();
-                            String pattern = (String) candidate.first;
-                            String zone = (String) candidate.second;
+                                ? ComposeCollections.listOfOne(new Pair("yyyy-MM-dd", "Asia/Tehran"))
+                                : ComposeCollections.listOfAll(new Pair[]{new Pair("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "UTC"),
+                                new Pair("yyyy-MM-dd'T'HH:mm:ssXXX", "UTC"),
+                                new Pair("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "UTC"),
+                                new Pair("yyyy-MM-dd'T'HH:mm:ss'Z'", "UTC"),
+                                new Pair("yyyy-MM-dd'T'HH:mm:ss.SSS", "Asia/Tehran"),
+                                new Pair("yyyy-MM-dd'T'HH:mm:ss", "Asia/Tehran")})).iterator(); iterator.hasNext();) {
+                            Pair candidate = (Pair) iterator.next();
+                            String pattern = (String) candidate.getFirst();
+                            String zone = (String) candidate.getSecond();
                             DateFormat parser = new SimpleDateFormat(pattern, ULocale.US);
                             // Non-lenient parsing rejects out-of-range fields instead of rolling
                             // them over into the next unit.
@@ -688,77 +711,77 @@ public abstract class Command {
                     dateResult = dateText;
                 }
             }
-            TextLook dateStyle = TextStyles.small;
+            TextStyle dateStyle = TextStyles.small;
             LocalKey dateColors = ColorResolver.localColors;
             TextLabel.show(dateText, null, ((AppColors) composer.consume(dateColors)).bodyColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             // The sign comes from the incoming flag alone, so unconfirmed transactions also show +
             // or -, only uncoloured.
             String amountText = StringFormat.concat3(incoming != 0 ? "+" : "-",
                     surfacePressedColor(String.valueOf(transaction.amount / 10L)), " \u062a\u0648\u0645\u0627\u0646");
-            TextLook amountStyle = TextStyles.emphasis;
+            TextStyle amountStyle = TextStyles.emphasis;
             long amountColor;
             // Each colour branch opens its own replace group with a distinct key. Switching
             // between branches replaces the group instead of reusing the wrong slots.
             if (!confirmed) {
                 composer.startReplaceGroup(218424517);
                 amountColor = ((AppColors) composer.consume(dateColors)).bodyColor;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (incoming != 0) {
                 composer.startReplaceGroup(218425798);
-                composer.end(false);
+                composer.endReplaceGroup();
                 amountColor = Palette.positive;
             } else {
                 composer.startReplaceGroup(218426596);
-                composer.end(false);
+                composer.endReplaceGroup();
                 amountColor = Palette.negative;
             }
             TextLabel.show(amountText, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer,
                     0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestarter(transaction, changed, (byte) 17);
+            scope.updateScope(new ScreenRestarter(transaction, changed, (byte) 17));
         }
     }
 
-    public static final void walletContent(WalletState state, Callback1 onAction, Composer composer, int changed) {
+    public static final void walletContent(WalletState state, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(149757824);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = changed | (composer.changedObject(state) ? 4 : 2);
+            dirtyBase = changed | (composer.changed(state) ? 4 : 2);
         } else {
             dirtyBase = changed;
         }
         // onAction is compared only when the caller left its slot at 0.
         int dirty = (changed & 0x30) == 0 ? dirtyBase | (composer.changedInstance(onAction) ? 32 : 16) : dirtyBase;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
-            UiDefaults empty = Remembered.empty;
+            Object empty = Remembered.empty;
             if (initializer == empty) {
                 initializer = new SaveableInitLambda((byte) 10);
                 composer.updateRememberedValue(initializer);
             }
             // The dialog flag is saved across recreation. The remembered initializer keeps
             // rememberSaveable from receiving a new lambda every pass.
-            MutableState showDialog = (MutableState) StateEffects.rememberSaveable(inputs, (Callback0) initializer, composer);
+            MutableState showDialog = (MutableState) StateEffects.rememberSaveable(inputs, (Function0) initializer, composer);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-1035472633);
                 // The dismiss and confirm lambdas are rebuilt only when the MutableValue instance
                 // changes.
-                boolean dismissChanged = composer.changedObject(showDialog);
+                boolean dismissChanged = composer.changed(showDialog);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new DialogFlagLambda(showDialog, (byte) 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback0 onDismiss = (Callback0) dismiss;
-                boolean confirmChanged = composer.changedObject(showDialog);
+                Function0 onDismiss = (Function0) dismiss;
+                boolean confirmChanged = composer.changed(showDialog);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new DialogFlagLambda(showDialog, (byte) 11);
@@ -767,64 +790,64 @@ public abstract class Command {
                 Decorations.infoDialog(onDismiss, null,
                         "\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                         "\u062f\u0631 \u0646\u0633\u062e\u0647\u0654 \u0641\u0639\u0644\u06cc \u0627\u0645\u06a9\u0627\u0646 \u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f. \u0645\u0648\u062c\u0648\u062f\u06cc \u0648 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647\u0654 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0647\u0645\u0686\u0646\u0627\u0646 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a.",
-                        "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", (Callback0) confirm, null, null, composer, 28032);
-                composer.end(false);
+                        "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", (Function0) confirm, null, null, composer, 28032);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1035108414);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 2);
-            HorizontalAlign alignment = UiDefaults.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            androidx.compose.ui.Alignment.Horizontal alignment = UiDefaults.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNode.constructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = UiNode.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
+            Function2 setPolicy = UiDefaults.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiDefaults.setLocalValues;
+            Function2 setLocals = UiDefaults.setLocalValues;
             NodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = UiDefaults.setKeyHash;
+            Function2 setHash = UiDefaults.setKeyHash;
             NodeUpdater.set(setHash, composer, integer);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
+            Function2 setModifier = UiDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             walletBalanceCard(state.balance, composer, 0);
-            ColorScheme base = ColorScheme.EMPTY;
+            Modifier base = ColorScheme.EMPTY;
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
-            TextLook body = TextStyles.body;
-            TextLook noticeStyle = TextLook.copy(body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle body = TextStyles.body;
+            TextStyle noticeStyle = TextLook.copy(body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             LocalKey colors = ColorResolver.localColors;
             long bodyColor = ((AppColors) composer.consume(colors)).bodyColor;
             TextLabel.show("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u062f\u0631 \u0646\u0633\u062e\u0647\u0654 \u0641\u0639\u0644\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a.",
                     SizeModifiers.fillMaxWidth(base, 1.0F), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     noticeStyle, composer, 54, 0, 131064);
             Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-            boolean openChanged = composer.changedObject(showDialog);
+            boolean openChanged = composer.changed(showDialog);
             Object open = composer.rememberedValue();
             if (openChanged || open == empty) {
                 open = new DialogFlagLambda(showDialog, (byte) 12);
                 composer.updateRememberedValue(open);
             }
-            Buttons.button((Callback0) open, "\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc",
+            Buttons.button((Function0) open, "\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc",
                     SizeModifiers.fillMaxWidth(base, 1.0F), ButtonStyle.Filled, null, null, null, null, composer, 3504, 240);
             String message = state.message;
             int noFlag;
             if (message == null) {
                 composer.startReplaceGroup(-65696765);
-                composer.end(false);
+                composer.endReplaceGroup();
                 noFlag = 0;
             } else {
                 composer.startReplaceGroup(-65696764);
-                TextLook messageStyle = TextLook.copy(body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+                TextStyle messageStyle = TextLook.copy(body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
                 // Ordinal 3 uses the positive colour and ordinals 4 and 5 the negative one. Every
                 // other kind uses the body colour.
                 int ordinal = state.messageKind.ordinal();
@@ -833,15 +856,15 @@ public abstract class Command {
                     if (ordinal != 4 && ordinal != 5) {
                         composer.startReplaceGroup(1611506945);
                         messageColor = ((AppColors) composer.consume(colors)).bodyColor;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1611505152);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         messageColor = Palette.negative;
                     }
                 } else {
                     composer.startReplaceGroup(1611502018);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     messageColor = Palette.positive;
                 }
                 Modifier messageModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
@@ -849,21 +872,21 @@ public abstract class Command {
                 noFlag = 0;
                 TextLabel.show(message, messageModifier, messageColor, 0L, null, 0L, messageAlignment, 0L, 0, false, 0, 0,
                         messageStyle, composer, 0, 0, 130040);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
-            TextLook historyStyle = TextLook.copy(TextStyles.title, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle historyStyle = TextLook.copy(TextStyles.title, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             TextLabel.show("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627",
                     null, ((AppColors) composer.consume(colors)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     historyStyle, composer, 6, 0, 131066);
             Modifier filterRowModifier = CompositionHelper.spacedFillWidth(base, 8.0F, composer, base, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new LambdaSupport((byte) 0)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new LambdaSupport((byte) 0)),
                     UiDefaults.top, composer, 0);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelper.materialize(composer, filterRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -873,14 +896,14 @@ public abstract class Command {
             CompositionHelper.setKeyHash(rowHashCode, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(-1223303422);
-            for (ValuePair filter : (List<ValuePair>) ComposeCollections.listOfAll(new ValuePair[]{
-                    new ValuePair("confirmed", "\u0645\u0648\u0641\u0642"),
-                    new ValuePair("canceled", "\u0644\u063a\u0648 \u06cc\u0627 \u0646\u0627\u0645\u0648\u0641\u0642"),
-                    new ValuePair("req,payment,confirmation",
+            for (Pair filter : (List<Pair>) ComposeCollections.listOfAll(new Pair[]{
+                    new Pair("confirmed", "\u0645\u0648\u0641\u0642"),
+                    new Pair("canceled", "\u0644\u063a\u0648 \u06cc\u0627 \u0646\u0627\u0645\u0648\u0641\u0642"),
+                    new Pair("req,payment,confirmation",
                             "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc")})) {
-                String filterKey = (String) filter.first;
-                String filterLabel = (String) filter.second;
-                TextLook chipStyle = TextLook.copy(TextStyles.caption, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+                String filterKey = (String) filter.getFirst();
+                String filterLabel = (String) filter.getSecond();
+                TextStyle chipStyle = TextLook.copy(TextStyles.caption, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
                 long chipColor;
                 // The selected filter must equal the key string exactly. The third chip highlights
                 // only for the whole comma-joined value.
@@ -891,26 +914,26 @@ public abstract class Command {
                     composer.startReplaceGroup(-194986404);
                     chipColor = ThemeState.secondaryTextColor(composer);
                 }
-                composer.end(false);
-                Modifier chipModifier = ModifierHelper.background(new WeightModifier(1.0F, true),
+                composer.endReplaceGroup();
+                Modifier chipModifier = ModifierHelper.background(new LayoutWeightElement(1.0F, true),
                         ((AppColors) composer.consume(ColorResolver.localColors)).cardColor, Shapes.rounded(10.0F));
                 // True when the onAction slot of dirty reports a changed callback, so the chip
                 // lambda captures the new action.
                 boolean actionChanged = (dirty & 0x70) == 32;
-                boolean clickChanged = composer.changedObject(filterKey) | actionChanged;
+                boolean clickChanged = composer.changed(filterKey) | actionChanged;
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new FilterClickLambda(onAction, filterKey, (byte) 4);
                     composer.updateRememberedValue(onClick);
                 }
                 TextLabel.show(filterLabel,
-                        LayoutModifiers.padding(ModifierUtils.clickable(chipModifier, false, null, null, (Callback0) onClick, 15), 8.0F),
+                        LayoutModifiers.padding(ModifierUtils.clickable(chipModifier, false, null, null, (Function0) onClick, 15), 8.0F),
                         chipColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 130040);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-            Modifier listModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
+            Modifier listModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true));
             SpacedArrangement listSpacing = new SpacedArrangement(8.0F, true, new LambdaSupport((byte) 0));
             // The list lambda is rebuilt when onAction changes (slot 0x70 equals 32) or state
             // changes (slot 0xe equals 4). noFlag is always 0 here.
@@ -920,15 +943,15 @@ public abstract class Command {
                 listContent = new HistoryListLambda(state, onAction, (byte) 29);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (Callback1) listContent,
+            LazyLists.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent,
                     composer, 0, 494);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WalletContentRestarter((byte) 29, changed, state, onAction);
+            scope.updateScope(new WalletContentRestarter((byte) 29, changed, state, onAction));
         }
     }
 
@@ -942,13 +965,13 @@ public abstract class Command {
         if (topBarDefault != 0) {
             dirtyBase = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirtyBase = changed | (composer.changedBoolean(showTopBar) ? 4 : 2);
+            dirtyBase = changed | (composer.changed(showTopBar) ? 4 : 2);
         } else {
             dirtyBase = changed;
         }
         int dirty = dirtyBase | 0x10;
         WalletViewModel resolvedModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -957,18 +980,18 @@ public abstract class Command {
                 if (topBarDefault != 0) {
                     showTopBar = true;
                 }
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     LambdaSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = ModifierHelper.extrasOf(owner);
-                DiScope scope = ScopeProvider.current(composer);
+                CreationExtras extras = ModifierHelper.extrasOf(owner);
+                Scope scope = ScopeProvider.current(composer);
                 resolvedModel = (WalletViewModel) Arrangements.resolveViewModel(KClasses.of(WalletViewModel.class),
-                        owner.viewModelStore(), extras, scope, null);
+                        owner.getViewModelStore(), extras, scope, null);
             }
             composer.endDefaults();
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean modelChanged = composer.changedInstance(resolvedModel);
             Object onResume = composer.rememberedValue();
             // The resume callback is rebuilt when a different model instance is resolved, so
@@ -977,7 +1000,7 @@ public abstract class Command {
                 onResume = new ResumeLambda(resolvedModel, (byte) 0);
                 composer.updateRememberedValue(onResume);
             }
-            StateEffects.onLifecycleEvent(resumeEvent, null, (Callback0) onResume, composer, 6);
+            StateEffects.onLifecycleEvent(resumeEvent, null, (Function0) onResume, composer, 6);
             LocalKey colors = ColorResolver.localColors;
             long background = ((AppColors) composer.consume(colors)).backgroundColor;
             ColorBox backgroundBox = new ColorBox(background);
@@ -991,9 +1014,9 @@ public abstract class Command {
             composer.skipToGroupEnd();
             resolvedModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new WalletScreenRestarter(showTopBar, resolvedModel, changed, defaults);
+            restartScope.updateScope(new WalletScreenRestarter(showTopBar, resolvedModel, changed, defaults));
         }
     }
 
@@ -1031,8 +1054,8 @@ public abstract class Command {
         }
     }
 
-    public static final Modifier createLayoutModifier(ToggleState state, IndicationFactory indication, boolean enabled,
-            RoleHolder role, Callback0 onClick) {
+    public static final Modifier createLayoutModifier(ToggleableState state, IndicationFactory indication, boolean enabled,
+            RoleHolder role, Function0 onClick) {
         if (indication != null) {
             return new ToggleElement(state, null, indication, enabled, role, onClick);
         }
@@ -1047,9 +1070,9 @@ public abstract class Command {
         return new Handler(Looper.getMainLooper());
     }
 
-    public static final VectorIcon getAddIcon() {
+    public static final ImageVector getAddIcon() {
         // Built on the first call and reused afterwards.
-        VectorIcon cached = filledAddIconCache;
+        ImageVector cached = filledAddIconCache;
         if (cached != null) {
             return cached;
         }
@@ -1074,17 +1097,17 @@ public abstract class Command {
         path.verticalBy(2.0f);
         path.close();
         VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f, 14336);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         filledAddIconCache = icon;
         return icon;
     }
 
-    public static final IntNodeMap getAllUncoveredNodes(SemanticsOwner owner, Callback1 skip) {
+    public static final IntNodeMap getAllUncoveredNodes(SemanticsOwner owner, Function1 skip) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         IntNodeMap emptyMap;
         try {
             SemanticNode root = owner.rootNode();
-            UiNode layoutNode = root.layoutNode;
+            LayoutNode layoutNode = root.layoutNode;
             // A detached or unplaced root yields the shared empty map. The trace section is still
             // closed by the finally block on both paths.
             if (layoutNode.isAttached() && layoutNode.isPlaced()) {
@@ -1134,21 +1157,21 @@ public abstract class Command {
         // Each constant is read by later assignments, so this order must be kept. The aliases
         // chain: UNSELECTED_COLOR ends at OnSurfaceVariant, SELECTED_COLOR and FOCUSED_COLOR at
         // Primary, and DISABLED_OUTLINE_COLOR at OnSurface.
-        CONTAINER_COLOR = ColorRole.SurfaceContainer;
+        CONTAINER_COLOR = ColorSchemeKeyTokens.SurfaceContainer;
         CONTAINER_ELEVATION = 3.0F;
         CONTAINER_SHAPE = ShapeRole.CornerExtraSmall;
-        PRIMARY_COLOR = ColorRole.Primary;
+        PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
         SMALL_SHAPE = CONTAINER_SHAPE;
-        ON_SURFACE_COLOR = ColorRole.OnSurface;
+        ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
         LABEL_COLOR = ON_SURFACE_COLOR;
         INPUT_COLOR = LABEL_COLOR;
         HOVER_INPUT_COLOR = INPUT_COLOR;
         FOCUS_INPUT_COLOR = HOVER_INPUT_COLOR;
         DISABLED_INPUT_COLOR = FOCUS_INPUT_COLOR;
-        ERROR_COLOR = ColorRole.Error;
+        ERROR_COLOR = ColorSchemeKeyTokens.Error;
         HOVER_LABEL_COLOR = DISABLED_INPUT_COLOR;
         ERROR_INDICATOR_COLOR = ERROR_COLOR;
-        ON_SURFACE_VARIANT_COLOR = ColorRole.OnSurfaceVariant;
+        ON_SURFACE_VARIANT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
         ERROR_LABEL_COLOR = ERROR_INDICATOR_COLOR;
         ERROR_FOCUS_LABEL_COLOR = ERROR_LABEL_COLOR;
         ERROR_HOVER_LABEL_COLOR = ERROR_FOCUS_LABEL_COLOR;
@@ -1164,12 +1187,12 @@ public abstract class Command {
         FOCUS_LEADING_ICON_COLOR = HOVER_TRAILING_ICON_COLOR;
         FOCUS_TRAILING_ICON_COLOR = FOCUS_LEADING_ICON_COLOR;
         PLACEHOLDER_COLOR = FOCUS_TRAILING_ICON_COLOR;
-        OUTLINE_COLOR = ColorRole.Outline;
+        OUTLINE_COLOR = ColorSchemeKeyTokens.Outline;
         PREFIX_COLOR = PLACEHOLDER_COLOR;
         SUFFIX_COLOR = PREFIX_COLOR;
-        INVERSE_SURFACE_COLOR = ColorRole.InverseSurface;
+        INVERSE_SURFACE_COLOR = ColorSchemeKeyTokens.InverseSurface;
         TOOLTIP_SHAPE = SMALL_SHAPE;
-        INVERSE_ON_SURFACE_COLOR = ColorRole.InverseOnSurface;
+        INVERSE_ON_SURFACE_COLOR = ColorSchemeKeyTokens.InverseOnSurface;
         BODY_SMALL_STYLE = TextRole.BodySmall;
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         EMPTY_ENTRIES = new SerialEntry[0];
@@ -1209,7 +1232,7 @@ public abstract class Command {
         BUTTON_HEIGHT = 44.0F;
         FULL_SHAPE = ShapeRole.CornerFull;
         BUTTON_SPACING = 4.0F;
-        SECONDARY_CONTAINER_COLOR = ColorRole.SecondaryContainer;
+        SECONDARY_CONTAINER_COLOR = ColorSchemeKeyTokens.SecondaryContainer;
         ICON_SIZE = 16.0F;
         ICON_SPACING = 4.0F;
         EMPTY_TRACE = new StackTraceElement[0];
@@ -1306,12 +1329,12 @@ public abstract class Command {
         return found;
     }
 
-    public static final void collectClippedNodes(ProtoBridge clipBridge, ProtoBridge remainingBridge, Callback1 skip,
+    public static final void collectClippedNodes(ProtoBridge clipBridge, ProtoBridge remainingBridge, Function1 skip,
             IntNodeMap nodes, SemanticNode root, SemanticNode node) {
         Region clip = (Region) clipBridge.region;
         Region remaining = (Region) remainingBridge.region;
-        UiNode layoutNode = node.layoutNode;
-        UiNode sameLayoutNode = node.layoutNode;
+        LayoutNode layoutNode = node.layoutNode;
+        LayoutNode sameLayoutNode = node.layoutNode;
         // This is the scroll-clipped variant. remainingBridge holds the region built from the
         // merging node's bounds, not the screen-wide one.
         if (layoutNode.isAttached() && sameLayoutNode.isPlaced() && !remaining.isEmpty()) {
@@ -1359,7 +1382,7 @@ public abstract class Command {
     public static final void addNodeWithParentBounds(IntNodeMap nodes, SemanticNode root, SemanticNode node) {
         FloatRect bounds;
         SemanticNode parent = node.parent();
-        UiNode parentLayout;
+        LayoutNode parentLayout;
         if (parent != null && (parentLayout = parent.layoutNode) != null && parentLayout.isAttached()) {
             bounds = parent.touchBounds();
         } else {
@@ -1373,14 +1396,14 @@ public abstract class Command {
         nodes.put(id, new NodeWithBounds(node, RectConversions.toIntBounds(bounds)));
     }
 
-    public static final void collectUncoveredNodes(ProtoBridge clipBridge, ProtoBridge remainingBridge, Callback1 skip,
+    public static final void collectUncoveredNodes(ProtoBridge clipBridge, ProtoBridge remainingBridge, Function1 skip,
             IntNodeMap nodes, SemanticNode root, SemanticNode node) {
         int rootId = root.id;
         Region clip = (Region) clipBridge.region;
         Region remaining = (Region) remainingBridge.region;
-        UiNode layoutNode = node.layoutNode;
+        LayoutNode layoutNode = node.layoutNode;
         SemanticConfig config = node.config;
-        UiNode sameLayoutNode = node.layoutNode;
+        LayoutNode sameLayoutNode = node.layoutNode;
         int id = node.id;
         int hidden = layoutNode.isAttached() && sameLayoutNode.isPlaced() ? 0 : 1;
         // The root is processed even when the remaining region is already empty. Detached or

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+
 @Serializable
 public enum CompletionStatus {
     INCOMPLETE,
@@ -14,7 +18,7 @@ public enum CompletionStatus {
 
     static {
         NavigationRouteFactory factory = new NavigationRouteFactory((byte) 11);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializer = Lazies.create(mode, factory);
     }
 }

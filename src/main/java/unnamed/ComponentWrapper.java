@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Read-only view that joins a response body with the method, state, header registry and attributes
  * taken from a builder.
@@ -33,7 +35,7 @@ public final class ComponentWrapper implements ApiContext {
     }
 
     @Override
-    public final NodeScope getScope() {
+    public final CoroutineContext getScope() {
         // The scope is taken from the response body on each call, not cached.
         return this.scope.getScope();
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -11,6 +14,12 @@ import com.obnovan.drivers.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
@@ -62,24 +71,24 @@ public final class ComposableContent implements ComposableFunction3 {
         }
         // Bits 0x13 equal to 18 means the scope is unchanged and the low "force" bit is clear.
         // Only then may the composer skip the body and jump to the group end.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Read once and reused for both the column's minimum height and the top-gap
             // calculation below.
             float maxHeight = scope.getMaxHeight();
-            Color2 base = Color2.INSTANCE;
+            Modifier base = Color2.INSTANCE;
             Modifier outerModifier = NodeUtils.paddingSymmetric(SizeModifiers.heightInDefaults(ScrollLayout.scroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollLayout.rememberScrollState(composer), true), maxHeight, 0.0F, 2), 20.0F, 16.0F);
             HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, outerModifier);
             UiNode.COMPANION.getClass();
-            // Every startReusableNode here must be matched, in order, by a composer.end(true)
+            // Every startReusableNode here must be matched, in order, by a composer.endNode()
             // further down. The nesting is column, then header row, then card column, then terms
             // row.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, so the property setters below run either way.
             if (inserting) {
@@ -101,14 +110,14 @@ public final class ComposableContent implements ComposableFunction3 {
             DefinitionFactory setModifier = LayoutConstants.SET_MODIFIER;
             SemanticsSetter.set(setModifier, composer, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            HorizontalArrangement arrangementStart = ScrollLayout.ARRANGEMENT_START;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = ScrollLayout.ARRANGEMENT_START;
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -122,7 +131,7 @@ public final class ComposableContent implements ComposableFunction3 {
             // skip.
             boolean backChanged = composer.changed(onEvent);
             Object backAction = composer.rememberedValue();
-            LayoutConstants empty = EmptyValue.EMPTY;
+            Object empty = EmptyValue.EMPTY;
             if (backChanged || backAction == empty) {
                 // The byte picks which event the shared action class sends. 6 is used for the
                 // header icon button.
@@ -131,7 +140,7 @@ public final class ComposableContent implements ComposableFunction3 {
             }
             IconButtons.iconButton((ButtonContent) backAction, null, false, null, null, IconContents.HEADER_ICON, composer, 1572864, 62);
             String title = CoroutineHelper.stringResource(R.string.personal_info_title, composer);
-            TextTypography titleStyle = TextSpanBase.TITLE;
+            TextStyle titleStyle = TextSpanBase.TITLE;
             long titleColor = Dimens.WHITE;
             // This weight check can never fail for the constant 1.0 and is kept as the guard that
             // weight() applies.
@@ -143,7 +152,7 @@ public final class ComposableContent implements ComposableFunction3 {
             TextViews.text(title, new SpacerSize(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 384, 0, 131064);
             // Closes the header row node that the second startReusableNode opened.
-            composer.end(true);
+            composer.endNode();
             // top gap scales with the available height, kept between 24 and 120
             FloatCompare topGap = new FloatCompare(0.16F * maxHeight);
             FloatCompare minGap = new FloatCompare(24.0F);
@@ -170,12 +179,12 @@ public final class ComposableContent implements ComposableFunction3 {
             ThemeLocal localColors = ThemeLocals.LOCAL_COLORS;
             Modifier cardModifier = NodeUtils.paddingAll(Widgets.border(ModifierHelper.background(cardShape, ((AppColors) composer.consume(localColors)).surface, ContentBuilder.RECTANGLE), 1.0F, ((AppColors) composer.consume(localColors)).outline, Shapes.rounded(28.0F)), 20.0F);
             // Cards stack their children 14 apart, aligned to the start edge.
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 0)), LayoutConstants.START, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocals();
+            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 0)), LayoutConstants.START, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierHelper.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -185,7 +194,7 @@ public final class ComposableContent implements ComposableFunction3 {
             DataHelper.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
             SemanticsSetter.set(setModifier, composer, cardMaterialized);
             String intro = CoroutineHelper.stringResource(R.string.personal_info_intro, composer);
-            TextTypography bodyStyle = TextSpanBase.BODY;
+            TextStyle bodyStyle = TextSpanBase.BODY;
             TextViews.text(intro, null, ((AppColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String firstName = info.firstName;
             boolean saving = info.saving;
@@ -220,14 +229,14 @@ public final class ComposableContent implements ComposableFunction3 {
             FieldStatus nationalIdStatus;
             // Each branch opens its own replace group with a distinct key, so the composer can
             // tell the error and no-error subtrees apart when the flag flips. Both branches must
-            // stay balanced with end(false).
+            // stay balanced with endReplaceGroup().
             if (info.nationalIdInvalid) {
                 composer.startReplaceGroup(-1025476513);
                 nationalIdStatus = new FieldError(CoroutineHelper.stringResource(R.string.personal_info_error_national_id, composer));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1025474344);
-                composer.end(false);
+                composer.endReplaceGroup();
                 nationalIdStatus = FieldOk.INSTANCE;
             }
             // This keyboard setup is used only for the national-id field.
@@ -243,16 +252,16 @@ public final class ComposableContent implements ComposableFunction3 {
             // These empty groups have no content but take slots in the group table. Removing them
             // changes the slot layout, and with it what remembered values line up with.
             composer.startReplaceGroup(-1724310366);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1723962174);
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier termsRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy termsRowPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
-            int termsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap termsLocals = composer.currentLocals();
+            MeasurePolicy termsRowPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            int termsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();
             Modifier termsMaterialized = ModifierHelper.materialize(composer, termsRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -289,7 +298,7 @@ public final class ComposableContent implements ComposableFunction3 {
             TextViews.text(legalAccept, ContentBuilder.clickable(legalWeight, false, null, null, (ButtonContent) legalAction, 15), legalColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 130040);
             // Closes the terms row node, so the links below belong to the card column again.
-            composer.end(true);
+            composer.endNode();
             String termsLink = CoroutineHelper.stringResource(R.string.personal_info_terms_link, composer);
             long termsColor = ((AppColors) composer.consume(localColors)).primary;
             Modifier termsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -329,14 +338,14 @@ public final class ComposableContent implements ComposableFunction3 {
             if (saving) {
                 composer.startReplaceGroup(-1721875874);
                 Decorations.loadingLabel(CoroutineHelper.stringResource(R.string.personal_info_saving, composer), SizeModifiers.fillMaxWidth(base, 1.0F), composer, 48, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1721626014);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The first end closes the card column and the second closes the outer scroll column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Reached only when the scope is unchanged and no recomposition is forced. The node
             // subtree from the previous pass is kept.
@@ -358,15 +367,15 @@ public final class ComposableContent implements ComposableFunction3 {
         scope.getClass();
         // Unlike the size-scope lambdas, this one never computes its scope change bits. With a
         // mask of 0x11, it can skip only when the value is exactly 16.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier boxModifier = NodeUtils.paddingDefaults(SizeModifiers.fillMaxWidth(Color2.INSTANCE, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_CENTER, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -391,7 +400,7 @@ public final class ComposableContent implements ComposableFunction3 {
             // The enabled flag is passed as false while the loading flag comes from state. What
             // those flags do is decided inside styledButton.
             ButtonFactory.styledButton(gotAnswerAction, label, null, ButtonFactory2.Outline, ButtonFactory3.Small, false, loading, icon, composer, 12610560, 292);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -406,10 +415,10 @@ public final class ComposableContent implements ComposableFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         AlignScope alignScope = AlignScope.INSTANCE;
-        NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
-        Color2 base = Color2.INSTANCE;
-        LayoutConstants empty = EmptyValue.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Function0 constructor = NodeConstructors.LAYOUT_NODE;
+        Modifier base = Color2.INSTANCE;
+        Object empty = EmptyValue.EMPTY;
+        Unit unit = UnitResult.INSTANCE;
         Object value = this.state;
         Object extra = this.callback;
         // This stays false, so every "? true : fallback" below works out to the plain comparison
@@ -429,17 +438,17 @@ public final class ComposableContent implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier boxModifier = NodeUtils.padding(fillMaxSize, padding);
-                        BoxAlignment topStart = LayoutConstants.TOP_START;
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        androidx.compose.ui.Alignment topStart = LayoutConstants.TOP_START;
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -459,7 +468,7 @@ public final class ComposableContent implements ComposableFunction3 {
                         if (offers.offers.isEmpty()) {
                             composer.startReplaceGroup(-898519386);
                             CardNumber.emptyState(onEvent, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-898397587);
                             EdgePadding listPadding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
@@ -479,12 +488,12 @@ public final class ComposableContent implements ComposableFunction3 {
                             // The bar is aligned to the bottom of the parent box and drawn over
                             // the list, with the surface colour behind it.
                             Modifier bottomBarModifier = NodeUtils.paddingAll(ModifierHelper.background(SizeModifiers.fillMaxWidth(alignScope.align(base, LayoutConstants.BOTTOM_CENTER), 1.0F), ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).surface, ContentBuilder.RECTANGLE), 16.0F);
-                            BoxMeasurePolicy bottomBarPolicy = BoxLayout.measurePolicy(topStart, false);
-                            int bottomBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap bottomBarLocals = composer.currentLocals();
+                            MeasurePolicy bottomBarPolicy = BoxLayout.measurePolicy(topStart, false);
+                            int bottomBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap bottomBarLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bottomBarMaterialized = ModifierHelper.materialize(composer, bottomBarModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -504,10 +513,10 @@ public final class ComposableContent implements ComposableFunction3 {
                             ButtonFactory.button((ButtonContent) submitAction, submitLabel, submitModifier, null, null, null, IconSlots.ADD_ICON, null, composer, 1573248, 184);
                             // The true end closes the bar node and the false end closes the
                             // replace group opened for the non-empty branch.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -526,17 +535,17 @@ public final class ComposableContent implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier columnModifier = NodeUtils.padding(SizeModifiers.FILL_MAX_SIZE, padding);
-                        VerticalArrangement arrangementTop = ScrollLayout.ARRANGEMENT_TOP;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = ScrollLayout.ARRANGEMENT_TOP;
                         HorizontalAlignment start = LayoutConstants.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -554,12 +563,12 @@ public final class ComposableContent implements ComposableFunction3 {
                         // The inner scroll column gets weight 1, so the footer below stays visible
                         // while the fields scroll.
                         Modifier scrollModifier = ScrollLayout.scroll(new SpacerSize(1.0F, true), ScrollLayout.rememberScrollState(composer), true);
-                        ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
-                        int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap scrollLocals = composer.currentLocals();
+                        MeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
+                        int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         Modifier scrollMaterialized = ModifierHelper.materialize(composer, scrollModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -569,7 +578,7 @@ public final class ComposableContent implements ComposableFunction3 {
                         DataHelper.setKeyHash(scrollKeyHash, composer, setKeyHash, composer);
                         SemanticsSetter.set(setModifier, composer, scrollMaterialized);
                         String description = FloatUtils.spacerAndString(base, 24.0F, composer, R.string.submit_offer_desc, composer);
-                        TextTypography bodyLarge = TextSpanBase.BODY_LARGE;
+                        TextStyle bodyLarge = TextSpanBase.BODY_LARGE;
                         ThemeLocal localColors = ThemeLocals.LOCAL_COLORS;
                         long descriptionColor = ((AppColors) composer.consume(localColors)).textSecondary;
                         TextViews.text(description, NodeUtils.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2), descriptionColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false,
@@ -602,20 +611,20 @@ public final class ComposableContent implements ComposableFunction3 {
                         // 12 characters shows "500/12". The current count is text.length() of the
                         // value shown in the field.
                         String counter = (int) input.maxLength + "/" + text.length();
-                        TextTypography caption = TextSpanBase.CAPTION;
+                        TextStyle caption = TextSpanBase.CAPTION;
                         long counterColor = ((AppColors) composer.consume(localColors)).textSecondary;
                         TextViews.text(counter, NodeUtils.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 8.0F, 24.0F, 0.0F, 8), counterColor, 0L, null, 0L, new TextAlignment(6),
                                 0L, 0, false, 0, 0, caption, composer, 0, 0, 130040);
                         // Closes the scroll column, so the footer that follows is a sibling of it
                         // inside the outer column.
-                        composer.end(true);
+                        composer.endNode();
                         Modifier footerModifier = NodeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 32.0F);
-                        BoxMeasurePolicy footerPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
-                        int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap footerLocals = composer.currentLocals();
+                        MeasurePolicy footerPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
+                        int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ModifierHelper.materialize(composer, footerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -638,8 +647,8 @@ public final class ComposableContent implements ComposableFunction3 {
                             composer.updateRememberedValue(submitAction);
                         }
                         ButtonFactory.styledButton((ButtonContent) submitAction, submitLabel, submitModifier, ButtonFactory2.Filled, null, canSubmit, submitting, null, composer, 3456, 400);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -660,15 +669,15 @@ public final class ComposableContent implements ComposableFunction3 {
                         // by identity rather than by equals.
                         changed |= composer.changedInstance(content) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, fillMaxSize);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -681,19 +690,19 @@ public final class ComposableContent implements ComposableFunction3 {
                         SemanticsSetter.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         if (query.length() == 0) {
                             composer.startReplaceGroup(-452079295);
-                            TextTypography bodyLarge = TextSpanBase.BODY_LARGE;
+                            TextStyle bodyLarge = TextSpanBase.BODY_LARGE;
                             long messageColor = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary;
                             TextViews.text(emptyMessage, SizeModifiers.fillMaxWidth(base, 1.0F), messageColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, bodyLarge, composer, 48, 0,
                                     130040);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-451744185);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Only the content's own change bits (mask 0xe) are forwarded to the
                         // nested lambda.
                         content.invoke(composer, changed & 0xe);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -719,7 +728,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         Modifier buttonModifier = SizeModifiers.heightInDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2);
                         boolean enabled = !model.loading;
                         boolean callbackChanged = composer.changed(onEvent);
@@ -744,7 +753,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         // The loading text is shown only while loading with fewer than 10 items.
                         // When loading with 10 or more, the other label is shown instead.
                         TextViews.text(model.loading && items.size() < 10
@@ -766,7 +775,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         Object itemAction = composer.rememberedValue();
                         if (itemAction == empty) {
                             itemAction = new StaticAction((byte) 27);
@@ -786,7 +795,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kind 7 shows the selection bar for the current selection set. The clear
                         // and toggle actions share onEvent but use separate slots.
                         Set selected = model.selected;
@@ -818,7 +827,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     ScopedNode scope = (ScopedNode) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ContentList();
@@ -843,14 +852,14 @@ public final class ComposableContent implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Only one option row is shown: "around me" when showAroundMe is true, or
                         // else "all Iran". Each sits in its own keyed group.
                         boolean showAroundMe = model.showAroundMe;
                         // The toggle starts Off and is set On only when the shown option's
                         // selected flag is true.
-                        ToggleState toggle = ToggleState.Off;
-                        ToggleState on = ToggleState.On;
+                        ToggleableState toggle = ToggleableState.Off;
+                        ToggleableState on = ToggleableState.On;
                         if (showAroundMe) {
                             composer.startReplaceGroup(-1023163978);
                             String label = CoroutineHelper.stringResource(R.string.location_selection_around_me, composer);
@@ -866,7 +875,7 @@ public final class ComposableContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(selectAction);
                             }
                             CityPickerComposables2.optionRow(label, toggle, (ButtonContent) selectAction, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1022606567);
                             String label = CoroutineHelper.stringResource(R.string.location_selection_all_iran, composer);
@@ -880,7 +889,7 @@ public final class ComposableContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(selectAction);
                             }
                             CityPickerComposables2.optionRow(label, toggle, (ButtonContent) selectAction, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -900,17 +909,17 @@ public final class ComposableContent implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Widths under 360 switch the sheet content to its compact layout.
                         boolean compact = FloatCompare.compare(scope.getMaxWidth(), 360.0F) < 0;
                         Modifier boxModifier = NodeUtils.paddingDefaults(SizeModifiers.fillMaxWidth(SizeModifiers.maxWidth(base, 424.0F), 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -926,7 +935,7 @@ public final class ComposableContent implements ComposableFunction3 {
                                 composer, 12583296, 121);
                         long fabColor = NodeUtils.color(4279668223L);
                         long fabContentColor = Dimens.WHITE;
-                        RoundedShape circle = Shapes.CIRCLE;
+                        Shape circle = Shapes.CIRCLE;
                         Border fabBorder = Decorations.borderStroke(3.0F, NodeUtils.color(4282744797L));
                         // The button is 62 across and aligned to the bottom-end of the box, so it
                         // overlaps the sheet.
@@ -938,7 +947,7 @@ public final class ComposableContent implements ComposableFunction3 {
                             composer.updateRememberedValue(fabAction);
                         }
                         Surfaces.clickableSurface((ButtonContent) fabAction, fabModifier, false, circle, fabColor, fabContentColor, 0.0F, fabBorder, null, IconContents.ACTION_ICON, composer, 100884480, 708);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -954,7 +963,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         TextViews.text(ContentBuilder.areEqual((String) shownStopId.getValue(), stop.id)
                                 ? "\u0628\u0633\u062a\u0646 \u0646\u0642\u0634\u0647 \u0627\u06cc\u0646 \u0646\u0627\u0648\u06af\u0627\u0646"
                                 : "\u0646\u0645\u0627\u06cc\u0634 \u0646\u0642\u0634\u0647 \u0627\u06cc\u0646 \u0646\u0627\u0648\u06af\u0627\u0646",
@@ -975,16 +984,16 @@ public final class ComposableContent implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier rowModifier = ScrollLayout.scroll(base, ScrollLayout.rememberScrollState(composer), false);
                         ArrangementAlignment chipAlignment = new ArrangementAlignment((byte) 0);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, chipAlignment), LayoutConstants.TOP, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, chipAlignment), LayoutConstants.TOP, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1019,8 +1028,8 @@ public final class ComposableContent implements ComposableFunction3 {
                         }
                         // This end closes the loop's replace group and the next one closes the row
                         // node. Chips are emitted inside the one group, with no per-item keys.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1041,17 +1050,17 @@ public final class ComposableContent implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : fallback, changed & 1)) {
                         float maxHeight = scope.getMaxHeight();
                         Modifier columnModifier = SizeModifiers.heightInDefaults(ScrollLayout.scroll(NodeUtils.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2), ScrollLayout.rememberScrollState(composer), true), maxHeight, 0.0F, 2);
                         HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.ARRANGEMENT_CENTER, centerHorizontally, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ScrollLayout.ARRANGEMENT_CENTER, centerHorizontally, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1068,7 +1077,7 @@ public final class ComposableContent implements ComposableFunction3 {
                         long cardColor = NodeUtils.color(3943048002L);
                         Surfaces.surface(null, Shapes.rounded(28.0F), cardColor, 0L, 0.0F, 0.0F, Decorations.borderStroke(1.0F, NodeUtils.colorArgb(1716895743)),
                                 ComposeLambdas.composableLambda(-127772111, new LocalKey(onEvent, form, (byte) 5), composer), composer, 14156160, 57);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1125,7 +1134,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     Modifier result = (Modifier) modifierFactory.invoke((ButtonContent) reader);
                     // This method returns the modifier result rather than UnitResult. The caller
                     // must treat kinds 15 and 16 as modifier producers.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 16:
@@ -1173,7 +1182,7 @@ public final class ComposableContent implements ComposableFunction3 {
                         composer.updateRememberedValue(handler);
                     }
                     Modifier result = PointerHelper.pointerInput(base, placement, (PointerInputEventHandler) handler);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 17:
@@ -1189,7 +1198,7 @@ public final class ComposableContent implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         boolean callbackChanged = composer.changed(onEvent);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == empty) {

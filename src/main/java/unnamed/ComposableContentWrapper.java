@@ -17,15 +17,15 @@ public final class ComposableContentWrapper implements LambdaBodyFunction {
         // When the low bits of changed are clear, stability is computed from the scope: 4 if it
         // changed, 2 if not.
         if ((((Number)changedArg).intValue() & 6) == 0) {
-            dirty = dirty | (composer.f(scope) ? 4 : 2);
+            dirty = dirty | (composer.changed(scope) ? 4 : 2);
         }
 
         // Runs the content unless the composer can skip it.
         boolean update = (dirty & 131) != 130;
-        if (composer.U(dirty & 1, update)) {
+        if (composer.shouldExecute(update, dirty & 1)) {
             content.f(scope, composer, dirty & 14);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
         return iv4.a;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposableInvoker implements SuspendFunction2 {
     /**
@@ -13,7 +14,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final ButtonContent buttonContent;
     public final boolean selected;
     public final LazyResult lazyResult;
-    public final TextTypography typography;
+    public final TextStyle typography;
     public final TimedEventFactory eventFactory;
     public final SizeOptions sizeOptions;
     public final PaddingSpec padding;
@@ -23,7 +24,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableInvoker(boolean enabled, Modifier modifier, ButtonContent buttonContent, boolean selected, LazyResult lazyResult, TextTypography typography, TimedEventFactory eventFactory, SizeOptions sizeOptions, PaddingSpec padding, ContentLambda content, float width, MeasureTarget measureTarget, int changed, int changedDefault) {
+    public ComposableInvoker(boolean enabled, Modifier modifier, ButtonContent buttonContent, boolean selected, LazyResult lazyResult, TextStyle typography, TimedEventFactory eventFactory, SizeOptions sizeOptions, PaddingSpec padding, ContentLambda content, float width, MeasureTarget measureTarget, int changed, int changedDefault) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.buttonContent = buttonContent;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composable bodies in one class. The constructor used picks caseIndex 0, which renders
@@ -39,16 +42,16 @@ public final class ComposableLambda implements SuspendFunction2 {
                 final int intValue = (Integer) changed;
                 // Recomposition is skipped when the changed bits say no inputs changed and the
                 // composer allows skipping.
-                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Modifier withPadding = ColorFactory.padding(SizeModifier.withAlpha(ColorScheme.primary, 1.0f), 14.0f);
-                    final ImageState load = ImageLoader.load(new CornerShape(10.0f, true, new Logger2((byte) 0)), Dimens.iconSize, composer, 6);
-                    final int hashCode = Long.hashCode(composer.timestamp);
-                    final Alignment alignment = composer.getAlignment();
+                    final MeasurePolicy load = ImageLoader.load(new CornerShape(10.0f, true, new Logger2((byte) 0)), Dimens.iconSize, composer, 6);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
                     final Modifier withPadding2 = Brushes.withPadding(composer, withPadding);
-                    composer.startGroup();
+                    composer.startReusableNode();
                     // Create the node on first composition, reuse it afterwards
-                    if (composer.inserting) {
-                        composer.startNode(Typography.factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(Typography.factory);
                     } else {
                         composer.useNode();
                     }
@@ -65,13 +68,13 @@ public final class ComposableLambda implements SuspendFunction2 {
                     final LocalKey densityKey = ThemeLocals.densityValues;
                     // The text colour and spacer size come from the current DensityValues, so a
                     // theme change is picked up on recomposition.
-                    final long textColor = ((DensityValues) composer.get(densityKey)).contentColor;
+                    final long textColor = ((DensityValues) composer.consume(densityKey)).contentColor;
                     TextRenderer.render(this.title, null, textColor, textSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    DelayFactory.spacer(null, 0.0f, ((DensityValues) composer.get(densityKey)).spacing, composer, 0, 3);
+                    DelayFactory.spacer(null, 0.0f, ((DensityValues) composer.consume(densityKey)).spacing, composer, 0, 3);
                     final Integer contentChanged = 6;
                     // The changed value 6 is passed to the content as is.
                     content.invoke(VerticalScope.INSTANCE, composer, contentChanged);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

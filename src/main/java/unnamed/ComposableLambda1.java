@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serves several composables, chosen by kind; value and callback are cast to
@@ -79,20 +83,20 @@ public final class ComposableLambda1 implements TwoArgCallback {
       BottomTab selectedTab = (BottomTab) this.value;
       // Bit 1 forces execution; (changed & 3) == 2 means nothing changed, so the group may be
       // skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         EmptyModifier base = EmptyModifier.INSTANCE;
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Modifier base = EmptyModifier.INSTANCE;
          Modifier barModifier = Paddings.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 78.0F), 6.0F, 0.0F, 2);
-         Alignment2 verticalAlignment = Dimens.centerVertically;
-         ParamValue measurePolicy = ParamFactory.rowMeasurePolicy(CoroutineUtils.defaultArrangement, verticalAlignment, composer, 48);
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = Dimens.centerVertically;
+         MeasurePolicy measurePolicy = ParamFactory.rowMeasurePolicy(CoroutineUtils.defaultArrangement, verticalAlignment, composer, 48);
          // The compound key hash is folded to an int with Long.hashCode before it is stored on the
          // node.
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = Brushes.materializeModifier(composer, barModifier);
          composer.startReusableNode();
          // A new layout node is created only while inserting; on recomposition the existing node
          // is reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(LayoutNodes.factory);
          } else {
             composer.useNode();
@@ -173,7 +177,7 @@ public final class ComposableLambda1 implements TwoArgCallback {
          AppHelpers.showStatusRow(BottomTab.Profile, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", profileIcon, selectedTab, enabled, profileModifier, onSelect, composer, 54);
          // Closes the node that startReusableNode opened; skipping this unbalances the composer
          // groups.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -2,17 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation3.runtime.NavEntry;
+
+/**
+ * A two-argument composable lambda (kotlin Function2 of composer and changed flags): the type that
+ * twenty-odd content lambdas implement and composableLambda returns.
+ */
+public interface ComposableLambda2 extends Function2 {
+}
 
 /**
  * Five-argument composable lambda; kind 0 draws the details screen, any other kind the navigation
- * bottom sheet.
+ * bottom sheet. It first stood under the name ComposableLambda2.
  */
-public final class ComposableLambda2 implements FiveArgCallback {
+final class DetailsOrSheetLambda implements FiveArgCallback {
    public final byte kind;
    public final Callback callback;
    public final Object value;
 
-   public ComposableLambda2(byte kind, Callback callback, Object value) {
+   public DetailsOrSheetLambda(byte kind, Callback callback, Object value) {
       this.kind = kind;
       this.callback = callback;
       this.value = value;
@@ -39,7 +48,7 @@ public final class ComposableLambda2 implements FiveArgCallback {
 
             // 1152 is 0x400 plus 0x80: the unchanged pattern for the only input checked, so the
             // screen may be skipped.
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x481) != 1152)) {
+            if (composeScope.shouldExecute((flags & 0x481) != 1152, flags & 1)) {
                DetailsScreens.detailsScreen((DetailsUiState) state.getValue(), onEvent, onAction, composeScope, flags >> 3 & 0x70, 0);
             } else {
                composeScope.skipToGroupEnd();
@@ -74,7 +83,7 @@ public final class ComposableLambda2 implements FiveArgCallback {
 
             // 1170 is 0x400 | 0x80 | 0x10 | 0x2, all three inputs unchanged; only then is the
             // group skipped.
-            if (composeScope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (composeScope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                // The remembered action depends on hostScope and navigator, so it is rebuilt when
                // either changes.
                boolean scopeChanged = (dirty & 0xe) == 4;

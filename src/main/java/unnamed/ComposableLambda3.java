@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
 
@@ -42,12 +43,12 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         }
         // The same rule for the callback, one group up: 32 for changed, 16 for unchanged.
         if ((dirty & 0x30) == 0) {
-            if (scope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+            if (scope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
         }
         // Masking with 0x93 keeps bits 0, 1, 4 and 7. The result is 146 (0x92) only when both
         // arguments are marked unchanged (2 and 16), bit 7 is set and bit 0 is clear. So the
         // second argument is false in exactly that case, and true otherwise.
-        if (scope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (scope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Masking with 0x7E drops bit 0 and passes bits 1-6 on unchanged. The callee therefore
             // sees the same per-argument flags this body worked out. For example, flags 0x93
             // become 0x12.
@@ -75,9 +76,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             if (scope.changed(sheet)) { flags |= 4; } else { flags |= 2; }
         }
         if ((dirty & 0x30) == 0) {
-            if (scope.changedCallback(buttonContent)) { flags |= 32; } else { flags |= 16; }
+            if (scope.changedInstance(buttonContent)) { flags |= 32; } else { flags |= 16; }
         }
-        if (scope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (scope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Mapper.sheetWithButton(sheet, buttonContent, scope, flags & 0x7E);
         } else {
             scope.skipToGroupEnd();
@@ -100,9 +101,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             if (scope.changed(sheet)) { flags |= 4; } else { flags |= 2; }
         }
         if ((dirty & 0x30) == 0) {
-            if (scope.changedCallback(buttonContent)) { flags |= 32; } else { flags |= 16; }
+            if (scope.changedInstance(buttonContent)) { flags |= 32; } else { flags |= 16; }
         }
-        if (scope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (scope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Mapper.sheetWithAction(sheet, buttonContent, scope, flags & 0x7E);
         } else {
             scope.skipToGroupEnd();
@@ -123,7 +124,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
         actionCallback.getClass();
         // Here the mask is 0x81, bits 0 and 7 only. The second argument is false only when bit 7
         // is set and bit 0 is clear (value 128), whatever the two arguments hold.
-        if (!scope.shouldExecute(dirty & 1, (dirty & 0x81) != 128)) {
+        if (!scope.shouldExecute((dirty & 0x81) != 128, dirty & 1)) {
             scope.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
@@ -145,9 +146,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             if (scope.changed(routeItem)) { flags |= 4; } else { flags |= 2; }
         }
         if ((dirty & 0x30) == 0) {
-            if (scope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+            if (scope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
         }
-        if (scope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (scope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             RouteMapComposables.routeItemRow(routeItem, actionCallback, scope, flags & 0x7E);
         } else {
             scope.skipToGroupEnd();
@@ -170,9 +171,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(addVehicleScreenUiModel)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 boolean z = addVehicleScreenUiModel.isDefault;
                 // True only when the callback bits (mask 0x70) equal exactly 32, meaning the
                 // callback is marked changed. 16 (unchanged) or an unset group both give false.
@@ -186,7 +187,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                     // The byte argument chooses which action the dispatcher forwards to the
                     // callback. It must stay 28 for this title.
                     EventDispatcher wrapper = new EventDispatcher(actionCallback, (byte)28);
-                    composeScope.updateRemembered(wrapper);
+                    composeScope.updateRememberedValue(wrapper);
                     value = wrapper;
                 }
                 FleetFormScreens.FleetFormTitle(z, (ButtonContent)value, composeScope, 0);
@@ -207,20 +208,20 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(addVehicleScreenUiModel)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 String text = StringResources.stringResource(R.string.add_fleet_save, composeScope);
                 boolean isValid = addVehicleScreenUiModel.isValid();
                 boolean loading = addVehicleScreenUiModel.isLoading;
-                SizeModifier modifier = SizeModifiers.fillFraction(ColorScheme.INSTANCE, 1.0f);
+                Modifier modifier = SizeModifiers.fillFraction(ColorScheme.INSTANCE, 1.0f);
                 modifier = ColorFactory.padding(modifier, 16.0f, 24.0f, 16.0f, 48.0f);
                 boolean changed = (flags & 0x70) == 32;
                 Object value = composeScope.rememberedValue();
                 boolean needNew = changed || value == RememberSentinel.EMPTY;
                 if (needNew) {
                     EventDispatcher wrapper = new EventDispatcher(actionCallback, (byte)27);
-                    composeScope.updateRemembered(wrapper);
+                    composeScope.updateRememberedValue(wrapper);
                     value = wrapper;
                 }
                 // The two trailing ints, 384 and 408, are passed through as they stand. Changing
@@ -242,11 +243,11 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             // Only the callback is tracked here, because the Listing is never read in this body.
             // That is why the check below uses mask 0x91 and 144 rather than 0x93 and 146.
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
             // Masking with 0x91 keeps bits 0, 4 and 7. The result is 144 only with callback
             // unchanged (16), bit 7 set and bit 0 clear.
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            if (composeScope.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                 // Shifting right by 3 and masking with 0xE moves the callback bits 4-6 down to
                 // bits 1-3, because the callback is the callee's first argument. For example, 0x20
                 // becomes 0x4.
@@ -268,9 +269,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(listing)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 // Both paths open and close a replace group, each with its own fixed key. The two
                 // keys must stay different so the banner and the empty state are never mistaken
                 // for each other.
@@ -284,15 +285,15 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                     boolean needNew = changed || value == RememberSentinel.EMPTY;
                     if (needNew) {
                         EventDispatcher wrapper = new EventDispatcher(actionCallback, (byte)29);
-                        composeScope.updateRemembered(wrapper);
+                        composeScope.updateRememberedValue(wrapper);
                         value = wrapper;
                     }
                     CargoDetailsKt.CargoStatusBanner(ownerVisible, fleetVisible, fleetName, (ButtonContent)value, composeScope, 0);
                     // Must close the group opened above on every path through this branch.
-                    composeScope.endReplaceGroup(false);
+                    composeScope.endReplaceGroup();
                 } else {
                     composeScope.startReplaceGroup(803075698);
-                    composeScope.endReplaceGroup(false);
+                    composeScope.endReplaceGroup();
                 }
             } else {
                 composeScope.skipToGroupEnd();
@@ -311,9 +312,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(changeDefaultFleetDialogUiModel)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 String fleetName = changeDefaultFleetDialogUiModel.fleetName;
                 boolean loading = changeDefaultFleetDialogUiModel.isLoading;
                 boolean changed = (flags & 0x70) == 32;
@@ -321,7 +322,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 boolean needNew = changed || value == RememberSentinel.EMPTY;
                 if (needNew) {
                     ActionLambda action = new ActionLambda(actionCallback, (byte)0);
-                    composeScope.updateRemembered(action);
+                    composeScope.updateRememberedValue(action);
                     value = action;
                 }
                 // The two remembered slots are not keyed. This second read must stay after the
@@ -331,7 +332,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 boolean needNew2 = changed2 || value2 == RememberSentinel.EMPTY;
                 if (needNew2) {
                     ActionLambda action2 = new ActionLambda(actionCallback, (byte)1);
-                    composeScope.updateRemembered(action2);
+                    composeScope.updateRememberedValue(action2);
                     value2 = action2;
                 }
                 // Both buttons receive remembered actions, which are rebuilt only when the
@@ -354,9 +355,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(citySheetState)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 CoroutineUtils2.citySheet(citySheetState, actionCallback, composeScope, flags & 0x7E);
             } else {
                 composeScope.skipToGroupEnd();
@@ -375,9 +376,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(truckTypeSheetState)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 FlowHelper.truckTypeSheet(truckTypeSheetState, actionCallback, composeScope, flags & 0x7E);
             } else {
                 composeScope.skipToGroupEnd();
@@ -393,9 +394,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             actionCallback.getClass();
             int flags = intValue;
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            if (composeScope.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                 String text = StringResources.stringResource(R.string.edit_additional_info_title, composeScope);
                 // The integer passed to rememberComposableLambda is a fixed key for this lambda.
                 // Keep it unique and unchanged between runs.
@@ -417,7 +418,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             actionCallback.getClass();
             // Like stateValueContent, this body only decides whether to skip. Nothing is rendered
             // from the model or the callback.
-            if (!composeScope.shouldExecute(intValue & 1, (intValue & 0x81) != 128)) {
+            if (!composeScope.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
                 composeScope.skipToGroupEnd();
             }
             return UnitValue.INSTANCE;
@@ -434,9 +435,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(productCard)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 // The fleet name is passed as the format argument of the title string resource.
                 String text = StringResources.stringResource(R.string.edit_fleet_title, new Object[]{productCard.name}, composeScope);
                 ComposableLambda2 content = Collections2.rememberComposableLambda(1828227865, new DialogContentLambda(actionCallback, (byte)2), composeScope);
@@ -460,20 +461,20 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(productCard)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 String text = StringResources.stringResource(R.string.edit_fleet_save, composeScope);
                 boolean isLoading = productCard.isLoading();
                 boolean isEnabled = productCard.isEnabled;
-                SizeModifier modifier = SizeModifiers.fillFraction(ColorScheme.INSTANCE, 1.0f);
+                Modifier modifier = SizeModifiers.fillFraction(ColorScheme.INSTANCE, 1.0f);
                 modifier = ColorFactory.padding(modifier, 16.0f, 24.0f, 16.0f, 48.0f);
                 boolean changed = (flags & 0x70) == 32;
                 Object value = composeScope.rememberedValue();
                 boolean needNew = changed || value == RememberSentinel.EMPTY;
                 if (needNew) {
                     ActionLambda action = new ActionLambda(actionCallback, (byte)3);
-                    composeScope.updateRemembered(action);
+                    composeScope.updateRememberedValue(action);
                     value = action;
                 }
                 // Same layout as the save button in type 1, but the loading and enabled values
@@ -495,15 +496,15 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             // The filters model is not read, so only the callback bits are computed, under mask
             // 0x91.
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            if (composeScope.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                 boolean changed = (flags & 0x70) == 32;
                 Object value = composeScope.rememberedValue();
                 boolean needNew = changed || value == RememberSentinel.EMPTY;
                 if (needNew) {
                     ActionLambda action = new ActionLambda(actionCallback, (byte)5);
-                    composeScope.updateRemembered(action);
+                    composeScope.updateRememberedValue(action);
                     value = action;
                 }
                 // Passes 0 as the flag word, so the callee works out its own change state.
@@ -525,9 +526,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(filtersSheetUiModel)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 CoroutineUtils2.filtersContent(filtersSheetUiModel, actionCallback, composeScope, flags & 0x7E);
             } else {
                 composeScope.skipToGroupEnd();
@@ -546,9 +547,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(fleetTypeSheetUiModel)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 CoroutineUtils2.fleetTypeSheet(fleetTypeSheetUiModel, actionCallback, composeScope, flags & 0x7E);
             } else {
                 composeScope.skipToGroupEnd();
@@ -567,9 +568,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composer.changed(inactiveUiModel)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composer.changedCallback(callbackAction)) { flags |= 32; } else { flags |= 16; }
+                if (composer.changedInstance(callbackAction)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 AppHelpers.showInactiveProfileDialog(inactiveUiModel, callbackAction, composer, flags & 0x7E);
             } else {
                 composer.skipToGroupEnd();
@@ -588,9 +589,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composer.changed(listItemModel)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composer.changedCallback(callbackAction)) { flags |= 32; } else { flags |= 16; }
+                if (composer.changedInstance(callbackAction)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 ComposableSections.sectionItem(listItemModel, callbackAction, composer, flags & 0x7E);
             } else {
                 composer.skipToGroupEnd();
@@ -606,9 +607,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             callbackAction.getClass();
             int flags = intValue;
             if ((intValue & 0x30) == 0) {
-                if (composer.changedCallback(callbackAction)) { flags |= 32; } else { flags |= 16; }
+                if (composer.changedInstance(callbackAction)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                 String text = StringResources.stringResource(R.string.inquiry_dialog_title, composer);
                 String text2 = StringResources.stringResource(R.string.inquiry_confirm_description, composer);
                 String text3 = StringResources.stringResource(R.string.inquiry_confirm_primary, composer);
@@ -620,7 +621,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 boolean needNew = changed || value == RememberSentinel.EMPTY;
                 if (needNew) {
                     ActionLambda confirmAction = new ActionLambda(callbackAction, (byte)6);
-                    composer.updateRemembered(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                     value = confirmAction;
                 }
                 boolean changed2 = (flags & 0x70) == 32;
@@ -628,7 +629,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 boolean needNew2 = changed2 || value2 == RememberSentinel.EMPTY;
                 if (needNew2) {
                     ActionLambda cancelAction = new ActionLambda(callbackAction, (byte)7);
-                    composer.updateRemembered(cancelAction);
+                    composer.updateRememberedValue(cancelAction);
                     value2 = cancelAction;
                 }
                 // The negative label reuses the cancel text of the incomplete fleet dialog.
@@ -647,11 +648,11 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             callbackAction.getClass();
             int flags = intValue;
             if ((intValue & 0x30) == 0) {
-                if (composer.changedCallback(callbackAction)) { flags |= 32; } else { flags |= 16; }
+                if (composer.changedInstance(callbackAction)) { flags |= 32; } else { flags |= 16; }
             }
             // The cooldown model is not read, so only the callback decides skipping. This mirrors
             // type 16 apart from the description, the confirm text and the action bytes 8 and 9.
-            if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                 String text = StringResources.stringResource(R.string.inquiry_dialog_title, composer);
                 String text2 = StringResources.stringResource(R.string.inquiry_cooldown_description, composer);
                 String text3 = StringResources.stringResource(R.string.truck_type_selection_confirm, composer);
@@ -661,7 +662,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 boolean needNew = changed || value == RememberSentinel.EMPTY;
                 if (needNew) {
                     ActionLambda confirmAction = new ActionLambda(callbackAction, (byte)8);
-                    composer.updateRemembered(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                     value = confirmAction;
                 }
                 boolean changed2 = (flags & 0x70) == 32;
@@ -669,7 +670,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 boolean needNew2 = changed2 || value2 == RememberSentinel.EMPTY;
                 if (needNew2) {
                     ActionLambda cancelAction = new ActionLambda(callbackAction, (byte)9);
-                    composer.updateRemembered(cancelAction);
+                    composer.updateRememberedValue(cancelAction);
                     value2 = cancelAction;
                 }
                 DialogHelpers.confirmDialog(text, text2, text3, negLabel, (ButtonContent)value, (ButtonContent)value2, null, composer, 0);
@@ -690,9 +691,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composer.changed(inquiryStatusModel)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composer.changedCallback(callbackAction)) { flags |= 32; } else { flags |= 16; }
+                if (composer.changedInstance(callbackAction)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 AppHelpers.showInquiryStatusDialog(inquiryStatusModel, callbackAction, composer, flags & 0x7E);
             } else {
                 composer.skipToGroupEnd();
@@ -711,9 +712,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composer.changed(section)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composer.changedCallback(callbackAction)) { flags |= 32; } else { flags |= 16; }
+                if (composer.changedInstance(callbackAction)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 ComposableSections.sectionBody(section, callbackAction, composer, flags & 0x7E);
             } else {
                 composer.skipToGroupEnd();
@@ -732,9 +733,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composer.changed(statusModel)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composer.changedCallback(callbackAction)) { flags |= 32; } else { flags |= 16; }
+                if (composer.changedInstance(callbackAction)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 DialogHelpers.statusDialog(statusModel, callbackAction, composer, flags & 0x7E);
             } else {
                 composer.skipToGroupEnd();
@@ -753,9 +754,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(locationSelectionSheetUiModel)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 // Types 21 and 22 share the same model and flag handling but render different
                 // composables.
                 CityPickerComposables2.ShowRtlContent(locationSelectionSheetUiModel, actionCallback, composeScope, flags & 0x7E);
@@ -776,9 +777,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 if (composeScope.changed(locationSelectionSheetUiModel)) { flags |= 4; } else { flags |= 2; }
             }
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 CityPickerComposables2.ShowRtlPanel(locationSelectionSheetUiModel, actionCallback, composeScope, flags & 0x7E);
             } else {
                 composeScope.skipToGroupEnd();
@@ -799,9 +800,9 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             actionCallback.getClass();
             int flags = intValue;
             if ((intValue & 0x30) == 0) {
-                if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+                if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
             }
-            if (composeScope.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            if (composeScope.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                 // Same shift as type 2: the callback flags move from bits 4-6 to bits 1-3 for the
                 // callee.
                 RouteSectionComposables.routeSectionContent(actionCallback, composeScope, (flags >> 3) & 0xE);
@@ -835,10 +836,10 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             if (composeScope.changed(routeItem)) { flags |= 4; } else { flags |= 2; }
         }
         if ((intValue & 0x30) == 0) {
-            if (composeScope.changedCallback(actionCallback)) { flags |= 32; } else { flags |= 16; }
+            if (composeScope.changedInstance(actionCallback)) { flags |= 32; } else { flags |= 16; }
         }
         // Same 0x93 and 146 test as the other two-argument bodies.
-        if (composeScope.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             RouteMapComposables.routeItemPreview(routeItem, actionCallback, composeScope, flags & 0x7E);
         } else {
             composeScope.skipToGroupEnd();

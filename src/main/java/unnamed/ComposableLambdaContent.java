@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import com.obnovan.drivers.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance renders one list item for the list position it is called with. The kind field
@@ -44,18 +46,18 @@ public final class ComposableLambdaContent implements ad1 {
 
     @Override
     public final Object n(Object template, Object loadState, Object error, Object defaultArquiveWeight) {
-        iv4 unit = iv4.a;
+        Unit unit = iv4.a;
         Object state = this.state;
         List items = this.items;
         Object scope = this.scope;
         jw4 empty = df0.a;
-        cn2 modifierBase = cn2.a;
+        Modifier modifierBase = cn2.a;
         cq4 on = cq4.On;
         cq4 refuseOnOpen = cq4.Off;
 
         // Every branch follows the same steps. It fills in the changed bits, then either emits the
-        // item inside a group started with d0 and closed with q(false), or skips the item through
-        // X() when nothing changed.
+        // item inside a group started with startReplaceGroup and closed with endReplaceGroup(), or skips the item through
+        // skipToGroupEnd() when nothing changed.
         switch (this.kind) {
             case 0: {
                 g62 itemScope = (g62) template;
@@ -65,32 +67,32 @@ public final class ComposableLambdaContent implements ad1 {
                 uc1 callback = (uc1) (scope);
                 // Fill in the "changed" bits for the scope and index parameters.
                 if ((isEmpty & 6) == 0) {
-                    isEmpty |= composer.f(itemScope) ? 4 : 2;
+                    isEmpty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((isEmpty & 48) == 0) {
-                    isEmpty |= composer.d(forEach) ? 32 : 16;
+                    isEmpty |= composer.changed(forEach) ? 32 : 16;
                 }
 
                 // The mask 147 covers bit 1 plus the changed bits for the scope and index. The
                 // value 146 means both are known unchanged, so recomposition of the item is
                 // skipped unless bit 1 forces it.
-                if (composer.U(isEmpty & 1, (isEmpty & 147) != 146)) {
+                if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
                     FleetType fleetType = (FleetType) items.get(forEach);
-                    composer.d0(-1237074635);
+                    composer.startReplaceGroup(-1237074635);
                     String title = fleetType.name;
                     Number groupSubHeaderHeight = InteractionAlphaAnimator.iconFor(title);
                     String title2 = fleetType.name;
 
                     // A bitwise OR is used instead of ||, so both f and h are always called. Each
                     // records its argument, and short-circuiting would skip the second record.
-                    boolean changed = composer.f(callback) | composer.h(fleetType);
+                    boolean changed = composer.changed(callback) | composer.changedInstance(fleetType);
 
-                    Object rememberedValue = composer.P();
+                    Object rememberedValue = composer.rememberedValue();
                     // The click lambda is rebuilt only when an input changed or nothing has been
                     // remembered yet. Otherwise the cached one is reused.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new FleetTypeOnClick(callback, fleetType, (byte) 0);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     jc1 delete = (jc1) (rememberedValue);
 
@@ -110,19 +112,19 @@ public final class ComposableLambdaContent implements ad1 {
                     // Both branches open and close their own group so the group structure stays
                     // balanced whether or not an icon exists.
                     if (groupSubHeaderHeight == null) {
-                        composer.d0(-1236643613);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1236643613);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-1236643612);
+                        composer.startReplaceGroup(-1236643612);
                         int intValue = groupSubHeaderHeight.intValue();
                         ResourceIcon content = new ResourceIcon(intValue);
                         iconContent = ma0.Y(-498221285, content, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     SetUtils.listItem(title2, delete, null, isImportant, iconContent, null, null, null, composer, 0, 228);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -135,74 +137,74 @@ public final class ComposableLambdaContent implements ad1 {
                 uc1 callback = (uc1) (scope);
 
                 if ((isEmpty & 6) == 0) {
-                    isEmpty |= composer.f(itemScope) ? 4 : 2;
+                    isEmpty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((isEmpty & 48) == 0) {
-                    isEmpty |= composer.d(forEach) ? 32 : 16;
+                    isEmpty |= composer.changed(forEach) ? 32 : 16;
                 }
 
                 // The selected value decides two colors below. The first is used for the chip
                 // background and the second for the text.
-                if (composer.U(isEmpty & 1, (isEmpty & 147) != 146)) {
+                if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
                     String stringSelectionAll = (String) items.get(forEach);
-                    composer.d0(1079386067);
+                    composer.startReplaceGroup(1079386067);
                     Section state2 = (Section) (state);
                     boolean isLowerCase = xw1.g(state2.selectedValue, stringSelectionAll);
                     long delete;
                     if (isLowerCase) {
-                        composer.d0(-1350651401);
+                        composer.startReplaceGroup(-1350651401);
                         yx0 key = za0.a;
-                        delete = ((xa0) composer.j(key)).a;
-                        composer.q(false);
+                        delete = ((xa0) composer.consume(key)).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-1350650146);
+                        composer.startReplaceGroup(-1350650146);
                         yx0 key = za0.a;
-                        delete = ((xa0) composer.j(key)).r;
-                        composer.q(false);
+                        delete = ((xa0) composer.consume(key)).r;
+                        composer.endReplaceGroup();
                     }
 
                     long isImportant;
                     if (isLowerCase) {
-                        composer.d0(-1350647303);
+                        composer.startReplaceGroup(-1350647303);
                         yx0 key = za0.a;
-                        isImportant = ((xa0) composer.j(key)).b;
-                        composer.q(false);
+                        isImportant = ((xa0) composer.consume(key)).b;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-1350645991);
+                        composer.startReplaceGroup(-1350645991);
                         yx0 key = za0.a;
-                        isImportant = ((xa0) composer.j(key)).q;
-                        composer.q(false);
+                        isImportant = ((xa0) composer.consume(key)).q;
+                        composer.endReplaceGroup();
                     }
 
                     // The box is 48 units high with corners of radius 8 and a background of the
                     // chosen color.
                     var modifier = w8.e(st.f(f84.f(modifierBase, 48.0F), ft3.a(8.0F)), delete, xw1.m);
 
-                    boolean changed = composer.f(callback) | composer.f(stringSelectionAll);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changed(callback) | composer.changed(stringSelectionAll);
+                    Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ActionCallbackAction(callback, stringSelectionAll, (byte) 0);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier elevation = xw1.l(modifier, false, null, null, (jc1) rememberedValue, 15);
 
                     xk2 renderEffect = du.c(jw4.k, false);
 
                     // The composite key hash, the local map and the materialized modifier must be
-                    // read before h0 emits the node.
-                    int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    bd3 localMap = composer.l();
+                    // read before startReusableNode emits the node.
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = w8.F(composer, elevation);
 
                     // Emit the box node and set its measure policy, locals, key hash and modifier.
-                    composer.h0();
+                    composer.startReusableNode();
                     // While inserting, a new node is created. Otherwise the existing node is
                     // reused.
-                    if (composer.S) {
-                        composer.k(k42.U);
+                    if (composer.getInserting()) {
+                        composer.createNode(k42.U);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
 
                     oq1.X(jw4.z, composer, renderEffect);
@@ -216,12 +218,12 @@ public final class ComposableLambdaContent implements ad1 {
                     fl4.b(stringSelectionAll, null, isImportant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ul.f, composer, 0, 0, 131066);
 
 
-                    // The first q(true) closes the emitted node and the second q(false) closes the
-                    // item group opened by d0.
-                    composer.q(true);
-                    composer.q(false);
+                    // The first endNode() closes the emitted node and the second endReplaceGroup() closes the
+                    // item group opened by startReplaceGroup.
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -235,46 +237,46 @@ public final class ComposableLambdaContent implements ad1 {
 
                 xa0 loadState2 = (xa0) (state);
                 if ((isEmpty & 6) == 0) {
-                    isEmpty |= composer.f(itemScope) ? 4 : 2;
+                    isEmpty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((isEmpty & 48) == 0) {
-                    isEmpty |= composer.d(forEach) ? 32 : 16;
+                    isEmpty |= composer.changed(forEach) ? 32 : 16;
                 }
 
-                if (composer.U(isEmpty & 1, (isEmpty & 147) != 146)) {
+                if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
                     // The list is cast to kb2 here, so a list of another type throws
                     // ClassCastException.
                     Item stateMapper = (Item) ((kb2) items).get(forEach);
-                    composer.d0(955708314);
+                    composer.startReplaceGroup(955708314);
                     boolean isAll = stateMapper.isAll;
                     String stableId = stateMapper.name;
                     // For an "all" item the name is wrapped in the all-cities string resource. The
                     // second branch only opens and closes an empty group to keep the group count
                     // the same.
                     if (isAll) {
-                        composer.d0(955751000);
+                        composer.startReplaceGroup(955751000);
                         stableId = qq1.I(R.string.location_selection_all_cities, new Object[]{stableId}, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(955989018);
-                        composer.q(false);
+                        composer.startReplaceGroup(955989018);
+                        composer.endReplaceGroup();
                     }
                     long label = loadState2.r;
                     long contentDescription = loadState2.A;
 
-                    boolean changed = composer.f(callback) | composer.h(stateMapper);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changed(callback) | composer.changedInstance(stateMapper);
+                    Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ItemAction(callback, stateMapper, (byte) 0);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     jc1 delete = (jc1) (rememberedValue);
 
                     SetUtils.listItem(stableId, delete, null, null, null, ma0.Y(-143840322, new ThemedContent(loadState2, (byte) 1), composer), new ra0(label), new ra0(contentDescription), composer, 196608, 28);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -285,27 +287,27 @@ public final class ComposableLambdaContent implements ad1 {
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
                 if ((isEmpty & 6) == 0) {
-                    isEmpty |= composer.f(itemScope) ? 4 : 2;
+                    isEmpty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((isEmpty & 48) == 0) {
-                    isEmpty |= composer.d(forEach) ? 32 : 16;
+                    isEmpty |= composer.changed(forEach) ? 32 : 16;
                 }
-                if (composer.U(isEmpty & 1, (isEmpty & 147) != 146)) {
+                if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
                     // The list is cast to ArrayList here, so a list of any other type throws
                     // ClassCastException.
                     Item formattedContextualAddress = (Item) ((ArrayList) items).get(forEach);
-                    composer.d0(-231089725);
+                    composer.startReplaceGroup(-231089725);
                     String extendedByComputationText = formattedContextualAddress.province;
                     String stableId = formattedContextualAddress.name;
                     // The province is appended only when it is non-null and vd4.p0 is false.
                     if (extendedByComputationText == null || vd4.p0(extendedByComputationText)) {
-                        composer.d0(-1804249309);
+                        composer.startReplaceGroup(-1804249309);
                     } else {
-                        composer.d0(-1804212450);
+                        composer.startReplaceGroup(-1804212450);
                         stableId = qq1.I(R.string.location_selection_city_province, new Object[]{stableId, extendedByComputationText}, composer);
                     }
-                    // This one q(false) closes whichever group the branch above opened.
-                    composer.q(false);
+                    // This one endReplaceGroup() closes whichever group the branch above opened.
+                    composer.endReplaceGroup();
 
                     cq4 selectedState = refuseOnOpen;
 
@@ -323,19 +325,19 @@ public final class ComposableLambdaContent implements ad1 {
                     }
 
 
-                    boolean changed = composer.f(callback) | composer.h(formattedContextualAddress);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changed(callback) | composer.changedInstance(formattedContextualAddress);
+                    Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ItemAction(callback, formattedContextualAddress, (byte) 1);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     jc1 onClick = (jc1) (rememberedValue);
 
                     CityPickerComposables2.selectableRow(stableId, selectedState, onClick, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -346,16 +348,16 @@ public final class ComposableLambdaContent implements ad1 {
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
                 if ((isEmpty & 6) == 0) {
-                    isEmpty |= composer.f(itemScope) ? 4 : 2;
+                    isEmpty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((isEmpty & 48) == 0) {
-                    isEmpty |= composer.d(forEach) ? 32 : 16;
+                    isEmpty |= composer.changed(forEach) ? 32 : 16;
                 }
-                if (composer.U(isEmpty & 1, (isEmpty & 147) != 146)) {
+                if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
                     // This branch shows the bare name with no province formatting. Selection is
                     // matched by id, the same way as the previous branch.
                     Item formattedContextualAddress = (Item) items.get(forEach);
-                    composer.d0(-1533044998);
+                    composer.startReplaceGroup(-1533044998);
                     String extendedByComputationText = formattedContextualAddress.name;
 
                     cq4 selectedState = refuseOnOpen;
@@ -372,19 +374,19 @@ public final class ComposableLambdaContent implements ad1 {
                     }
 
 
-                    boolean changed = composer.f(callback) | composer.h(formattedContextualAddress);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changed(callback) | composer.changedInstance(formattedContextualAddress);
+                    Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ItemAction(callback, formattedContextualAddress, (byte) 2);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     jc1 onClick = (jc1) (rememberedValue);
 
                     CityPickerComposables2.selectableRow(extendedByComputationText, selectedState, onClick, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -394,21 +396,21 @@ public final class ComposableLambdaContent implements ad1 {
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 if ((isEmpty & 6) == 0) {
-                    isEmpty |= composer.f(itemScope) ? 4 : 2;
+                    isEmpty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((isEmpty & 48) == 0) {
-                    isEmpty |= composer.d(forEach) ? 32 : 16;
+                    isEmpty |= composer.changed(forEach) ? 32 : 16;
                 }
-                if (composer.U(isEmpty & 1, (isEmpty & 147) != 146)) {
+                if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
                     PageData pageData = (PageData) items.get(forEach);
-                    composer.d0(-793124905);
+                    composer.startReplaceGroup(-793124905);
                     ResultUtils.pageDataItem(pageData, (uc1) (scope), du2.b0(modifierBase, 16.0F, 0.0F, 2), composer, 0);
                     // The last item gets a larger bottom spacer.
                     var modifier = f84.f(modifierBase, forEach == ma0.M(((PageDataListState) state).items) ? 20.0F : 16.0F);
                     yq1.f(composer, modifier);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -418,27 +420,27 @@ public final class ComposableLambdaContent implements ad1 {
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 if ((isEmpty & 6) == 0) {
-                    isEmpty |= composer.f(itemScope) ? 4 : 2;
+                    isEmpty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((isEmpty & 48) == 0) {
-                    isEmpty |= composer.d(forEach) ? 32 : 16;
+                    isEmpty |= composer.changed(forEach) ? 32 : 16;
                 }
-                if (composer.U(isEmpty & 1, (isEmpty & 147) != 146)) {
+                if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
                     ShipmentHistoryItemDto it = (ShipmentHistoryItemDto) items.get(forEach);
-                    composer.d0(310591925);
+                    composer.startReplaceGroup(310591925);
                     // Only the item is tracked for change. If the state or the options change
                     // while the item stays the same, the cached click lambda is kept.
-                    boolean changed = composer.h(it);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changedInstance(it);
+                    Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ShipmentHistoryItemClick(it, (MutableState) (state), (byte) 1);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ItemMappers.shipmentHistoryItem(it, (ShipmentHistoryOptions) (scope), (jc1) (rememberedValue), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -449,23 +451,23 @@ public final class ComposableLambdaContent implements ad1 {
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
                 if ((isEmpty & 6) == 0) {
-                    isEmpty |= composer.f(itemScope) ? 4 : 2;
+                    isEmpty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((isEmpty & 48) == 0) {
-                    isEmpty |= composer.d(forEach) ? 32 : 16;
+                    isEmpty |= composer.changed(forEach) ? 32 : 16;
                 }
-                if (composer.U(isEmpty & 1, (isEmpty & 147) != 146)) {
+                if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
                     String option = (String) items.get(forEach);
-                    composer.d0(-2111942889);
+                    composer.startReplaceGroup(-2111942889);
                     var modifier = f84.d(modifierBase, 1.0F);
 
 
-                    boolean changed = composer.f(callback) | composer.f(option);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changed(callback) | composer.changed(option);
+                    Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ActionCallbackAction(callback, option, (byte) 2);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier clickable = xw1.l(modifier, false, null, null, (jc1) rememberedValue, 15);
                     Modifier padded = du2.Z(clickable, 14F);
@@ -475,21 +477,21 @@ public final class ComposableLambdaContent implements ad1 {
                     // The option equal to the current state string uses the highlight color. The
                     // others use color q from the theme.
                     if (xw1.g(option, (String) state)) {
-                        composer.d0(-2146333396);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2146333396);
+                        composer.endReplaceGroup();
                         isImportant = ListingScreensKt.highlightColor;
                     } else {
-                        composer.d0(-2146332084);
-                        isImportant = ((xa0) composer.j(za0.a)).q;
-                        composer.q(false);
+                        composer.startReplaceGroup(-2146332084);
+                        isImportant = ((xa0) composer.consume(za0.a)).q;
+                        composer.endReplaceGroup();
                     }
 
                     fl4.b(option, padded, isImportant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     yx0 key = za0.a;
-                    st.d(null, 0.0F, ((xa0) composer.j(key)).B, composer, 0, 3);
-                    composer.q(false);
+                    st.d(null, 0.0F, ((xa0) composer.consume(key)).B, composer, 0, 3);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -500,14 +502,14 @@ public final class ComposableLambdaContent implements ad1 {
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
                 if ((isEmpty & 6) == 0) {
-                    isEmpty |= composer.f(itemScope) ? 4 : 2;
+                    isEmpty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((isEmpty & 48) == 0) {
-                    isEmpty |= composer.d(forEach) ? 32 : 16;
+                    isEmpty |= composer.changed(forEach) ? 32 : 16;
                 }
-                if (composer.U(isEmpty & 1, (isEmpty & 147) != 146)) {
+                if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
                     RawItem rawItem = (RawItem) items.get(forEach);
-                    composer.d0(-1815823143);
+                    composer.startReplaceGroup(-1815823143);
 
                     String desc = rawItem.description;
                     if (desc == null) {
@@ -517,12 +519,12 @@ public final class ComposableLambdaContent implements ad1 {
                     }
                     var modifier = f84.d(modifierBase, 1.0F);
 
-                    boolean changed = composer.f(callback) | composer.h(rawItem) | composer.f(desc);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changed(callback) | composer.changedInstance(rawItem) | composer.changed(desc);
+                    Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ActionEmitter(callback, rawItem, desc, (MutableState) (state));
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
 
                     Modifier clickable = xw1.l(modifier, false, null, null, (jc1) rememberedValue, 15);
@@ -530,12 +532,12 @@ public final class ComposableLambdaContent implements ad1 {
 
                     yx0 key = za0.a;
 
-                    fl4.b(desc, padded, ((xa0) composer.j(key)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    fl4.b(desc, padded, ((xa0) composer.consume(key)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
 
-                    st.d(null, 0.0F, ((xa0) composer.j(key)).B, composer, 0, 3);
-                    composer.q(false);
+                    st.d(null, 0.0F, ((xa0) composer.consume(key)).B, composer, 0, 3);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -546,14 +548,14 @@ public final class ComposableLambdaContent implements ad1 {
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
                 if ((isEmpty & 6) == 0) {
-                    isEmpty |= composer.f(itemScope) ? 4 : 2;
+                    isEmpty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((isEmpty & 48) == 0) {
-                    isEmpty |= composer.d(forEach) ? 32 : 16;
+                    isEmpty |= composer.changed(forEach) ? 32 : 16;
                 }
-                if (composer.U(isEmpty & 1, (isEmpty & 147) != 146)) {
+                if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
                     FleetType fleetType = (FleetType) items.get(forEach);
-                    composer.d0(1770846118);
+                    composer.startReplaceGroup(1770846118);
                     String title = fleetType.id;
                     FleetTypeSelectionState selected = (FleetTypeSelectionState) (state);
 
@@ -566,17 +568,17 @@ public final class ComposableLambdaContent implements ad1 {
                     // This compares by id. With no selected type, no item matches.
                     boolean isSameGroup = xw1.g(selectedG, title);
 
-                    boolean changed = composer.f(callback) | composer.h(fleetType);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changed(callback) | composer.changedInstance(fleetType);
+                    Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new FleetTypeOnClick(callback, fleetType, (byte) 2);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     TruckTypeSelectionContent.truckTypeItem(fleetType, isSameGroup, (jc1) (rememberedValue), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

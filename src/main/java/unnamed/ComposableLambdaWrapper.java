@@ -29,17 +29,17 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
          int flags = (Integer)flagsArg;
          // Bit 0 of flags forces execution; the pair (flags & 3) == 2 means nothing changed, so
          // the body may be skipped.
-         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean changed = composer.changed(this.content);
-            Dimens empty = EmptyValue.INSTANCE;
-            Object slot = composer.nextSlot();
+            Object empty = EmptyValue.INSTANCE;
+            Object slot = composer.rememberedValue();
             // The wrapper is rebuilt only when content changed or the slot is still empty, so
             // recompositions reuse the remembered instance.
             if(changed || slot == empty) {
                // Byte 2 selects the wrapper behaviour for the leading button, byte 1 for the
                // trailing one.
                slot = new ButtonContentWrapper(this.content, this.state, ((byte)2));
-               composer.updateValue(slot);
+               composer.updateRememberedValue(slot);
             }
             ButtonFactory.iconButton(((ButtonContent)slot), null, false, null, null, null, FleetFormScreens.leadingButtonContent, composer, 0x30000000, 510);
          }
@@ -52,13 +52,13 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
       default: {
          Composer composer = (Composer)composerArg;
          int flags = (Integer)flagsArg;
-         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean changed = composer.changed(this.content);
-            Dimens empty = EmptyValue.INSTANCE;
-            Object slot = composer.nextSlot();
+            Object empty = EmptyValue.INSTANCE;
+            Object slot = composer.rememberedValue();
             if(changed || slot == empty) {
                slot = new ButtonContentWrapper(this.content, this.state, ((byte)1));
-               composer.updateValue(slot);
+               composer.updateRememberedValue(slot);
             }
             ButtonFactory.iconButton(((ButtonContent)slot), null, false, null, null, null, FleetFormScreens.trailingButtonContent, composer, 0x30000000, 510);
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class ComposableScreenContent implements Action {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      Dimens empty = EmptyValue.INSTANCE;
+      Object empty = EmptyValue.INSTANCE;
       switch(this.variant) {
       case 0: {
          ScreenScope screenScope = (ScreenScope)scopeArg;
@@ -70,28 +71,28 @@ public final class ComposableScreenContent implements Action {
          }
          // (flags & 0x13) == 18 means unchanged and not forced, allowing the whole group to be
          // skipped.
-         if(composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+         if(composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             float fraction = screenScope.fraction();
-            Object slot = composer.nextSlot();
+            Object slot = composer.rememberedValue();
             MutableState titleState = this.titleState;
             // The callbacks depend only on the title state, which never changes for this instance,
             // so they are created once and never invalidated.
             if(slot == empty) {
                // Byte 28 and 29 select different setter actions on the same title state.
                slot = new StateSetter(titleState, ((byte)28));
-               composer.updateValue(slot);
+               composer.updateRememberedValue(slot);
             }
             ButtonContent onClick = (ButtonContent)slot;
-            ColorScheme colorScheme = ColorScheme.INSTANCE;
+            Modifier colorScheme = ColorScheme.INSTANCE;
             MutableState subtitleState = this.subtitleState;
             ButtonFactory.button(onClick, SizeModifier.fillFraction(colorScheme, 1.0f), false, null, null, null, null, ComposableKt.composableLambda(-1294786452, new ScreenContentLambda(subtitleState, ((byte)11)), composer), composer, 0x30000036, 0x1FC);
             // The toggle visibility is read from the title state, so toggling it recomposes this
             // group.
             boolean visible = ((Boolean)titleState.getValue()).booleanValue();
-            Object dismissSlot = composer.nextSlot();
+            Object dismissSlot = composer.rememberedValue();
             if(dismissSlot == empty) {
                dismissSlot = new StateSetter(titleState, ((byte)29));
-               composer.updateValue(dismissSlot);
+               composer.updateRememberedValue(dismissSlot);
             }
             // the nested content receives the title and subtitle states in swapped order
             ToggleFactory.toggle(visible, ((ButtonContent)dismissSlot), SizeModifier.sizeIn(SizeModifier.fillWidth(colorScheme, fraction), 0.0f, 420.0f, 1), 0L, null, null, null, 0L, 0.0f, ComposableKt.composableLambda(-1785047649, new ComposableScreenContent(this.items, this.callbacks, subtitleState, titleState, this.actions, this.iconState, this.selectionState, this.trailingState), composer), composer, 0x30, 2040);
@@ -105,7 +106,7 @@ public final class ComposableScreenContent implements Action {
          Composer composer = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          // Variant 1 has no scope parameter, so only bits 0 and 4 matter for skipping.
-         if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         if(composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ShipmentDraft items = this.items;
             // Entries are assumed to be strings; an empty list renders nothing.
             for(String entry: (List<String>)items.entries) {
@@ -115,10 +116,10 @@ public final class ComposableScreenContent implements Action {
                // The click handler is rebuilt if the entry, the callbacks scope or the draft
                // instance changed, since each is captured by the handler.
                boolean invalid = entryChanged | composer.changedInstance(callbacks) | composer.changedInstance(items);
-               Object slot = composer.nextSlot();
+               Object slot = composer.rememberedValue();
                if(invalid || slot == empty) {
                   ShipmentFormCoroutine onClick = new ShipmentFormCoroutine(entry, callbacks, this.titleState, this.subtitleState, this.actions, this.iconState, this.selectionState, items, this.trailingState);
-                  composer.updateValue(onClick);
+                  composer.updateRememberedValue(onClick);
                   slot = onClick;
                }
                // Each entry uses one slot, so the slot order follows the list order.

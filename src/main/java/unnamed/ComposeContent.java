@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class whose behaviour depends on kind. Kinds 0 to 3 each emit a box layout node that
@@ -24,8 +26,8 @@ public final class ComposeContent implements ComposableLambda2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
 
-        NodeFactory nodeFactory = NodeFactories.DEFAULT;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Function0 nodeFactory = NodeFactories.DEFAULT;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         Object content = this.content;
@@ -36,13 +38,13 @@ public final class ComposeContent implements ComposableLambda2 {
                     int changed = ((Number) second).intValue();
                     // Bit 0 of changed is passed on, and the value 2 in the low two bits marks
                     // that nothing changed. When shouldExecute returns false the group is skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ComposableLambda2 composableLambda2 = (ComposableLambda2) content;
                         BorderState measurePolicy = BoxPolicies.create(Dimens.DEFAULT_ALIGNMENT, false);
 
                         // Capture the group key of the current composition
                         int keyHash = NodeUtils.currentKeyHash(composer);
-                        LocalValues localValues = composer.currentLocalMap();
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierHelper.materialize(composer, emptyModifier);
                         Defaults.INSTANCE.getClass();
                         // The node has to be started before it is created or reused. The setters
@@ -52,7 +54,7 @@ public final class ComposeContent implements ComposableLambda2 {
 
                         // While inserting, a new node is created from the factory; on
                         // recomposition the existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -63,15 +65,15 @@ public final class ComposeContent implements ComposableLambda2 {
                         DefinitionFactory setKeyHash = Dimens.SET_KEY_HASH;
 
                         // Store the key hash when inserting or when the remembered one differs
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
 
                         ParamSetter.set(Dimens.SET_MODIFIER, composer, modifier);
                         // The child content runs inside the node, after its policy, locals and
-                        // modifier are set, and end(true) closes the node.
+                        // modifier are set, and endNode() closes the node.
                         composableLambda2.invoke(composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -83,17 +85,17 @@ public final class ComposeContent implements ComposableLambda2 {
                 {
                     Composer composer_1 = (Composer) first;
                     int changed_1 = ((Number) second).intValue();
-                    if (composer_1.shouldExecute(changed_1 & 1, (changed_1 & 3) != 2)) {
+                    if (composer_1.shouldExecute((changed_1 & 3) != 2, changed_1 & 1)) {
                         ComposableLambda2 composableLambda2_1 = (ComposableLambda2) content;
                         BorderState measurePolicy_1 = BoxPolicies.create(Dimens.DEFAULT_ALIGNMENT, false);
 
                         int keyHash_1 = NodeUtils.currentKeyHash(composer_1);
-                        LocalValues localValues_1 = composer_1.currentLocalMap();
+                        CompositionLocalMap localValues_1 = composer_1.getCurrentCompositionLocalMap();
                         Modifier modifier_1 = ModifierHelper.materialize(composer_1, emptyModifier);
                         Defaults.INSTANCE.getClass();
                         composer_1.startReusableNode();
 
-                        if (composer_1.inserting) {
+                        if (composer_1.getInserting()) {
                             composer_1.createNode(nodeFactory);
                         } else {
                             composer_1.useNode();
@@ -103,13 +105,13 @@ public final class ComposeContent implements ComposableLambda2 {
                         ParamSetter.set(Dimens.SET_LOCAL_MAP, composer_1, localValues_1);
                         DefinitionFactory setKeyHash_1 = Dimens.SET_KEY_HASH;
 
-                        if (composer_1.inserting || !Objects2.areEqual(composer_1.rememberedValue(), keyHash_1)) {
+                        if (composer_1.getInserting() || !Objects2.areEqual(composer_1.rememberedValue(), keyHash_1)) {
                             StringFormat.updateKeyHash(keyHash_1, composer_1, keyHash_1, setKeyHash_1);
                         }
 
                         ParamSetter.set(Dimens.SET_MODIFIER, composer_1, modifier_1);
                         composableLambda2_1.invoke(composer_1, 0);
-                        composer_1.end(true);
+                        composer_1.endNode();
                     } else {
                         composer_1.skipToGroupEnd();
                     }
@@ -121,17 +123,17 @@ public final class ComposeContent implements ComposableLambda2 {
                 {
                     Composer composer_2 = (Composer) first;
                     int changed_2 = ((Number) second).intValue();
-                    if (composer_2.shouldExecute(changed_2 & 1, (changed_2 & 3) != 2)) {
+                    if (composer_2.shouldExecute((changed_2 & 3) != 2, changed_2 & 1)) {
                         ComposableLambda2 composableLambda2_2 = (ComposableLambda2) content;
                         BorderState measurePolicy_2 = BoxPolicies.create(Dimens.DEFAULT_ALIGNMENT, false);
 
                         int keyHash_2 = NodeUtils.currentKeyHash(composer_2);
-                        LocalValues localValues_2 = composer_2.currentLocalMap();
+                        CompositionLocalMap localValues_2 = composer_2.getCurrentCompositionLocalMap();
                         Modifier modifier_2 = ModifierHelper.materialize(composer_2, emptyModifier);
                         Defaults.INSTANCE.getClass();
                         composer_2.startReusableNode();
 
-                        if (composer_2.inserting) {
+                        if (composer_2.getInserting()) {
                             composer_2.createNode(nodeFactory);
                         } else {
                             composer_2.useNode();
@@ -141,13 +143,13 @@ public final class ComposeContent implements ComposableLambda2 {
                         ParamSetter.set(Dimens.SET_LOCAL_MAP, composer_2, localValues_2);
                         DefinitionFactory setKeyHash_2 = Dimens.SET_KEY_HASH;
 
-                        if (composer_2.inserting || !Objects2.areEqual(composer_2.rememberedValue(), keyHash_2)) {
+                        if (composer_2.getInserting() || !Objects2.areEqual(composer_2.rememberedValue(), keyHash_2)) {
                             StringFormat.updateKeyHash(keyHash_2, composer_2, keyHash_2, setKeyHash_2);
                         }
 
                         ParamSetter.set(Dimens.SET_MODIFIER, composer_2, modifier_2);
                         composableLambda2_2.invoke(composer_2, 0);
-                        composer_2.end(true);
+                        composer_2.endNode();
                     } else {
                         composer_2.skipToGroupEnd();
                     }
@@ -159,17 +161,17 @@ public final class ComposeContent implements ComposableLambda2 {
                 {
                     Composer composer_3 = (Composer) first;
                     int changed_3 = ((Number) second).intValue();
-                    if (composer_3.shouldExecute(changed_3 & 1, (changed_3 & 3) != 2)) {
+                    if (composer_3.shouldExecute((changed_3 & 3) != 2, changed_3 & 1)) {
                         ComposableLambda2 composableLambda2_3 = (ComposableLambda2) content;
                         BorderState measurePolicy_3 = BoxPolicies.create(Dimens.DEFAULT_ALIGNMENT, false);
 
                         int keyHash_3 = NodeUtils.currentKeyHash(composer_3);
-                        LocalValues localValues_3 = composer_3.currentLocalMap();
+                        CompositionLocalMap localValues_3 = composer_3.getCurrentCompositionLocalMap();
                         Modifier modifier_3 = ModifierHelper.materialize(composer_3, emptyModifier);
                         Defaults.INSTANCE.getClass();
                         composer_3.startReusableNode();
 
-                        if (composer_3.inserting) {
+                        if (composer_3.getInserting()) {
                             composer_3.createNode(nodeFactory);
                         } else {
                             composer_3.useNode();
@@ -179,13 +181,13 @@ public final class ComposeContent implements ComposableLambda2 {
                         ParamSetter.set(Dimens.SET_LOCAL_MAP, composer_3, localValues_3);
                         DefinitionFactory setKeyHash_3 = Dimens.SET_KEY_HASH;
 
-                        if (composer_3.inserting || !Objects2.areEqual(composer_3.rememberedValue(), keyHash_3)) {
+                        if (composer_3.getInserting() || !Objects2.areEqual(composer_3.rememberedValue(), keyHash_3)) {
                             StringFormat.updateKeyHash(keyHash_3, composer_3, keyHash_3, setKeyHash_3);
                         }
 
                         ParamSetter.set(Dimens.SET_MODIFIER, composer_3, modifier_3);
                         composableLambda2_3.invoke(composer_3, 0);
-                        composer_3.end(true);
+                        composer_3.endNode();
                     } else {
                         composer_3.skipToGroupEnd();
                     }

@@ -36,7 +36,7 @@ public final class ComposeContentBinder implements ComposableFunction3 {
         // The selection and viewport objects are created once and then kept; they are read in this
         // fixed order.
         Object object = composer.rememberedValue();
-        SemanticsKeys empty = EmptyValue.marker;
+        Object empty = EmptyValue.marker;
         if (object == empty) {
             object = new PreparedSelection();
             composer.updateRememberedValue(object);
@@ -76,7 +76,7 @@ public final class ComposeContentBinder implements ComposableFunction3 {
         ComposableFunction keyHandler = (ComposableFunction) (FunctionHandle) handler;
         Modifier modifier3 = TextUtils2.onKeyEvent(ColorScheme.DEFAULT, keyHandler);
 
-        composer.end(false);
+        composer.endReplaceGroup();
         return modifier3;
     }
 }

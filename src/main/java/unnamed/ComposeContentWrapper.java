@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class ComposeContentWrapper implements ComposableLambda2 {
     public final BaseViewModel viewModel;
     public final Modifier modifier;
-    public final ColorDefaults colors;
+    public final Color colors;
     public final Boolean enabled;
     public final long duration;
     public final Insets2 insets;
@@ -25,7 +26,7 @@ public final class ComposeContentWrapper implements ComposableLambda2 {
     public final int defaultFlags;
     public final short extraFlags;
 
-    public ComposeContentWrapper(BaseViewModel viewModel, Modifier modifier, ColorDefaults colors, Boolean enabled, long duration, Insets2 insets, boolean clip, ActionCallback onClick, ComposableLambda2 content, LambdaBodyFunction header, LambdaBodyFunction footer, LayoutLambda layout, int changedFlags, int defaultFlags, int extraFlags) {
+    public ComposeContentWrapper(BaseViewModel viewModel, Modifier modifier, Color colors, Boolean enabled, long duration, Insets2 insets, boolean clip, ActionCallback onClick, ComposableLambda2 content, LambdaBodyFunction header, LambdaBodyFunction footer, LayoutLambda layout, int changedFlags, int defaultFlags, int extraFlags) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.colors = colors;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -16,6 +22,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class stands in for several composable lambdas; kind picks which body runs and fixes how
@@ -38,9 +48,9 @@ public final class ComposeLambda implements Action {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       byte kind = this.kind;
-      ProviderFactory nodeFactory = Typography.NODE_FACTORY;
-      ColorScheme baseModifier = ColorScheme.INSTANCE;
-      Dimens empty = ComposerConstants.EMPTY;
+      Function0 nodeFactory = Typography.NODE_FACTORY;
+      Modifier baseModifier = ColorScheme.INSTANCE;
+      Object empty = ComposerConstants.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
@@ -56,14 +66,14 @@ public final class ComposeLambda implements Action {
             contentScope.getClass();
             // Bit 1 forces execution; otherwise the body is skipped only when the parameter bits
             // equal 16, meaning nothing relevant changed.
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               DependencyScope dependencyScope = DependencyScopes.current(composer);
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               org.koin.core.scope.Scope dependencyScope = DependencyScopes.current(composer);
                // The store is looked up again whenever the dependency scope changes, so a
                // remembered store from an older scope is not reused.
                boolean invalid = composer.changed(null) | composer.changed(dependencyScope);
                Object value = composer.rememberedValue();
                if (invalid || value == empty) {
-                  value = dependencyScope.get(ReflectionFactory.classOf(SessionStore.class), null);
+                  value = dependencyScope.get(ReflectionFactory.classOf(SessionStore.class), null, null);
                   composer.updateRememberedValue(value);
                }
                SessionStore sessionStore = (SessionStore) value;
@@ -97,7 +107,7 @@ public final class ComposeLambda implements Action {
                changed |= composer.changed(constraints) ? 4 : 2;
             }
             // With the scope bits included the skip test uses mask 0x13 and compares against 18.
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // The dialog keeps a 24 unit margin and is capped at 560 wide; for a max width of
                // 400 it is 376, for 700 it is 560.
                float width = constraints.maxWidth() - 24.0F;
@@ -129,7 +139,7 @@ public final class ComposeLambda implements Action {
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             boxScope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = CoroutineHelper.stringResource(R.string.location_selection_all_cities, new Object[]{provinceName}, composer);
                Iterable locations = uiModel.getLocationsOfSelectedProvince();
                // Cities with blank names are left out, so they neither count towards the toggle
@@ -140,7 +150,7 @@ public final class ComposeLambda implements Action {
                      namedCities.add(location);
                   }
                }
-               ToggleState state = ToggleState.Off;
+               ToggleableState state = ToggleableState.Off;
                // With no named cities the toggle stays Off whatever is selected.
                if (!namedCities.isEmpty()) {
                   Iterable selected = uiModel.selectedLocations;
@@ -172,7 +182,7 @@ public final class ComposeLambda implements Action {
                   // None selected gives Off, all selected gives On, and any other count gives
                   // Indeterminate.
                   if (count != 0) {
-                     state = count == namedCities.size() ? ToggleState.On : ToggleState.Indeterminate;
+                     state = count == namedCities.size() ? ToggleableState.On : ToggleableState.Indeterminate;
                   }
                }
                boolean callbackChanged = composer.changed(onToggleAll);
@@ -193,11 +203,11 @@ public final class ComposeLambda implements Action {
             State profileState = (MutableState) first;
             State errorState = (MutableState) second;
             MutableIntState retryState = (MutableIntState) third;
-            ColumnContentScope columnScope = (ColumnContentScope) obj;
+            ColumnScope columnScope = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             columnScope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ProfileResult profileResult = (ProfileResult) profileState.getValue();
                ScoreDetail profile;
                if (profileResult != null) {
@@ -242,23 +252,23 @@ public final class ComposeLambda implements Action {
                   }
                }
                CompositionLocalKey themeLocal = LocalTheme.CURRENT;
-               TextTypography nameStyle = ((ThemeValues) composer.consume(themeLocal)).headlineStyle;
-               Alignments medium = Alignments.MEDIUM;
+               TextStyle nameStyle = ((ThemeValues) composer.consume(themeLocal)).headlineStyle;
+               FontWeight medium = Alignments.MEDIUM;
                CompositionLocalKey colorsLocal = LocalDensity.CURRENT;
                DensityValues colors = (DensityValues) composer.consume(colorsLocal);
                long textColor = colors.primaryTextColor;
                Snackbar.text(displayName, null, textColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
                Spacers.spacer(composer, SizeModifier.height(baseModifier, 6.0F));
-               RowPolicy rowPolicy = RowPolicies.create(new CornerShape(8.0F, true, new Logger2((byte) 0)), Dimens.VERTICAL_CENTER, composer, 54);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.currentCompositionLocalMap();
+               MeasurePolicy rowPolicy = RowPolicies.create(new CornerShape(8.0F, true, new Logger2((byte) 0)), Dimens.VERTICAL_CENTER, composer, 54);
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = Brushes.materialize(composer, baseModifier);
                Decorations.COMPANION.getClass();
                // The status row node is created when first inserted and reused on later passes;
                // its measure policy, locals, key hash and modifier must be set before its children
                // are emitted.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -287,7 +297,7 @@ public final class ComposeLambda implements Action {
                         : "\u062d\u0633\u0627\u0628 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644",
                         isActive, composer, 0);
                }
-               composer.end(false);
+               composer.endReplaceGroup();
                ProfileResult ratingResult = (ProfileResult) profileState.getValue();
                OwnerRatingDto rating;
                if (ratingResult != null) {
@@ -331,9 +341,9 @@ public final class ComposeLambda implements Action {
                } else {
                   composer.startReplaceGroup(-3410550);
                }
-               composer.end(false);
+               composer.endReplaceGroup();
                // This closes the status row node that was opened above.
-               composer.end(true);
+               composer.endNode();
                if ((String) errorState.getValue() != null) {
                   composer.startReplaceGroup(2047767244);
                   String errorText = (String) errorState.getValue();
@@ -350,10 +360,10 @@ public final class ComposeLambda implements Action {
                      composer.updateRememberedValue(onRetry);
                   }
                   Buttons.textButton((ButtonContent) onRetry, null, false, null, null, null, ProfileContents.ACTION_CONTENT, composer, 805306374, 510);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(2047976742);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -364,17 +374,17 @@ public final class ComposeLambda implements Action {
             String title = (String) first;
             String subtitle = (String) second;
             LazyResult content = (LazyResult) third;
-            ColumnContentScope columnScope = (ColumnContentScope) obj;
+            ColumnScope columnScope = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             columnScope.getClass();
             if ((changed & 6) == 0) {
                changed |= composer.changed(columnScope) ? 4 : 2;
             }
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                CompositionLocalKey themeLocal = LocalTheme.CURRENT;
-               TextTypography titleStyle = ((ThemeValues) composer.consume(themeLocal)).titleStyle;
-               Alignments medium = Alignments.MEDIUM;
+               TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).titleStyle;
+               FontWeight medium = Alignments.MEDIUM;
                CompositionLocalKey colorsLocal = LocalDensity.CURRENT;
                Snackbar.text(title, null, ((DensityValues) composer.consume(colorsLocal)).primaryTextColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                      131002);
@@ -382,11 +392,11 @@ public final class ComposeLambda implements Action {
                   composer.startReplaceGroup(1676339016);
                } else {
                   composer.startReplaceGroup(1676339017);
-                  TextTypography subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).captionStyle;
+                  TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).captionStyle;
                   Snackbar.text(subtitle, null, ((DensityValues) composer.consume(colorsLocal)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131066);
                }
-               composer.end(false);
+               composer.endReplaceGroup();
                Spacers.spacer(composer, SizeModifier.height(baseModifier, 2.0F));
                // Only the scope's stability bits, mask 0xe, are passed on to the nested content.
                content.invoke(columnScope, composer, changed & 0xe);
@@ -403,7 +413,7 @@ public final class ComposeLambda implements Action {
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             boxScope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Surfaces.surface(null, ProgressDefaults.rounded(20.0F), colors.containerColor, 0L, 0.0F, 0.0F, null,
                      Collections2.composableLambda(1872766257, new ContentLambda8(item, colors, callback, (byte) 17), composer), composer, 12582912, 121);
             } else {
@@ -419,7 +429,7 @@ public final class ComposeLambda implements Action {
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             boxScope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                long textColor = colors.contentColor;
                Snackbar.text(label, ColorFactory.padding(Brushes.background(Objects2.clickable(SizeModifier.fillMaxWidth(baseModifier, 1.0F), false, null, null, onClick, 15), colors.containerColor, ProgressDefaults.rounded(12.0F)),
                      12.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
@@ -436,7 +446,7 @@ public final class ComposeLambda implements Action {
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             boxScope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // Null name parts are dropped before joining; a blank result shows a fallback text
                // in place of the name.
                String fullName = ListUtils.joinToString(ListUtils.filterNotNull(Collections2.listOf(new String[]{driver.firstName, driver.lastName})), " ", null, null, null, 62);
@@ -460,7 +470,7 @@ public final class ComposeLambda implements Action {
             if ((changed & 6) == 0) {
                changed |= composer.changed(rowScope) ? 4 : 2;
             }
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // Each chip's handler is remembered per option and rebuilt only when the option
                // value changes.
                for (String option : (Iterable<String>) options) {
@@ -505,17 +515,17 @@ public final class ComposeLambda implements Action {
             if ((changed & 6) == 0) {
                changed |= composer.changed(rowScope) ? 4 : 2;
             }
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // The column takes the row's remaining width through weight 1.
                Modifier weighted = rowScope.weight(1.0F);
                HorizontalPlacement horizontal = Dimens.COLUMN_HORIZONTAL_ALIGNMENT;
-               ImageState columnPolicy = ImageLoader.columnPolicy(ColumnArrangements.DEFAULT, horizontal, composer, 48);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.currentCompositionLocalMap();
+               MeasurePolicy columnPolicy = ImageLoader.columnPolicy(ColumnArrangements.DEFAULT, horizontal, composer, 48);
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = Brushes.materialize(composer, weighted);
                Decorations.COMPANION.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -540,12 +550,12 @@ public final class ComposeLambda implements Action {
                   composer.startReplaceGroup(-246418854);
                   valueColor = ((DensityValues) composer.consume(colorsLocal)).primaryTextColor;
                }
-               composer.end(false);
-               Alignments weight = Alignments.BOLD;
+               composer.endReplaceGroup();
+               FontWeight weight = Alignments.BOLD;
                Snackbar.text(shown, null, valueColor, ComposeUtils.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                // This closes the column node before the trailing icon is placed beside it in the
                // row.
-               composer.end(true);
+               composer.endNode();
                AvatarView.icon(FlowHelper.icon(), null, null, ListingScreensKt.TINT, composer, 3120, 4);
             } else {
                composer.skipToGroupEnd();

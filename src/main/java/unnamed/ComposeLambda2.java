@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The type byte picks which composable invoke calls and how first, second and third are cast.
@@ -33,7 +39,7 @@ public final class ComposeLambda2 implements ComposableLambda2 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         byte kind = this.type;
-        iv4 unit = iv4.INSTANCE;
+        Unit unit = iv4.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -91,18 +97,18 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                 int flags = (Integer) changed;
                 // Case 5 draws the city column only if the composer decides it must run; otherwise
                 // it skips the group.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Composer2 base = Composer2.INSTANCE;
                     // The column scrolls and its height is capped between 0 and 520, so the
                     // 360-high map and text fit within it.
                     Modifier columnModifier = vs4.scrollable(f84.heightBetween(base, 0.0F, 520.0F, 1), vs4.rememberScrollPosition(composer), true);
-                    ColumnPolicy columnPolicy = ib0.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 0)), SemanticsKeys.startAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    bd3 locals = composer.currentLocals();
+                    MeasurePolicy columnPolicy = ib0.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 0)), SemanticsKeys.startAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
-                    NodeFactory factory = Direction.nodeFactory;
+                    boolean inserting = composer.getInserting();
+                    Function0 factory = Dimens.CONSTRUCTOR;
                     // A new node is created while inserting; otherwise the existing one is reused.
                     // The setters below then apply policy, locals, key hash and modifier.
                     if (inserting) {
@@ -110,15 +116,15 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter policyKey = SemanticsKeys.measurePolicyKey;
+                    Function2 policyKey = SemanticsKeys.measurePolicyKey;
                     SemanticsSetter.set(policyKey, composer, columnPolicy);
-                    NodeSetter localsKey = SemanticsKeys.localsKey;
+                    Function2 localsKey = SemanticsKeys.localsKey;
                     SemanticsSetter.set(localsKey, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter keyHashKey = SemanticsKeys.keyHashKey;
+                    Function2 keyHashKey = SemanticsKeys.keyHashKey;
                     SemanticsSetter.set(keyHashKey, composer, keyHashValue);
                     SemanticsSetter.updateKeyHash(composer);
-                    NodeSetter modifierKey = SemanticsKeys.modifierKey;
+                    Function2 modifierKey = SemanticsKeys.modifierKey;
                     SemanticsSetter.set(modifierKey, composer, materialized);
                     ShowMessage.show("\u0634\u0647\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647: "
                             .concat(cityName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorUtils2.typography(composer).bodyStyle, composer, 0, 0,
@@ -131,21 +137,21 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                     // group rather than patching it.
                     if (cityCenter != null && CoordinateChecks.hasCoordinates(cityCenter)) {
                         composer.startReplaceGroup(-1374678943);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1374941854);
                         TypographyStyle warningStyle = ColorUtils2.typography(composer).bodyStyle;
                         ShowMessage.show("\u0645\u0631\u06a9\u0632 \u0627\u06cc\u0646 \u0634\u0647\u0631 \u062f\u0631 \u062f\u0627\u062f\u0647\u200c\u0647\u0627 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a\u061b \u0646\u0642\u0634\u0647 \u0631\u0627 \u0628\u0647 \u0645\u062d\u0644 \u0645\u0648\u0631\u062f\u0646\u0638\u0631 \u0628\u0628\u0631\u06cc\u062f.",
                                 null, ColorUtils2.colors(composer).textOnBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0, 131066);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Modifier boxModifier = f84.height(f84.fillWidth(base, 1.0F), 360.0F);
                     xk2 boxPolicy = BoxPolicies.boxPolicy(SemanticsKeys.topStartAlignment, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    bd3 boxLocals = composer.currentLocals();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -167,7 +173,7 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                     ActionCallback onPointSelected = (ActionCallback) remembered;
                     AppHelpers.showRouteMap(cityCenter, point, this.flag, onPointSelected, mapModifier, composer, 24576);
                     // Closes the box node that was opened around the map.
-                    composer.end(true);
+                    composer.endNode();
                     // The point is read again after the map, so the label reflects the value held
                     // at this moment.
                     List chosen = (List) selectedPoint.getValue();
@@ -180,7 +186,7 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                     TypographyStyle labelStyle = ColorUtils2.typography(composer).bodyStyle;
                     ShowMessage.show(pointLabel, null, ColorUtils2.colors(composer).primaryNegative, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // Closes the outer column node.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

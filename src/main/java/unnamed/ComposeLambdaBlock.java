@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeLambdaBlock implements TwoArgFunction {
     public final byte kind;
@@ -13,7 +14,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Listing listing = this.content;
         switch (this.kind) {
             case 0:
@@ -35,7 +36,7 @@ public final class ComposeLambdaBlock implements TwoArgFunction {
             default:
                 Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composeScope.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composeScope.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     TextBlock.render(listing.isRequest ? "درخواست حمل بار" : "ارتباط درباره این بار", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();

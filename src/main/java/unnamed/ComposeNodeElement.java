@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 final class ComposeNodeElement extends NodeElement2 {
     public final ComposeState style;
     public final Dp start;
@@ -41,7 +44,7 @@ final class ComposeNodeElement extends NodeElement2 {
     }
 
     @Override
-    public final AbstractLoader createNode() {
+    public final Modifier.Node createNode() {
         ButtonContent onClick = this.onClick;
         NodeState interaction = this.interaction;
         return new ComposeNode(this.style, this.start, this.end, this.top, this.shape,
@@ -67,7 +70,7 @@ final class ComposeNodeElement extends NodeElement2 {
     }
 
     @Override
-    public final void updateNode(AbstractLoader node) {
+    public final void updateNode(Modifier.Node node) {
         // Copies every field onto the existing node so the node can be reused, not rebuilt. Fields
         // added later must also be copied here.
         ComposeNode rs = (ComposeNode) node;

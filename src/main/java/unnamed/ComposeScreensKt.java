@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
 import com.obnovan.drivers.R;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Shared dimensions and shapes for the request screens; plain dp-style floats so every screen and
@@ -15,11 +24,11 @@ public abstract class ComposeScreensKt {
 
     // ── Shared styles ─────────────────────────────────────────────────────────────
 
-    public static final ProgressColor ItemSpacing    = ProgressDefaults.rounded(16.0F);
+    public static final Shape ItemSpacing    = ProgressDefaults.rounded(16.0F);
     /**
      * Fully rounded ends, so the status chip renders as a pill whatever its text width.
      */
-    public static final ProgressColor DefaultSpacing = ProgressDefaults.fullyRounded;
+    public static final Shape DefaultSpacing = ProgressDefaults.fullyRounded;
     public static final float ImageHeight;
     public static final float HorizontalPadding;
     public static final float VerticalPadding;
@@ -74,20 +83,20 @@ public abstract class ComposeScreensKt {
         int flags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAddRequest) ? 32 : 16) : dirty;
         // Skips only when nothing changed: 0x13 masks the force bit and both "same" bits, and 18
         // is 16 plus 2, so equal means both parameters report unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Context context = (Context) composer.consume(Locals.context);
             Modifier screenModifier = ModifierHelper.background(Sizing.fillMaxSize,
                     ((DensityValues) composer.consume(PreferenceKey.localColors)).background, ContentBuilder.rectangleShape);
-            ImageState columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.top, Dimens.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.top, Dimens.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, screenModifier);
             Decorations.instance.getClass();
-            // Every startNode needs exactly one matching end(true) further down, or the composer's
+            // Every startNode needs exactly one matching endNode() further down, or the composer's
             // node stack goes out of balance.
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             // A node is created on first composition and reused afterwards; its properties are
             // still set in both cases.
             if (inserting) {
@@ -107,7 +116,7 @@ public abstract class ComposeScreensKt {
             ParamSetter.applyKeyHash(composer);
             ImageKeyHolder setModifier = Dimens.setModifier;
             ParamSetter.set(setModifier, composer, materialized);
-            BaseModifier base = BaseModifier.Default;
+            Modifier base = BaseModifier.Default;
             Modifier headerModifier = ColorFactory.paddingDefault(Sizing.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -126,11 +135,11 @@ public abstract class ComposeScreensKt {
                 composer.startReplaceGroup(-1238914239);
                 Modifier weighted = ColumnScopeHelper.weight(base, 1.0F);
                 PainterHolder boxPolicy = BoxPolicies.boxPolicy(Dimens.emptyStateAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap boxLocals = composer.currentLocals();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierHelper.materialize(composer, weighted);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -142,9 +151,9 @@ public abstract class ComposeScreensKt {
                 // Moves onAddRequest's change bits from slot 4 to 5 down to slot 1 to 2, the first
                 // parameter slot of the callee.
                 myRequestsEmptyState(onAddRequest, composer, flags >> 3 & 0xe);
-                composer.end(true);
+                composer.endNode();
                 // Closes the box node, then the replace group, in reverse order of opening.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1238795509);
                 Modifier weighted = ColumnScopeHelper.weight(base, 1.0F);
@@ -163,18 +172,18 @@ public abstract class ComposeScreensKt {
                 }
                 LazyListHelper.lazyColumn(weighted, null, padding, arrangement, null, null, false, null,
                         (DispatchComposable) content, composer, 24576, 490);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing read inside can trigger recomposition; then no restart
         // block is needed.
         if (scope != null) {
-            scope.block = new MyRequestsListUpdate((byte) 24, changed, state, onAddRequest);
+            scope.updateScope(new MyRequestsListUpdate((byte) 24, changed, state, onAddRequest));
         }
     }
 
@@ -190,11 +199,11 @@ public abstract class ComposeScreensKt {
         // Both parameters are always checked here, with no caller-supplied bits, so a stable item
         // still costs one equality call per pass.
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BaseModifier base = BaseModifier.Default;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier base = BaseModifier.Default;
             Modifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
             Tone tone = Tones.defaultTone;
-            ProgressColor shape;
+            Shape shape;
             // The same shape is used for clipping, the shadow element and the border, so all three
             // corners line up.
             Modifier clipped = DelayFactory.clip(fullWidth.then(new ShapedElement(shape = ComposeScreensKt.ItemSpacing, tone)), shape);
@@ -208,14 +217,14 @@ public abstract class ComposeScreensKt {
                     false, null, null, onClick, 15), ComposeScreensKt.VerticalPadding);
 
             // Card content column
-            ImageState columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.top, Dimens.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.top, Dimens.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, cardModifier);
             Decorations.instance.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -235,14 +244,14 @@ public abstract class ComposeScreensKt {
             // Header row: date on one side, status chip on the other
             Modifier headerModifier = Sizing.fillMaxWidth(base, 1.0F);
             SpacingArrangement spaceBetween = CoroutineUtils.spaceBetween;
-            VerticalAlign centerVertically = Dimens.centerVertically;
+            Vertical centerVertically = Dimens.centerVertically;
             // Date group and status chip sit at the two ends of a full-width row.
-            ParamValue headerPolicy = ParamFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap headerLocals = composer.currentLocals();
+            MeasurePolicy headerPolicy = ParamFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -252,13 +261,13 @@ public abstract class ComposeScreensKt {
             NodeHelper.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             ParamSetter.set(setModifier, composer, headerMaterialized);
 
-            ParamValue datePolicy = ParamFactory.rowPolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 0)),
+            MeasurePolicy datePolicy = ParamFactory.rowPolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 0)),
                     centerVertically, composer, 54);
-            int dateKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap dateLocals = composer.currentLocals();
+            int dateKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ModifierHelper.materialize(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -271,17 +280,17 @@ public abstract class ComposeScreensKt {
             long dateIconColor = ((DensityValues) composer.consume(colorsKey)).onSurface;
             AvatarView.icon(dateIcon, null, Sizing.size(base, HorizontalPadding), dateIconColor, composer, 432, 0);
             String date = item.date;
-            TextTypography dateStyle = TextTypography.copy(TextColors.dateStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle dateStyle = TextTypography.copy(TextColors.dateStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             TextLabel.text(date, null, ((DensityValues) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, dateStyle, composer, 0, 0, 131066);
             // Closes the date row; the chip that follows is a sibling inside the header row.
-            composer.end(true);
+            composer.endNode();
             statusChip(item.status, composer, 0);
             // Closes the header row and adds an 8-unit gap before the subject.
             FloatUtils.endAndSpacer(composer, true, base, 8.0F, composer);
 
             String subject = item.subject;
-            TextTypography subjectStyle = TextTypography.copy(TextColors.subjectStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle subjectStyle = TextTypography.copy(TextColors.subjectStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             long subjectColor = ((DensityValues) composer.consume(colorsKey)).onSurfaceVariant;
             // Subject is limited to one line at full width.
             TextLabel.text(subject, Sizing.fillMaxWidth(base, 1.0F), subjectColor, 0L, null, 0L, new TextAlignment(5), 0L, 2,
@@ -289,12 +298,12 @@ public abstract class ComposeScreensKt {
 
             // Description row with chevron
             Modifier descriptionRowModifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 36.0F);
-            ParamValue descriptionPolicy = ParamFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
-            int descriptionKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap descriptionLocals = composer.currentLocals();
+            MeasurePolicy descriptionPolicy = ParamFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            int descriptionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
             Modifier descriptionMaterialized = ModifierHelper.materialize(composer, descriptionRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -304,7 +313,7 @@ public abstract class ComposeScreensKt {
             NodeHelper.setKeyHash(descriptionKeyHash, composer, setKeyHash, composer);
             ParamSetter.set(setModifier, composer, descriptionMaterialized);
             String description = item.description;
-            TextTypography descriptionStyle = TextTypography.copy(TextColors.descriptionStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle descriptionStyle = TextTypography.copy(TextColors.descriptionStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             long descriptionColor = ((DensityValues) composer.consume(colorsKey)).onSurface;
             // The description takes the remaining weight, so the chevron keeps its 24-unit size
             // while long text is cut to one line.
@@ -315,14 +324,14 @@ public abstract class ComposeScreensKt {
             long chevronColor = ((DensityValues) composer.consume(colorsKey)).primary;
             AvatarView.icon(chevronIcon, null, Sizing.size(base, 24.0F), chevronColor, composer, 432, 0);
             // First end closes the description row, second closes the card column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RequestItemUpdate((byte) 10, changed, item, onClick);
+            scope.updateScope(new RequestItemUpdate((byte) 10, changed, item, onClick));
         }
     }
 
@@ -335,8 +344,8 @@ public abstract class ComposeScreensKt {
     ) {
         composer.startRestartGroup(-547830226);
         // Only the enum ordinal is compared, so the chip recomposes when the status value changes.
-        int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             // Choose colors based on status
             int ordinal = status.ordinal();
@@ -349,21 +358,21 @@ public abstract class ComposeScreensKt {
                         ErrorUtils.throwNoBranch();
                         return;
                     }
-                    colors = new ColorTriple(new ColorDefaults(Palette.closedBackground),
-                            new ColorDefaults(Palette.closedText), new ColorDefaults(Palette.closedBorder));
+                    colors = new ColorTriple(ColorDefaults.box(Palette.closedBackground),
+                            ColorDefaults.box(Palette.closedText), ColorDefaults.box(Palette.closedBorder));
                 } else {
-                    colors = new ColorTriple(new ColorDefaults(Palette.pendingBackground),
-                            new ColorDefaults(Palette.pendingText), new ColorDefaults(Palette.pendingBorder));
+                    colors = new ColorTriple(ColorDefaults.box(Palette.pendingBackground),
+                            ColorDefaults.box(Palette.pendingText), ColorDefaults.box(Palette.pendingBorder));
                 }
             } else {
                 // Open status reuses its text color as the border color.
                 long openText = Palette.openText;
-                colors = new ColorTriple(new ColorDefaults(Palette.openBackground),
-                        new ColorDefaults(openText), new ColorDefaults(openText));
+                colors = new ColorTriple(ColorDefaults.box(Palette.openBackground),
+                        ColorDefaults.box(openText), ColorDefaults.box(openText));
             }
-            long bgLong = ((ColorDefaults) colors.first).value;
-            long textLong = ((ColorDefaults) colors.second).value;
-            long borderLong = ((ColorDefaults) colors.third).value;
+            long bgLong = ColorDefaults.value(colors.first);
+            long textLong = ColorDefaults.value(colors.second);
+            long borderLong = ColorDefaults.value(colors.third);
 
             int labelRes;
             // Same ordinal mapping as the colors above; keep the two switches in step when adding
@@ -385,8 +394,8 @@ public abstract class ComposeScreensKt {
             String label = ComposeUtils.stringResource(labelRes, composer);
 
             // background pill
-            BaseModifier base = BaseModifier.Default;
-            ProgressColor shape = ComposeScreensKt.DefaultSpacing;
+            Modifier base = BaseModifier.Default;
+            Shape shape = ComposeScreensKt.DefaultSpacing;
             // Horizontal padding 8 and vertical 2 around the label inside the pill.
             Modifier fnChip = ColorFactory.paddingSymmetric(
                     Section.border(ModifierHelper.background(DelayFactory.clip(base, shape), bgLong, ContentBuilder.rectangleShape),
@@ -395,12 +404,12 @@ public abstract class ComposeScreensKt {
             );
 
             PainterHolder chipPolicy = BoxPolicies.boxPolicy(Dimens.chipContentAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, fnChip);
             Decorations.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -413,13 +422,13 @@ public abstract class ComposeScreensKt {
             ParamSetter.set(Dimens.setModifier, composer, materialized);
             TextLabel.text(label, null, textLong, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextColors.chipStyle,
                     composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PointerAwaitRequest(status, changed, (byte) 9);
+            scope.updateScope(new PointerAwaitRequest(status, changed, (byte) 9));
         }
     }
 
@@ -438,16 +447,16 @@ public abstract class ComposeScreensKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = ColorFactory.paddingDefault(Sizing.fillMaxSize, 24.0F, 0.0F, 2);
-            HorizontalAlign centerHorizontally = Dimens.centerHorizontally;
-            ImageState columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.center, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.currentLocals();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Dimens.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.center, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
             Decorations.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -461,12 +470,12 @@ public abstract class ComposeScreensKt {
 
             ImageResource emptyImage = ColorUtils2.painterResource(R.drawable.img_my_requests_empty, 0, composer);
             float imageSize = ComposeScreensKt.ImageHeight;
-            BaseModifier base = BaseModifier.Default;
+            Modifier base = BaseModifier.Default;
             ImageRenderer.render(emptyImage, null, Sizing.size(base, imageSize), null, ContentScaling.fit, 0.0F, null,
                     composer, 25016, 104);
 
             String description = FloatUtils.spacerAndString(base, 32.0F, composer, R.string.my_requests_empty_state_desc, composer);
-            TextTypography emptyStyle = TextTypography.copy(TextColors.emptyStateStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle emptyStyle = TextTypography.copy(TextColors.emptyStateStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             long emptyTextColor = ((DensityValues) composer.consume(PreferenceKey.localColors)).onSurface;
             TextLabel.text(description, Sizing.fillMaxWidth(base, 1.0F), emptyTextColor, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, emptyStyle, composer, 48, 0, 130040);
@@ -482,13 +491,13 @@ public abstract class ComposeScreensKt {
             // Passing defaults 2 means the modifier is left at its default, while the Medium size
             // is given explicitly.
             addNewRequestButton((ButtonContent) remembered, null, ButtonSize.Medium, composer, 384, 2);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackUpdate(onAddRequest, changed, (byte) 5);
+            scope.updateScope(new CallbackUpdate(onAddRequest, changed, (byte) 5));
         }
     }
 
@@ -524,13 +533,13 @@ public abstract class ComposeScreensKt {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
             // A null size is compared as ordinal -1, so null and a real size count as different.
-            flags |= composer.changedInt(size == null ? -1 : size.ordinal()) ? 256 : 128;
+            flags |= composer.changed(size == null ? -1 : size.ordinal()) ? 256 : 128;
         }
         Modifier actualModifier;
         ButtonSize actualSize;
         // 0x93 covers the force bit and the slots for onClick, modifier and size; 146 means all
         // three are unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = BaseModifier.Default;
             } else {
@@ -552,9 +561,9 @@ public abstract class ComposeScreensKt {
             actualModifier = modifier;
             actualSize = size;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddNewRequestButtonUpdate(onClick, actualModifier, actualSize, changed, defaults);
+            scope.updateScope(new AddNewRequestButtonUpdate(onClick, actualModifier, actualSize, changed, defaults));
         }
     }
 
@@ -569,20 +578,20 @@ public abstract class ComposeScreensKt {
         composer.startRestartGroup(88091531);
         // viewModel's slot is forced to 0x10 (same); it is resolved from the store owner below,
         // not compared.
-        int dirty = changed | (composer.changedBoolean(refresh) ? 4 : 2) | 0x10;
+        int dirty = changed | (composer.changed(refresh) ? 4 : 2) | 0x10;
         boolean defaultEnabled = false;
         RequestsViewModel actualViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int flags;
             // On a restart with defaults still valid, the earlier view model is reused, not
             // fetched again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x70;
                 actualViewModel = viewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // Without a store owner no view model can be scoped, so composition stops with an
                 // error.
                 if (owner == null) {
@@ -592,7 +601,7 @@ public abstract class ComposeScreensKt {
                 ExtrasHolder extras = ModifierHelper.extrasOf(owner);
                 ViewModelKey viewModelScope = ViewModelUtils.currentScope(composer);
                 actualViewModel = (RequestsViewModel) CoroutineUtils.viewModel(ClassRefs.of(RequestsViewModel.class),
-                        owner.getStore(), extras, viewModelScope, null);
+                        owner.getViewModelStore(), extras, viewModelScope, null);
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -616,16 +625,16 @@ public abstract class ComposeScreensKt {
             // If no enabled state is provided, or it reports disabled, the scaffold is marked
             // disabled.
             boolean disabled = !(enabledState != null && enabledState.isEnabled() ? true : defaultEnabled);
-            ComposeUtils.screenScaffold(actualViewModel, null, new ColorDefaults(bgColor), disabled, bgColor, false, null, null,
+            ComposeUtils.screenScaffold(actualViewModel, null, ColorDefaults.box(bgColor), disabled, bgColor, false, null, null,
                     FleetFormScreens.titleSlot, FleetFormScreens.actionSlot, FleetFormScreens.bodySlot,
                     composer, 805306376, 54, 482);
         } else {
             composer.skipToGroupEnd();
             actualViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RequestsScreenUpdate(refresh, actualViewModel, changed, (byte) 6);
+            scope.updateScope(new RequestsScreenUpdate(refresh, actualViewModel, changed, (byte) 6));
         }
     }
 
@@ -643,7 +652,7 @@ public abstract class ComposeScreensKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The title text comes from a resource; the content lambda is held under a fixed key
             // so it is reused across recompositions.
             Section.screenWithTitle(ComposeUtils.stringResource(R.string.profile_my_requests, composer), null, null,
@@ -652,9 +661,9 @@ public abstract class ComposeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackUpdate(callback, changed, (byte) 4);
+            scope.updateScope(new CallbackUpdate(callback, changed, (byte) 4));
         }
     }
 }

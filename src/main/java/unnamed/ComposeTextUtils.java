@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -19,38 +23,41 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Logger;
 import java.util.stream.IntStream;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeTextUtils {
    public static gr1 defaultStyle;
 
    public static final void bindViewModel(String key, ho4 viewModel, Composer composer, int changed) {
-      composer.f0(-885499973);
+      composer.startRestartGroup(-885499973);
       // In dirty, the key's bits read 4 when it changed and 2 when not. Bit 0x10 is always set, so
       // only bit 0 and the key bits decide whether the body runs.
-      int dirty = (composer.f(key) ? 4 : 2) | changed | 0x10;
+      int dirty = (composer.changed(key) ? 4 : 2) | changed | 0x10;
       // The second argument is false only when dirty & 0x13 is exactly 18: key unchanged, bit 4
       // set and bit 0 clear.
-      if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-         composer.Z();
-         // When bit 0 of changed is set and B() is false, X() is called and the passed viewModel
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         composer.startDefaults();
+         // When bit 0 of changed is set and getDefaultsInvalid() is false, skipToGroupEnd() is called and the passed viewModel
          // is kept instead of being resolved here.
-         if ((changed & 1) != 0 && !composer.B()) {
-            composer.X();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
          } else {
             boolean keyChanged = (dirty & 0xe) == 4;
-            Object parameters = composer.P();
+            Object parameters = composer.rememberedValue();
             // The parameters object is cached in the slot. It is rebuilt only when the key changed
             // or the slot still holds the df0.a marker, so it keeps its identity while the key
             // stays the same.
             if (keyChanged || parameters == df0.a) {
                parameters = new u20(key, (byte) 4);
-               composer.n0(parameters);
+               composer.updateRememberedValue(parameters);
             }
 
             jc1 parametersDefinition = (jc1) parameters;
             r05 owner = yb2.a(composer);
             if (owner == null) {
-               fm.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -59,74 +66,74 @@ public abstract class ComposeTextUtils {
             viewModel = (ho4) vs4.m0(ip3.a(ho4.class), owner.e(), extras, scope, parametersDefinition);
          }
 
-         composer.r();
+         composer.endDefaults();
          l63.f(viewModel, null, false, null, null, fc1.B0, composer, 196616, 30);
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
       }
 
-      yn3 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda captures the same arguments, including the viewModel resolved above.
-         scope.d = new u53((byte) 11, changed, key, viewModel);
+         scope.updateScope(new u53((byte) 11, changed, key, viewModel));
       }
    }
 
    public static final void replySheet(fo4 state, uc1 onAction, Composer composer, int changed) {
-      composer.f0(1098953085);
+      composer.startRestartGroup(1098953085);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.f(state) ? 4 : 2);
+         dirty = changed | (composer.changed(state) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       // Bits 0x30 carry onAction's state, 32 when changed and 16 when unchanged. They are computed
       // here only when the caller left them at zero.
-      int dirtyWithAction = (changed & 0x30) == 0 ? dirty | (composer.h(onAction) ? 32 : 16) : dirty;
-      if (composer.U(dirtyWithAction & 1, (dirtyWithAction & 0x13) != 18)) {
-         cn2 modifier = cn2.a;
+      int dirtyWithAction = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty;
+      if (composer.shouldExecute((dirtyWithAction & 0x13) != 18, dirtyWithAction & 1)) {
+         Modifier modifier = cn2.a;
          Modifier sheetModifier = st.f(mq1.u0(f84.d(modifier, 1.0F)), ft3.b(0.0F, 0.0F));
          yx0 localColors = za0.a;
-         Modifier backgroundModifier = w8.e(sheetModifier, ((xa0) composer.j(localColors)).p, xw1.m);
+         Modifier backgroundModifier = w8.e(sheetModifier, ((xa0) composer.consume(localColors)).p, xw1.m);
          kb0 columnPolicy = ib0.a(vs4.c, jw4.s, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.T);
-         bd3 columnLocals = composer.l();
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = w8.F(composer, backgroundModifier);
-         composer.h0();
-         boolean inserting = composer.S;
-         e22 nodeFactory = k42.U;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = k42.U;
          // A node is created through nodeFactory only while inserting. Otherwise the existing node
          // is reused, and the measure policy, locals, key hash and modifier are set on it again
          // below.
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.q0();
+            composer.useNode();
          }
 
-         xi setMeasurePolicy = jw4.z;
+         Function2 setMeasurePolicy = jw4.z;
          oq1.X(setMeasurePolicy, composer, columnPolicy);
-         xi setLocals = jw4.y;
+         Function2 setLocals = jw4.y;
          oq1.X(setLocals, composer, columnLocals);
          Integer keyHash = columnKeyHash;
-         xi setKeyHash = jw4.A;
+         Function2 setKeyHash = jw4.A;
          oq1.X(setKeyHash, composer, keyHash);
          oq1.S(composer);
-         xi setModifier = jw4.x;
+         Function2 setModifier = jw4.x;
          oq1.X(setModifier, composer, columnModifier);
 
          // header row with title and close button
          Modifier headerModifier = f84.f(du2.d0(f84.d(modifier, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8), 52.0F);
          xk2 headerPolicy = du.c(jw4.g, false);
-         int headerKeyHash = Long.hashCode(composer.T);
-         bd3 headerLocals = composer.l();
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerNodeModifier = w8.F(composer, headerModifier);
-         composer.h0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.q0();
+            composer.useNode();
          }
 
          oq1.X(setMeasurePolicy, composer, headerPolicy);
@@ -134,8 +141,8 @@ public abstract class ComposeTextUtils {
          da.g(headerKeyHash, composer, setKeyHash, composer);
          oq1.X(setModifier, composer, headerNodeModifier);
          String title = qq1.H(R.string.ticket_reply_sheet_title, composer);
-         cm4 titleStyle = ul.c;
-         long titleColor = ((xa0) composer.j(localColors)).q;
+         TextStyle titleStyle = ul.c;
+         long titleColor = ((xa0) composer.consume(localColors)).q;
          ks centerAlignment = jw4.k;
          iu boxScope = iu.a;
          fl4.b(title, boxScope.a(modifier, centerAlignment), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -145,23 +152,23 @@ public abstract class ComposeTextUtils {
          // the df0.a marker. Otherwise the cached instances are reused.
          int actionBits = dirtyWithAction & 0x70;
          boolean closeActionChanged = actionBits == 32;
-         Object closeClick = composer.P();
+         Object closeClick = composer.rememberedValue();
          jw4 empty = df0.a;
          if (closeActionChanged || closeClick == empty) {
             closeClick = new kr2(onAction, (byte) 27);
-            composer.n0(closeClick);
+            composer.updateRememberedValue(closeClick);
          }
 
          Modifier clickableClose = xw1.l(closeModifier, false, null, null, (jc1) closeClick, 15);
          xk2 closePolicy = du.c(centerAlignment, false);
-         int closeKeyHash = Long.hashCode(composer.T);
-         bd3 closeLocals = composer.l();
+         int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
          Modifier closeNodeModifier = w8.F(composer, clickableClose);
-         composer.h0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.q0();
+            composer.useNode();
          }
 
          oq1.X(setMeasurePolicy, composer, closePolicy);
@@ -170,12 +177,12 @@ public abstract class ComposeTextUtils {
          oq1.X(setModifier, composer, closeNodeModifier);
          gr1 closeIcon = pi.r;
          String closeDescription = qq1.H(R.string.cd_close, composer);
-         long iconColor = ((xa0) composer.j(localColors)).q;
+         long iconColor = ((xa0) composer.consume(localColors)).q;
          xq1.a(closeIcon, closeDescription, f84.j(modifier, 24.0F), iconColor, composer, 384, 0);
          // These two calls close the close-button box and then the header box. The one after the
-         // send button closes the column, giving one q(true) per h0 above.
-         composer.q(true);
-         composer.q(true);
+         // send button closes the column, giving one endNode() per startReusableNode above.
+         composer.endNode();
+         composer.endNode();
          yq1.f(composer, f84.f(modifier, 16.0F));
 
          // reply text field
@@ -184,10 +191,10 @@ public abstract class ComposeTextUtils {
          String hint = qq1.H(R.string.ticket_reply_sheet_hint, composer);
          Modifier fieldModifier = du2.b0(f84.d(modifier, 1.0F), 16.0F, 0.0F, 2);
          boolean textActionChanged = actionBits == 32;
-         Object textChange = composer.P();
+         Object textChange = composer.rememberedValue();
          if (textActionChanged || textChange == empty) {
             textChange = new ve2(onAction, (byte) 9);
-            composer.n0(textChange);
+            composer.updateRememberedValue(textChange);
          }
 
          xa.f(
@@ -221,21 +228,21 @@ public abstract class ComposeTextUtils {
          boolean stateFlagB = state.b;
          Modifier buttonModifier = du2.c0(f84.d(modifier, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
          boolean sendActionChanged = actionBits == 32;
-         Object sendClick = composer.P();
+         Object sendClick = composer.rememberedValue();
          if (sendActionChanged || sendClick == empty) {
             sendClick = new kr2(onAction, (byte) 28);
-            composer.n0(sendClick);
+            composer.updateRememberedValue(sendClick);
          }
 
          sb.c((jc1) sendClick, sendText, buttonModifier, rh.Filled, null, stateFlagC, stateFlagB, null, composer, 3072, 400);
-         composer.q(true);
+         composer.endNode();
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
       }
 
-      yn3 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new m4((byte) 25, changed, state, onAction);
+         scope.updateScope(new m4((byte) 25, changed, state, onAction));
       }
    }
 
@@ -402,27 +409,27 @@ public abstract class ComposeTextUtils {
       return pairs[(offset - lineStart) * 2 + 1];
    }
 
-   public static final lo3 cursorRect(re3 density, int offset, br4 textLayoutResult, kl4 layout, boolean rtl, int containerWidth) {
-      lo3 rect;
+   public static final Rect cursorRect(re3 density, int offset, br4 textLayoutResult, kl4 layout, boolean rtl, int containerWidth) {
+      Rect rect;
       // Without a layout the rectangle falls back to lo3.e.
       if (layout != null) {
          rect = layout.c(textLayoutResult.b.n(offset));
       } else {
-         rect = lo3.e;
+         rect = Rect.Companion.getZero();
       }
 
       int cursorWidth = density.V(2.0F);
-      float rectLeft = rect.a;
+      float rectLeft = rect.getLeft();
       // In RTL the cursor is mirrored within containerWidth. With rect.a 10, cursor width 4 and
       // containerWidth 100, RTL gives 86 to 90 and LTR gives 10 to 14.
       float left = rtl ? containerWidth - rectLeft - cursorWidth : rectLeft;
       float right = rtl ? containerWidth - rectLeft : cursorWidth + rectLeft;
-      float top = rect.b;
-      float bottom = rect.d;
-      return new lo3(left, top, right, bottom);
+      float top = rect.getTop();
+      float bottom = rect.getBottom();
+      return new Rect(left, top, right, bottom);
    }
 
-   public static gb3 getDefaultFontFamily() {
+   public static MutableState getDefaultFontFamily() {
       return g35.a;
    }
 
@@ -799,7 +806,7 @@ public abstract class ComposeTextUtils {
       if (enabled) {
          int offset = offsetMapping.n(tl4.e(state.b));
          String unusedValue = ij4.a;
-         lo3 cursor;
+         Rect cursor;
          // An offset at or past the text end is moved back one character so that an existing glyph
          // rectangle is used. Only empty text gets a synthetic rectangle, 1 wide, whose bottom is
          // the low 32 bits of ij4.a's result.
@@ -810,19 +817,19 @@ public abstract class ComposeTextUtils {
             cursor = textLayoutResult.b(offset);
          } else {
             long defaultSize = ij4.a(renderParams.b, renderParams.g, renderParams.h);
-            cursor = new lo3(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
+            cursor = new Rect(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
          }
 
-         float top = cursor.b;
-         float left = cursor.a;
+         float top = cursor.getTop();
+         float left = cursor.getLeft();
          long position = com.obnovan.drivers.R((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
          float x = Float.intBitsToFloat((int) (position >> 32));
          float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
          long xBits = Float.floatToRawIntBits(x);
          long offsetPacked = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-         float width = cursor.c - left;
-         float height = cursor.d - top;
-         lo3 handleRect = pq1.c(offsetPacked, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+         float width = cursor.getRight() - left;
+         float height = cursor.getBottom() - top;
+         Rect handleRect = pq1.c(offsetPacked, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
          if (xw1.g((cl4) handleState.a.b.get(), handleState)) {
             handleState.b.g(handleRect);
          }

@@ -1,7 +1,15 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package unnamed
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Density
+
+import androidx.compose.ui.unit.LayoutDirection
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import kotlin.reflect.KVariance
 
 import android.content.Context
 import android.content.res.Resources
@@ -27,6 +35,13 @@ import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.layout.MeasurePolicy
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as KClassRef
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Polymorphic as ServiceAnnotation
+import kotlinx.serialization.PolymorphicSerializer as FallbackSerializer
+import kotlinx.serialization.Serializable as SerializerRefAnnotation
+import kotlinx.serialization.internal.NamedCompanion as CompanionAnnotation
 
 // Cached icon vectors
 var iconFilter: ImageVector? = null
@@ -35,7 +50,7 @@ var iconSignOut: ImageVector? = null
 var iconFallback: ImageVector? = null
 
 fun isInterfaceType(t: KClassRef): Boolean {
-    val cls = t.javaType()
+    val cls = t.jClass
     return cls.isInterface
 }
 
@@ -407,7 +422,7 @@ fun TextFieldLayout(
     if (scope != null) {
         // The restart block replays the call with the original changed and defaults flags, so
         // recomposition decides defaults the same way.
-        scope.block = TextFieldLayoutRestart(
+        scope.updateScope(TextFieldLayoutRestart()
             painter,
             contentDescription,
             modifier,
@@ -491,7 +506,7 @@ fun ProvideSaveableState(key: Any?, index: Int, pinnedItems: PinnedItemList, con
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ProvideSaveableStateRestart(key, index, pinnedItems, content, changed)
+        scope.updateScope(ProvideSaveableStateRestart(key, index, pinnedItems, content, changed))
     }
 }
 
@@ -614,7 +629,7 @@ fun NotificationList(notifications: NotificationItems, modifier: Modifier, compo
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = NotificationListRestart(notifications, currentModifier, changed, defaults)
+        scope.updateScope(NotificationListRestart(notifications, currentModifier, changed, defaults))
     }
 }
 

@@ -37,7 +37,7 @@ public abstract class CompositionHelpers {
      * records inside the group out of root.store.
      */
     public static final ValueHolder composeContent(CompositionRoot root, CompositionState state, NodeWriter content, NodeApplier applier) {
-        SemanticsKeys empty = EmptyValue.EMPTY;
+        Object empty = EmptyValue.EMPTY;
         SlotTableBuilder table = new SlotTableBuilder();
         // The new table copies the source's node-key and observer settings so the copied groups
         // keep that data.

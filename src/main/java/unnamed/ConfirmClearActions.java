@@ -8,6 +8,8 @@ import kotlin.Unit;
 import com.obnovan.drivers.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose lambda shared by two UI blocks; variant selects the block: 0 builds a full-width
@@ -28,9 +30,9 @@ public final class ConfirmClearActions implements SuspendFunction2 {
    public final Object invoke(Object composerObject, Object flagsObject) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      ProviderFactory provider = Typography.nodeFactory;
-      ColorScheme colorScheme = ColorScheme.INSTANCE;
-      Dimens emptyValue = EmptyValue.EMPTY;
+      Function0 provider = Typography.nodeFactory;
+      Modifier colorScheme = ColorScheme.INSTANCE;
+      Object emptyValue = EmptyValue.EMPTY;
       MutableState itemsState = this.itemsState;
       ActionCallback owner = this.owner;
       switch (variant) {
@@ -39,22 +41,22 @@ public final class ConfirmClearActions implements SuspendFunction2 {
             int flags = (Integer) flagsObject;
             // Bit 0 of flags says whether composition is forced; when the low two bits equal 2 the
             // inputs are unchanged and the whole block is skipped.
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                Spacing spacing = Dimens.spacing;
                Modifier modifier = Modifiers.INSTANCE.withSpacing(colorScheme, spacing);
                float weight = 1.0F;
                Modifier buttonModifier = ColorFactory.padding(Brushes.background(SizeModifier.fill(modifier, 1.0F), ColorDefaults.defaultColor, ContentBuilder.defaultShape), 16.0F, 16.0F, 16.0F, 48.0F);
                FabProperties paramSetter = ParamFactory.rowPolicy(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.rowAlignment, composer, 6);
-               int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-               Alignment alignment = composer.currentLocals();
+               int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
                Modifier materialized = Brushes.materialize(composer, buttonModifier);
                ComposeUiNode.companion.getClass();
-               // Node start, the property writes below, and composer.end(true) must stay paired
+               // Node start, the property writes below, and composer.endNode() must stay paired
                // and in this order, or the slot table gets out of step.
                composer.startReusableNode();
                // A new node is created only on first insertion; on recomposition the existing node
                // is reused.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(provider);
                } else {
                   composer.useNode();
@@ -102,9 +104,9 @@ public final class ConfirmClearActions implements SuspendFunction2 {
                LazyResult clearIcon = ThemeUtils.clearAllIcon;
                // The two buttons share the row equally because both weights are 1.0F.
                ButtonFactory.textButton(clearButton, clearText, clearWeight, ButtonVariant.ErrorOutline, null, null, null, clearIcon, composer, 12585990, 112);
-               composer.end(true);
+               composer.endNode();
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -112,14 +114,14 @@ public final class ConfirmClearActions implements SuspendFunction2 {
          default: {
             Composer composer = (Composer) composerObject;
             int flags = (Integer) flagsObject;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                FabProperties paramSetter = ParamFactory.rowPolicy(new CornerShape(6.0F, true, new Logger2((byte) 0)), Dimens.rowAlignment, composer, 6);
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               Alignment alignment = composer.currentLocals();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
                Modifier modifier = Brushes.materialize(composer, colorScheme);
                ComposeUiNode.companion.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(provider);
                } else {
                   composer.useNode();
@@ -154,9 +156,9 @@ public final class ConfirmClearActions implements SuspendFunction2 {
                boolean enabled = (List) itemsState.getValue() != null;
                LazyResult icon = ThemeUtils.clearIcon;
                ButtonFactory.secondaryIconButton(clearButton, null, enabled, ProgressDefaults.rounded(12.0F), null, null, null, icon, composer, 805306368, 498);
-               composer.end(true);
+               composer.endNode();
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -16,7 +16,7 @@ public final class ConnectionRunnable implements ButtonContent {
     }
 
     @Override // unnamed.ButtonContent
-    public final Object execute() {
+    public final Object invoke() {
         // Both kinds send the same fee proposal data; only the task's kind code differs, 0 for
         // kind 0 and 1 for any other value.
         switch (this.kind) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ConnectorState {
-    public final ValueHolder2 primaryFlag;
-    public final ValueHolder2 secondaryFlag;
+    public final MutableState primaryFlag;
+    public final MutableState secondaryFlag;
     public final MutableFloatHolder startFraction;
     public final MutableLongHolder timeValue;
     public final MutableFloatHolder endFraction;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class ConstantFunction extends SerializerProvider {
    public final KSerializer value;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.layout.Placeable;
+
 public final class ConstraintApplier implements ActionCallback {
-    public final Measurable2 source;
+    public final Placeable source;
     public final int sourceStart;
     public final int sourceEnd;
-    public final Measurable2 destination;
+    public final Placeable destination;
     public final int destinationStart;
-    public final Counter destinationRange;
+    public final Ref.IntRef destinationRange;
 
-    public ConstraintApplier(Measurable2 source, int sourceStart, int sourceEnd, Measurable2 pageView, int dashCount, Counter currentPageIndex) {
+    public ConstraintApplier(Placeable source, int sourceStart, int sourceEnd, Placeable pageView, int dashCount, Ref.IntRef currentPageIndex) {
         this.source = source;
         this.sourceStart = sourceStart;
         this.sourceEnd = sourceEnd;
@@ -26,7 +29,7 @@ public final class ConstraintApplier implements ActionCallback {
         re3 scope = (re3)argument;
         re3.l(scope, this.source, this.sourceStart, this.sourceEnd);
         // Reading the counter here means later changes to it still take effect.
-        int destinationY = this.destinationRange.f;
+        int destinationY = this.destinationRange.element;
         re3.l(scope, this.destination, this.destinationStart, destinationY);
         return iv4.a;
     }

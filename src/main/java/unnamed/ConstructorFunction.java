@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorFunction extends jd1 implements jc1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ConstructorFunction extends FunctionReferenceImpl implements jc1 {
 	/**
 	 * Shared singleton reference to the no-argument constructor of dn1; arity 0 matches b taking
 	 * no arguments.

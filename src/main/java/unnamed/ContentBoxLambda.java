@@ -37,7 +37,7 @@ public final class ContentBoxLambda implements ComposableLambda2 {
                 // The low two bits of the changed flags decide whether to run the body or skip to
                 // the group end.
                 int flags = 3 & changed;
-                if (!c.shouldExecute(flags & 1, flags != 2)) {
+                if (!c.shouldExecute(flags != 2, flags & 1)) {
                     c.skipToGroupEnd();
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class ContentLambda
 implements yc1 {
     public final qd0 slot;
-    public final cm4 style;
+    public final TextStyle style;
     public final long color;
     public final long contentColor;
     public final long secondaryColor;
@@ -18,7 +19,7 @@ implements yc1 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public ContentLambda(qd0 slot, cm4 style, long color, long contentColor, long secondaryColor, float size, q83 content, int flags) {
+    public ContentLambda(qd0 slot, TextStyle style, long color, long contentColor, long secondaryColor, float size, q83 content, int flags) {
         this.slot = slot;
         this.style = style;
         this.color = color;

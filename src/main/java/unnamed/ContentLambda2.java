@@ -70,7 +70,7 @@ public final class ContentLambda2 implements BiAction {
                 Composer composeScope2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 boolean z2 = (flags2 & 3) != 2;
-                if (composeScope2.shouldExecute(flags2 & 1, z2)) {
+                if (composeScope2.shouldExecute(z2, flags2 & 1)) {
                     IntervalEntry gridEntry = gridProvider.intervalContent.intervals.get(i);
                     int gridStart = gridEntry.startIndex;
                     ((LazyGridInterval) gridEntry.value).item.invoke(gridProvider.itemScope, Integer.valueOf(i - gridStart), composeScope2, 0);

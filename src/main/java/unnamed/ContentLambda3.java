@@ -1,15 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.obnovan.drivers.R;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Several composable bodies in one class; {@code variant} selects which one runs. */
 public final class ContentLambda3 implements Action {
@@ -44,10 +57,10 @@ public final class ContentLambda3 implements Action {
     // Fields are copied to locals once so each case casts its own slots; which slot holds which
     // type differs per variant.
     final byte variant = this.variant;
-    final NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
+    final Function0 nodeConstructor = UiNodeFactory.CONSTRUCTOR;
     Modifier modifier = EmptyModifier.INSTANCE;
-    final UnitValue unit = UnitValue.INSTANCE;
-    final UiConstants empty = EmptyValue.INSTANCE;
+    final Unit unit = UnitValue.INSTANCE;
+    final Object empty = EmptyValue.INSTANCE;
     final Object fourth = this.fourth;
     final Object third = this.third;
     final Object second = this.second;
@@ -59,13 +72,13 @@ public final class ContentLambda3 implements Action {
         final CargoHallState state = (CargoHallState) second;
         final AppColors colors = (AppColors) third;
         final ActionCallback callback = (ActionCallback) fourth;
-        final ItemScope scope = (ItemScope) receiver;
+        final LazyItemScope scope = (LazyItemScope) receiver;
         final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) flagsArg;
         scope.getClass();
         // Bit 0 of the flags is passed through, and the body is skipped only when the masked bits
         // equal 16, meaning nothing relevant changed.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
           final boolean equals = state.status.equals("active");
           final boolean changed = composer.changed(callback);
           Object remembered = composer.rememberedValue();
@@ -84,30 +97,30 @@ public final class ContentLambda3 implements Action {
         return unit;
       }
       case 1: {
-        final NodeSetter setModifier = UiConstants.SET_MODIFIER;
-        final NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
-        final NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-        final NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+        final Function2 setModifier = UiConstants.SET_MODIFIER;
+        final Function2 setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
+        final Function2 setLocalMap = UiConstants.SET_LOCAL_MAP;
+        final Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
         final AppColors colors = (AppColors) third;
         final CargoHallState state = (CargoHallState) second;
-        final WritableState modeState = (WritableState) first;
+        final MutableState modeState = (MutableState) first;
         final ActionCallback callback = (ActionCallback) fourth;
-        final ItemScope scope = (ItemScope) receiver;
+        final LazyItemScope scope = (LazyItemScope) receiver;
         final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) flagsArg;
         scope.getClass();
         // Case 1 draws a rounded card row holding one selectable cell per view mode.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
           final Modifier rowModifier = ComposeHelpers.padding(ModifierUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.cardBackground, RoundedShapes.rounded(14.0F)), 4.0F);
-          final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 0)), UiConstants.CENTER_VERTICALLY, composer, 6);
-          final int hashCode = Long.hashCode(composer.compoundKeyHash);
-          final LocalMap localMap = composer.currentCompositionLocalMap();
+          final MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 0)), UiConstants.CENTER_VERTICALLY, composer, 6);
+          final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+          final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           final Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
           UiNodeCompanion.INSTANCE.getClass();
           // A node is created on first insertion and reused afterwards; the setter calls below
           // must follow in this order for either path.
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
           } else {
             composer.useNode();
@@ -122,12 +135,12 @@ public final class ContentLambda3 implements Action {
           composer.startReplaceGroup(1998869296);
           // Each pair holds a mode key compared against state.viewMode, then the label shown in
           // the cell.
-          for (final Tuple2 pair : (List<Tuple2>) Collections2.listOf(new Tuple2[]{new Tuple2("table", "\u062c\u062f\u0648\u0644"),
-              new Tuple2("cards", "\u06a9\u0627\u0631\u062a\u200c\u0647\u0627")})) {
-            final String key = (String) pair.first;
-            final String label = (String) pair.second;
+          for (final Pair pair : (List<Pair>) Collections2.listOf(new Pair[]{new Pair("table", "\u062c\u062f\u0648\u0644"),
+              new Pair("cards", "\u06a9\u0627\u0631\u062a\u200c\u0647\u0627")})) {
+            final String key = (String) pair.getFirst();
+            final String label = (String) pair.getSecond();
             final boolean equals = state.viewMode.equals(key);
-            final Modifier clipped = ClipModifiers.clip(SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 0.0F, 2), RoundedShapes.rounded(10.0F));
+            final Modifier clipped = ClipModifiers.clip(SizeModifiers.heightIn(new LayoutWeightElement(1.0F, true), 44.0F, 0.0F, 2), RoundedShapes.rounded(10.0F));
             long background;
             if (equals) {
               background = colors.selectedBackground;
@@ -144,13 +157,13 @@ public final class ContentLambda3 implements Action {
               composer.updateRememberedValue(onSelect);
             }
             final Modifier clickable = ModifierFactory.clickable(withBackground, false, null, null, (ButtonContent) onSelect, 15);
-            final BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
-            final int itemHashCode = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap itemLocalMap = composer.currentCompositionLocalMap();
+            final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
+            final int itemHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier itemMaterialized = ModifierUtils.materialize(composer, clickable);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(nodeConstructor);
             } else {
               composer.useNode();
@@ -165,10 +178,10 @@ public final class ContentLambda3 implements Action {
             TextComponent.render(label, null, textColor, TextUnits.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
             // Closes the cell node; the two ends after the loop close the loop group and then the
             // row node.
-            composer.end(true);
+            composer.endNode();
           }
-          composer.end(false);
-          composer.end(true);
+          composer.endReplaceGroup();
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
@@ -184,7 +197,7 @@ public final class ContentLambda3 implements Action {
         final int intValue = (Integer) flagsArg;
         scope.getClass();
         // Case 2 draws a leading filter chip, then one toggle chip per item in the list.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
           final String title = ResourceHelper.stringResource(R.string.cargo_hall_filter, composer);
           final ComposableContent leadingIcon = ComposableSingletons.FILTER_LEADING_ICON;
           final ChipState selectedFill = ChipState.SelectedFill;
@@ -219,7 +232,7 @@ public final class ContentLambda3 implements Action {
         if ((intValue & 6) == 0) {
           intValue |= composer.changed(event) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : always)) {
+        if (composer.shouldExecute((intValue & 0x13) == 18 ? false : always, intValue & 1)) {
           final String text = (String) label.invoke(composer, 0);
           // A blank label fails the precondition before any rendering happens.
           if (StringUtils2.isBlank(text)) {
@@ -239,19 +252,19 @@ public final class ContentLambda3 implements Action {
         final NotificationsViewModel viewModel = (NotificationsViewModel) first;
         final CoroutineScope taskScope = (CoroutineScope) second;
         final State uiState = (State) fourth;
-        final ItemScope scope = (ItemScope) receiver;
+        final LazyItemScope scope = (LazyItemScope) receiver;
         final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) flagsArg;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
           final Modifier columnModifier = ComposeHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
-          final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-          final int hashCode = Long.hashCode(composer.compoundKeyHash);
-          final LocalMap localMap = composer.currentCompositionLocalMap();
+          final MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+          final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+          final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           final Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
           UiNodeCompanion.INSTANCE.getClass();
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
           } else {
             composer.useNode();
@@ -272,7 +285,7 @@ public final class ContentLambda3 implements Action {
           } else {
             composer.startReplaceGroup(-709859724);
           }
-          composer.end(false);
+          composer.endReplaceGroup();
           // The load button is disabled while older items are loading, which prevents a second
           // request meanwhile.
           final boolean enabled = !((NotificationsUiState) uiState.getValue()).isLoadingOlder;
@@ -287,18 +300,18 @@ public final class ContentLambda3 implements Action {
           }
           ActionButton.render((ButtonContent) onLoadOlder, buttonModifier, enabled, null, null, null, null, null,
               Collections2.composableLambda(-626484354, new LoadOlderButtonContent(uiState, (byte) 0), composer), composer, 805306416, 504);
-          composer.end(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
         return unit;
       }
       case 5: {
-        final WritableState formState = (WritableState) second;
-        final State errors = (WritableState) third;
+        final MutableState formState = (MutableState) second;
+        final State errors = (MutableState) third;
         final List list = (List) first;
-        final WritableState addedSuggestions = (WritableState) fourth;
-        final ColumnContentScope scope = (ColumnContentScope) receiver;
+        final MutableState addedSuggestions = (MutableState) fourth;
+        final ColumnScope scope = (ColumnScope) receiver;
         final Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();
@@ -306,19 +319,19 @@ public final class ContentLambda3 implements Action {
         if ((intValue & 6) == 0) {
           intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
           final CompositionLocalKey localColors = ThemeLocals.LOCAL_COLORS;
           final long headerColor = ((ThemeColors) composer.consume(localColors)).onSurface;
           final TextWeight medium = TextWeight.MEDIUM;
           TextComponent.render("\u0627\u0628\u0639\u0627\u062f \u0628\u0627\u0631 (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)",
               null, headerColor, TextUnits.sp(14), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-          final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 0)), UiConstants.CENTER_VERTICALLY, composer, 6);
-          final int hashCode = Long.hashCode(composer.compoundKeyHash);
-          final LocalMap localMap = composer.currentCompositionLocalMap();
+          final MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 0)), UiConstants.CENTER_VERTICALLY, composer, 6);
+          final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+          final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           final Modifier materialized = ModifierUtils.materialize(composer, modifier);
           UiNodeCompanion.INSTANCE.getClass();
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
           } else {
             composer.useNode();
@@ -360,7 +373,7 @@ public final class ContentLambda3 implements Action {
             composer.updateRememberedValue(onLengthChange);
           }
           CargoInputs.inputField("\u0637\u0648\u0644", length, lengthError, lengthModifier, true, false, 4, 0, null, 0, (ActionCallback) onLengthChange, composer, 1597446, 928);
-          composer.end(true);
+          composer.endNode();
           TextComponent.render("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u062a\u0648\u0636\u06cc\u062d\u0627\u062a",
               null, ((ThemeColors) composer.consume(localColors)).onSurfaceVariant, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               24582, 0, 262122);
@@ -374,10 +387,10 @@ public final class ContentLambda3 implements Action {
                 .concat(ListUtils.joinToString((List) addedSuggestions.getValue(), " \u00b7 ", null, null, null, 62)), null,
                 ((ThemeColors) composer.consume(localColors)).onSurfaceVariant, TextUnits.sp(11), null, 0L, null, TextUnits.sp(17), 0, false, 0, 0, null, composer,
                 24576, 48, 260074);
-            composer.end(false);
+            composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(564675779);
-            composer.end(false);
+            composer.endReplaceGroup();
           }
           // Room taken by the added suggestions plus their separating newline
           final int usedLength = ListUtils.joinToString((List) addedSuggestions.getValue(), "\n", null, null, null, 62).length()
@@ -415,12 +428,12 @@ public final class ContentLambda3 implements Action {
         final ButtonContent onFirst = (ButtonContent) first;
         final SelectedItem selected = (SelectedItem) second;
         final ButtonContent onSecond = (ButtonContent) third;
-        final WritableState menuState = (WritableState) fourth;
-        final ColumnContentScope scope = (ColumnContentScope) receiver;
+        final MutableState menuState = (MutableState) fourth;
+        final ColumnScope scope = (ColumnScope) receiver;
         final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) flagsArg;
         scope.getClass();
-        if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
           final ComposableContent title = Collections2.composableLambda(1689512170, new SelectedItemTitle(selected, (byte) 0), composer);
           final boolean changed = composer.changed(onFirst);
           Object onFirstClick = composer.rememberedValue();
@@ -442,10 +455,10 @@ public final class ContentLambda3 implements Action {
               composer.updateRememberedValue(onSecondClick);
             }
             MenuItem.render(secondTitle, (ButtonContent) onSecondClick, null, false, null, null, composer, 6);
-            composer.end(false);
+            composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(720396488);
-            composer.end(false);
+            composer.endReplaceGroup();
           }
         } else {
           composer.skipToGroupEnd();
@@ -467,7 +480,7 @@ public final class ContentLambda3 implements Action {
         final boolean booleanValue = (Boolean) composer.consume(CompositionLocals.LOCAL_TOGGLE);
         // The holder is recreated whenever the toggle value changes, which also forces the effect
         // and the handler below to be rebuilt.
-        final boolean changed = composer.changedFlag(booleanValue);
+        final boolean changed = composer.changed(booleanValue);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
           remembered = new ToggleHolder(booleanValue);
@@ -497,12 +510,12 @@ public final class ContentLambda3 implements Action {
             composer.updateRememberedValue(handler);
           }
           modifier = Collections2.addHandler(base, (ActionCallback) handler);
-          composer.end(false);
+          composer.endReplaceGroup();
         } else {
           composer.startReplaceGroup(-705473241);
-          composer.end(false);
+          composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return modifier;
       }
     }
@@ -522,7 +535,7 @@ public final class ContentLambda3 implements Action {
   /**
    * Builds the cargo dimensions and notes form body (variant 5).
    */
-  public ContentLambda3(final WritableState second, final WritableState third, final List first, final WritableState fourth) {
+  public ContentLambda3(final MutableState second, final MutableState third, final List first, final MutableState fourth) {
     variant = 5;
     this.second = second;
     this.third = third;
@@ -533,7 +546,7 @@ public final class ContentLambda3 implements Action {
   /**
    * Builds the view-mode selector row (variant 1).
    */
-  public ContentLambda3(final AppColors third, final CargoHallState second, final WritableState first, final ActionCallback fourth) {
+  public ContentLambda3(final AppColors third, final CargoHallState second, final MutableState first, final ActionCallback fourth) {
     variant = 1;
     this.third = third;
     this.second = second;

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper that calls ComposeRenderer again with the captured state, modifier and flags.
  */
-public final class ContentLambda5 extends AbstractFlow implements SuspendFunction2 {
+public final class ContentLambda5 extends Lambda implements SuspendFunction2 {
     public final ComposeState state;
     public final ButtonContent modifier;
     public final int flags;

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.icu.text.SimpleDateFormat;
@@ -14,6 +21,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Single two-argument callback that picks its behaviour from kind. Cases 0–16 and 18–24 are mostly
@@ -31,7 +45,7 @@ public final class ContentLambda8 implements Callback2 {
      * This overload stores the callback in handler, not subject; the casts in each case rely on
      * that slot order.
      */
-    public ContentLambda8(Callback1 handler, Object subject, Object extra, byte kind) {
+    public ContentLambda8(Function1 handler, Object subject, Object extra, byte kind) {
         this.kind = kind;
         this.handler = handler;
         this.subject = subject;
@@ -47,24 +61,24 @@ public final class ContentLambda8 implements Callback2 {
         int flags = (Integer) second;
         // The low bit of flags forces execution. If (flags & 3) equals 2, no argument changed and
         // nothing is forced, so the group can be skipped. Otherwise the body runs.
-        if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = ColorFactory.padding(Sizes.fillWidth(modifier, 1.0F), 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Layouts.TOP, Dimens.START, scope, 0);
-            int keyHash = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap locals = scope.currentLocals();
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Layouts.TOP, Dimens.START, scope, 0);
+            int keyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+            CompositionLocalMap locals = scope.getCurrentCompositionLocalMap();
             Modifier nodeModifier = Brushes.materialize(scope, paddedModifier);
             UiNode.Companion.getClass();
             scope.startNode();
             // On first composition the node is created; on recomposition the existing node at this
             // slot is reused, so both branches must emit exactly one node.
-            if (scope.inserting) {
+            if (scope.getInserting()) {
                 scope.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 scope.useNode();
             }
             // Policy, locals, key and modifier are written in this order after startNode; the
-            // matching endGroup(true) further down closes this node.
+            // matching endNode() further down closes this node.
             ParamSetter.set(Dimens.SET_POLICY, scope, columnPolicy);
             ParamSetter.set(Dimens.SET_LOCALS, scope, locals);
             Integer key = keyHash;
@@ -155,12 +169,12 @@ public final class ContentLambda8 implements Callback2 {
             // table keeps the same shape whether or not progress is present.
             if (progress == null) {
                 scope.startReplaceGroup(-1692924530);
-                scope.endGroup(false);
+                scope.endReplaceGroup();
             } else {
                 scope.startReplaceGroup(-1692924529);
                 Texts.show(SetUtils.formatProgress(progress.loaded, progress.total), null, colors.primaryText,
                         ComposeUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, scope, 24576, 0, 262122);
-                scope.endGroup(false);
+                scope.endReplaceGroup();
             }
             // Null is passed for each piece when cargo is absent, so computeWeights must cope with
             // all-null input.
@@ -194,7 +208,7 @@ public final class ContentLambda8 implements Callback2 {
             } else {
                 scope.startReplaceGroup(-1692398149);
             }
-            scope.endGroup(false);
+            scope.endReplaceGroup();
             // equalShare comes from computeWeights and adds an extra caption under the weight
             // rows.
             if (weights.equalShare) {
@@ -205,7 +219,7 @@ public final class ContentLambda8 implements Callback2 {
             } else {
                 scope.startReplaceGroup(-1692278117);
             }
-            scope.endGroup(false);
+            scope.endReplaceGroup();
             PriceInfo priceInfo = shipment.priceInfo;
             Number amount;
             // Price precedence is price, then minPrice, then maxPrice, then fixedPrice; the first
@@ -315,13 +329,13 @@ public final class ContentLambda8 implements Callback2 {
                 Texts.show("\u0647\u0645\u0627\u0647\u0646\u06af\u06cc \u0628\u0627\u0631\u0646\u0627\u0645\u0647 \u062a\u0648\u0633\u0637 \u062a\u06cc\u0645 \u0646\u0648\u06cc\u0646 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0634\u062e\u0635\u0627\u062a \u0647\u0631 \u0631\u0627\u0646\u0646\u062f\u0647 \u0641\u0642\u0637 \u067e\u0633 \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0628\u0627\u0631\u0646\u0627\u0645\u0647 \u0647\u0645\u0627\u0646 \u0646\u0627\u0648\u06af\u0627\u0646 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         ColorFactory.paddingEdges(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), highlightColor, noteSize, null, 0L,
                         null, 0L, 0, false, 0, 0, null, scope, 24630, 0, 262120);
-                scope.endGroup(false);
+                scope.endReplaceGroup();
             } else {
                 scope.startReplaceGroup(-1691478565);
-                scope.endGroup(false);
+                scope.endReplaceGroup();
             }
             // Closes the column node opened by startNode above.
-            scope.endGroup(true);
+            scope.endNode();
         } else {
             scope.skipToGroupEnd();
         }
@@ -338,7 +352,7 @@ public final class ContentLambda8 implements Callback2 {
         ShipmentHistoryItemDto shipment = (ShipmentHistoryItemDto) this.extra;
         Composer scope = (Composer) first;
         int flags = (Integer) second;
-        if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The click handler is rebuilt only when the selected-key state or the entry instance
             // changes, or on the first composition when the slot is empty.
             boolean changed = scope.changed(selectedKey) | scope.changedInstance(entry);
@@ -347,17 +361,17 @@ public final class ContentLambda8 implements Callback2 {
                 remembered = new StatusActionHandler(entry, selectedKey, (byte) 5);
                 scope.updateRememberedValue(remembered);
             }
-            ButtonFactory.clickableRow((Callback0) remembered, Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null,
+            ButtonFactory.clickableRow((Function0) remembered, Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null,
                     null, null, Collections2.composableLambda(1817313919, new TabLabelContent(entry, selectedKey, (byte) 11), scope),
                     scope, 805306416, 508);
             // String equality is null-tolerant, so a null selection never matches a non-null key.
             if (Objects2.areEqual((String) selectedKey.getValue(), entry.key)) {
                 scope.startReplaceGroup(-496792395);
                 Mapper.shipmentStatusRow(shipment, true, entry.key, scope, 48, 0);
-                scope.endGroup(false);
+                scope.endReplaceGroup();
             } else {
                 scope.startReplaceGroup(-496673231);
-                scope.endGroup(false);
+                scope.endReplaceGroup();
             }
         } else {
             scope.skipToGroupEnd();
@@ -369,13 +383,13 @@ public final class ContentLambda8 implements Callback2 {
      * Submit button that is enabled only when the list is non-empty and something has been picked.
      */
     private final Object renderSubmitButton(Object first, Object second) {
-        Callback1 onSubmit = (Callback1) this.handler;
+        Function1 onSubmit = (Function1) this.handler;
         MutableState items = (MutableState) this.subject;
         ReadValue picked = (MutableState) this.extra;
         Composer scope = (Composer) first;
         int flags = (Integer) second;
         boolean enabled = true;
-        if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The handler is keyed on onSubmit and items; picked is read inside the enabled check,
             // not captured in the remembered key.
             boolean changed = scope.changed(onSubmit) | scope.changed(items);
@@ -384,7 +398,7 @@ public final class ContentLambda8 implements Callback2 {
                 remembered = new CallbackWithState(onSubmit, items, (byte) 4);
                 scope.updateRememberedValue(remembered);
             }
-            ButtonFactory.button((Callback0) remembered, null,
+            ButtonFactory.button((Function0) remembered, null,
                     ((List) items.getValue()).isEmpty() || (PickedItem) picked.getValue() == null ? false : enabled, null, null,
                     null, ThemeTokens.selectionSubmitContent, scope, 805306368, 506);
         } else {
@@ -403,14 +417,14 @@ public final class ContentLambda8 implements Callback2 {
         MutableState state = (MutableState) this.extra;
         Composer scope = (Composer) first;
         int flags = (Integer) second;
-        if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean changed = scope.changedInstance(contextHolder) | scope.changedInstance(context);
             Object remembered = scope.rememberedValue();
             if (changed || remembered == EmptyValue.INSTANCE) {
                 remembered = new ActionLambda(contextHolder, context, state, (byte) 16);
                 scope.updateRememberedValue(remembered);
             }
-            ButtonFactory.button((Callback0) remembered, null, false, null, null, null, ThemeTokens.contactButtonContent, scope,
+            ButtonFactory.button((Function0) remembered, null, false, null, null, null, ThemeTokens.contactButtonContent, scope,
                     805306368, 510);
         } else {
             scope.skipToGroupEnd();
@@ -442,11 +456,11 @@ public final class ContentLambda8 implements Callback2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        NodeFactory layoutNode = NodeFactories.LAYOUT_NODE;
-        Dimens empty = EmptyValue.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
+        Function0 layoutNode = NodeFactories.LAYOUT_NODE;
+        Object empty = EmptyValue.INSTANCE;
         boolean disabled = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object handler = this.handler;
         Object subject = this.subject;
@@ -456,21 +470,21 @@ public final class ContentLambda8 implements Callback2 {
             case 0:
                 {
                     SettingsHubViewModel viewModel = (SettingsHubViewModel) subject;
-                    Callback1 primaryCallback = (Callback1) handler;
-                    Callback1 secondaryCallback = (Callback1) extra;
+                    Function1 primaryCallback = (Function1) handler;
+                    Function1 secondaryCallback = (Function1) extra;
                     Composer scope = (Composer) first;
                     int flags = (Integer) second;
-                    if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                         CardColors colors = ItemMappers.cardColors(scope);
-                        FillModifier fill = Sizes.FILL;
+                        Modifier fill = Sizes.FILL;
                         Modifier background = Brushes.background(fill, colors.background, Objects2.RECT);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Layouts.TOP, Dimens.START, scope, 0);
-                        int keyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalsMap locals = scope.currentLocals();
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Layouts.TOP, Dimens.START, scope, 0);
+                        int keyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = scope.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = Brushes.materialize(scope, background);
                         UiNode.Companion.getClass();
                         scope.startNode();
-                        if (scope.inserting) {
+                        if (scope.getInserting()) {
                             scope.createNode(layoutNode);
                         } else {
                             scope.useNode();
@@ -486,10 +500,10 @@ public final class ContentLambda8 implements Callback2 {
                         if (viewModel.searchStatus != SearchStatus.NONE) {
                             scope.startReplaceGroup(-788320386);
                             CargoHallViewsKt.LocationWarning(viewModel.searchStatus, scope, 0);
-                            scope.endGroup(false);
+                            scope.endReplaceGroup();
                         } else {
                             scope.startReplaceGroup(-788247350);
-                            scope.endGroup(false);
+                            scope.endReplaceGroup();
                         }
                         LazyStaggeredGridSlots contentPadding = ColorFactory.contentPadding(16.0F);
                         // The list content is rebuilt when the view model, colors or either
@@ -502,9 +516,9 @@ public final class ContentLambda8 implements Callback2 {
                             scope.updateRememberedValue(listContent);
                             remembered = listContent;
                         }
-                        ContentLayouts.lazyColumn(fill, null, contentPadding, null, null, null, false, null, (Callback1) remembered,
+                        ContentLayouts.lazyColumn(fill, null, contentPadding, null, null, null, false, null, (Function1) remembered,
                                 scope, 390, 506);
-                        scope.endGroup(true);
+                        scope.endNode();
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -512,50 +526,50 @@ public final class ContentLambda8 implements Callback2 {
                 }
             case 1:
                 {
-                    Callback0 onClose = (Callback0) subject;
+                    Function0 onClose = (Function0) subject;
                     MutableState selection = (MutableState) extra;
-                    Callback1 onSelect = (Callback1) handler;
+                    Function1 onSelect = (Function1) handler;
                     Composer scope = (Composer) first;
                     int flags = (Integer) second;
-                    VerticalAlignment centerVertically = Dimens.CENTER_VERTICALLY;
+                    Vertical centerVertically = Dimens.CENTER_VERTICALLY;
                     // This sheet nests several nodes: an overlay box, a column, a header box, a
                     // chip or subtitle block, a search box with an inner row, and a list. Each
-                    // startNode is paired with an endGroup(true) in reverse order.
-                    if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        FillModifier fill = Sizes.FILL;
+                    // startNode is paired with an endNode() in reverse order.
+                    if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier fill = Sizes.FILL;
                         long overlayColor = Palette.OVERLAY;
-                        ShapeSpec rect = Objects2.RECT;
+                        Shape rect = Objects2.RECT;
                         Modifier background = Brushes.background(fill, overlayColor, rect);
-                        BoxAlignment topStart = Dimens.TOP_START;
-                        BoxPolicy boxPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
-                        int keyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalsMap locals = scope.currentLocals();
+                        androidx.compose.ui.Alignment topStart = Dimens.TOP_START;
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
+                        int keyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = scope.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = Brushes.materialize(scope, background);
                         UiNode.Companion.getClass();
                         scope.startNode();
-                        if (scope.inserting) {
+                        if (scope.getInserting()) {
                             scope.createNode(layoutNode);
                         } else {
                             scope.useNode();
                         }
-                        NodeSetter setPolicy = Dimens.SET_POLICY;
+                        Function2 setPolicy = Dimens.SET_POLICY;
                         ParamSetter.set(setPolicy, scope, boxPolicy);
-                        NodeSetter setLocals = Dimens.SET_LOCALS;
+                        Function2 setLocals = Dimens.SET_LOCALS;
                         ParamSetter.set(setLocals, scope, locals);
                         Integer key = keyHash;
-                        NodeSetter setKey = Dimens.SET_KEY;
+                        Function2 setKey = Dimens.SET_KEY;
                         ParamSetter.set(setKey, scope, key);
                         ParamSetter.syncKey(scope);
-                        NodeSetter setModifier = Dimens.SET_MODIFIER;
+                        Function2 setModifier = Dimens.SET_MODIFIER;
                         ParamSetter.set(setModifier, scope, nodeModifier);
-                        VerticalArrangement top = Layouts.TOP;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = Layouts.TOP;
                         HorizontalAlignment start = Dimens.START;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, scope, 0);
-                        int columnKeyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalsMap columnLocals = scope.currentLocals();
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, scope, 0);
+                        int columnKeyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = scope.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Brushes.materialize(scope, fill);
                         scope.startNode();
-                        if (scope.inserting) {
+                        if (scope.getInserting()) {
                             scope.createNode(layoutNode);
                         } else {
                             scope.useNode();
@@ -566,15 +580,15 @@ public final class ContentLambda8 implements Callback2 {
                         // pair used for the outer node.
                         CompositionHelper.setCompositeKey(columnKeyHash, scope, setKey, scope);
                         ParamSetter.set(setModifier, scope, columnModifier);
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier base = EmptyModifier.INSTANCE;
                         Modifier headerModifier = Sizes.height(
                                 ColorFactory.paddingEdges(Sizes.fillWidth(base, 1.0F), 16.0F, 46.0F, 16.0F, 0.0F, 8), 52.0F);
-                        BoxPolicy headerPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
-                        int headerKeyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalsMap headerLocals = scope.currentLocals();
+                        MeasurePolicy headerPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
+                        int headerKeyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = scope.getCurrentCompositionLocalMap();
                         Modifier headerNodeModifier = Brushes.materialize(scope, headerModifier);
                         scope.startNode();
-                        if (scope.inserting) {
+                        if (scope.getInserting()) {
                             scope.createNode(layoutNode);
                         } else {
                             scope.useNode();
@@ -583,22 +597,22 @@ public final class ContentLambda8 implements Callback2 {
                         ParamSetter.set(setLocals, scope, headerLocals);
                         CompositionHelper.setCompositeKey(headerKeyHash, scope, setKey, scope);
                         ParamSetter.set(setModifier, scope, headerNodeModifier);
-                        VectorIcon closeIcon = ButtonFactory.closeIcon();
+                        ImageVector closeIcon = ButtonFactory.closeIcon();
                         String closeDescription = StringResources.stringResource(R.string.cd_close, scope);
                         Modifier iconSize = Sizes.size(base, 24.0F);
-                        BoxAlignment centerStart = Dimens.CENTER_START;
+                        androidx.compose.ui.Alignment centerStart = Dimens.CENTER_START;
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier closeModifier = Objects2.clickable(boxScope.align(iconSize, centerStart), false, null, null,
                                 onClose, 15);
                         long contentColor = AppColors.CONTENT;
                         IconViews.icon(closeIcon, closeDescription, closeModifier, contentColor, scope, 0, 0);
                         String title = StringResources.stringResource(R.string.origin_selection_title, scope);
-                        TextStyleSpec titleStyle = TextStyleSpec.derive(AppTypography.TITLE, 0L, 0L, null, null, 0L, 0, 2, 0L,
+                        TextStyle titleStyle = TextStyleSpec.derive(AppTypography.TITLE, 0L, 0L, null, null, 0L, 0, 2, 0L,
                                 null, 16711679);
                         Texts.show(title, boxScope.align(base, Dimens.CENTER), contentColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, scope, 0, 0, 131064);
                         // Closes the header box.
-                        scope.endGroup(true);
+                        scope.endNode();
                         MutableState chosen;
                         // The chip appears only for a non-empty selection and shows the set's
                         // first element, so its order decides which value is displayed.
@@ -618,14 +632,14 @@ public final class ContentLambda8 implements Callback2 {
                                 chosen = selection;
                             }
                             Modifier chipClickable = ColorFactory.paddingXY(
-                                    Objects2.clickable(chipModifier, false, null, null, (Callback0) remembered, 15), 12.0F, 6.0F);
-                            RowPolicy chipRowPolicy = RowLayout.rowPolicy(
+                                    Objects2.clickable(chipModifier, false, null, null, (Function0) remembered, 15), 12.0F, 6.0F);
+                            MeasurePolicy chipRowPolicy = RowLayout.rowPolicy(
                                     new SpacedArrangement(6.0F, true, new ArrangementAnchor((byte) 0)), centerVertically, scope, 54);
-                            int chipKeyHash = Long.hashCode(scope.compoundKeyHash);
-                            LocalsMap chipLocals = scope.currentLocals();
+                            int chipKeyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                            CompositionLocalMap chipLocals = scope.getCurrentCompositionLocalMap();
                             Modifier chipNodeModifier = Brushes.materialize(scope, chipClickable);
                             scope.startNode();
-                            if (scope.inserting) {
+                            if (scope.getInserting()) {
                                 scope.createNode(layoutNode);
                             } else {
                                 scope.useNode();
@@ -639,7 +653,7 @@ public final class ContentLambda8 implements Callback2 {
                             Texts.show((String) Iterables2.first((Iterable) (Set) chosen.getValue()), null, contentColor, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, AppTypography.LABEL, scope, 0, 0, 131066);
                             LayoutEnds.endNodeWithSpacer(scope, true, base, 16.0F, scope);
-                            scope.endGroup(false);
+                            scope.endReplaceGroup();
                         } else {
                             // chosen must be assigned on every path because the list content and
                             // selection bar below read it.
@@ -647,24 +661,24 @@ public final class ContentLambda8 implements Callback2 {
                             scope.startReplaceGroup(115164229);
                             Spacers.spacer(scope, Sizes.height(base, 16.0F));
                             String subtitle = StringResources.stringResource(R.string.origin_selection_subtitle, scope);
-                            TextStyleSpec subtitleStyle = TextStyleSpec.derive(AppTypography.BODY, 0L, 0L, null, null, 0L, 0, 2, 0L,
+                            TextStyle subtitleStyle = TextStyleSpec.derive(AppTypography.BODY, 0L, 0L, null, null, 0L, 0, 2, 0L,
                                     null, 16711679);
                             long subtitleColor = AppColors.SUBTITLE;
                             Texts.show(subtitle, ColorFactory.paddingSymmetric(Sizes.fillWidth(base, 1.0F), 16.0F, 0.0F, 2),
                                     subtitleColor, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, subtitleStyle, scope, 48,
                                     0, 130040);
                             Spacers.spacer(scope, Sizes.height(base, 9.0F));
-                            scope.endGroup(false);
+                            scope.endReplaceGroup();
                         }
                         Modifier searchModifier = ColorFactory.paddingSymmetric(Borders.border(Decorations.clip(Sizes.height(
                                 ColorFactory.paddingSymmetric(Sizes.fillWidth(base, 1.0F), 16.0F, 0.0F, 2), 53.0F),
                                 RoundedShapes.of(16.0F)), 1.0F, AppColors.FIELD_BORDER, RoundedShapes.of(16.0F)), 16.0F, 0.0F, 2);
-                        BoxPolicy searchPolicy = BoxLayout.rememberBoxPolicy(centerStart, false);
-                        int searchKeyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalsMap searchLocals = scope.currentLocals();
+                        MeasurePolicy searchPolicy = BoxLayout.rememberBoxPolicy(centerStart, false);
+                        int searchKeyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                        CompositionLocalMap searchLocals = scope.getCurrentCompositionLocalMap();
                         Modifier searchNodeModifier = Brushes.materialize(scope, searchModifier);
                         scope.startNode();
-                        if (scope.inserting) {
+                        if (scope.getInserting()) {
                             scope.createNode(layoutNode);
                         } else {
                             scope.useNode();
@@ -673,13 +687,13 @@ public final class ContentLambda8 implements Callback2 {
                         ParamSetter.set(setLocals, scope, searchLocals);
                         CompositionHelper.setCompositeKey(searchKeyHash, scope, setKey, scope);
                         ParamSetter.set(setModifier, scope, searchNodeModifier);
-                        RowPolicy searchRowPolicy = RowLayout.rowPolicy(
+                        MeasurePolicy searchRowPolicy = RowLayout.rowPolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAnchor((byte) 0)), centerVertically, scope, 54);
-                        int searchRowKeyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalsMap searchRowLocals = scope.currentLocals();
+                        int searchRowKeyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                        CompositionLocalMap searchRowLocals = scope.getCurrentCompositionLocalMap();
                         Modifier searchRowModifier = Brushes.materialize(scope, base);
                         scope.startNode();
-                        if (scope.inserting) {
+                        if (scope.getInserting()) {
                             scope.createNode(layoutNode);
                         } else {
                             scope.useNode();
@@ -689,12 +703,12 @@ public final class ContentLambda8 implements Callback2 {
                         CompositionHelper.setCompositeKey(searchRowKeyHash, scope, setKey, scope);
                         ParamSetter.set(setModifier, scope, searchRowModifier);
                         String searchHint = StringResources.stringResource(R.string.origin_selection_search, scope);
-                        TextStyleSpec hintStyle = TextStyleSpec.derive(AppTypography.BODY, 0L, 0L, null, null, 0L, 0, 2, 0L, null,
+                        TextStyle hintStyle = TextStyleSpec.derive(AppTypography.BODY, 0L, 0L, null, null, 0L, 0, 2, 0L, null,
                                 16711679);
                         long hintColor = AppColors.HINT;
                         Texts.show(searchHint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, scope, 0, 0,
                                 131066);
-                        VectorIcon searchIcon = ItemMappers.searchIcon;
+                        ImageVector searchIcon = ItemMappers.searchIcon;
                         // The search icon is built once and then reused from the static field on
                         // later calls.
                         if (searchIcon == null) {
@@ -731,8 +745,8 @@ public final class ContentLambda8 implements Callback2 {
                         IconViews.icon(searchIcon, StringResources.stringResource(R.string.cd_search, scope), Sizes.size(base, 24.0F),
                                 hintColor, scope, 384, 0);
                         // The first close ends the search row and the second ends the search box.
-                        scope.endGroup(true);
-                        scope.endGroup(true);
+                        scope.endNode();
+                        scope.endNode();
                         IconViews.icon(NavIcons.CONTINUE, StringResources.stringResource(R.string.cd_continue, scope),
                                 Sizes.size(ColorFactory.paddingEdges(base, 16.0F, 20.0F, 0.0F, 0.0F, 12), 24.0F)
                                         .then(new AlignModifier(start)), contentColor, scope, 0, 0);
@@ -745,23 +759,23 @@ public final class ContentLambda8 implements Callback2 {
                             listContent = new StateCallback(chosen, (byte) 11);
                             scope.updateRememberedValue(listContent);
                         }
-                        ContentLayouts.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback1) listContent,
+                        ContentLayouts.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent,
                                 scope, 805306368, 510);
-                        scope.endGroup(true);
+                        scope.endNode();
                         // The selection bar appears only for a non-empty selection and is composed
                         // with left-to-right layout direction.
                         if (!((Collection) (Set) chosen.getValue()).isEmpty()) {
                             scope.startReplaceGroup(-211427170);
-                            LocalProviders.provide(Locals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
+                            LocalProviders.provide(Locals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr),
                                     Collections2.composableLambda(-1731432425, new SelectionBarContent(onSelect, chosen, (byte) 0),
                                             scope), scope, 56);
-                            scope.endGroup(false);
+                            scope.endReplaceGroup();
                         } else {
                             scope.startReplaceGroup(-209912634);
-                            scope.endGroup(false);
+                            scope.endReplaceGroup();
                         }
                         // Closes the outer overlay box.
-                        scope.endGroup(true);
+                        scope.endNode();
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -774,21 +788,21 @@ public final class ContentLambda8 implements Callback2 {
                     ComposableContent content = (ComposableContent) extra;
                     Composer scope = (Composer) first;
                     int flags = (Integer) second;
-                    if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object remembered = scope.rememberedValue();
                         // The position callback is created once per slot and writes into state.
                         if (remembered == empty) {
                             remembered = new StateCallback(state, (byte) 0);
                             scope.updateRememberedValue(remembered);
                         }
-                        Modifier positioned = OverlayViews.onPositioned(baseModifier, (Callback1) remembered);
-                        BoxPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Dimens.TOP_START, true);
-                        int keyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalsMap locals = scope.currentLocals();
+                        Modifier positioned = OverlayViews.onPositioned(baseModifier, (Function1) remembered);
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Dimens.TOP_START, true);
+                        int keyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = scope.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = Brushes.materialize(scope, positioned);
                         UiNode.Companion.getClass();
                         scope.startNode();
-                        if (scope.inserting) {
+                        if (scope.getInserting()) {
                             scope.createNode(layoutNode);
                         } else {
                             scope.useNode();
@@ -801,7 +815,7 @@ public final class ContentLambda8 implements Callback2 {
                         ParamSetter.set(Dimens.SET_MODIFIER, scope, nodeModifier);
                         // Content is composed inside the box before the node is closed.
                         content.render(scope, 0);
-                        scope.endGroup(true);
+                        scope.endNode();
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -811,10 +825,10 @@ public final class ContentLambda8 implements Callback2 {
                 {
                     FormState form = (FormState) subject;
                     MutableState state = (MutableState) extra;
-                    Callback1 callback = (Callback1) handler;
+                    Function1 callback = (Function1) handler;
                     Composer scope = (Composer) first;
                     int flags = (Integer) second;
-                    if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The button is disabled while the form is busy.
                         boolean enabled = !form.busy;
                         Modifier buttonModifier = Sizes.heightIn(modifier, 48.0F, 0.0F, 2);
@@ -824,7 +838,7 @@ public final class ContentLambda8 implements Callback2 {
                             remembered = new CallbackWithState(callback, state, (byte) 0);
                             scope.updateRememberedValue(remembered);
                         }
-                        ButtonFactory.button((Callback0) remembered, buttonModifier, enabled, null, null, null,
+                        ButtonFactory.button((Function0) remembered, buttonModifier, enabled, null, null, null,
                                 FormTokens.submitContent, scope, 805306416, 504);
                     } else {
                         scope.skipToGroupEnd();
@@ -834,11 +848,11 @@ public final class ContentLambda8 implements Callback2 {
             case 4:
                 {
                     CardColors colors = (CardColors) subject;
-                    Callback1 onDismiss = (Callback1) handler;
+                    Function1 onDismiss = (Function1) handler;
                     DialogModel dialog = (DialogModel) extra;
                     Composer scope = (Composer) first;
                     int flags = (Integer) second;
-                    if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                         long containerColor = colors.surface;
                         long titleColor = colors.primaryText;
                         long textColor = colors.secondaryText;
@@ -850,7 +864,7 @@ public final class ContentLambda8 implements Callback2 {
                         }
                         // Each slot lambda has its own fixed key; confirm and dismiss use the same
                         // content class and differ only by the byte selector.
-                        OverlayViews.alertDialog((Callback0) remembered,
+                        OverlayViews.alertDialog((Function0) remembered,
                                 Collections2.composableLambda(-1860396794, new DialogButtonContent(dialog, onDismiss, (byte) 0), scope),
                                 null,
                                 Collections2.composableLambda(-773437244, new DialogButtonContent(dialog, onDismiss, (byte) 1), scope),
@@ -877,8 +891,8 @@ public final class ContentLambda8 implements Callback2 {
             case 6:
                 {
                     Set selected = (Set) subject;
-                    Callback0 onDismiss = (Callback0) extra;
-                    Callback1 onSelect = (Callback1) handler;
+                    Function0 onDismiss = (Function0) extra;
+                    Function1 onSelect = (Function1) handler;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     CargoHallViewsKt.selectionSheet(selected, onDismiss, onSelect, scope, ComposeUtils.withFlags(1));
@@ -918,7 +932,7 @@ public final class ContentLambda8 implements Callback2 {
                 {
                     String text = (String) subject;
                     TagStyle style = (TagStyle) handler;
-                    Callback0 onClick = (Callback0) extra;
+                    Function0 onClick = (Function0) extra;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     Tags.tag(text, style, onClick, scope, ComposeUtils.withFlags(1));
@@ -927,7 +941,7 @@ public final class ContentLambda8 implements Callback2 {
             case 11:
                 {
                     String text = (String) subject;
-                    Callback0 onClick = (Callback0) handler;
+                    Function0 onClick = (Function0) handler;
                     Modifier linkModifier = (Modifier) extra;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
@@ -937,7 +951,7 @@ public final class ContentLambda8 implements Callback2 {
             case 12:
                 {
                     FilterOption option = (FilterOption) subject;
-                    Callback1 onToggle = (Callback1) handler;
+                    Function1 onToggle = (Function1) handler;
                     Modifier chipModifier = (Modifier) extra;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
@@ -952,14 +966,14 @@ public final class ContentLambda8 implements Callback2 {
                     Composer scope = (Composer) first;
                     int flags = (Integer) second;
                     // Same test as the other cases, since disabled is false.
-                    if (scope.shouldExecute(flags & 1, (flags & 3) != 2 ? true : disabled)) {
+                    if (scope.shouldExecute((flags & 3) != 2 ? true : disabled, flags & 1)) {
                         boolean changed = scope.changedInstance(contactHelper) | scope.changedInstance(context);
                         Object remembered = scope.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ActionLambda(contactHelper, context, state, (byte) 12);
                             scope.updateRememberedValue(remembered);
                         }
-                        ButtonFactory.button((Callback0) remembered, null, false, null, null, null,
+                        ButtonFactory.button((Function0) remembered, null, false, null, null, null,
                                 ThemeTokens.locationButtonContent, scope, 805306368, 510);
                     } else {
                         scope.skipToGroupEnd();
@@ -970,21 +984,21 @@ public final class ContentLambda8 implements Callback2 {
                 {
                     AddressSuggestion suggestion = (AddressSuggestion) subject;
                     String text = (String) extra;
-                    Callback1 onTextChange = (Callback1) handler;
+                    Function1 onTextChange = (Function1) handler;
                     Composer scope = (Composer) first;
                     int flags = (Integer) second;
-                    if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier scrollModifier = Layouts.verticalScroll(
                                 Sizes.heightIn(Sizes.fillWidth(modifier, 1.0F), 0.0F, 420.0F, 1), Layouts.rememberScroll(scope),
                                 true);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementAnchor((byte) 0)), Dimens.START, scope, 6);
-                        int keyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalsMap locals = scope.currentLocals();
+                        int keyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = scope.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = Brushes.materialize(scope, scrollModifier);
                         UiNode.Companion.getClass();
                         scope.startNode();
-                        if (scope.inserting) {
+                        if (scope.getInserting()) {
                             scope.createNode(layoutNode);
                         } else {
                             scope.useNode();
@@ -1036,7 +1050,7 @@ public final class ContentLambda8 implements Callback2 {
                         Texts.show("\u0622\u06cc\u0627 \u0627\u06cc\u0646 \u0646\u0634\u0627\u0646\u06cc \u0645\u062a\u0639\u0644\u0642 \u0628\u0647 \u0634\u0645\u0627\u0633\u062a\u061f",
                                 null, ((ColorTokens) scope.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((TypographyTokens) scope.consume(typographyKey)).caption, scope, 6, 0, 131066);
-                        scope.endGroup(true);
+                        scope.endNode();
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -1049,36 +1063,36 @@ public final class ContentLambda8 implements Callback2 {
                     String subtitle = (String) extra;
                     Composer scope = (Composer) first;
                     int flags = (Integer) second;
-                    if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier paddedModifier = ColorFactory.padding(modifier, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Layouts.TOP, Dimens.START, scope, 0);
-                        int keyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalsMap locals = scope.currentLocals();
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Layouts.TOP, Dimens.START, scope, 0);
+                        int keyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = scope.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = Brushes.materialize(scope, paddedModifier);
                         UiNode.Companion.getClass();
                         scope.startNode();
-                        if (scope.inserting) {
+                        if (scope.getInserting()) {
                             scope.createNode(layoutNode);
                         } else {
                             scope.useNode();
                         }
-                        NodeSetter setPolicy = Dimens.SET_POLICY;
+                        Function2 setPolicy = Dimens.SET_POLICY;
                         ParamSetter.set(setPolicy, scope, columnPolicy);
-                        NodeSetter setLocals = Dimens.SET_LOCALS;
+                        Function2 setLocals = Dimens.SET_LOCALS;
                         ParamSetter.set(setLocals, scope, locals);
                         Integer key = keyHash;
-                        NodeSetter setKey = Dimens.SET_KEY;
+                        Function2 setKey = Dimens.SET_KEY;
                         ParamSetter.set(setKey, scope, key);
                         ParamSetter.syncKey(scope);
-                        NodeSetter setModifier = Dimens.SET_MODIFIER;
+                        Function2 setModifier = Dimens.SET_MODIFIER;
                         ParamSetter.set(setModifier, scope, nodeModifier);
-                        VerticalAlignment centerVertically = Dimens.CENTER_VERTICALLY;
-                        RowPolicy titleRowPolicy = RowLayout.rowPolicy(Layouts.START, centerVertically, scope, 48);
-                        int titleRowKeyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalsMap titleRowLocals = scope.currentLocals();
+                        Vertical centerVertically = Dimens.CENTER_VERTICALLY;
+                        MeasurePolicy titleRowPolicy = RowLayout.rowPolicy(Layouts.START, centerVertically, scope, 48);
+                        int titleRowKeyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                        CompositionLocalMap titleRowLocals = scope.getCurrentCompositionLocalMap();
                         Modifier titleRowModifier = Brushes.materialize(scope, modifier);
                         scope.startNode();
-                        if (scope.inserting) {
+                        if (scope.getInserting()) {
                             scope.createNode(layoutNode);
                         } else {
                             scope.useNode();
@@ -1113,7 +1127,7 @@ public final class ContentLambda8 implements Callback2 {
                         long titleColor = colors.primaryText;
                         TextStyles titleWeight = TextStyles.TITLE;
                         long titleSize = ComposeUtils.sp(16);
-                        Texts.show(title, new WeightModifier(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0,
+                        Texts.show(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, scope, 1597440, 0, 262056);
                         Texts.show(subtitle, null, colors.highlight, ComposeUtils.sp(12), TextStyles.SUBTITLE, 0L, null, 0L, 0,
                                 false, 0, 0, null, scope, 1597440, 0, 262058);
@@ -1155,12 +1169,12 @@ public final class ContentLambda8 implements Callback2 {
                         Texts.show(StringFormat.concat(originName, "  \u2190  ", destinationName), null, colors.secondaryText,
                                 ComposeUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, scope, 24576, 0, 262122);
                         Modifier infoRowModifier = CompositionHelper.spacerAndFillWidth(modifier, 6.0F, scope, modifier, 1.0F);
-                        RowPolicy infoRowPolicy = RowLayout.rowPolicy(Layouts.BETWEEN, Dimens.TOP, scope, 6);
-                        int infoRowKeyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalsMap infoRowLocals = scope.currentLocals();
+                        MeasurePolicy infoRowPolicy = RowLayout.rowPolicy(Layouts.BETWEEN, Dimens.TOP, scope, 6);
+                        int infoRowKeyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                        CompositionLocalMap infoRowLocals = scope.getCurrentCompositionLocalMap();
                         Modifier infoRowNodeModifier = Brushes.materialize(scope, infoRowModifier);
                         scope.startNode();
-                        if (scope.inserting) {
+                        if (scope.getInserting()) {
                             scope.createNode(layoutNode);
                         } else {
                             scope.useNode();
@@ -1184,9 +1198,9 @@ public final class ContentLambda8 implements Callback2 {
                         SimpleDateFormat dateFormat = PersianDateUtils.persianDateFormat;
                         Texts.show(PersianDateUtils.formatDisplayDate(shipment.createdAt), null, colors.secondaryText,
                                 ComposeUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, scope, 24576, 0, 262122);
-                        scope.endGroup(true);
+                        scope.endNode();
                         // The first close ends the info row and the second ends the outer column.
-                        scope.endGroup(true);
+                        scope.endNode();
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -1196,7 +1210,7 @@ public final class ContentLambda8 implements Callback2 {
                 {
                     ShipmentHistoryItemDto shipment = (ShipmentHistoryItemDto) subject;
                     CardColors colors = (CardColors) handler;
-                    Callback0 onClick = (Callback0) extra;
+                    Function0 onClick = (Function0) extra;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     ItemMappers.shipmentCard(shipment, colors, onClick, scope, ComposeUtils.withFlags(1));
@@ -1206,7 +1220,7 @@ public final class ContentLambda8 implements Callback2 {
                 return renderTripSummary(first, second);
             case 18:
                 {
-                    Callback1 dispatch = (Callback1) handler;
+                    Function1 dispatch = (Function1) handler;
                     FeedbackTarget target = (FeedbackTarget) subject;
                     String text = (String) extra;
                     // Case 18 is not composable: first must be an Integer and second a String. It
@@ -1223,8 +1237,8 @@ public final class ContentLambda8 implements Callback2 {
             case 21:
                 {
                     ListEntry entry = (ListEntry) subject;
-                    Callback0 onClick = (Callback0) extra;
-                    Callback1 callback = (Callback1) handler;
+                    Function0 onClick = (Function0) extra;
+                    Function1 callback = (Function1) handler;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     EntryViews.entryRow(entry, onClick, callback, scope, ComposeUtils.withFlags(49));
@@ -1233,8 +1247,8 @@ public final class ContentLambda8 implements Callback2 {
             case 22:
                 {
                     String text = (String) subject;
-                    Callback0 onClick = (Callback0) extra;
-                    Callback1 callback = (Callback1) handler;
+                    Function0 onClick = (Function0) extra;
+                    Function1 callback = (Function1) handler;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     EntryActions.actionRow(text, onClick, callback, scope, ComposeUtils.withFlags(433));
@@ -1246,7 +1260,7 @@ public final class ContentLambda8 implements Callback2 {
                 {
                     String title = (String) subject;
                     String subtitle = (String) handler;
-                    Callback0 onClick = (Callback0) extra;
+                    Function0 onClick = (Function0) extra;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     SectionHeaders.header(title, subtitle, onClick, scope, ComposeUtils.withFlags(55));
@@ -1257,9 +1271,9 @@ public final class ContentLambda8 implements Callback2 {
             // Every kind not listed above, including negative ones, renders an icon button.
             default:
                 {
-                    VectorIcon icon = (VectorIcon) subject;
+                    ImageVector icon = (ImageVector) subject;
                     String description = (String) handler;
-                    Callback0 onClick = (Callback0) extra;
+                    Function0 onClick = (Function0) extra;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
                     IconButtons.iconButton(icon, description, onClick, scope, ComposeUtils.withFlags(1));
@@ -1271,14 +1285,14 @@ public final class ContentLambda8 implements Callback2 {
     /**
      * The mask parameter is not stored; only kind and the three slots are kept.
      */
-    public ContentLambda8(Object subject, Callback0 extra, Callback1 handler, int mask, byte kind) {
+    public ContentLambda8(Object subject, Function0 extra, Function1 handler, int mask, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.extra = extra;
         this.handler = handler;
     }
 
-    public ContentLambda8(Object subject, Object extra, Callback1 handler, byte kind) {
+    public ContentLambda8(Object subject, Object extra, Function1 handler, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.extra = extra;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentList {
     public final StateList entries = new StateList();
@@ -26,7 +27,7 @@ public final class ContentList {
 
         // Children run only when something changed or skipping is not allowed; otherwise the group
         // is skipped whole.
-        if(composer.U(dirty & 1, (dirty & 19) != 18)) {
+        if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             StateList entries = this.entries;
             int size = entries.size();
             for(int index = 0; index < size; ++index) {
@@ -39,10 +40,10 @@ public final class ContentList {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // Registers a block so this scope can recompose itself later with the same event.
-            scope.updateBlock = new DispatchLambda(((byte)10), changed, this, event);
+            scope.updateScope(new DispatchLambda(((byte)10), changed, this, event));
         }
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda that lays out optional top, title and subtitle slots in a column, with a
@@ -35,32 +41,32 @@ public final class ContentSlotsLambda implements SuspendFunction2 {
         int changed = ((Number) obj2).intValue();
         // Low bits of changed decide whether to recompose; otherwise the group is skipped and its
         // previous output kept.
-        if (composeScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composeScope.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier columnModifier = ColorFactory.chain(Modifiers.EMPTY, ContentSlotsModifier.INSTANCE);
-            ImageState columnPolicy = ColumnLayouts.measurePolicy(CoroutineUtils.COLUMN_ARRANGEMENT, SemanticsKeys.COLUMN_ALIGNMENT, composeScope, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(CoroutineUtils.COLUMN_ARRANGEMENT, SemanticsKeys.COLUMN_ALIGNMENT, composeScope, 0);
             int keyHash = ColorFactory.currentCompositeKeyHash(composeScope);
-            LocalValues locals = composeScope.currentCompositionLocalMap();
+            CompositionLocalMap locals = composeScope.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composeScope, columnModifier);
             composeScope.startReusableNode();
-            boolean inserting = composeScope.inserting;
-            NodeFactory nodeFactory = NodeFactories.UI_NODE;
+            boolean inserting = composeScope.getInserting();
+            Function0 nodeFactory = NodeFactories.UI_NODE;
             // A new node is created on first composition; later passes reuse the existing one.
             if (inserting) {
                 composeScope.createNode(nodeFactory);
             } else {
                 composeScope.useNode();
             }
-            NodeSetter setMeasurePolicy = SemanticsKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = SemanticsKeys.SET_MEASURE_POLICY;
             SemanticsSetter.set(setMeasurePolicy, composeScope, columnPolicy);
-            NodeSetter setLocals = SemanticsKeys.SET_LOCALS;
+            Function2 setLocals = SemanticsKeys.SET_LOCALS;
             SemanticsSetter.set(setLocals, composeScope, locals);
-            NodeSetter setKeyHash = SemanticsKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = SemanticsKeys.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
-            if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composeScope.getInserting() || !Intrinsics.areEqual(composeScope.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringHelpers.updateCompositeKeyHash(keyHash, composeScope, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = SemanticsKeys.SET_MODIFIER;
+            Function2 setModifier = SemanticsKeys.SET_MODIFIER;
             SemanticsSetter.set(setModifier, composeScope, materialized);
             SuspendFunction2 topContent = this.$topContent;
             // Null and non-null slots open different group keys so the composer can tell the two
@@ -69,9 +75,9 @@ public final class ContentSlotsLambda implements SuspendFunction2 {
                 composeScope.startReplaceGroup(346092326);
             } else {
                 composeScope.startReplaceGroup(346092327);
-                Slots.provide(ContentColorLocal.LOCAL.provides(new ColorValue(this.$topColor)), ContentBuilderHelper.rememberLambda(-1128150638, new SlotContentHolder(topContent, (byte) 0), composeScope), composeScope, 56);
+                Slots.provide(ContentColorLocal.LOCAL.provides(ColorDefaults.box(this.$topColor)), ContentBuilderHelper.rememberLambda(-1128150638, new SlotContentHolder(topContent, (byte) 0), composeScope), composeScope, 56);
             }
-            composeScope.end(false);
+            composeScope.endReplaceGroup();
             SuspendFunction2 titleContent = this.$titleContent;
             if (titleContent == null) {
                 composeScope.startReplaceGroup(346396529);
@@ -83,7 +89,7 @@ public final class ContentSlotsLambda implements SuspendFunction2 {
                 LazyResult titleLambda = ContentBuilderHelper.rememberLambda(71284337, new DualSlotContentHolder(topContent, titleContent, (byte) 1), composeScope);
                 StyleProviders.provideStyle(this.$titleColor, titleStyle, titleLambda, composeScope, 384);
             }
-            composeScope.end(false);
+            composeScope.endReplaceGroup();
             SuspendFunction2 subtitleContent = this.$subtitleContent;
             if (subtitleContent == null) {
                 composeScope.startReplaceGroup(347174009);
@@ -93,24 +99,24 @@ public final class ContentSlotsLambda implements SuspendFunction2 {
                 LazyResult subtitleLambda = ContentBuilderHelper.rememberLambda(705583346, new SlotContentHolder(subtitleContent, (byte) 1), composeScope);
                 StyleProviders.provideStyle(this.$subtitleColor, subtitleStyle, subtitleLambda, composeScope, 384);
             }
-            composeScope.end(false);
+            composeScope.endReplaceGroup();
             Brushes footerAlignment = SemanticsKeys.FOOTER_ALIGNMENT;
             ListItemBrush footerModifier = new ListItemBrush(footerAlignment);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(SemanticsKeys.BOX_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(SemanticsKeys.BOX_ALIGNMENT, false);
             int footerKeyHash = ColorFactory.currentCompositeKeyHash(composeScope);
-            LocalValues footerLocals = composeScope.currentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composeScope.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ModifierHelper.materialize(composeScope, footerModifier);
             // The footer box gets its own reusable node with a box policy, repeating the column's
             // node setup.
             composeScope.startReusableNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(nodeFactory);
             } else {
                 composeScope.useNode();
             }
             SemanticsSetter.set(setMeasurePolicy, composeScope, boxPolicy);
             SemanticsSetter.set(setLocals, composeScope, footerLocals);
-            if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+            if (composeScope.getInserting() || !Intrinsics.areEqual(composeScope.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                 StringHelpers.updateCompositeKeyHash(footerKeyHash, composeScope, footerKeyHash, setKeyHash);
             }
             SemanticsSetter.set(setModifier, composeScope, footerMaterialized);
@@ -118,8 +124,8 @@ public final class ContentSlotsLambda implements SuspendFunction2 {
             StyleProviders.provideStyle(this.$footerColor, footerStyle, this.$footerContent, composeScope, 0);
             // The first end closes the footer box node and the second closes the column node,
             // matching the two startReusableNode calls.
-            composeScope.end(true);
-            composeScope.end(true);
+            composeScope.endNode();
+            composeScope.endNode();
         } else {
             composeScope.skipToGroupEnd();
         }

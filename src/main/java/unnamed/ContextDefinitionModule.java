@@ -7,6 +7,14 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.ArrayList;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.InstanceRegistry;
+import kotlin.reflect.KClass;
 
 /**
  * Two actions by caseId: 0 registers the Context in a definition registry, any other value starts
@@ -28,27 +36,27 @@ public final class ContextDefinitionModule implements ActionCallback {
         Context context = this.context;
         switch (b) {
             case 0:
-                DefinitionRegistry definitionRegistry = (DefinitionRegistry) obj;
+                Module definitionRegistry = (Module) obj;
                 definitionRegistry.getClass();
                 // An Application is registered under its own type and also bound as Context, so
                 // either type resolves to the same singleton.
                 if (context instanceof Application) {
                     ContextProvider contextProvider = new ContextProvider(context, (byte) 0);
-                    DiagnosticsEntry diagnosticsEntry = Qualifiers.DEFAULT;
+                    Qualifier diagnosticsEntry = Qualifiers.DEFAULT;
                     KClass kClassOf = ReflectionFactory.kClassOf(Application.class);
-                    Lifecycle lifecycle = Lifecycle.Singleton;
-                    Definition definition = new Definition(diagnosticsEntry, kClassOf, contextProvider, lifecycle);
-                    InstanceFactory instanceFactory = new InstanceFactory(definition);
-                    definitionRegistry.register(instanceFactory);
+                    Kind lifecycle = Kind.Singleton;
+                    BeanDefinition definition = new BeanDefinition(diagnosticsEntry, kClassOf, null, contextProvider, lifecycle, new ArrayList());
+                    SingleInstanceFactory instanceFactory = new SingleInstanceFactory(definition);
+                    definitionRegistry.indexPrimaryType(instanceFactory);
                     KClass kClassOf2 = ReflectionFactory.kClassOf(Context.class);
-                    definition.bindings.add(kClassOf2);
+                    definition.getSecondaryTypes().add(kClassOf2);
                     // Index key is the type name plus "::" plus the qualifier, so the Context
                     // lookup finds this factory.
-                    definitionRegistry.definitions.put(TypeNames.nameOf(kClassOf2) + "::" + diagnosticsEntry, instanceFactory);
+                    definitionRegistry.getMappings().put(TypeNames.nameOf(kClassOf2) + "::" + diagnosticsEntry, instanceFactory);
                 } else {
                     ContextProvider contextProvider2 = new ContextProvider(context, (byte) 1);
-                    DiagnosticsEntry diagnosticsEntry2 = Qualifiers.DEFAULT;
-                    definitionRegistry.register(new InstanceFactory(new Definition(diagnosticsEntry2, ReflectionFactory.kClassOf(Context.class), contextProvider2, Lifecycle.Singleton)));
+                    Qualifier diagnosticsEntry2 = Qualifiers.DEFAULT;
+                    definitionRegistry.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(diagnosticsEntry2, ReflectionFactory.kClassOf(Context.class), null, contextProvider2, Kind.Singleton, new ArrayList())));
                 }
                 return unit;
             default:
@@ -65,12 +73,12 @@ public final class ContextDefinitionModule implements ActionCallback {
                     ((Disposable) container.logger).logMessage(Level.INFO, "[init] declare Android Context");
                 }
                 ContextDefinitionModule contextModule = new ContextDefinitionModule(context, (byte) 0);
-                DefinitionRegistry contextRegistry = new DefinitionRegistry();
+                Module contextRegistry = new Module();
                 // Context definitions load before the other modules so those can resolve Context.
                 contextModule.invoke(contextRegistry);
                 container.loadModules(Collections2.toList(contextRegistry));
-                DefinitionDeclarations declarations = new DefinitionDeclarations((byte) 3);
-                DefinitionRegistry registry = new DefinitionRegistry();
+                TaskDispatcher declarations = new TaskDispatcher((byte) 3);
+                Module registry = new Module();
                 declarations.invoke(registry);
                 List list = Collections2.toList(registry);
                 // Timing runs only when INFO is enabled; both branches load the same list.
@@ -78,7 +86,7 @@ public final class ContextDefinitionModule implements ActionCallback {
                     long now = Clock.now();
                     container.loadModules(list);
                     long elapsed = Elapsed.since(now);
-                    int size = ((ConcurrentHashMap) ((InstanceRegistry) container.instanceRegistry).instances).size();
+                    int size = ((ConcurrentHashMap) ((InstanceRegistry) container.instanceRegistry).getInstances()).size();
                     StringBuilder builder = StringFormat.newBuilder(size, "Started ", " definitions in ");
                     Dimens dimens = Duration.zero;
                     ((Disposable) container.logger).printMessage(Level.INFO, builder.append(Duration.getValueIn(elapsed, DurationUnit.MICROSECONDS) / 1000.0d).append(" ms").toString());

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element that is also its own key, except kind 0, which keys under ZERO_KEY.
  */
-public final class ContextElement implements Element, ElementKey {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
 
     public final byte kind;
 
@@ -27,7 +29,7 @@ public final class ContextElement implements Element, ElementKey {
     }
 
     @Override
-    public Element getElement(ElementKey key) {
+    public CoroutineContext.Element getElement(CoroutineContext.Key key) {
         byte kind = this.kind;
 
         if (kind == 0) {
@@ -43,7 +45,7 @@ public final class ContextElement implements Element, ElementKey {
     }
 
     @Override
-    public ElementKey getKey() {
+    public CoroutineContext.Key getKey() {
         // Kind 0 shares one key, so adding a second kind-0 element replaces the first in a
         // context.
         if (kind == 0) {
@@ -53,7 +55,7 @@ public final class ContextElement implements Element, ElementKey {
     }
 
     @Override
-    public NodeContext plus(NodeContext context) {
+    public CoroutineContext plus(CoroutineContext context) {
         if (kind == 0) {
             return Collections2.plusContext(this, context);
         }
@@ -61,7 +63,7 @@ public final class ContextElement implements Element, ElementKey {
     }
 
     @Override
-    public NodeContext minusKey(ElementKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         if (kind == 0) {
             return Collections2.minusKeyContext(this, key);
         }

@@ -1,27 +1,29 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context made of a single element with a fixed key.
  */
-public abstract class ContextElement2 implements Element {
-    public final ElementKey key;
+public abstract class ContextElement2 implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
 
-    public ContextElement2(ElementKey elementKey) {
+    public ContextElement2(CoroutineContext.Key elementKey) {
         this.key = elementKey;
     }
 
     @Override
-    public final ElementKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final NodeContext plus(NodeContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return Collections2.plusContext(this, context);
     }
 
     @Override
-    public Element get(ElementKey elementKey) {
+    public CoroutineContext.Element get(CoroutineContext.Key elementKey) {
         return Collections2.getElement(this, elementKey);
     }
 
@@ -33,7 +35,7 @@ public abstract class ContextElement2 implements Element {
     }
 
     @Override
-    public NodeContext minusKey(ElementKey elementKey) {
+    public CoroutineContext minusKey(CoroutineContext.Key elementKey) {
         return Collections2.minusKey(this, elementKey);
     }
 }

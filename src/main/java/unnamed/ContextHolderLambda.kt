@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-internal class ContextHolderLambda(val receiver: ContextHolder, completion: Continuation<Any?>, val kind: Byte) : SuspendLambda(2, completion), ComposableLambda2<CoroutineScope, Continuation<Any?>, Any?> {
+internal class ContextHolderLambda(val receiver: ContextHolder, completion: Continuation<Any?>, val kind: Byte) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
   /**
    * Set before execute, so a resume after suspension finishes with Unit and does not run it again.

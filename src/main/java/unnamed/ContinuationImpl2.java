@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends Continuation2 {
-    public HttpException context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.plugins.ResponseException;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
+    public ResponseException context;
     public ListResponse response;
     public int label;
     public Object result;
     public final RemoteApiClient dispatcher;
 
-    public ContinuationImpl2(RemoteApiClient dispatcherClass, Continuation2 continuation) {
+    public ContinuationImpl2(RemoteApiClient dispatcherClass, Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcherClass;
     }
 
-    @Override // unnamed.Continuation2
-    public final Object resume(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so fetchList reenters its state
         // machine instead of starting a new call.

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as aj0
+import androidx.compose.runtime.MutableState as gb3
 import kotlinx.coroutines.CoroutineScope as jk0
 
 import android.app.job.JobParameters
@@ -112,7 +112,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -135,7 +135,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -158,7 +158,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -196,7 +196,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     yq1.P(value)
@@ -223,7 +223,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     yq1.P(value)
@@ -261,7 +261,7 @@ class ContinuationLambda : kg4, yc1 {
                 val scope: jk0
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = subject as jk0
@@ -322,7 +322,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     yq1.P(value)
@@ -348,7 +348,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     yq1.P(value)
@@ -376,7 +376,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -397,7 +397,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     yq1.P(value)
@@ -435,7 +435,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -455,7 +455,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     yq1.P(value)
@@ -482,7 +482,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -518,7 +518,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -540,7 +540,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     yq1.P(value)
@@ -563,7 +563,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     yq1.P(value)
@@ -599,7 +599,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -620,7 +620,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -639,7 +639,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         yq1.P(value)
                         fm.e()
@@ -663,7 +663,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     yq1.P(value)
@@ -687,7 +687,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     yq1.P(value)
@@ -710,7 +710,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -730,7 +730,7 @@ class ContinuationLambda : kg4, yc1 {
                 val job: wx1
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = subject as wx1
@@ -771,7 +771,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // CancellationException is rethrown so cancellation propagates; any other
@@ -828,7 +828,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -853,7 +853,7 @@ class ContinuationLambda : kg4, yc1 {
                         // On resume, the block's result is returned as it is.
                         return value
                     }
-                    fm.o("call to 'resume' before 'invoke' with coroutine")
+                    Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     yq1.P(value)
                     val classifier = subject as TextClassifier?
@@ -877,7 +877,7 @@ class ContinuationLambda : kg4, yc1 {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     yq1.P(value)
@@ -909,7 +909,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -932,7 +932,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -959,7 +959,7 @@ class ContinuationLambda : kg4, yc1 {
                     if (resumed) {
                         yq1.P(value)
                     } else {
-                        fm.o("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {

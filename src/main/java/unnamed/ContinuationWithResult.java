@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.client.plugins.ResponseException;
+
 /**
  * Continuation state for the suspending page fetch on the owner.
  */
 public final class ContinuationWithResult extends ScopedNode {
-    public ApiException2 scope2;
+    public ResponseException scope2;
     public SelectionDrawer dispatcher;
     public Object result;
     public int label;

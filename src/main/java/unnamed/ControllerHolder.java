@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * State changes go through compare-and-set retry loops. resultSent makes sure only one result is
  * sent under "fleet_type_sheet_result", either from confirm or from dismiss.
@@ -30,7 +32,7 @@ public final class ControllerHolder extends BaseViewModel {
 
         LoadIntent loadIntent1 = LoadIntent.INSTANCE;
 
-        MutableState2 state2 = this.uiState;
+        MutableStateFlow state2 = this.uiState;
 
         intent.getClass();
         MarkerInterface intent2 = (MarkerInterface) intent;

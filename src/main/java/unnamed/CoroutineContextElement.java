@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element stored under KEY. fold applies the operation to this element once.
  */
-public final class CoroutineContextElement implements Element {
-    public final NodeContext context;
+public final class CoroutineContextElement implements CoroutineContext.Element {
+    public final CoroutineContext context;
     public static final Dimens KEY = new Dimens((byte) 27);
 
-    public CoroutineContextElement(NodeContext context) {
+    public CoroutineContextElement(CoroutineContext context) {
         super();
         // getClass() turns a null context into a NullPointerException at construction.
         context.getClass();
@@ -15,17 +17,17 @@ public final class CoroutineContextElement implements Element {
     }
 
     @Override
-    public final ElementKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final NodeContext plus(NodeContext other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return Collections2.plus(this, other);
     }
 
     @Override
-    public final Element get(ElementKey k) {
+    public final CoroutineContext.Element get(CoroutineContext.Key k) {
         return Collections2.get(this, k);
     }
 
@@ -35,7 +37,7 @@ public final class CoroutineContextElement implements Element {
     }
 
     @Override
-    public final NodeContext minusKey(ElementKey k) {
+    public final CoroutineContext minusKey(CoroutineContext.Key k) {
         return Collections2.minusKey(this, k);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Drives a view model from lifecycle events: ON_START releases frame waiters and unpauses the
@@ -14,10 +18,10 @@ public final class CoroutineLifecycleObserver implements LifecycleEventObserver 
     public final CoroutineScope scope;
     public final FrameAwaiter holder;
     public final BaseViewModel viewModel;
-    public final Scroller dispatcher;
+    public final Ref.ObjectRef dispatcher;
 
     public CoroutineLifecycleObserver(CoroutineScope scope, FrameAwaiter holder,
-                                      BaseViewModel viewModel, Scroller dispatcher) {
+                                      BaseViewModel viewModel, Ref.ObjectRef dispatcher) {
         this.scope = scope;
         this.holder = holder;
         this.viewModel = viewModel;
@@ -25,7 +29,7 @@ public final class CoroutineLifecycleObserver implements LifecycleEventObserver 
     }
 
     @Override
-    public void onStateChanged(Lifecycle2 owner, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (event) {
             case ON_CREATE -> CoroutineBuilders.lifecycle$default(
                     scope, null,

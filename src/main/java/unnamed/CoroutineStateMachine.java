@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the suspending OwnerView.handle; result and label keep the resume state between
  * calls.
  */
-public final class CoroutineStateMachine extends Continuation2 {
+public final class CoroutineStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
     public final OwnerView owner;
 
-    public CoroutineStateMachine(OwnerView owner, Continuation2 continuation) {
+    public CoroutineStateMachine(OwnerView owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

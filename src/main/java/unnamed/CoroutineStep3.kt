@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaTwoArg
 
 /**
  * Holds two suspend lambdas over a pointer scope; mode 0 tracks a pressed pointer into a
@@ -14,7 +17,7 @@ class CoroutineStep3(
 ) : SuspendLambdaTwoArg(
     arity = 2,
     completion = completion
-), SuspendFunction2<TimeoutDensityDelegate, Continuation<Any?>, Any?> {
+), Function2<TimeoutDensityDelegate, Continuation<Any?>, Any?> {
     var label: Byte = 0
     var result: Any? = null
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class CounterAction implements ActionCallback
 {
@@ -19,7 +20,7 @@ public final class CounterAction implements ActionCallback
     @Override
     public final Object invoke(final Object o) {
         final byte classId = this.classId;
-        final iv4 instance = iv4.a;
+        final Unit instance = iv4.a;
         final db3 $counter = this.$counter;
         switch (classId) {
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.TimeZone;
 import android.icu.util.ULocale;
@@ -58,9 +59,9 @@ public abstract class DateFormatting {
         // Patterns are tried in list order and the first full match wins, so more specific forms
         // must stay ahead of shorter ones.
         for (Object entry : datePatterns) {
-            Coordinates pattern = (Coordinates) entry;
-            String formatPattern = (String) pattern.first;
-            String timeZoneId = (String) pattern.second;
+            Pair pattern = (Pair) entry;
+            String formatPattern = (String) pattern.getFirst();
+            String timeZoneId = (String) pattern.getSecond();
             // A new formatter per attempt is used because java.text.SimpleDateFormat is not
             // thread-safe; strict parsing rejects out-of-range fields.
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(formatPattern, Locale.US);
@@ -91,14 +92,14 @@ public abstract class DateFormatting {
         // Literal 'Z' patterns are read as UTC; other patterns without an offset are read as
         // Tehran time.
         datePatterns = Collections2.listOf(
-      new Coordinates[]{
-         new Coordinates("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "UTC"),
-         new Coordinates("yyyy-MM-dd'T'HH:mm:ss'Z'", "UTC"),
-         new Coordinates("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "Asia/Tehran"),
-         new Coordinates("yyyy-MM-dd'T'HH:mm:ssXXX", "Asia/Tehran"),
-         new Coordinates("yyyy-MM-dd'T'HH:mm:ss.SSS", "Asia/Tehran"),
-         new Coordinates("yyyy-MM-dd'T'HH:mm:ss", "Asia/Tehran"),
-         new Coordinates("yyyy-MM-dd", "Asia/Tehran")
+      new Pair[]{
+         new Pair("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "UTC"),
+         new Pair("yyyy-MM-dd'T'HH:mm:ss'Z'", "UTC"),
+         new Pair("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "Asia/Tehran"),
+         new Pair("yyyy-MM-dd'T'HH:mm:ssXXX", "Asia/Tehran"),
+         new Pair("yyyy-MM-dd'T'HH:mm:ss.SSS", "Asia/Tehran"),
+         new Pair("yyyy-MM-dd'T'HH:mm:ss", "Asia/Tehran"),
+         new Pair("yyyy-MM-dd", "Asia/Tehran")
       }
    );
     }

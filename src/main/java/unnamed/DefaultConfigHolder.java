@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds one shared default Config, built once when the class loads.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine that also acts as a channel, forwarding channel calls to the delegate.
@@ -11,7 +12,7 @@ import java.util.concurrent.CancellationException;
 public final class DeferredCoroutineWrapper extends CoroutineBase implements Job2, ChannelSink {
     public final ScrollFinalizer delegate;
 
-    public DeferredCoroutineWrapper(NodeContext nodeContext, ScrollFinalizer scrollFinalizer) {
+    public DeferredCoroutineWrapper(CoroutineContext nodeContext, ScrollFinalizer scrollFinalizer) {
         super(nodeContext, true);
         this.delegate = scrollFinalizer;
     }

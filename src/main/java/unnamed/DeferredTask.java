@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ public final class DeferredTask implements ButtonContent {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         String tag = this.tag;
         Unit unit = Unit.INSTANCE;

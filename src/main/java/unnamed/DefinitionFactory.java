@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -7,6 +9,10 @@ import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import io.ktor.client.HttpClient;
 
 /**
  * One factory class serving many definitions; kind picks the branch in resolve, so each value must
@@ -20,7 +26,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object resolve(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Kinds 0 to 19 build objects from resolved dependencies and positional arguments; 20 and
         // above treat the two parameters differently.
@@ -76,7 +82,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 while (true) {
                     // The view model is new and unshared here, so the loop normally succeeds on
                     // its first pass; the loop keeps the update correct if it ever does not.
-                    MutableState2 state = defaultViewModel.state;
+                    MutableStateFlow state = defaultViewModel.state;
                     Object value = state.getValue();
                     ErrorAccumulator errorAccumulator = (ErrorAccumulator) value;
                     errorAccumulator.getClass();
@@ -167,7 +173,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 RouteState routeState = new RouteState(7);
                 RouteViewModel routeViewModel = new RouteViewModel(routeState);
                 while (true) {
-                    MutableState2 state = routeViewModel.state;
+                    MutableStateFlow state = routeViewModel.state;
                     Object value = state.getValue();
                     RouteState current = (RouteState) value;
                     current.getClass();
@@ -188,7 +194,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 ListState listState = new ListState();
                 ListViewModel listViewModel = new ListViewModel(listState);
                 while (true) {
-                    MutableState2 state = listViewModel.state;
+                    MutableStateFlow state = listViewModel.state;
                     Object value = state.getValue();
                     ListState current = (ListState) value;
                     current.getClass();
@@ -216,7 +222,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -225,17 +231,17 @@ public final class DefinitionFactory implements SuspendFunction2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 22:
-                ((Typography) ((Defaults) obj)).setPaddingModifier((Modifier) obj2);
+                ((LayoutNode) ((Defaults) obj)).setPaddingModifier((Modifier) obj2);
                 return unit;
             case 23: {
-                Typography typography = (Typography) ((Defaults) obj);
+                LayoutNode typography = (LayoutNode) ((Defaults) obj);
                 Layout layout = (Layout) obj2;
                 // Stores the new locals first so the density, direction and insets reads below see
                 // them.
@@ -252,7 +258,7 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 if (typography.layoutDirection != layoutDirection) {
                     typography.layoutDirection = layoutDirection;
                     typography.invalidateMeasurements();
-                    Typography parentNode = typography.getParentNode();
+                    LayoutNode parentNode = typography.getParentNode();
                     // Without a parent the owning view is invalidated directly instead.
                     if (parentNode != null) {
                         parentNode.invalidateLayer();
@@ -325,30 +331,30 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 return unit;
             }
             case 24:
-                ((Typography) ((Defaults) obj)).setModifier((ModifierModifier2) obj2);
+                ((LayoutNode) ((Defaults) obj)).setModifier((ModifierModifier2) obj2);
                 return unit;
             case 25:
                 ((Integer) obj2).getClass();
-                ((Typography) ((Defaults) obj)).getClass();
+                ((LayoutNode) ((Defaults) obj)).getClass();
                 return unit;
             case 26: {
-                NodeScope scope = (NodeScope) obj;
-                Element element = (Element) obj2;
-                NodeScope result = element;
+                CoroutineContext scope = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext result = element;
                 scope.getClass();
                 result.getClass();
                 // The element's existing key is removed first so the combined context never holds
                 // two entries for one key.
-                NodeScope remaining = scope.minusKey(element.getKey());
+                CoroutineContext remaining = scope.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 if (remaining != emptyCoroutineContext) {
                     // Keep the SemanticsKeys.KEY element outermost.
-                    SemanticsKeys semanticsKeys = SemanticsKeys.KEY;
+                    kotlin.coroutines.CoroutineContext.Key semanticsKeys = SemanticsKeys.KEY;
                     SemanticsValue semanticsValue = (SemanticsValue) remaining.get(semanticsKeys);
                     if (semanticsValue == null) {
                         result = new CombinedContext(element, remaining);
                     } else {
-                        NodeScope rest = remaining.minusKey(semanticsKeys);
+                        CoroutineContext rest = remaining.minusKey(semanticsKeys);
                         // If the semantics entry was the only other element, the result is that
                         // entry wrapping this element alone.
                         if (rest == emptyCoroutineContext) {
@@ -362,13 +368,13 @@ public final class DefinitionFactory implements SuspendFunction2 {
             }
             case 27:
                 // Kinds 27 and 28 behave the same.
-                return ((NodeScope) obj).plus((Element) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 28:
-                return ((NodeScope) obj).plus((Element) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             default: {
                 // The default branch returns the boolean unchanged and ignores the element.
                 boolean booleanValue = (Boolean) obj;
-                Element element = (Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return booleanValue;
             }
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as aq2
-import kotlin.coroutines.Continuation as aj0
 
 /**
  * One class serves three coroutine bodies; caseIndex selects the body in both p and t, so it must

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializerRef
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeleteFleetDialog implements FormElement {
     public static final DeleteFleetDialogCompanion Companion = new DeleteFleetDialogCompanion();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.state.ToggleableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four actions, chosen by kind; enabled is fixed at construction and read at every
@@ -32,13 +34,13 @@ public final class DetailsToggleAction implements ComposableFunction {
             case 1:
                 ResultCallback resultCallback2 = (ResultCallback) obj;
                 resultCallback2.getClass();
-                DetailsActions.setToggleState(resultCallback2, z ? ToggleState.On : ToggleState.Off);
+                DetailsActions.setToggleState(resultCallback2, z ? ToggleableState.On : ToggleableState.Off);
                 return unit;
             case 2:
                 ResultCallback resultCallback3 = (ResultCallback) obj;
                 resultCallback3.getClass();
                 String description = z ? "جزئیات باز است" : "جزئیات بسته است";
-                PropertyKey stateDescription = PropertyKeys.stateDescription;
+                Function2 stateDescription = PropertyKeys.stateDescription;
                 stateDescription.getClass();
                 resultCallback3.onResult(stateDescription, description);
                 return unit;

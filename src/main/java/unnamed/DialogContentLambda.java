@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import com.obnovan.drivers.R;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single class carries the bodies of many composable lambdas. The byte index picks which body
@@ -36,30 +41,30 @@ public final class DialogContentLambda implements SuspendFunction2 {
         Composer scope = (Composer) scopeObj;
         int flags = (Integer) changedObj;
         // Bit 0 of the changed flags and whether the low two bits equal 2 decide, through
-        // shouldUpdate, whether this body emits again or skips. When it skips, skipToGroupEnd must
+        // shouldExecute, whether this body emits again or skips. When it skips, skipToGroupEnd must
         // run so the group stays balanced.
-        if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-            ColorScheme colors = ColorScheme.defaultScheme;
+        if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier colors = ColorScheme.defaultScheme;
             float weight = 1.0F;
             Modifier modifier = SizeModifier.weight(colors, 1.0F);
             // The corner shape is remembered under Dimens.cornerKey, so it is built once per slot
             // and not on every pass.
-            ParamValue cornerParam = ParamFactory.remember(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.cornerKey, scope, 6);
-            int hash = Long.hashCode(scope.compoundKey);
-            Alignment alignment = scope.currentAlignment();
+            MeasurePolicy cornerParam = ParamFactory.remember(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.cornerKey, scope, 6);
+            int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+            CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposeUtils.wrapFlow(scope, modifier);
             // getClass here only makes a null Decorations.instance throw before any group is
             // opened.
             Decorations.instance.getClass();
-            // startGroup here must be matched by endGroup(true) at the end of this branch. An
+            // startReusableNode here must be matched by endNode() at the end of this branch. An
             // early return between them would leave the composer unbalanced.
-            scope.startGroup();
-            // startProviders runs only while the scope is inserting new content. On later passes
-            // skipCurrentGroup keeps the slot layout identical, so the reads below line up.
-            if (scope.inserting) {
-                scope.startProviders(Typography.providerKey);
+            scope.startReusableNode();
+            // createNode runs only while the scope is inserting new content. On later passes
+            // useNode reuses the existing node, so the reads below line up.
+            if (scope.getInserting()) {
+                scope.createNode(Typography.providerKey);
             } else {
-                scope.skipCurrentGroup();
+                scope.useNode();
             }
             // These setters run in a fixed order: param, density, hash, then endSet, then
             // modifier. Reordering them shifts which stored value each key reads on later passes.
@@ -85,14 +90,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
             boolean callbackChanged = scope.changed(callbacks);
             // Slots are read in call order. The confirm slot must be taken before the cancel slot
             // on every pass, or each button would read the other's cached action.
-            Object slot = scope.nextSlot();
-            Dimens emptyMarker = EmptyValue.empty;
+            Object slot = scope.rememberedValue();
+            Object emptyMarker = EmptyValue.empty;
             if (callbackChanged || slot == emptyMarker) {
                 // Confirm and cancel both wrap the same callbacks but pass 5 and 6 as their
                 // selector. Those values must stay distinct for the two buttons to act
                 // differently.
                 slot = new ClickAction(callbacks, (byte) 5);
-                scope.updateValue(slot);
+                scope.updateRememberedValue(slot);
             }
             ButtonContent button = (ButtonContent) slot;
             ButtonVariant variant = ButtonVariant.Filled;
@@ -109,16 +114,16 @@ public final class DialogContentLambda implements SuspendFunction2 {
             // scope.changed is asked again for the second slot. Each changed call consumes its own
             // slot, so this cannot reuse callbackChanged.
             boolean callbackChangedAgain = scope.changed(callbacks);
-            Object cancelSlot = scope.nextSlot();
+            Object cancelSlot = scope.rememberedValue();
             if (callbackChangedAgain || cancelSlot == emptyMarker) {
                 cancelSlot = new ClickAction(callbacks, (byte) 6);
-                scope.updateValue(cancelSlot);
+                scope.updateRememberedValue(cancelSlot);
             }
             // The cancel button reuses the medium size of the confirm button but takes the Outline
             // variant.
             ButtonFactory.button((ButtonContent) cancelSlot, cancelLabel, cancelSize, ButtonVariant.Outline, size, null, null, null, scope, 27648, 224);
             // Closes the group opened by startGroup above.
-            scope.endGroup(true);
+            scope.endNode();
         } else {
             // The skip path jumps past everything this body stored, so no slot is read or written
             // on that pass.
@@ -132,9 +137,9 @@ public final class DialogContentLambda implements SuspendFunction2 {
         // Shared values are loaded once here so each case can use them without reading the fields
         // again.
         byte index = this.index;
-        ProviderFactory provider = Typography.providerKey;
-        ColorScheme colors = ColorScheme.defaultScheme;
-        Dimens emptyMarker = EmptyValue.empty;
+        Function0 provider = Typography.providerKey;
+        Modifier colors = ColorScheme.defaultScheme;
+        Object emptyMarker = EmptyValue.empty;
         Unit unit = Unit.unit;
         boolean falseFlag = false;
         ActionCallback callbacks = this.callbacks;
@@ -145,14 +150,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 int flags = (Integer) changedObj;
                 // This is the same skip test as the other bodies. The conditional only yields true
                 // or false from the flags.
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
+                if (scope.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         // The icon button's action is cached against callbacks, so it is replaced
                         // only when the callback object changes.
                         slot = new EventDispatcher(callbacks, (byte) 5);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     // 805306368 and 510 are the changed and default masks for iconButton. Most
                     // parameters are left null, so their defaults apply.
@@ -165,30 +170,30 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 1: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // This is a 36 dp clickable area sized through ProgressDefaults.defaultSize.
                     // Cases 2, 7, 11 and 15 to 19 and 22 repeat this header layout and differ only
                     // in the action selector, icon and icon size.
                     Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         slot = new TapAction(callbacks, (byte) 2);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     // The cached action becomes the click handler of the whole 36 dp area, not
                     // just the icon.
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, painter);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -199,7 +204,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // The close icon is tinted with the density value read from LocalDensity at
                     // this point in the tree.
                     AvatarView.renderAvatar(AppIcons.closeIcon, CoroutineHelper.stringResource(R.string.cd_close, scope), null, ((DensityValues) scope.consume(LocalDensity.current)).value, scope, 0, 4);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -208,27 +213,27 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 2: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         // This is the same close header as case 1, but it uses selector 4 on
                         // TapAction.
                         slot = new TapAction(callbacks, (byte) 4);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, painter);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -237,7 +242,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ParamSetter.endSet(scope);
                     ParamSetter.set(Dimens.modifierKey, scope, rootModifier);
                     AvatarView.renderAvatar(AppIcons.closeIcon, CoroutineHelper.stringResource(R.string.cd_close, scope), null, ((DensityValues) scope.consume(LocalDensity.current)).value, scope, 0, 4);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -246,14 +251,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 3: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
+                if (scope.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         // Selector 16 on TapAction drives this icon button. Only the text style
                         // differs from case 0.
                         slot = new TapAction(callbacks, (byte) 16);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     ButtonFactory.iconButton((ButtonContent) slot, null, false, null, null, null, ThemeUtils.defaultTextStyle, scope, 805306368, 510);
                 } else {
@@ -264,20 +269,20 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 4: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The row gets horizontal padding of 16 and vertical padding of 24 on top of
                     // the full weight. The values are given as start, top, end, bottom.
                     Modifier modifier = ColorFactory.paddingValues(SizeModifier.weight(colors, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
-                    ParamValue cornerParam = ParamFactory.remember(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.cornerKey, scope, 6);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    MeasurePolicy cornerParam = ParamFactory.remember(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.cornerKey, scope, 6);
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, modifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, cornerParam);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -286,12 +291,12 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ParamSetter.endSet(scope);
                     ParamSetter.set(Dimens.modifierKey, scope, rootModifier);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         // Apply and clear use selectors 26 and 27 on the same callbacks. The apply
                         // slot is read first, so that order must hold on every pass.
                         slot = new TapAction(callbacks, (byte) 26);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     ButtonContent button = (ButtonContent) slot;
                     String label = CoroutineHelper.stringResource(R.string.filters_apply, scope);
@@ -307,15 +312,15 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     }
                     SpacerSize cancelSize = new SpacerSize(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean callbackChangedAgain = scope.changed(callbacks);
-                    Object cancelSlot = scope.nextSlot();
+                    Object cancelSlot = scope.rememberedValue();
                     if (callbackChangedAgain || cancelSlot == emptyMarker) {
                         cancelSlot = new TapAction(callbacks, (byte) 27);
-                        scope.updateValue(cancelSlot);
+                        scope.updateRememberedValue(cancelSlot);
                     }
                     // Mask 240 means the variant is given but the size is defaulted. This differs
                     // from the other dialogs, which pass a medium size.
                     ButtonFactory.button((ButtonContent) cancelSlot, cancelLabel, cancelSize, ButtonVariant.Outline, null, null, null, null, scope, 3072, 240);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -326,18 +331,18 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 int flags = (Integer) changedObj;
                 // This is the same confirm/cancel row as renderVehicleDialogs, with
                 // incomplete-fleet labels and DismissAction selectors 4 and 5.
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = SizeModifier.weight(colors, 1.0F);
-                    ParamValue cornerParam = ParamFactory.remember(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.cornerKey, scope, 6);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    MeasurePolicy cornerParam = ParamFactory.remember(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.cornerKey, scope, 6);
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, modifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, cornerParam);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -351,10 +356,10 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     SpacerSize confirmSize = new SpacerSize(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     String label = CoroutineHelper.stringResource(R.string.incomplete_fleet_dialog_confirm, scope);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         slot = new DismissAction(callbacks, (byte) 4);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     ButtonContent button = (ButtonContent) slot;
                     ButtonVariant variant = ButtonVariant.Filled;
@@ -366,13 +371,13 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     SpacerSize cancelSize = new SpacerSize(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     String cancelLabel = CoroutineHelper.stringResource(R.string.incomplete_fleet_dialog_cancel, scope);
                     boolean callbackChangedAgain = scope.changed(callbacks);
-                    Object cancelSlot = scope.nextSlot();
+                    Object cancelSlot = scope.rememberedValue();
                     if (callbackChangedAgain || cancelSlot == emptyMarker) {
                         cancelSlot = new DismissAction(callbacks, (byte) 5);
-                        scope.updateValue(cancelSlot);
+                        scope.updateRememberedValue(cancelSlot);
                     }
                     ButtonFactory.button((ButtonContent) cancelSlot, cancelLabel, cancelSize, ButtonVariant.Outline, size, null, null, null, scope, 27648, 224);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -381,14 +386,14 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 6: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
+                if (scope.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         // This is a single small error-outline button for clearing everything. It
                         // has no group of its own, so only the cached action slot is read.
                         slot = new DismissAction(callbacks, (byte) 15);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     ButtonContent button = (ButtonContent) slot;
                     String label = CoroutineHelper.stringResource(R.string.action_clear_all, scope);
@@ -404,27 +409,27 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 7: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         // DismissAction with selector 27 drives the back header. The icon here is
                         // drawn at 36 dp to fill the area, while later headers use 24 dp.
                         slot = new DismissAction(callbacks, (byte) 27);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, painter);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -432,13 +437,13 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ParamSetter.set(Dimens.hashKey, scope, boxedHash);
                     ParamSetter.endSet(scope);
                     ParamSetter.set(Dimens.modifierKey, scope, rootModifier);
-                    Font2 icon = AppIcons.nameIcon;
+                    ImageVector icon = AppIcons.nameIcon;
                     String label = CoroutineHelper.stringResource(R.string.cd_back, scope);
                     long densityValue = ((DensityValues) scope.consume(LocalDensity.current)).value;
                     // 384 is the changed mask for this call, now that a size modifier is passed
                     // instead of null.
                     AvatarView.renderAvatar(icon, label, SizeModifier.sizeDp(colors, 36.0F), densityValue, scope, 384, 0);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -461,7 +466,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 10: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
+                if (scope.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
                     // The nested content is index 11 wrapped by rememberLambda under a fixed key.
                     // The key must stay constant and unique, or the remembered lambda is lost or
                     // shared with another call site.
@@ -476,25 +481,25 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 int flags = (Integer) changedObj;
                 // This is the back header used inside the scaffold from case 10. NavigateAction
                 // selector 0 handles the tap.
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         slot = new NavigateAction(callbacks, (byte) 0);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, painter);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -502,11 +507,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ParamSetter.set(Dimens.hashKey, scope, boxedHash);
                     ParamSetter.endSet(scope);
                     ParamSetter.set(Dimens.modifierKey, scope, rootModifier);
-                    Font2 icon = AppIcons.nameIcon;
+                    ImageVector icon = AppIcons.nameIcon;
                     String label = CoroutineHelper.stringResource(R.string.cd_back, scope);
                     long densityValue = ((DensityValues) scope.consume(LocalDensity.current)).value;
                     AvatarView.renderAvatar(icon, label, SizeModifier.sizeDp(colors, 24.0F), densityValue, scope, 384, 0);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -527,7 +532,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 14: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
+                if (scope.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
                     // This scaffold is titled for submitting an offer. Its content is index 15
                     // under its own fixed rememberLambda key.
                     AppIcons2.scaffold(CoroutineHelper.stringResource(R.string.submit_offer_title, scope), null, null, Collections2.rememberLambda(-1514816725, new DialogContentLambda(callbacks, (byte) 15), scope), null, scope, 24576, 46);
@@ -539,27 +544,27 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 15: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         // NavigateAction selector 17 distinguishes this back header from the one
                         // in case 11.
                         slot = new NavigateAction(callbacks, (byte) 17);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, painter);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -567,11 +572,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ParamSetter.set(Dimens.hashKey, scope, boxedHash);
                     ParamSetter.endSet(scope);
                     ParamSetter.set(Dimens.modifierKey, scope, rootModifier);
-                    Font2 icon = AppIcons.nameIcon;
+                    ImageVector icon = AppIcons.nameIcon;
                     String label = CoroutineHelper.stringResource(R.string.cd_back, scope);
                     long densityValue = ((DensityValues) scope.consume(LocalDensity.current)).value;
                     AvatarView.renderAvatar(icon, label, SizeModifier.sizeDp(colors, 24.0F), densityValue, scope, 384, 0);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -580,27 +585,27 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 16: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         // Cases 16 to 19 share this arrow header and differ only in the
                         // NavigateAction selector: 19, 21, 22 and 25.
                         slot = new NavigateAction(callbacks, (byte) 19);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, painter);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -608,11 +613,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ParamSetter.set(Dimens.hashKey, scope, boxedHash);
                     ParamSetter.endSet(scope);
                     ParamSetter.set(Dimens.modifierKey, scope, rootModifier);
-                    Font2 arrowIcon = AppIcons.arrowRightIcon;
+                    ImageVector arrowIcon = AppIcons.arrowRightIcon;
                     String label = CoroutineHelper.stringResource(R.string.cd_back, scope);
                     long densityValue = ((DensityValues) scope.consume(LocalDensity.current)).value;
                     AvatarView.renderAvatar(arrowIcon, label, SizeModifier.sizeDp(colors, 24.0F), densityValue, scope, 384, 0);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -621,25 +626,25 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 17: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         slot = new NavigateAction(callbacks, (byte) 21);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, painter);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -647,11 +652,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ParamSetter.set(Dimens.hashKey, scope, boxedHash);
                     ParamSetter.endSet(scope);
                     ParamSetter.set(Dimens.modifierKey, scope, rootModifier);
-                    Font2 arrowIcon = AppIcons.arrowRightIcon;
+                    ImageVector arrowIcon = AppIcons.arrowRightIcon;
                     String label = CoroutineHelper.stringResource(R.string.cd_back, scope);
                     long densityValue = ((DensityValues) scope.consume(LocalDensity.current)).value;
                     AvatarView.renderAvatar(arrowIcon, label, SizeModifier.sizeDp(colors, 24.0F), densityValue, scope, 384, 0);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -660,25 +665,25 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 18: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         slot = new NavigateAction(callbacks, (byte) 22);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, painter);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -686,11 +691,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ParamSetter.set(Dimens.hashKey, scope, boxedHash);
                     ParamSetter.endSet(scope);
                     ParamSetter.set(Dimens.modifierKey, scope, rootModifier);
-                    Font2 arrowIcon = AppIcons.arrowRightIcon;
+                    ImageVector arrowIcon = AppIcons.arrowRightIcon;
                     String label = CoroutineHelper.stringResource(R.string.cd_back, scope);
                     long densityValue = ((DensityValues) scope.consume(LocalDensity.current)).value;
                     AvatarView.renderAvatar(arrowIcon, label, SizeModifier.sizeDp(colors, 24.0F), densityValue, scope, 384, 0);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -699,25 +704,25 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 19: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         slot = new NavigateAction(callbacks, (byte) 25);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, painter);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -725,11 +730,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ParamSetter.set(Dimens.hashKey, scope, boxedHash);
                     ParamSetter.endSet(scope);
                     ParamSetter.set(Dimens.modifierKey, scope, rootModifier);
-                    Font2 arrowIcon = AppIcons.arrowRightIcon;
+                    ImageVector arrowIcon = AppIcons.arrowRightIcon;
                     String label = CoroutineHelper.stringResource(R.string.cd_back, scope);
                     long densityValue = ((DensityValues) scope.consume(LocalDensity.current)).value;
                     AvatarView.renderAvatar(arrowIcon, label, SizeModifier.sizeDp(colors, 24.0F), densityValue, scope, 384, 0);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -738,16 +743,16 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 20: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    Font2 icon = AppIcons.nameIcon;
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ImageVector icon = AppIcons.nameIcon;
                     String label = CoroutineHelper.stringResource(R.string.cd_back, scope);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         // NavigateAction selector 29 is handed to TruckTypeLabel, which receives
                         // the icon, the label and the cached action in place of a modifier.
                         slot = new NavigateAction(callbacks, (byte) 29);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     TruckTypeSelectionContent.TruckTypeLabel(icon, label, (ButtonContent) slot, scope, 0);
                 } else {
@@ -758,15 +763,15 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 21: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-                    Font2 closeIcon = AppIcons.closeIcon;
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ImageVector closeIcon = AppIcons.closeIcon;
                     String label = CoroutineHelper.stringResource(R.string.cd_close, scope);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         // ClickAction selector 0 drives the close variant of the truck-type label.
                         slot = new ClickAction(callbacks, (byte) 0);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     TruckTypeSelectionContent.TruckTypeLabel(closeIcon, label, (ButtonContent) slot, scope, 0);
                 } else {
@@ -777,27 +782,27 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 22: {
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = DelayFactory.sized(SizeModifier.sizeDp(colors, 36.0F), ProgressDefaults.defaultSize);
                     boolean callbackChanged = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChanged || slot == emptyMarker) {
                         // This arrow header uses ClickAction selector 3 and not NavigateAction,
                         // unlike cases 16 to 19.
                         slot = new ClickAction(callbacks, (byte) 3);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
                     ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
-                    int hash = Long.hashCode(scope.compoundKey);
-                    Alignment alignment = scope.currentAlignment();
+                    int hash = Long.hashCode(scope.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
                     Decorations.instance.getClass();
-                    scope.startGroup();
-                    if (scope.inserting) {
-                        scope.startProviders(provider);
+                    scope.startReusableNode();
+                    if (scope.getInserting()) {
+                        scope.createNode(provider);
                     } else {
-                        scope.skipCurrentGroup();
+                        scope.useNode();
                     }
                     ParamSetter.set(Dimens.paramKey, scope, painter);
                     ParamSetter.set(Dimens.densityKey, scope, alignment);
@@ -805,11 +810,11 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     ParamSetter.set(Dimens.hashKey, scope, boxedHash);
                     ParamSetter.endSet(scope);
                     ParamSetter.set(Dimens.modifierKey, scope, rootModifier);
-                    Font2 arrowIcon = AppIcons.arrowRightIcon;
+                    ImageVector arrowIcon = AppIcons.arrowRightIcon;
                     String label = CoroutineHelper.stringResource(R.string.cd_back, scope);
                     long densityValue = ((DensityValues) scope.consume(LocalDensity.current)).value;
                     AvatarView.renderAvatar(arrowIcon, label, SizeModifier.sizeDp(colors, 24.0F), densityValue, scope, 384, 0);
-                    scope.endGroup(true);
+                    scope.endNode();
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -824,17 +829,17 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 // This is reached for every index not listed above.
                 Composer scope = (Composer) scopeObj;
                 int flags = (Integer) changedObj;
-                if (scope.shouldUpdate(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
-                    Font2 arrowIcon = AppIcons.arrowRightIcon;
+                if (scope.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
+                    ImageVector arrowIcon = AppIcons.arrowRightIcon;
                     long densityValue = ((DensityValues) scope.consume(LocalDensity.current)).value;
                     // A 4 dp width modifier is made clickable with ClickAction selector 8. The hit
                     // area therefore follows that width.
                     Modifier modifier = ColorFactory.width(colors, 4.0F);
                     boolean callbackChangedAgain = scope.changed(callbacks);
-                    Object slot = scope.nextSlot();
+                    Object slot = scope.rememberedValue();
                     if (callbackChangedAgain || slot == emptyMarker) {
                         slot = new ClickAction(callbacks, (byte) 8);
-                        scope.updateValue(slot);
+                        scope.updateRememberedValue(slot);
                     }
                     // The content description is a fixed literal here rather than a string
                     // resource, so it does not follow the app locale.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * Keeps only ASCII digits and Extended Arabic-Indic digits, then passes the result through vd4.E0
  * with pad before handing it on.
@@ -19,8 +21,8 @@ public final class DigitFilter implements ComposableFunction {
     public final Object invoke(Object editableObj) {
         try {
 
-            Id editable = (Id) editableObj;
-            String input = editable.source.text;
+            TextFieldValue editable = (TextFieldValue) editableObj;
+            String input = editable.getText();
             StringBuilder out = new StringBuilder();
             int n = input.length();
             for (int i = 0; i < n; i++) {

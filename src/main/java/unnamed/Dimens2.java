@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class Dimens2 {
-    public static final CornerShape corner48 = CornerShapes.rounded(48.0f);
-    public static final CornerShape corner28 = CornerShapes.rounded(28.0f);
-    public static final CornerShape corner32 = CornerShapes.rounded(32.0f);
-    public static final CornerShape corner4 = CornerShapes.rounded(4.0f);
-    public static final CornerShape corner16 = CornerShapes.rounded(16.0f);
-    public static final CornerShape corner20 = CornerShapes.rounded(20.0f);
-    public static final CornerShape corner12 = CornerShapes.rounded(12.0f);
-    public static final CornerShape corner8 = CornerShapes.rounded(8.0f);
+    public static final Shape corner48 = CornerShapes.rounded(48.0f);
+    public static final Shape corner28 = CornerShapes.rounded(28.0f);
+    public static final Shape corner32 = CornerShapes.rounded(32.0f);
+    public static final Shape corner4 = CornerShapes.rounded(4.0f);
+    public static final Shape corner16 = CornerShapes.rounded(16.0f);
+    public static final Shape corner20 = CornerShapes.rounded(20.0f);
+    public static final Shape corner12 = CornerShapes.rounded(12.0f);
+    public static final Shape corner8 = CornerShapes.rounded(8.0f);
     /**
      * dp0 is the only DpBox kept. The other boxes in the static block are built and discarded.
      */

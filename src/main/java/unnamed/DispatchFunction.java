@@ -44,7 +44,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 int flags = (Integer) vm;
                 // Skips the group when the composer says the flags need no work, leaving it as it
                 // was.
-                if (!groupComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!groupComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     groupComposer.skipToGroupEnd();
                 } else {
                     Entry content = intervalHolder.nodes.getEntries().get(i);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One function object that switches on kind to pick among many unrelated two-argument lambdas;
@@ -26,8 +28,8 @@ public final class DispatchFunction2 implements yc1 {
 		byte kind = this.kind;
 		// Hoisted shared values: the empty modifier chain and the unit result returned by every
 		// side-effect case.
-		cn2 modifier = cn2.a;
-		iv4 unit = iv4.a;
+		Modifier modifier = cn2.a;
+		Unit unit = iv4.a;
 		switch(kind) {
 			case 0: {
 				CharSequence sequence = (CharSequence)receiver;
@@ -93,22 +95,22 @@ public final class DispatchFunction2 implements yc1 {
 				Composer composer = (Composer)receiver;
 				// Bit 0 of the change mask and whether bits 0-1 differ from 2 decide if the
 				// composer must run this body; otherwise X skips the group and nothing is emitted.
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					gr1 icon = pi.L;
 					// Tint is read from the current composition local, so it follows the theme at
 					// the call site.
-					long tint = ((xa0)composer.j(za0.a)).q;
+					long tint = ((xa0)composer.consume(za0.a)).q;
 					xq1.a(icon, null, f84.j(modifier, 24.0F), tint, composer, 432, 0);
 					return unit;
 				}
 			}
 			case 8: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					// Cases 8 and 9 emit nothing even when they run.
@@ -117,8 +119,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 9: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					return unit;
@@ -126,8 +128,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 10: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					// Text cases pass 6 as the changed mask and 262142 as the defaults mask, so
@@ -138,8 +140,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 11: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					fl4.b("\u062f\u0644\u06cc\u0644 \u0627\u0646\u0635\u0631\u0627\u0641 (\u062d\u062f\u0627\u0642\u0644 \u06f1\u06f0 \u062d\u0631\u0641 \u06cc\u0627 \u0631\u0642\u0645)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -148,8 +150,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 12: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					fl4.b("\u062a\u0648\u0636\u06cc\u062d \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -158,8 +160,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 13: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					fl4.b("\u062a\u0623\u06cc\u06cc\u062f \u062a\u063a\u06cc\u06cc\u0631 \u0648\u0636\u0639\u06cc\u062a \u0628\u0627\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -168,8 +170,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 14: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					fl4.b("\u0627\u06a9\u0646\u0648\u0646 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631 \u0628\u0627\u06cc\u062f \u062a\u062d\u0648\u06cc\u0644 \u0631\u0627 \u062a\u0627\u06cc\u06cc\u062f \u06a9\u0646\u062f. \u0633\u067e\u0633 \u0628\u0647 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631 \u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u062f\u0647\u06cc\u062f\u061b \u062a\u0627 \u0622\u0646 \u0632\u0645\u0627\u0646 \u0627\u06cc\u0646 \u0628\u0627\u0631 \u062f\u0631 \u0628\u0627\u0631\u0647\u0627\u06cc \u062c\u0627\u0631\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -178,8 +180,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 15: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					fl4.b("\u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0647 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631\u061f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -188,8 +190,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 16: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					fl4.b("\u062b\u0628\u062a \u0627\u0646\u0635\u0631\u0627\u0641 \u0627\u0632 \u0628\u0627\u0631\u061f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -198,8 +200,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 17: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					fl4.b("\u062a\u0627\u06cc\u06cc\u062f \u06af\u0631\u0641\u062a\u0646 \u0628\u0627\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -208,8 +210,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 18: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					fl4.b("\u062c\u0633\u062a\u062c\u0648\u06cc \u0645\u0627\u0644\u06a9\u060c \u0645\u0633\u06cc\u0631 \u06cc\u0627 \u0646\u0648\u0639 \u0628\u0627\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -218,8 +220,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 19: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					// Read only for its side effect of touching the holding class; the value
@@ -231,8 +233,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 20: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					gr1 icon = pi.m;
@@ -244,12 +246,12 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 21: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					gr1 icon = pi.L;
-					long tint = ((ra0)composer.j(jh0.a)).a;
+					long tint = ((ra0)composer.consume(jh0.a)).a;
 					et3 padding = CargoHallViewsKt.ContentPadding;
 					xq1.a(icon, null, f84.j(modifier, 24.0F), tint, composer, 432, 0);
 					return unit;
@@ -257,8 +259,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 22: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					gr1 icon = pi.l;
@@ -269,20 +271,20 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 23: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					// Fixed sample item with a fixed id; the trailing 949760 marks which
 					// constructor parameters take defaults.
 					CargoItem item = new CargoItem("completed_1", "\u062a\u0628\u0631\u06cc\u0632", "\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u0634\u0631\u0642\u06cc", "\u0627\u0631\u062f\u0628\u06cc\u0644", "\u0627\u0631\u062f\u0628\u06cc\u0644", "\u062c\u0645\u0639\u0647 \u06f2 \u0645\u0631\u062f\u0627\u062f \u06f1\u06f4\u06f0\u06f5", "\u062a\u0646\u0627\u0698 \u0628\u0627\u0631 \u06f4.\u06f5 \u062a\u0646", "\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u06a9\u0634\u0627\u0648\u0631\u0632\u06cc", "\u06f7\u06f6\u066c\u06f7\u06f4\u06f6\u066c\u06f7\u06f2\u06f7 \u0631\u06cc\u0627\u0644", null, null, false, false, "\u0628\u0647 \u0645\u0642\u0635\u062f \u0631\u0633\u06cc\u062f", true, null, null, null, 949760);
 					s64 state = g53.a0(composer);
-					Object remembered = composer.P();
+					Object remembered = composer.rememberedValue();
 					// Creates the route factory once and stores it in the composition, so
 					// recompositions reuse the same instance instead of allocating a new callback.
 					if(remembered == df0.a) {
 						remembered = new NavigationRouteFactory((byte)2);
-						composer.n0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					// Vertical padding of 16 on the item; 3456 is the changed mask for the passed
 					// arguments.
@@ -292,8 +294,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 24: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					// Passing a modifier and a text-align value changes the masks to 54 and 261116
@@ -304,8 +306,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 25: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					xq1.a(sb.Q(), "\u0628\u0633\u062a\u0646", null, ra0.c, composer, 3120, 4);
@@ -314,8 +316,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 26: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					xq1.a(pi.p, null, f84.j(modifier, 18.0F), 0L, composer, 432, 8);
@@ -324,8 +326,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 27: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					xq1.a(pi.H, null, f84.j(modifier, 24.0F), 0L, composer, 432, 8);
@@ -334,8 +336,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			case 28: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					xq1.a(pi.H, null, f84.j(modifier, 24.0F), 0L, composer, 432, 8);
@@ -344,8 +346,8 @@ public final class DispatchFunction2 implements yc1 {
 			}
 			default: {
 				Composer composer = (Composer)receiver;
-				if(!composer.U(1 & ((Number)argument).intValue(), (((Number)argument).intValue() & 3) != 2)) {
-					composer.X();
+				if(!composer.shouldExecute((((Number)argument).intValue() & 3) != 2, 1 & ((Number)argument).intValue())) {
+					composer.skipToGroupEnd();
 					return unit;
 				} else {
 					xq1.a(pi.G, null, f84.j(modifier, 20.0F), 0L, composer, 432, 8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -35,53 +36,53 @@ public final class DispatchFunction3 implements Action {
                 // The second argument is false only when bit 16 is set and bit 1 is clear, for
                 // example flags 16 gives false and flags 17 or 0 gives true; bit 1 is passed on
                 // separately as the first argument.
-                if (composeScope.shouldCompose(flags & 1, (flags & 17) != 16)) {
+                if (composeScope.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Snackbar.render("درخواست موقعیت دقیق", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 // Skipping must still be reported to the scope so the group is closed; returning
                 // without this call would leave the scope out of step with the groups it expects.
-                composeScope.skipGroup();
+                composeScope.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 ScreenState screenState2 = (ScreenState) obj;
                 Composer composeScope2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                if (composeScope2.shouldCompose(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composeScope2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     Snackbar.render("تنظیم دقت موقعیت", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope2, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope2.skipGroup();
+                composeScope2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
                 ScreenState screenState3 = (ScreenState) obj;
                 Composer composeScope3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
-                if (composeScope3.shouldCompose(flags3 & 1, (flags3 & 17) != 16)) {
+                if (composeScope3.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
                     Snackbar.render("فعال‌کردن موقعیت در پس‌زمینه", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope3, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope3.skipGroup();
+                composeScope3.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
                 ScreenState screenState4 = (ScreenState) obj;
                 Composer composeScope4 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
-                if (composeScope4.shouldCompose(flags4 & 1, (flags4 & 17) != 16)) {
+                if (composeScope4.shouldExecute((flags4 & 17) != 16, flags4 & 1)) {
                     Snackbar.render("نمایش جزئیات و عملیات بار", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope4, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope4.skipGroup();
+                composeScope4.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
                 ScreenState screenState5 = (ScreenState) obj;
                 Composer composeScope5 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
-                if (composeScope5.shouldCompose(flags5 & 1, (flags5 & 17) != 16)) {
+                if (composeScope5.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
                     Snackbar.render("تماس با صاحب بار", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope5, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope5.skipGroup();
+                composeScope5.skipToGroupEnd();
                 return Unit.INSTANCE;
             // Same shape as the earlier text variants; only the label string differs, so
             // reordering cases changes which label a given byte shows.
@@ -89,11 +90,11 @@ public final class DispatchFunction3 implements Action {
                 ScreenState screenState6 = (ScreenState) obj;
                 Composer composeScope6 = (Composer) obj2;
                 int closeFlags = ((Integer) obj3).intValue();
-                if (composeScope6.shouldCompose(closeFlags & 1, (closeFlags & 17) != 16)) {
+                if (composeScope6.shouldExecute((closeFlags & 17) != 16, closeFlags & 1)) {
                     Snackbar.render("بستن", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope6, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope6.skipGroup();
+                composeScope6.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
                 // Unlike the text variants, this one reads its first argument, so the item's
@@ -111,69 +112,69 @@ public final class DispatchFunction3 implements Action {
                 // Mask 19 includes the changed bits, so the body is skipped only when bits 16 and
                 // 2 are set and bit 1 is clear, for example flags 18; a changed item (bit 4)
                 // always composes.
-                if (composeScope7.shouldCompose(flags6 & 1, (flags6 & 19) != 18)) {
+                if (composeScope7.shouldExecute((flags6 & 19) != 18, flags6 & 1)) {
                     // The colour comes from the item while size, padding and shape are fixed, so
                     // two items differ only in fill colour.
                     Painter.paint(Brushes.background(SizeModifier.height(SizeModifier.fillWidth(ColorFactory.padding(StationColors.base, 0, Shapes.padding, 1), 1), Shapes.height), colorItem.color, Objects2.defaultShape), composeScope7, 0);
                     return Unit.INSTANCE;
                 }
-                composeScope7.skipGroup();
+                composeScope7.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
                 ScreenState screenState8 = (ScreenState) obj;
                 Composer composeScope8 = (Composer) obj2;
                 int flags7 = ((Integer) obj3).intValue();
-                if (composeScope8.shouldCompose(flags7 & 1, (flags7 & 17) != 16)) {
+                if (composeScope8.shouldExecute((flags7 & 17) != 16, flags7 & 1)) {
                     Snackbar.render("برگشت", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope8, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope8.skipGroup();
+                composeScope8.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
                 ScreenState screenState9 = (ScreenState) obj;
                 Composer composeScope9 = (Composer) obj2;
                 int flags8 = ((Integer) obj3).intValue();
-                if (composeScope9.shouldCompose(flags8 & 1, (flags8 & 17) != 16)) {
+                if (composeScope9.shouldExecute((flags8 & 17) != 16, flags8 & 1)) {
                     Snackbar.render("ماه قبل", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope9, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope9.skipGroup();
+                composeScope9.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
                 ScreenState screenState10 = (ScreenState) obj;
                 Composer composeScope10 = (Composer) obj2;
                 int flags9 = ((Integer) obj3).intValue();
-                if (composeScope10.shouldCompose(flags9 & 1, (flags9 & 17) != 16)) {
+                if (composeScope10.shouldExecute((flags9 & 17) != 16, flags9 & 1)) {
                     Snackbar.render("ماه بعد", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope10, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope10.skipGroup();
+                composeScope10.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 10:
                 ScreenState screenState11 = (ScreenState) obj;
                 Composer composeScope11 = (Composer) obj2;
                 int flags10 = ((Integer) obj3).intValue();
-                if (composeScope11.shouldCompose(flags10 & 1, (flags10 & 17) != 16)) {
+                if (composeScope11.shouldExecute((flags10 & 17) != 16, flags10 & 1)) {
                     Snackbar.render("پاک کردن", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope11, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope11.skipGroup();
+                composeScope11.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 11:
                 ScreenState screenState12 = (ScreenState) obj;
                 Composer composeScope12 = (Composer) obj2;
                 int flags11 = ((Integer) obj3).intValue();
-                if (composeScope12.shouldCompose(flags11 & 1, (flags11 & 17) != 16)) {
+                if (composeScope12.shouldExecute((flags11 & 17) != 16, flags11 & 1)) {
                     Snackbar.render("اعمال فیلتر", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope12, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope12.skipGroup();
+                composeScope12.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 12:
                 ScreenState screenState13 = (ScreenState) obj;
                 Composer composeScope13 = (Composer) obj2;
                 int flags12 = ((Integer) obj3).intValue();
-                if (composeScope13.shouldCompose(flags12 & 1, (flags12 & 17) != 16)) {
+                if (composeScope13.shouldExecute((flags12 & 17) != 16, flags12 & 1)) {
                     // Unlike the other close label, this call passes a text size of 14 and an
                     // emphasis alignment, together with its own pair of integer constants; those
                     // constants differ from the plain text calls and change together with the
@@ -181,16 +182,16 @@ public final class DispatchFunction3 implements Action {
                     Snackbar.render("بستن", null, 0, ComposeUtils.sp(14), Alignments.emphasis, 0, null, 0, 0, false, 0, 0, null, composeScope13, 1597446, 0, 262062);
                     return Unit.INSTANCE;
                 }
-                composeScope13.skipGroup();
+                composeScope13.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 13:
                 ScreenState screenState14 = (ScreenState) obj;
                 Composer composeScope14 = (Composer) obj2;
                 int flags13 = ((Integer) obj3).intValue();
-                if (composeScope14.shouldCompose(flags13 & 1, (flags13 & 17) != 16)) {
+                if (composeScope14.shouldExecute((flags13 & 17) != 16, flags13 & 1)) {
                     // The icon, a spacer and the label are drawn in this order inside one group;
                     // moving the spacer changes the layout between icon and text.
-                    Font2 icon = AppIcons.homeIcon;
+                    ImageVector icon = AppIcons.homeIcon;
                     // The same colour value is given to both the icon and the label so they always
                     // match.
                     long color = ColorDefaults.accent;
@@ -202,7 +203,7 @@ public final class DispatchFunction3 implements Action {
                     Snackbar.render("رفتن به سایت آرونا", null, color, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope14, 390, 0, 262138);
                     return Unit.INSTANCE;
                 }
-                composeScope14.skipGroup();
+                composeScope14.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 14:
                 // The first argument is cast to Sheet here, not ScreenState, so this variant is
@@ -210,156 +211,156 @@ public final class DispatchFunction3 implements Action {
                 Sheet sheet = (Sheet) obj;
                 Composer composeScope15 = (Composer) obj2;
                 int flags14 = ((Integer) obj3).intValue();
-                if (composeScope15.shouldCompose(flags14 & 1, (flags14 & 17) != 16)) {
+                if (composeScope15.shouldExecute((flags14 & 17) != 16, flags14 & 1)) {
                     // Draws only a blank spacer of height 80, with no text.
                     ResultUtils.spacer(composeScope15, SizeModifier.height(StationColors.base, 80));
                     return Unit.INSTANCE;
                 }
-                composeScope15.skipGroup();
+                composeScope15.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 15:
                 ScreenState screenState15 = (ScreenState) obj;
                 Composer composeScope16 = (Composer) obj2;
                 int flags15 = ((Integer) obj3).intValue();
-                if (composeScope16.shouldCompose(flags15 & 1, (flags15 & 17) != 16)) {
+                if (composeScope16.shouldExecute((flags15 & 17) != 16, flags15 & 1)) {
                     // The plus and minus variants share a text size of 23 and the same integer
                     // constants, so the two controls render alike.
                     Snackbar.render("+", null, 0, ComposeUtils.sp(23), null, 0, null, 0, 0, false, 0, 0, null, composeScope16, 24582, 0, 262126);
                     return Unit.INSTANCE;
                 }
-                composeScope16.skipGroup();
+                composeScope16.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 16:
                 ScreenState screenState16 = (ScreenState) obj;
                 Composer composeScope17 = (Composer) obj2;
                 int flags16 = ((Integer) obj3).intValue();
-                if (composeScope17.shouldCompose(flags16 & 1, (flags16 & 17) != 16)) {
+                if (composeScope17.shouldExecute((flags16 & 17) != 16, flags16 & 1)) {
                     Snackbar.render("−", null, 0, ComposeUtils.sp(23), null, 0, null, 0, 0, false, 0, 0, null, composeScope17, 24582, 0, 262126);
                     return Unit.INSTANCE;
                 }
-                composeScope17.skipGroup();
+                composeScope17.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 17:
                 ScreenState screenState17 = (ScreenState) obj;
                 Composer composeScope18 = (Composer) obj2;
                 int flags17 = ((Integer) obj3).intValue();
-                if (composeScope18.shouldCompose(flags17 & 1, (flags17 & 17) != 16)) {
+                if (composeScope18.shouldExecute((flags17 & 17) != 16, flags17 & 1)) {
                     Snackbar.render("تلاش دوباره", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope18, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope18.skipGroup();
+                composeScope18.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 18:
                 ScreenState screenState18 = (ScreenState) obj;
                 Composer composeScope19 = (Composer) obj2;
                 int flags18 = ((Integer) obj3).intValue();
-                if (composeScope19.shouldCompose(flags18 & 1, (flags18 & 17) != 16)) {
+                if (composeScope19.shouldExecute((flags18 & 17) != 16, flags18 & 1)) {
                     Snackbar.render("بارگذاری دوباره بخش‌های نقشه", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope19, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope19.skipGroup();
+                composeScope19.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 19:
                 ScreenState screenState19 = (ScreenState) obj;
                 Composer composeScope20 = (Composer) obj2;
                 int flags19 = ((Integer) obj3).intValue();
-                if (composeScope20.shouldCompose(flags19 & 1, (flags19 & 17) != 16)) {
+                if (composeScope20.shouldExecute((flags19 & 17) != 16, flags19 & 1)) {
                     Snackbar.render("بازگشت به شهر", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope20, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope20.skipGroup();
+                composeScope20.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 20:
                 ScreenState screenState20 = (ScreenState) obj;
                 Composer composeScope21 = (Composer) obj2;
                 int flags20 = ((Integer) obj3).intValue();
-                if (composeScope21.shouldCompose(flags20 & 1, (flags20 & 17) != 16)) {
+                if (composeScope21.shouldExecute((flags20 & 17) != 16, flags20 & 1)) {
                     Snackbar.render("انتخاب مرکز نقشه", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope21, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope21.skipGroup();
+                composeScope21.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 21:
                 ScreenState screenState21 = (ScreenState) obj;
                 Composer composeScope22 = (Composer) obj2;
                 int flags21 = ((Integer) obj3).intValue();
-                if (composeScope22.shouldCompose(flags21 & 1, (flags21 & 17) != 16)) {
+                if (composeScope22.shouldExecute((flags21 & 17) != 16, flags21 & 1)) {
                     Snackbar.render("بازگشت", null, ColorDefaults.accent, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope22, 390, 0, 262138);
                     return Unit.INSTANCE;
                 }
-                composeScope22.skipGroup();
+                composeScope22.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 22:
                 ScreenState screenState22 = (ScreenState) obj;
                 Composer composeScope23 = (Composer) obj2;
                 int flags22 = ((Integer) obj3).intValue();
-                if (composeScope23.shouldCompose(flags22 & 1, (flags22 & 17) != 16)) {
+                if (composeScope23.shouldExecute((flags22 & 17) != 16, flags22 & 1)) {
                     Snackbar.render("فعلاً نه", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope23, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope23.skipGroup();
+                composeScope23.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 23:
                 ScreenState screenState23 = (ScreenState) obj;
                 Composer composeScope24 = (Composer) obj2;
                 int flags23 = ((Integer) obj3).intValue();
-                if (composeScope24.shouldCompose(flags23 & 1, (flags23 & 17) != 16)) {
+                if (composeScope24.shouldExecute((flags23 & 17) != 16, flags23 & 1)) {
                     // A text size of 12 is used here and in variants 25, 26 and 28, which share
                     // one set of integer constants.
                     Snackbar.render("تازه‌سازی موقعیت و اعلان‌ها", null, 0, ComposeUtils.sp(12), null, 0, null, 0, 0, false, 0, 0, null, composeScope24, 24582, 0, 262126);
                     return Unit.INSTANCE;
                 }
-                composeScope24.skipGroup();
+                composeScope24.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 24:
                 ScreenState screenState24 = (ScreenState) obj;
                 Composer composeScope25 = (Composer) obj2;
                 int flags24 = ((Integer) obj3).intValue();
-                if (composeScope25.shouldCompose(flags24 & 1, (flags24 & 17) != 16)) {
+                if (composeScope25.shouldExecute((flags24 & 17) != 16, flags24 & 1)) {
                     Snackbar.render("فعال‌کردن موقعیت", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope25, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope25.skipGroup();
+                composeScope25.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 25:
                 ScreenState screenState25 = (ScreenState) obj;
                 Composer composeScope26 = (Composer) obj2;
                 int flags25 = ((Integer) obj3).intValue();
-                if (composeScope26.shouldCompose(flags25 & 1, (flags25 & 17) != 16)) {
+                if (composeScope26.shouldExecute((flags25 & 17) != 16, flags25 & 1)) {
                     Snackbar.render("فعال‌کردن موقعیت در پس‌زمینه", null, 0, ComposeUtils.sp(12), null, 0, null, 0, 0, false, 0, 0, null, composeScope26, 24582, 0, 262126);
                     return Unit.INSTANCE;
                 }
-                composeScope26.skipGroup();
+                composeScope26.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 26:
                 ScreenState screenState26 = (ScreenState) obj;
                 Composer composeScope27 = (Composer) obj2;
                 int flags26 = ((Integer) obj3).intValue();
-                if (composeScope27.shouldCompose(flags26 & 1, (flags26 & 17) != 16)) {
+                if (composeScope27.shouldExecute((flags26 & 17) != 16, flags26 & 1)) {
                     Snackbar.render("تنظیم دقت موقعیت", null, 0, ComposeUtils.sp(12), null, 0, null, 0, 0, false, 0, 0, null, composeScope27, 24582, 0, 262126);
                     return Unit.INSTANCE;
                 }
-                composeScope27.skipGroup();
+                composeScope27.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 27:
                 ScreenState screenState27 = (ScreenState) obj;
                 Composer composeScope28 = (Composer) obj2;
                 int flags27 = ((Integer) obj3).intValue();
-                if (composeScope28.shouldCompose(flags27 & 1, (flags27 & 17) != 16)) {
+                if (composeScope28.shouldExecute((flags27 & 17) != 16, flags27 & 1)) {
                     Snackbar.render("فعال‌کردن اعلان دستگاه", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope28, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composeScope28.skipGroup();
+                composeScope28.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 28:
                 ScreenState screenState28 = (ScreenState) obj;
                 Composer composeScope29 = (Composer) obj2;
                 int flags28 = ((Integer) obj3).intValue();
-                if (composeScope29.shouldCompose(flags28 & 1, (flags28 & 17) != 16)) {
+                if (composeScope29.shouldExecute((flags28 & 17) != 16, flags28 & 1)) {
                     Snackbar.render("تنظیمات دسترسی برنامه", null, 0, ComposeUtils.sp(12), null, 0, null, 0, 0, false, 0, 0, null, composeScope29, 24582, 0, 262126);
                     return Unit.INSTANCE;
                 }
-                composeScope29.skipGroup();
+                composeScope29.skipToGroupEnd();
                 return Unit.INSTANCE;
             // This branch covers variant 29 and any other byte, and shows the same label as
             // variant 17.
@@ -367,12 +368,12 @@ public final class DispatchFunction3 implements Action {
                 ScreenState screenState29 = (ScreenState) obj;
                 Composer composeScope30 = (Composer) obj2;
                 int flags29 = ((Integer) obj3).intValue();
-                if (composeScope30.shouldCompose(flags29 & 1, (flags29 & 17) != 16)) {
+                if (composeScope30.shouldExecute((flags29 & 17) != 16, flags29 & 1)) {
                     // Unlike the numbered cases, this branch returns once after the if/else; the
                     // result is the same Unit.INSTANCE.
                     Snackbar.render("تلاش دوباره", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composeScope30, 6, 0, 262142);
                 } else {
-                    composeScope30.skipGroup();
+                    composeScope30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Runs one of several actions chosen by switchingId; the meaning and casts of obj to obj4 depend
@@ -34,17 +36,17 @@ public final class DispatchTask implements Dismissible {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte id = this.switchingId;
         Object obj = this.obj;
         Object obj2 = this.obj2;
         Object obj3 = this.obj3;
         Object obj4 = this.obj4;
-        iv4 unit = iv4.a;
+        Unit unit = iv4.a;
         // Ids 0 to 7 have their own cases; any other id falls into default.
         switch (id) {
             case 0: {
-                ((Lifecycle3)obj).update((Dismissible)obj2, (Owner)obj3, ((r32)obj4));
+                ((Lifecycle3)obj).update((Dismissible)obj2, (Owner)obj3, ((LayoutDirection)obj4));
                 return unit;
             }
             case 1: {

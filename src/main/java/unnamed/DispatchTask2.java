@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import android.view.ViewParent;
 
@@ -21,7 +22,7 @@ public final class DispatchTask2 implements ButtonContent {
     }
 
     @Override // unnamed.ButtonContent
-    public final Object compute() {
+    public final Object invoke() {
         // Kinds 0 to 10 are listed; any other kind, including negative bytes, falls through to the
         // ComposeState check.
         switch (this.kind) {
@@ -33,7 +34,7 @@ public final class DispatchTask2 implements ButtonContent {
                 return ((ItemListState) ((ArrayList) this.payload).get(0)).getState();
             case 2:
                 BrushHolder brushHolder = (BrushHolder) this.payload;
-                ValueHolder2 sizeState = brushHolder.sizeState;
+                MutableState sizeState = brushHolder.sizeState;
                 // A shader is only created for a specified, non-empty size.
                 if (((PackedSize) sizeState.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)) {
                     return brushHolder.shaderFactory.createShader(((PackedSize) sizeState.getValue()).packedValue);
@@ -57,7 +58,7 @@ public final class DispatchTask2 implements ButtonContent {
                 MeasureUtils.sendIntent(((RemoteAction) this.payload).getActionIntent());
                 return iv4.a;
             case 8:
-                AbstractLoader abstractLoader = (LoaderTask) this.payload;
+                LoaderTask abstractLoader = (LoaderTask) this.payload;
                 // A loader that has not started yields the shared idle result instead of its own.
                 return abstractLoader.started ? LoaderResults.resultOf(abstractLoader) : LoaderDefaults.idleResult;
             case 9:

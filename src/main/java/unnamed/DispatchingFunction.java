@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One callback class serves several behaviours, chosen by kind; the meaning of stateHolder,
@@ -21,7 +23,7 @@ public final class DispatchingFunction implements ActionCallback {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         Object result = null;
         Object owner = this.owner;
@@ -29,7 +31,7 @@ public final class DispatchingFunction implements ActionCallback {
         Object stateHolder = this.stateHolder;
         switch (kind) {
             case 0:
-                Lifecycle2 lifecycle2 = (Lifecycle2) stateHolder;
+                LifecycleOwner lifecycle2 = (LifecycleOwner) stateHolder;
                 DataObserver observer = (DataObserver) handler;
                 MutableState mutableState = (MutableState) owner;
                 DisposableEffectScope scope = (DisposableEffectScope) input;
@@ -60,7 +62,7 @@ public final class DispatchingFunction implements ActionCallback {
                 ListenerRegistry registry = (ListenerRegistry) stateHolder;
                 KeyedListener listener = (KeyedListener) owner;
                 DisposableEffectScope scope3 = (DisposableEffectScope) input;
-                HashMapStore hashMapStore = registry.listeners;
+                MutableScatterMap hashMapStore = registry.listeners;
                 // Keys must be unique inside a registry; a repeated key fails and the listener
                 // already stored stays in place.
                 if (!hashMapStore.containsKey(handler)) {

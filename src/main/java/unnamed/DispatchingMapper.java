@@ -123,7 +123,7 @@ public final class DispatchingMapper implements ActionCallback {
                 return Unit.INSTANCE;
             case 24:
                 // The only mode whose result is not Unit: it returns the downstream Boolean for a
-                // GestureNode target, or null after logging for any other node.
+                // GestureNode target; any other node fails with an IllegalStateException.
                 TreeNode node = (TreeNode) it;
                 Boolean handled;
                 if (node instanceof GestureNode) {

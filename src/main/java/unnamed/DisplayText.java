@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Wraps a value's string form and whether it is redacted; equality and hashing use only those two,
  * never the formatter.
@@ -17,7 +19,7 @@ public final class DisplayText extends JsonNullValue {
         this.text = obj.toString();
         // A non-null formatter must report itself valid; otherwise the failure is reported and
         // construction aborts.
-        if (serialDescriptor != null && !serialDescriptor.isValid()) {
+        if (serialDescriptor != null && !serialDescriptor.isInline()) {
             Logger2.report("Failed requirement.");
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposableHandleJob extends CompletionNode {
     public static final long DISPOSER_OFFSET;

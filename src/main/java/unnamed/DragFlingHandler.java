@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 /**
@@ -15,9 +16,9 @@ public final class DragFlingHandler implements ActionCallback {
     public final BooleanRef animState;
     public final boolean reverse;
     public final float threshold;
-    public final Counter scrollMeasure;
+    public final Ref.IntRef scrollMeasure;
     public final byte edgeOffset;
-    public final Scroller itemInfo;
+    public final Ref.ObjectRef itemInfo;
 
     public DragFlingHandler(
             DynamicLayoutProvider layoutState,
@@ -27,9 +28,9 @@ public final class DragFlingHandler implements ActionCallback {
             BooleanRef animState,
             boolean reverse,
             float threshold,
-            Counter scrollMeasure,
+            Ref.IntRef scrollMeasure,
             int edgeOffset,
-            Scroller itemInfo
+            Ref.ObjectRef itemInfo
     ) {
         this.layoutState = layoutState;
         this.index = index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Mutable holder of drawing inputs; hashCode reads every field, so all must be set before hashing.
  */

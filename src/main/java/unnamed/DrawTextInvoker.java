@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays one drawText call with the captured arguments when the composer restarts the group.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -12,6 +18,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one card of a driver list at the given index as a header row, a detail line and a footer
@@ -48,10 +58,10 @@ public final class DriverListItem implements LambdaBodyFunction {
 
       // The body is skipped only when the scope and index both report unchanged (dirty & 0x93 ==
       // 146) and skipping is allowed.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          DriverItem item = (DriverItem) this.items.get(index);
          composer.startReplaceableGroup(2133427885);
-         Color2 base = Color2.INSTANCE;
+         Modifier base = Color2.INSTANCE;
          Modifier padded = ColorFactory.paddingSymmetric(SizeModifier.fillMaxWidth(base, 1.0F), 16.0F, 6.0F);
          // A null title marks a new item: stronger shadow, highlighted card and a "new" label
          String title = item.title;
@@ -75,42 +85,42 @@ public final class DriverListItem implements LambdaBodyFunction {
 
          Modifier card = ColorFactory.padding(ComposeUtils.clickable(bordered, false, null, null, (ButtonContent) handler, 15), 15.0F);
          Logger2 columnSpacing = new Logger2((byte) 0);
-         ImageState columnPolicy = ImageLoader.columnPolicy(new CornerShape(7.0F, true, columnSpacing), Dimens.START, composer, 6);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         Density locals = composer.getDensity();
+         MeasurePolicy columnPolicy = ImageLoader.columnPolicy(new CornerShape(7.0F, true, columnSpacing), Dimens.START, composer, 6);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierHelper.materialize(composer, card);
          Decorations.COMPANION.getClass();
          // Each layout node is created on first insertion and reused on recomposition. It needs a
-         // matching endGroup(true) further down.
+         // matching endNode() further down.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory factory = Typography.NODE_FACTORY;
+         boolean inserting = composer.getInserting();
+         Function0 factory = Typography.NODE_FACTORY;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = Dimens.SET_MEASURE_POLICY;
+         Function2 setPolicy = Dimens.SET_MEASURE_POLICY;
          ParamSetter.set(setPolicy, composer, columnPolicy);
-         NodeSetter setLocals = Dimens.SET_LOCALS;
+         Function2 setLocals = Dimens.SET_LOCALS;
          ParamSetter.set(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = Dimens.SET_KEY_HASH;
+         Function2 setKeyHash = Dimens.SET_KEY_HASH;
          ParamSetter.set(setKeyHash, composer, keyHashValue);
          // Pending updates are flushed after the key hash is set and before the modifier is
          // applied.
          ParamSetter.applyPending(composer);
-         NodeSetter setModifier = Dimens.SET_MODIFIER;
+         Function2 setModifier = Dimens.SET_MODIFIER;
          ParamSetter.set(setModifier, composer, columnModifier);
          Modifier headerRow = SizeModifier.fillMaxWidth(base, 1.0F);
          Logger2 rowSpacing = new Logger2((byte) 0);
-         ParamValue rowPolicy = ParamFactory.rowPolicy(new CornerShape(9.0F, true, rowSpacing), Dimens.CENTER_VERTICALLY, composer, 54);
-         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-         Density rowLocals = composer.getDensity();
+         MeasurePolicy rowPolicy = ParamFactory.rowPolicy(new CornerShape(9.0F, true, rowSpacing), Dimens.CENTER_VERTICALLY, composer, 54);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierHelper.materialize(composer, headerRow);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -122,20 +132,20 @@ public final class DriverListItem implements LambdaBodyFunction {
          ParamSetter.set(setModifier, composer, rowModifier);
          Painter.spacer(ModifierHelper.background(SizeModifier.fillMaxWidth(SizeModifier.height(base, 10.0F), 0.03F), title == null ? ColorFactory.color(4281498054L) : colors.secondaryText, ProgressDefaults.CIRCLE), composer, 0);
          String subtitle = item.subtitle;
-         TextTypography subtitleStyle = new TextTypography(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679);
+         TextStyle subtitleStyle = TextTypography.create(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679);
          Texts.text(subtitle, null, colors.primaryText, WhenMappings.sp(15), Alignments.BOLD, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1597440, 0, 130986);
          // Closes the header row node opened at line 92.
-         composer.endGroup(true);
+         composer.endNode();
          String detail = item.detail;
-         TextTypography detailStyle = new TextTypography(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679);
+         TextStyle detailStyle = TextTypography.create(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679);
          Texts.text(detail, null, colors.secondaryText, WhenMappings.sp(13), null, 0L, new ValueCallback(5), 0L, 0, false, 0, 0, detailStyle, composer, 24576, 0, 130026);
          Modifier footerRow = SizeModifier.fillMaxWidth(base, 1.0F);
-         ParamValue footerPolicy = ParamFactory.rowPolicy(Alignment.SPACE_BETWEEN, Dimens.TOP, composer, 6);
-         int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
-         Density footerLocals = composer.getDensity();
+         MeasurePolicy footerPolicy = ParamFactory.rowPolicy(Alignment.SPACE_BETWEEN, Dimens.TOP, composer, 6);
+         int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
          Modifier footerModifier = ModifierHelper.materialize(composer, footerRow);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -191,27 +201,27 @@ public final class DriverListItem implements LambdaBodyFunction {
          }
 
          long dateColor = colors.secondaryText;
-         TextTypography dateStyle = new TextTypography(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679);
+         TextStyle dateStyle = TextTypography.create(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679);
          Texts.text(formatted, null, dateColor, WhenMappings.sp(11), null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 24576, 0, 131050);
          // Both branches open a replaceable group with a distinct key, so switching between new
          // and not-new keeps the slot table aligned.
          if (title == null) {
             composer.startReplaceableGroup(-652246687);
             long labelColor = colors.accent;
-            Alignments labelWeight = Alignments.BOLD;
+            FontWeight labelWeight = Alignments.BOLD;
             Texts.text("جدید", null, labelColor, WhenMappings.sp(11), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                   1597446, 0, 262058);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-652135211);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
 
          // These three calls close the footer row, the column node and the replaceable group, in
          // that order.
-         composer.endGroup(true);
-         composer.endGroup(true);
-         composer.endGroup(false);
+         composer.endNode();
+         composer.endNode();
+         composer.endReplaceableGroup();
       } else {
          composer.skipToGroupEnd();
       }

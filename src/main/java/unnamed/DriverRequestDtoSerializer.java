@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DriverRequestDto with two optional, nullable string fields: index 0 is
  * requestedAt and index 1 is assignmentStatus.
@@ -11,7 +22,7 @@ public final class DriverRequestDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ModifierHelper.nullable(stringSerializer), ModifierHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -59,17 +70,17 @@ public final class DriverRequestDtoSerializer implements GeneratedSerializer {
         CompositeEncoder ElementWriter = encoder.beginStructure(descriptor2);
         // A null field is omitted unless the format asks for defaults to be encoded. The write
         // order follows the descriptor indices, not the local variable order.
-        if (ElementWriter.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+        if (ElementWriter.shouldEncodeElementDefault(descriptor2, 0) || str2 != null) {
             ElementWriter.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
         }
-        if (ElementWriter.shouldEncodeElementDefault(descriptor2) || str != null) {
+        if (ElementWriter.shouldEncodeElementDefault(descriptor2, 1) || str != null) {
             ElementWriter.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
         }
         ElementWriter.endStructure(descriptor2);
     }
 
     static {
-        GeneratedDescriptor descriptor2 = new GeneratedDescriptor("com.obnovan.drivers.data.remote.dto.DriverRequestDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.DriverRequestDto", INSTANCE, 2);
         // The true flag marks the element as optional, meaning it has a default value.
         descriptor2.addElement("requestedAt", true);
         descriptor2.addElement("assignmentStatus", true);

@@ -55,7 +55,7 @@ public final class DriverScoreContent implements Action {
                 sheet.getClass();
                 // Bit 0 of flags and the (flags & 17) != 16 test decide whether the row
                 // recomposes; otherwise the group is skipped and its earlier output kept.
-                if (composeScope.shouldRender(flags & 1, (flags & 17) != 16)) {
+                if (composeScope.shouldExecute((flags & 17) != 16, flags & 1)) {
                     LoadStop loadStop = this.shipmentHistory;
                     // A load with no entry in the map is shown as number 1, so a missing position
                     // never yields a null label.
@@ -74,7 +74,7 @@ public final class DriverScoreContent implements Action {
                 Composer scoreScope = (Composer) composer;
                 int scoreFlags = (Integer) changedFlags;
                 scoreSheet.getClass();
-                if (scoreScope.shouldRender(scoreFlags & 1, (scoreFlags & 17) != 16)) {
+                if (scoreScope.shouldExecute((scoreFlags & 17) != 16, scoreFlags & 1)) {
                     DriverScore driverScore = this.shipmentHistory.score;
                     Map positions = this.fleetTypeOptions;
                     // The same position lookup and fallback to 1 is used here as in the waybill
@@ -104,14 +104,14 @@ public final class DriverScoreContent implements Action {
                             remembered = scoreAction;
                         }
                         ItemMappers.actionRow(modifier, this.scoreUsedState, label, (Callback) remembered, scoreScope, 0, 0);
-                        scoreScope.endGroup(false);
+                        scoreScope.endReplaceGroup();
                     } else {
                         scoreScope.startReplaceGroup(492186667);
                         // The score value is turned to text and its digits formatted before the
                         // "out of 5" suffix is added, for example 4 becomes the formatted digit
                         // followed by " از ۵".
                         ItemMappers.detailRow("امتیاز · ".concat(ItemMappers.formatNumber(number)), ItemMappers.formatDigits(String.valueOf(driverScore.value)).concat(" از ۵"), modifier, FleetFormScreens.scoreContent, scoreScope, 3072);
-                        scoreScope.endGroup(false);
+                        scoreScope.endReplaceGroup();
                     }
                 } else {
                     scoreScope.skipToGroupEnd();

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
-import kotlin.coroutines.Continuation as CoroutineContinuation
 
 import com.obnovan.drivers.MainActivity
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingLambda
 
 /**
  * Once a session token is present, reads the user role and updates the main view model:

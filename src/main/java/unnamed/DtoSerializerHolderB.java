@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtoSerializerHolderB {
     /**
      * Returns the shared FiltersSheetUiModelSerializer instance, the same object every call.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return FiltersSheetUiModelSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtoSerializerHolderC {
     /**
      * Returns the shared DtoSerializerC instance, the same object every call.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return DtoSerializerC.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class Duration implements Comparable {
                 }
                 return Objects2.fromMillis(sum);
             }
-            Logger2.fail("Summing infinite durations of different signs yields an undefined result.");
+            Logger2.throwIllegalArgument("Summing infinite durations of different signs yields an undefined result.");
             return 0L;
         }
         if (unitBit == 1) {

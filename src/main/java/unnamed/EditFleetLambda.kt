@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as aj0
 
 /**
  * Suspend lambda run against a [Caller]. Variant 0 loads the fleet and opens the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class EmojiInitTask implements Runnable {
     @Override
@@ -10,8 +11,8 @@ public final class EmojiInitTask implements Runnable {
         try {
             int level = TraceSupport.level;
             Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-            if (EmojiManager.isConfigured()) {
-                EmojiManager.get().load();
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().load();
             }
             return;
         } finally {

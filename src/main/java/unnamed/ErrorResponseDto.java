@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.Serializable;
+
 /** Ошибка: код и сообщение. */
-@SerializerRef
+@Serializable
 public final class ErrorResponseDto {
     public static final ErrorResponseDtoCompanion Companion = new ErrorResponseDtoCompanion();
 
@@ -59,6 +63,11 @@ public final class ErrorResponseDto {
         result = result * 31;
         result = result + (this.message == null ? 0 : this.message.hashCode());
         return result;
+    }
+
+    /** The generated serializer, which Kotlin callers reach as ErrorResponseDto.serializer(). */
+    public static KSerializer<ErrorResponseDto> serializer() {
+        return ErrorResponseDtoSerializer.INSTANCE;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class EventDispatcher implements ButtonContent {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ClearFiltersRequest tPack = ClearFiltersRequest.INSTANCE;
         ResetRequest rPack = ResetRequest.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * View model for the add-vehicle form; each field change makes a copy of the UI model.
  */
@@ -17,7 +19,7 @@ public final class EventReducer extends BaseViewModel {
    @Override
    public final void handleEvent(CallsEvent event) {
       UiEvent uiEvent = (UiEvent) event;
-      MutableState2 state = this.state;
+      MutableStateFlow state = this.state;
       if (uiEvent instanceof VehicleTypeChanged) {
          Object current;
          AddVehicleScreenUiModel model;

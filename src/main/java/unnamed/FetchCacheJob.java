@@ -1,45 +1,44 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block whose variant 0 starts an interaction and whose other variants end it.
  */
-public final class FetchCacheJob extends SuspendBlock implements Callback2
+public final class FetchCacheJob extends SuspendLambda implements Callback2
 {
     public final byte variant;
     public final InteractionNode node;
     
-    /**
-     * The fields are assigned before the super call, so they are already set when the superclass
-     * constructor runs.
-     */
-    public FetchCacheJob(final InteractionNode node, final TaskContinuation continuation, final byte b) {
+    public FetchCacheJob(final InteractionNode node, final Continuation continuation, final byte b) {
+        super(2, continuation);
         this.variant = b;
         this.node = node;
-        super(2, continuation);
     }
     
     @Override
     public final Object invoke(final Object scopeArg, final Object continuationArg) {
         final byte variant = this.variant;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final CoroutineScope scope = (CoroutineScope)scopeArg;
-        final TaskContinuation continuation = (TaskContinuation)continuationArg;
+        final Continuation continuation = (Continuation)continuationArg;
         switch (variant) {
             case 0: {
-                ((FetchCacheJob)this.create(continuation, scope)).invokeSuspend(unit);
+                ((FetchCacheJob)this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((FetchCacheJob)this.create(continuation, scope)).invokeSuspend(unit);
+                ((FetchCacheJob)this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
     
     @Override
-    public final TaskContinuation create(final TaskContinuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         final byte variant = this.variant;
         final InteractionNode node = this.node;
         switch (variant) {
@@ -53,7 +52,7 @@ public final class FetchCacheJob extends SuspendBlock implements Callback2
     @Override
     public final Object invokeSuspend(final Object result) {
         final byte variant = this.variant;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final InteractionNode node = this.node;
         switch (variant) {
             case 0:

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class FetchListResultContinuation extends bj0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchListResultContinuation extends ContinuationImpl {
 	public rr3 L$0;
 	public mz1 L$1;
 	public Object result;
 	public int label;
 	public final SafeApiCaller this$0;
 
-	public FetchListResultContinuation(SafeApiCaller caller, bj0 completion) {
+	public FetchListResultContinuation(SafeApiCaller caller, Continuation completion) {
 		super(completion);
 		this.this$0 = caller;
 	}
 
 	@Override
-	public final Object t(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Setting the top bit marks a resume, so fetchListResult reuses this continuation and its
 		// saved state rather than creating a new one.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.ktor.client.plugins.ResponseException;
+
 /**
  * Continuation for fetchRecord. source, target and flags hold locals across suspension, and
  * label's sign bit marks resumption.
  */
 public final class FetchRecordContinuation extends ScopedNode {
-    public ApiException2 source;
+    public ResponseException source;
     public SelectionDrawer target;
     public byte flags;
     public Object result;

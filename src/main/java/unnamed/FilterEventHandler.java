@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Applies filter-sheet events to the state, updating one toggle per event and leaving the other
  * fields as they are.
@@ -8,7 +10,7 @@ public final class FilterEventHandler extends BaseViewModel {
     @Override // unnamed.BaseViewModel
     public final void handleEvent(CallsEvent baseEvent) {
         FiltersSheetEvent event = (FiltersSheetEvent) baseEvent;
-        MutableState2 state = this.state;
+        MutableStateFlow state = this.state;
         Object current;
         FiltersSheetUiModel updated;
         if (event instanceof OnUrgentToggle) {

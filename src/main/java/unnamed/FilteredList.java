@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Keeps only those children of the root whose key is in itemSet, in their collected order.
  */
 public final class FilteredList {
-   public final ItemDescriptor descriptor;
+   public final SerialDescriptor descriptor;
    public final ItemBuffer filteredItems;
 
    public FilteredList(ItemGroup root, ObjectSet itemSet) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializerRef
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FiltersSheetUiModel implements TypedMarker {
     public static final FiltersSheetUiModelCompanion Companion = new FiltersSheetUiModelCompanion();
     public final boolean isUrgentOnly;

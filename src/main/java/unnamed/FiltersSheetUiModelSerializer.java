@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for the six boolean filter flags; element indices 0 to 5 follow the order of
  * addElement and must match the cases below.
  */
-public final class FiltersSheetUiModelSerializer implements ModelSerializer {
+public final class FiltersSheetUiModelSerializer implements GeneratedSerializer {
     public static final FiltersSheetUiModelSerializer INSTANCE;
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FiltersSheetUiModelSerializer filtersSheetUiModelSerializer = new FiltersSheetUiModelSerializer();
         INSTANCE = filtersSheetUiModelSerializer;
         // The six elements are declared in the same order as the decoding cases, and each true
         // marks the element optional, so it may be absent from input.
-        GeneratedModelDescriptor generatedDescriptor = new GeneratedModelDescriptor("com.obnovan.drivers.ui.screens.main.cargohall.filters.FiltersSheetUiModel", filtersSheetUiModelSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.ui.screens.main.cargohall.filters.FiltersSheetUiModel", filtersSheetUiModelSerializer, 6);
         generatedDescriptor.addElement("isUrgentOnly", true);
         generatedDescriptor.addElement("isTodayOnly", true);
         generatedDescriptor.addElement("isTomorrowOnly", true);
@@ -24,11 +34,11 @@ public final class FiltersSheetUiModelSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // bit n set when element n was read
         int seen = 0;
-        ModelDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.beginDecoding(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean isUrgentOnly = false;
         boolean isTodayOnly = false;
         boolean isTomorrowOnly = false;
@@ -74,59 +84,59 @@ public final class FiltersSheetUiModelSerializer implements ModelSerializer {
                     return null;
             }
         }
-        input.endDecoding(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new FiltersSheetUiModel(seen, isUrgentOnly, isTodayOnly, isTomorrowOnly, isRoundTrip, sortByHighestServiceNetRate, sortByHighestNetRatePerTon);
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FiltersSheetUiModel filtersSheetUiModel = (FiltersSheetUiModel) obj;
         filtersSheetUiModel.getClass();
-        ModelDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginEncoding(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A false flag is written only when defaults are encoded, because false is the value used
         // when the flag is absent on read; true is always written.
-        boolean encodeUrgentOnly = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeUrgentOnly = output.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean isUrgentOnly = filtersSheetUiModel.isUrgentOnly;
         if (encodeUrgentOnly || isUrgentOnly) {
             output.encodeBooleanElement(serialDescriptor, 0, isUrgentOnly);
         }
-        boolean encodeTodayOnly = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeTodayOnly = output.shouldEncodeElementDefault(serialDescriptor, 1);
         boolean isTodayOnly = filtersSheetUiModel.isTodayOnly;
         if (encodeTodayOnly || isTodayOnly) {
             output.encodeBooleanElement(serialDescriptor, 1, isTodayOnly);
         }
-        boolean encodeTomorrowOnly = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeTomorrowOnly = output.shouldEncodeElementDefault(serialDescriptor, 2);
         boolean isTomorrowOnly = filtersSheetUiModel.isTomorrowOnly;
         if (encodeTomorrowOnly || isTomorrowOnly) {
             output.encodeBooleanElement(serialDescriptor, 2, isTomorrowOnly);
         }
-        boolean encodeRoundTrip = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeRoundTrip = output.shouldEncodeElementDefault(serialDescriptor, 3);
         boolean isRoundTrip = filtersSheetUiModel.isRoundTrip;
         if (encodeRoundTrip || isRoundTrip) {
             output.encodeBooleanElement(serialDescriptor, 3, isRoundTrip);
         }
-        boolean encodeServiceNetRate = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeServiceNetRate = output.shouldEncodeElementDefault(serialDescriptor, 4);
         boolean sortByHighestServiceNetRate = filtersSheetUiModel.sortByHighestServiceNetRate;
         if (encodeServiceNetRate || sortByHighestServiceNetRate) {
             output.encodeBooleanElement(serialDescriptor, 4, sortByHighestServiceNetRate);
         }
-        boolean encodeNetRatePerTon = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeNetRatePerTon = output.shouldEncodeElementDefault(serialDescriptor, 5);
         boolean sortByHighestNetRatePerTon = filtersSheetUiModel.sortByHighestNetRatePerTon;
         if (encodeNetRatePerTon || sortByHighestNetRatePerTon) {
             output.encodeBooleanElement(serialDescriptor, 5, sortByHighestNetRatePerTon);
         }
-        output.endEncoding(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
     public final ElementSerializer[] childSerializers() {
-        BooleanElementSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new ElementSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 }

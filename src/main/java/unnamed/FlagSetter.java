@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Sets the last flag of TextFieldState: mode 0 sets it to true, and any other mode sets it to
  * false.
@@ -14,14 +17,14 @@ public final class FlagSetter implements ButtonContent {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte mode = this.mode;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         BaseViewModel viewState = this.state;
         switch (mode) {
             case 0:
                 {
-                    StateCell holder = viewState.state;
+                    MutableStateFlow holder = viewState.state;
                     Object value;
                     TextFieldState current;
                     // Retries until the copy applies to the latest state.
@@ -33,7 +36,7 @@ public final class FlagSetter implements ButtonContent {
                 }
             default:
                 {
-                    StateCell holder = viewState.state;
+                    MutableStateFlow holder = viewState.state;
                     Object value;
                     TextFieldState current;
                     do {

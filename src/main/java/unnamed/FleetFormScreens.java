@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -10,6 +16,14 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class FleetFormScreens {
 
@@ -80,17 +94,17 @@ public abstract class FleetFormScreens {
     public static final SlotContent composableM0;
     public static final SlotContent composableN0;
     public static final SlotContent composableO0;
-    public static final ColorRole colorPrimary;
+    public static final ColorSchemeKeyTokens colorPrimary;
     public static final TypographyStyle typographyLabelLarge;
-    public static final ColorRole colorSurfaceContainerHigh;
+    public static final ColorSchemeKeyTokens colorSurfaceContainerHigh;
     public static final Shape shapeCornerExtraLarge;
-    public static final ColorRole colorOnSurface;
+    public static final ColorSchemeKeyTokens colorOnSurface;
     public static final TypographyStyle typographyHeadlineSmall;
-    public static final ColorRole colorOnSurfaceVariant;
+    public static final ColorSchemeKeyTokens colorOnSurfaceVariant;
     public static final TypographyStyle typographyBodyMedium;
-    public static final ColorRole colorSecondary;
-    public static final ColorRole colorSurfaceContainerHighest;
-    public static final ColorRole colorSurfaceVariant;
+    public static final ColorSchemeKeyTokens colorSecondary;
+    public static final ColorSchemeKeyTokens colorSurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens colorSurfaceVariant;
     public static final float disabledContentAlpha;
     public static final float defaultBorderWidth;
     public static final float dividerThickness;
@@ -163,17 +177,17 @@ public abstract class FleetFormScreens {
         composableM0 = new SlotContent(1149524127, false, new HeaderLambdas((byte) 7));
         composableN0 = new SlotContent(-386357926, false, new SurfaceLambdas((byte) 16));
         composableO0 = new SlotContent(21925286, false, new BodyLambdas((byte) 19));
-        colorPrimary = ColorRole.Primary;
+        colorPrimary = ColorSchemeKeyTokens.Primary;
         typographyLabelLarge = TypographyStyle.LabelLarge;
-        colorSurfaceContainerHigh = ColorRole.SurfaceContainerHigh;
+        colorSurfaceContainerHigh = ColorSchemeKeyTokens.SurfaceContainerHigh;
         shapeCornerExtraLarge = Shape.CornerExtraLarge;
-        colorOnSurface = ColorRole.OnSurface;
+        colorOnSurface = ColorSchemeKeyTokens.OnSurface;
         typographyHeadlineSmall = TypographyStyle.HeadlineSmall;
-        colorOnSurfaceVariant = ColorRole.OnSurfaceVariant;
+        colorOnSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
         typographyBodyMedium = TypographyStyle.BodyMedium;
-        colorSecondary = ColorRole.Secondary;
-        colorSurfaceContainerHighest = ColorRole.SurfaceContainerHighest;
-        colorSurfaceVariant = ColorRole.SurfaceVariant;
+        colorSecondary = ColorSchemeKeyTokens.Secondary;
+        colorSurfaceContainerHighest = ColorSchemeKeyTokens.SurfaceContainerHighest;
+        colorSurfaceVariant = ColorSchemeKeyTokens.SurfaceVariant;
         disabledContentAlpha = 0.38f;
         defaultBorderWidth = 6.0f;
         dividerThickness = 1.0f;
@@ -192,13 +206,13 @@ public abstract class FleetFormScreens {
         // Three bits per parameter in the dirty mask: 4 means changed and 2 means unchanged for
         // the first slot. 0x10 marks the view-model slot as static because it is resolved here,
         // not compared.
-        int dirty = changedValue | (composer.changedBoolean(isReadOnly) ? 4 : 2) | 0x10;
+        int dirty = changedValue | (composer.changed(isReadOnly) ? 4 : 2) | 0x10;
         EventReducer viewModel;
         // The body is skipped only when bit 0 is clear and both slots read "unchanged" (0x13
         // masked equals 18).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
-            UiConstants empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Bit 0 of changedValue with valid defaults means the default expressions need not run
             // again, so the view model passed in is reused.
             if ((changedValue & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -275,19 +289,19 @@ public abstract class FleetFormScreens {
             long statusBarColor = ((AppColors) composer.consume(colorsKey)).background;
             // The scaffold is told whether the background equals the reference background.
             boolean matchesReference = ColorUtils.sameColor(((AppColors) composer.consume(colorsKey)).background,
-                    ColorValue.referenceBackground);
-            ComposeResources.screenScaffold(viewModel, null, new ColorValue(statusBarColor), matchesReference,
+                    ColorDefaults.referenceColor);
+            ComposeResources.screenScaffold(viewModel, null, ColorDefaults.box(statusBarColor), matchesReference,
                     background, false, null, null, AddFleetComposables.topBar, AddFleetComposables.content,
                     AddFleetComposables.bottomBar, composer, 805306376, 54, 482);
         } else {
             composer.skipToGroupEnd();
             viewModel = eventReducer;
         }
-        RecomposeScope end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             // The restart block captures the resolved view model, so a later recomposition reuses
             // it instead of resolving again.
-            end.updateBlock = new AddFleetRestartLambda(isReadOnly, viewModel, changedValue, (byte) 0);
+            end.updateScope(new AddFleetRestartLambda(isReadOnly, viewModel, changedValue, (byte) 0));
         }
     }
 
@@ -311,47 +325,47 @@ public abstract class FleetFormScreens {
             dirty = changedValue;
         }
         int dirtyFlags = (changedValue & 0x30) == 0 ? dirty | (composer.changedInstance(callback) ? 32 : 16) : dirty;
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier rootModifier = UiHelpers.paddingEach(Layouts.verticalScroll(
                     ModifierHelper.background(Sizing.fillMaxSize,
                             ((AppColors) composer.consume(LocalColors.key)).background,
                             ModifierExtras.rectangleShape),
                     Layouts.rememberScrollState(composer), true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            VerticalArrangement top = Layouts.arrangementTop;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Layouts.arrangementTop;
             HorizontalAlignment start = UiConstants.start;
-            ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierHelper.materialize(composer, rootModifier);
             // Node emission order is fixed: create or reuse the node, then set measure policy,
-            // locals, key hash and modifier. Each started node is closed by a matching end(true)
+            // locals, key hash and modifier. Each started node is closed by a matching endNode()
             // below.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            Function2 setLocalMap = UiConstants.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiConstants.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, rootHashValue);
             NodeUpdater.finishHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
+            Function2 setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = EmptyModifier.instance;
             Modifier formModifier = UiHelpers.paddingSymmetric(Sizing.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int formHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap formLocals = composer.currentLocalMap();
+            MeasurePolicy formPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ModifierHelper.materialize(composer, formModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -361,12 +375,12 @@ public abstract class FleetFormScreens {
             LayoutShortcuts.applyCompositeKeyHash(formHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, formMaterialized);
             Modifier cargoBoxModifier = Sizing.fillMaxWidth(emptyModifier, 1.0F);
-            BoxMeasurePolicy cargoBoxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
-            int cargoBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cargoBoxLocals = composer.currentLocalMap();
+            MeasurePolicy cargoBoxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
+            int cargoBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cargoBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier cargoBoxMaterialized = ModifierHelper.materialize(composer, cargoBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -391,7 +405,7 @@ public abstract class FleetFormScreens {
             // The field itself ignores edits; its remembered no-op has no inputs, so it is created
             // once.
             Object ignoreValue = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (ignoreValue == empty) {
                 ignoreValue = new IgnoreValueLambda((byte) 2);
                 composer.updateRememberedValue(ignoreValue);
@@ -498,12 +512,12 @@ public abstract class FleetFormScreens {
             Modifier relationshipModifier = UiHelpers.paddingSymmetric(
                     LayoutShortcuts.spacerThenFillMaxWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F),
                     16.0F, 0.0F, 2);
-            ColumnMeasurePolicy relationshipPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int relationshipHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap relationshipLocals = composer.currentLocalMap();
+            MeasurePolicy relationshipPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int relationshipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap relationshipLocals = composer.getCurrentCompositionLocalMap();
             Modifier relationshipMaterialized = ModifierHelper.materialize(composer, relationshipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -527,7 +541,7 @@ public abstract class FleetFormScreens {
                 builder.pop(styleIndex);
             }
             StyledText relationshipTitle = builder.build();
-            TextStyle titleStyle = TextStyle.copy(Typography.label, 0L, 0L, null, null, 0L, 0, 2, 0L, null,
+            TextStyle titleStyle = TextTypography.copy(Typography.label, 0L, 0L, null, null, 0L, 0, 2, 0L, null,
                     16711679);
             long titleColor = ((AppColors) composer.consume(colorsKey)).primaryText;
             Texts.styledText(relationshipTitle, Sizing.fillMaxWidth(emptyModifier, 1.0F), titleColor, 0L, 0L,
@@ -573,14 +587,14 @@ public abstract class FleetFormScreens {
             }
             Modifier saveDefaultModifier = ModifierExtras.clickable(saveDefaultRow, saveDefaultEnabled, null, null,
                     (Action) saveDefaultClick, 14);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.arrangementStart, centerVertically, composer,
+            Vertical centerVertically = UiConstants.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.arrangementStart, centerVertically, composer,
                     48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.materialize(composer, saveDefaultModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -601,7 +615,7 @@ public abstract class FleetFormScreens {
             Spacers.spacer(composer, Sizing.width(emptyModifier, 8.0F));
             String saveText = ComposeResources.stringResource(
                     com.obnovan.drivers.R.string.add_fleet_save_default, composer);
-            TextStyle saveStyle = TextStyle.copy(Typography.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle saveStyle = TextTypography.copy(Typography.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             long saveColor;
             // Separate replace groups per branch keep the slot layout stable when defaultLocked
             // flips.
@@ -610,22 +624,22 @@ public abstract class FleetFormScreens {
                 saveColor = ((AppColors) composer.consume(colorsKey)).secondaryText;
             } else {
                 composer.startReplaceGroup(-1830857155);
-                saveColor = ColorValue.withAlpha(0.6F, ((AppColors) composer.consume(colorsKey)).secondaryText);
+                saveColor = ColorDefaults.withAlpha(0.6F, ((AppColors) composer.consume(colorsKey)).secondaryText);
             }
-            composer.end(false);
-            Texts.text(saveText, new WeightModifier(1.0F, true), saveColor, 0L, null, 0L, new TextAlign(2), 0L, 0,
+            composer.endReplaceGroup();
+            Texts.text(saveText, new LayoutWeightElement(1.0F, true), saveColor, 0L, null, 0L, new TextAlign(2), 0L, 0,
                     false, 0, 0, saveStyle, composer, 0, 0, 130040);
             // The two ends close the row node and then the form column. The root column is closed
             // earlier, by endNodeThenSpacer.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             // Tag 0 selects this function for the shared form restart lambda.
-            end.updateBlock = new FormRestartLambda((byte) 0, changedValue, formState, callback);
+            end.updateScope(new FormRestartLambda((byte) 0, changedValue, formState, callback));
         }
     }
 
@@ -637,7 +651,7 @@ public abstract class FleetFormScreens {
         composer.startRestartGroup(1603100317);
         int dirty;
         if ((changedValue & 6) == 0) {
-            dirty = (composer.changedBoolean(isEditMode) ? 4 : 2) | changedValue;
+            dirty = (composer.changed(isEditMode) ? 4 : 2) | changedValue;
         } else {
             dirty = changedValue;
         }
@@ -646,7 +660,7 @@ public abstract class FleetFormScreens {
         if ((changedValue & 0x30) == 0) {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Edit mode shows add_fleet_title and new mode shows add_fleet_title_new.
             FormComponents.topAppBar(ComposeResources.stringResource(isEditMode
                             ? com.obnovan.drivers.R.string.add_fleet_title
@@ -657,9 +671,9 @@ public abstract class FleetFormScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.updateBlock = new TitleRestartLambda(isEditMode, onBack, changedValue);
+            end.updateScope(new TitleRestartLambda(isEditMode, onBack, changedValue));
         }
     }
 
@@ -719,7 +733,7 @@ public abstract class FleetFormScreens {
         }
         // The mask 0x493 covers bit 0 and the four parameter slots. The body is skipped only when
         // all four read "unchanged" (1170).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier emptyModifier = EmptyModifier.instance;
             // Defaults are applied only inside the executing branch. A skipped composition keeps
             // the values passed in.
@@ -735,13 +749,13 @@ public abstract class FleetFormScreens {
             Modifier columnModifier = UiHelpers.paddingSymmetric(currentModifier.then(Sizing.fillMaxSize), 24.0F,
                     0.0F, 2);
             HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.arrangementCenter,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.arrangementCenter,
                     centerHorizontally, composer, 54);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.factory);
             } else {
                 composer.useNode();
@@ -756,7 +770,7 @@ public abstract class FleetFormScreens {
                     Sizing.height(Sizing.width(emptyModifier, 164.0F), 173.0F), null, null, 0.0F, null, composer,
                     440, 120);
             Spacers.spacer(composer, Sizing.height(emptyModifier, 16.0F));
-            TextStyle titleStyle = TextStyle.copy(Typography.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle titleStyle = TextTypography.copy(Typography.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             Texts.text(title, null, ((AppColors) composer.consume(LocalColors.key)).secondaryText, 0L, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 130042);
             // The button appears only when both the text and the action are present; either one
@@ -768,21 +782,21 @@ public abstract class FleetFormScreens {
                 // in its own order.
                 Buttons.button(currentAction, currentActionText, null, null, ButtonSize.Medium, null, null, null,
                         composer, dirty >> 9 & 0xe | 0x6000 | dirty >> 3 & 0x70, 236);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1419972846);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             // Captures the resolved values with the original mask, so a restart applies the same
             // defaults again.
-            end.updateBlock = new ErrorStateRestartLambda(title, currentModifier, currentActionText, currentAction,
-                    changedValue, defaultMask);
+            end.updateScope(new ErrorStateRestartLambda(title, currentModifier, currentActionText, currentAction,
+                    changedValue, defaultMask));
         }
     }
 
@@ -799,9 +813,9 @@ public abstract class FleetFormScreens {
         // Like the add screen, fleetId is compared and the view-model slot is forced static.
         int dirty = changedValue | (composer.changed(fleetId) ? 4 : 2) | 0x10;
         FleetViewModel fleetViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
-            UiConstants empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if ((changedValue & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 fleetViewModel = viewModel;
@@ -905,17 +919,17 @@ public abstract class FleetFormScreens {
             long background = ((AppColors) composer.consume(colorsKey)).background;
             long statusBarColor = ((AppColors) composer.consume(colorsKey)).background;
             boolean matchesReference = ColorUtils.sameColor(((AppColors) composer.consume(colorsKey)).background,
-                    ColorValue.referenceBackground);
-            ComposeResources.screenScaffold(fleetViewModel, null, new ColorValue(statusBarColor), matchesReference,
+                    ColorDefaults.referenceColor);
+            ComposeResources.screenScaffold(fleetViewModel, null, ColorDefaults.box(statusBarColor), matchesReference,
                     background, false, null, null, composableG, composableH, composableI, composer, 805306376, 54,
                     482);
         } else {
             composer.skipToGroupEnd();
             fleetViewModel = viewModel;
         }
-        RecomposeScope end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.updateBlock = new EditScreenRestartLambda((byte) 16, changedValue, fleetId, fleetViewModel);
+            end.updateScope(new EditScreenRestartLambda((byte) 16, changedValue, fleetId, fleetViewModel));
         }
     }
 
@@ -937,44 +951,44 @@ public abstract class FleetFormScreens {
             dirty = changedValue;
         }
         int dirtyFlags = (changedValue & 0x30) == 0 ? dirty | (composer.changedInstance(callback) ? 32 : 16) : dirty;
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             Modifier rootModifier = Layouts.verticalScroll(ModifierHelper.background(Sizing.fillMaxSize,
                     ((AppColors) composer.consume(LocalColors.key)).background, ModifierExtras.rectangleShape),
                     Layouts.rememberScrollState(composer), true);
-            VerticalArrangement top = Layouts.arrangementTop;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Layouts.arrangementTop;
             HorizontalAlignment start = UiConstants.start;
-            ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierHelper.materialize(composer, rootModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            Function2 setLocalMap = UiConstants.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiConstants.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, rootHashValue);
             NodeUpdater.finishHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
+            Function2 setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = EmptyModifier.instance;
             Modifier formModifier = UiHelpers.paddingSymmetric(
                     UiHelpers.paddingSymmetric(Sizing.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 8.0F, 1);
-            ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int formHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap formLocals = composer.currentLocalMap();
+            MeasurePolicy formPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ModifierHelper.materialize(composer, formModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -989,7 +1003,7 @@ public abstract class FleetFormScreens {
             Modifier truckTypeModifier = Sizing.fillMaxWidth(emptyModifier, 1.0F);
             // The locked fields use no-op callbacks with no inputs, so they are remembered once.
             Object truckTypeValue = composer.rememberedValue();
-            UiConstants empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (truckTypeValue == empty) {
                 truckTypeValue = new ReadOnlyFieldLambda((byte) 2);
                 composer.updateRememberedValue(truckTypeValue);
@@ -1001,12 +1015,12 @@ public abstract class FleetFormScreens {
                     261992);
             Modifier cargoBoxModifier = LayoutShortcuts.spacerThenFillMaxWidth(emptyModifier, 20.0F, composer,
                     emptyModifier, 1.0F);
-            BoxMeasurePolicy cargoBoxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
-            int cargoBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cargoBoxLocals = composer.currentLocalMap();
+            MeasurePolicy cargoBoxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+            int cargoBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cargoBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier cargoBoxMaterialized = ModifierHelper.materialize(composer, cargoBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1083,12 +1097,12 @@ public abstract class FleetFormScreens {
             // hint appears or disappears.
             if (tonsDigits == null) {
                 composer.startReplaceGroup(922143324);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(922143325);
                 weightInTons = ComposeResources.formattedStringResource(
                         com.obnovan.drivers.R.string.edit_fleet_weight_in_tons, new Object[]{tonsDigits}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier emptyWeightModifier = Sizing.fillMaxWidth(emptyModifier, 1.0F);
             KeyboardOptions weightKeyboard = new KeyboardOptions(3, 0, 123);
@@ -1165,12 +1179,12 @@ public abstract class FleetFormScreens {
             Modifier relationshipModifier = UiHelpers.paddingSymmetric(
                     LayoutShortcuts.spacerThenFillMaxWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F),
                     16.0F, 0.0F, 2);
-            ColumnMeasurePolicy relationshipPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int relationshipHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap relationshipLocals = composer.currentLocalMap();
+            MeasurePolicy relationshipPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int relationshipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap relationshipLocals = composer.getCurrentCompositionLocalMap();
             Modifier relationshipMaterialized = ModifierHelper.materialize(composer, relationshipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1191,7 +1205,7 @@ public abstract class FleetFormScreens {
             }
             StyledText relationshipTitle = builder.build();
             TextStyle labelStyle = Typography.label;
-            TextStyle titleStyle = TextStyle.copy(labelStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle titleStyle = TextTypography.copy(labelStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             long titleColor = ((AppColors) composer.consume(colorsKey)).primaryText;
             Texts.styledText(relationshipTitle, Sizing.fillMaxWidth(emptyModifier, 1.0F), titleColor, 0L, 0L,
                     new TextAlign(2), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 261112);
@@ -1224,12 +1238,12 @@ public abstract class FleetFormScreens {
             // A locked default dims the save-as-default label to 60 % alpha.
             if (formState.defaultLocked) {
                 composer.startReplaceGroup(-674488161);
-                saveColor = ColorValue.withAlpha(0.6F, ((AppColors) composer.consume(colorsKey)).secondaryText);
+                saveColor = ColorDefaults.withAlpha(0.6F, ((AppColors) composer.consume(colorsKey)).secondaryText);
             } else {
                 composer.startReplaceGroup(-674486563);
                 saveColor = ((AppColors) composer.consume(colorsKey)).secondaryText;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier saveDefaultModifier = UiHelpers.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
             // Rebuilt when callback or formState changes, because both are captured.
             boolean saveDefaultChanged = (callbackBits == 32) | ((dirtyFlags & 0xe) == 4);
@@ -1255,14 +1269,14 @@ public abstract class FleetFormScreens {
             Modifier deleteModifier = UiHelpers.paddingSymmetric(
                     ModifierExtras.clickable(deleteArea, false, null, null, (Action) deleteClick, 15),
                     16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.arrangementStart, centerVertically, composer,
+            Vertical centerVertically = UiConstants.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.arrangementStart, centerVertically, composer,
                     48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.materialize(composer, deleteModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1280,18 +1294,18 @@ public abstract class FleetFormScreens {
             Spacers.spacer(composer, Sizing.width(emptyModifier, 8.0F));
             String deleteText = ComposeResources.stringResource(
                     com.obnovan.drivers.R.string.edit_fleet_delete, composer);
-            TextStyle deleteStyle = TextStyle.copy(labelStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-            Texts.text(deleteText, new WeightModifier(1.0F, true), destructiveColor, 0L, null, 0L, new TextAlign(2),
+            TextStyle deleteStyle = TextTypography.copy(labelStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            Texts.text(deleteText, new LayoutWeightElement(1.0F, true), destructiveColor, 0L, null, 0L, new TextAlign(2),
                     0L, 0, false, 0, 0, deleteStyle, composer, 0, 0, 130040);
-            composer.end(true);
+            composer.endNode();
             // Closes the delete row and then the form column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.updateBlock = new FormRestartLambda((byte) 6, changedValue, formState, callback);
+            end.updateScope(new FormRestartLambda((byte) 6, changedValue, formState, callback));
         }
     }
 
@@ -1305,23 +1319,23 @@ public abstract class FleetFormScreens {
             Composer composer,
             int changedValue) {
         composer.startRestartGroup(-876037344);
-        int dirty = changedValue | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = changedValue | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // Three parameter slots: the row is skipped only when all read "unchanged" (0x93 masked
         // equals 146).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier emptyModifier = EmptyModifier.instance;
             Modifier rowModifier = ModifierExtras.clickable(Decorations.clip(
                     Sizing.height(Sizing.fillMaxWidth(emptyModifier, 1.0F), 48.0F), Shapes.rounded(8.0F)),
                     false, null, null, onClick, 15);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.arrangementStart, centerVertically, composer,
+            Vertical centerVertically = UiConstants.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.arrangementStart, centerVertically, composer,
                     48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.factory);
             } else {
                 composer.useNode();
@@ -1338,15 +1352,15 @@ public abstract class FleetFormScreens {
             Spacers.spacer(composer, Sizing.width(emptyModifier, 8.0F));
             TextStyle bodyStyle = Typography.body;
             long textColor = ((AppColors) composer.consume(LocalColors.key)).primaryText;
-            Texts.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, new TextAlign(2), 0L, 0,
+            Texts.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, new TextAlign(2), 0L, 0,
                     false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 130040);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.updateBlock = new OptionRowRestartLambda(label, selected, onClick, changedValue, (byte) 0);
+            end.updateScope(new OptionRowRestartLambda(label, selected, onClick, changedValue, (byte) 0));
         }
     }
 
@@ -1364,7 +1378,7 @@ public abstract class FleetFormScreens {
             int changedValue,
             int defaultMask) {
         composer.startRestartGroup(657155816);
-        int dirty = (composer.changed(label) ? 4 : 2) | changedValue | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = (composer.changed(label) ? 4 : 2) | changedValue | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = defaultMask & 8;
         Modifier currentModifier;
@@ -1382,41 +1396,41 @@ public abstract class FleetFormScreens {
         if (colorDefault != 0) {
             dirtyFlags = dirty | 0x6000;
         } else {
-            dirtyFlags = dirty | (composer.changedLong(textColor) ? 16384 : 8192);
+            dirtyFlags = dirty | (composer.changed(textColor) ? 16384 : 8192);
         }
         // The mask 0x2493 covers bit 0 and five slots; the row is skipped only when all read
         // "unchanged".
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+        if (composer.shouldExecute((dirtyFlags & 0x2493) != 9362, dirtyFlags & 1)) {
+            Modifier emptyModifier = EmptyModifier.instance;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
             if (colorDefault != 0) {
-                textColor = ColorValue.unspecified;
+                textColor = ColorDefaults.UNSPECIFIED;
             }
             long resolvedColor;
             // An unspecified colour, including the default, falls back to the theme's primary text
             // colour.
-            if (ColorUtils.sameColor(textColor, ColorValue.unspecified)) {
+            if (ColorUtils.sameColor(textColor, ColorDefaults.UNSPECIFIED)) {
                 composer.startReplaceGroup(166554993);
                 resolvedColor = ((AppColors) composer.consume(LocalColors.key)).primaryText;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(166555473);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resolvedColor = textColor;
             }
             Modifier rowModifier = ModifierExtras.clickable(Decorations.clip(
                     Sizing.height(Sizing.fillMaxWidth(currentModifier, 1.0F), 48.0F), Shapes.rounded(8.0F)),
                     false, null, null, onClick, 15);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.arrangementStart, centerVertically, composer,
+            Vertical centerVertically = UiConstants.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.arrangementStart, centerVertically, composer,
                     48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.factory);
             } else {
                 composer.useNode();
@@ -1429,19 +1443,19 @@ public abstract class FleetFormScreens {
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             RadioButtons.radioButton(selected, onClick, null, false, null, composer, dirtyFlags >> 3 & 0x7e, 28);
             Spacers.spacer(composer, Sizing.width(emptyModifier, 8.0F));
-            TextStyle bodyStyle = TextStyle.copy(Typography.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-            Texts.text(label, new WeightModifier(1.0F, true), resolvedColor, 0L, null, 0L, new TextAlign(2), 0L, 0,
+            TextStyle bodyStyle = TextTypography.copy(Typography.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            Texts.text(label, new LayoutWeightElement(1.0F, true), resolvedColor, 0L, null, 0L, new TextAlign(2), 0L, 0,
                     false, 0, 0, bodyStyle, composer, dirtyFlags & 0xe, 0, 130040);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             // The restart lambda is given textColor after the default is applied, together with
             // the original mask.
-            end.updateBlock = new ColoredOptionRowRestartLambda(label, selected, onClick, currentModifier, textColor,
-                    changedValue, defaultMask);
+            end.updateScope(new ColoredOptionRowRestartLambda(label, selected, onClick, currentModifier, textColor,
+                    changedValue, defaultMask));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +38,7 @@ public final class FleetListContent implements ActionCallback {
 
     @Override
     public Object invoke(Object scope) {
-        final Pager pager = (Pager) scope;
+        final LazyListScope pager = (LazyListScope) scope;
         pager.getClass();
         // The items are read once here, so size, keys and item types all come from the same
         // snapshot.

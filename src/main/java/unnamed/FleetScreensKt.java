@@ -1,10 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the fleet screens. Each opens a restart group, works out change bits for its
@@ -16,8 +33,8 @@ public abstract class FleetScreensKt {
      * Shape value shared by the edit form card for its clip and its border. It is built once, at
      * class load, from 16.
      */
-    public static final ProgressColor defaultPadding = ProgressColors.computePaddingColor(16.0f);
-    public static final ProgressColor noPadding = ProgressColors.base;
+    public static final Shape defaultPadding = ProgressColors.computePaddingColor(16.0f);
+    public static final Shape noPadding = ProgressColors.base;
     /**
      * Used for both the width and the height of the empty-state illustration.
      */
@@ -35,20 +52,20 @@ public abstract class FleetScreensKt {
         int i2 = i | (composer.changedInstance(onAddFleet) ? 4 : 2);
         // The body is skipped only when the low bits are exactly 2, meaning unchanged and not
         // forced. Then skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The column scrolls vertically. Its scroll state is remembered, so the position
             // survives recomposition.
             Modifier modifierPadding = ColorFactory.padding(Alignment.verticalScroll(SizeModifier.defaultSize, Alignment.rememberScrollState(composer), true), 24.0f, 0.0f, 2);
-            Typography typography = Dimens.horizontalCenter;
-            ImageState imageStateRememberImageState = CommentFields.rememberImageState(Alignment.center, typography, composer, 54);
-            int iHashCode = Long.hashCode(composer.compositeKey);
-            LocalsMap density = composer.currentDensity();
+            Horizontal typography = Dimens.horizontalCenter;
+            MeasurePolicy imageStateRememberImageState = CommentFields.rememberImageState(Alignment.center, typography, composer, 54);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierPadding);
             Decorations.defaultsHolder.getClass();
             // Reuses the existing layout node when recomposing and creates one only while
             // inserting. Every startReusableNode must be paired with an endNode.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
@@ -64,7 +81,7 @@ public abstract class FleetScreensKt {
             float f2 = emptyImageSize;
             ImageLayouts.TextFieldLayout(painterResource, null, SizeModifier.size(ColorScheme.companion, f2), null, ScaleModes.fit, 0.0f, null, composer, 25016, 104);
             String strStringResource = FloatUtils.stringResource(ColorScheme.companion, 32.0f, composer, R.string.my_fleet_empty_state_description, composer);
-            TextTypography textTypographyCopy$default = TextTypography.copy$default(TextStyles.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            TextStyle textTypographyCopy$default = TextTypography.copy(TextStyles.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             long secondaryText = ((DensityValues) composer.consume(LocalDensity.key)).secondaryText;
             TextComposables.DrawText(strStringResource, SizeModifier.fillMaxWidth(ColorScheme.companion, 1.0f), secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textTypographyCopy$default, composer, 48, 0, 130040);
             ResultUtils.spacer(composer, SizeModifier.height(ColorScheme.companion, 48.0f));
@@ -80,14 +97,14 @@ public abstract class FleetScreensKt {
             }
             ButtonFactory.TextActionButton((ButtonContent) objRememberedValue, ResourceUtils.stringResource(R.string.my_fleet_add_new_fleet, composer), null, null, null, null, ThemeTokens.addFleetIcon, null, composer, 1572864, 188);
             // Closes the column node started above.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Uses the original i, not i2, so a restart recomputes change bits from scratch.
-            scopeUpdateEndRestartGroup.block = new DialogContentLambda(onAddFleet, i, (byte) 8);
+            scopeUpdateEndRestartGroup.updateScope(new DialogContentLambda(onAddFleet, i, (byte) 8));
         }
     }
 
@@ -101,9 +118,9 @@ public abstract class FleetScreensKt {
         int i3 = 0;
         // Mask 19 is 16|2|1. The value 18 means both parameters are unchanged (2 and 16) and the
         // force bit is clear. Only that case skips.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            FillModifier fillModifier = SizeModifier.defaultSize;
-            CornerShape cornerShape = ColorFactory.cornerShape(32.0f);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier fillModifier = SizeModifier.defaultSize;
+            Shape cornerShape = ColorFactory.cornerShape(32.0f);
             // Rebuilt when item changed (bits 14 == 4) or content changed (bits 112 == 32).
             int i4 = ((i2 & 14) == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : i3);
             Object objRememberedValue = composer.rememberedValue();
@@ -115,9 +132,9 @@ public abstract class FleetScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new FleetItemContentLambda(item, content, i);
+            scopeUpdateEndRestartGroup.updateScope(new FleetItemContentLambda(item, content, i));
         }
     }
 
@@ -130,50 +147,50 @@ public abstract class FleetScreensKt {
         int i2 = i | (composer.changed(fleetForm) ? 4 : 2) | (composer.changedInstance(composableFunction) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // Mask 147 is 128|16|2|1. The value 146 means all three parameters are unchanged and the
         // body is not forced.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier modifierFillMaxWidth = SizeModifier.fillMaxWidth(modifier, 1.0f);
-            ProgressColor progressColor = defaultPadding;
+            Shape progressColor = defaultPadding;
             Modifier modifierClipped = DelayFactory.applyBorderShape(modifierFillMaxWidth, progressColor);
             LocalKey localKey = LocalDensity.key;
             // Full width, clipped to defaultPadding, surface background, a 1-wide border in
             // outline at 35% alpha, then 12 inner padding. The modifiers apply in this order.
             Modifier modifierContainer = ColorFactory.paddingAll(AppIcons2.border(Brushes.withColor(modifierClipped, ((DensityValues) composer.consume(localKey)).surface, CommonUtils.defaultShape), 1.0f, ColorDefaults.withAlpha(0.35f, ((DensityValues) composer.consume(localKey)).outline), progressColor), 12.0f);
-            ImageState columnPolicy = CommentFields.rememberImageState(Alignment.top, Dimens.horizontalStart, composer, 0);
-            int iHashCode = Long.hashCode(composer.compositeKey);
-            LocalsMap density = composer.currentDensity();
+            MeasurePolicy columnPolicy = CommentFields.rememberImageState(Alignment.top, Dimens.horizontalStart, composer, 0);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierContainer);
             Decorations.defaultsHolder.getClass();
             composer.startReusableNode();
             // The inserting flag and the node factory are cached here. The three nested rows below
             // reuse them.
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNodes.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodes.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = Dimens.policySetter;
+            Function2 policySetter = Dimens.policySetter;
             ParamSetter.set(policySetter, composer, columnPolicy);
-            NodeSetter localsSetter = Dimens.localsSetter;
+            Function2 localsSetter = Dimens.localsSetter;
             ParamSetter.set(localsSetter, composer, density);
-            NodeSetter hashSetter = Dimens.hashSetter;
+            Function2 hashSetter = Dimens.hashSetter;
             ParamSetter.set(hashSetter, composer, Integer.valueOf(iHashCode));
             ParamSetter.finishUpdate(composer);
-            NodeSetter modifierSetter = Dimens.modifierSetter;
+            Function2 modifierSetter = Dimens.modifierSetter;
             ParamSetter.set(modifierSetter, composer, modifierApplyModifierWithCompose);
-            ColorScheme companion = ColorScheme.companion;
+            Modifier companion = ColorScheme.companion;
             Modifier modifierHeaderRow = SizeModifier.fillMaxWidth(companion, 1.0f);
-            HorizontalArrangement spaceBetween = Alignment.spaceBetween;
-            VerticalAlignment verticalCenter = Dimens.verticalCenter;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Alignment.spaceBetween;
+            Vertical verticalCenter = Dimens.verticalCenter;
             // Header row: the name and the edit button are pushed to opposite ends and centered
             // vertically.
-            ParamValue headerRowPolicy = ParamFactory.rememberBoxMeasurePolicy(spaceBetween, verticalCenter, composer, 54);
-            int iHashCode1 = Long.hashCode(composer.compositeKey);
-            LocalsMap density1 = composer.currentDensity();
+            MeasurePolicy headerRowPolicy = ParamFactory.rememberBoxMeasurePolicy(spaceBetween, verticalCenter, composer, 54);
+            int iHashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierHeaderApplied = Brushes.applyModifierWithCompose(composer, modifierHeaderRow);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -185,7 +202,7 @@ public abstract class FleetScreensKt {
             NodeHelpers.setCompositeHash(iHashCode1, composer, hashSetter, composer);
             ParamSetter.set(modifierSetter, composer, modifierHeaderApplied);
             String name = fleetForm.name;
-            TextTypography titleStyle = TextStyles.title;
+            TextStyle titleStyle = TextStyles.title;
             TextComposables.DrawText(name, null, ((DensityValues) composer.consume(localKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             int i3 = i2 & 112;
             int i4 = i2 & 14;
@@ -212,12 +229,12 @@ public abstract class FleetScreensKt {
             LabeledValue(FloatUtils.stringResource(companion, 12.0f, composer, R.string.my_fleet_smart_card_number, composer), fleetForm.smartCardNumber, composer, 0);
             LabeledValue(FloatUtils.stringResource(companion, 12.0f, composer, R.string.my_fleet_relationship, composer), fleetForm.relationship, composer, 0);
             Modifier modifierStatusRow = NodeHelpers.spacedFillMaxWidth(companion, 12.0f, composer, companion, 1.0f);
-            ParamValue statusRowPolicy = ParamFactory.rememberBoxMeasurePolicy(spaceBetween, verticalCenter, composer, 54);
-            int iHashCode2 = Long.hashCode(composer.compositeKey);
-            LocalsMap density2 = composer.currentDensity();
+            MeasurePolicy statusRowPolicy = ParamFactory.rememberBoxMeasurePolicy(spaceBetween, verticalCenter, composer, 54);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierStatusApplied = Brushes.applyModifierWithCompose(composer, modifierStatusRow);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -227,10 +244,10 @@ public abstract class FleetScreensKt {
             NodeHelpers.setCompositeHash(iHashCode2, composer, hashSetter, composer);
             ParamSetter.set(modifierSetter, composer, modifierStatusApplied);
             String statusLabel = ResourceUtils.stringResource(R.string.my_fleet_status_label, composer);
-            TextTypography labelStyle = TextStyles.label;
+            TextStyle labelStyle = TextStyles.label;
             long secondaryText = ((DensityValues) composer.consume(localKey)).secondaryText;
             // Weight 1 lets the label take the free width, so the badge stays at the row's end.
-            TextComposables.DrawText(statusLabel, new WeightModifier(1.0f, true), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            TextComposables.DrawText(statusLabel, new LayoutWeightElement(1.0f, true), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             ResultUtils.spacer(composer, SizeModifier.width(companion, 8.0f));
             FleetStatus status = fleetForm.status;
             // Only used as the zero fallback in the checkbox callback's change test.
@@ -249,12 +266,12 @@ public abstract class FleetScreensKt {
             // The whole row is clickable, not just the checkbox, so tapping the label also
             // triggers the row action.
             Modifier modifierClickable = ColorFactory.padding(CommonUtils.clickable(modifierDefaultRow, false, null, null, (ButtonContent) objRememberedValue1, 15), 0.0f, 4.0f, 1);
-            ParamValue defaultRowPolicy = ParamFactory.rememberBoxMeasurePolicy(Alignment.start, verticalCenter, composer, 54);
-            int iHashCode3 = Long.hashCode(composer.compositeKey);
-            LocalsMap density3 = composer.currentDensity();
+            MeasurePolicy defaultRowPolicy = ParamFactory.rememberBoxMeasurePolicy(Alignment.start, verticalCenter, composer, 54);
+            int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDefaultApplied = Brushes.applyModifierWithCompose(composer, modifierClickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -275,17 +292,17 @@ public abstract class FleetScreensKt {
             Toggles.checkbox(isDefault, (ButtonContent) objRememberedValue2, null, false, null, composer, 0, 28);
             ResultUtils.spacer(composer, SizeModifier.width(companion, 8.0f));
             String defaultLabel = ResourceUtils.stringResource(R.string.my_fleet_default_label, composer);
-            TextTypography captionStyle = TextStyles.caption;
+            TextStyle captionStyle = TextStyles.caption;
             TextComposables.DrawText(defaultLabel, null, ((DensityValues) composer.consume(localKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // The first endNode closes the default row and the second closes the card column.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentLambda8(fleetForm, composableFunction, modifier, i, (byte) 12);
+            scopeUpdateEndRestartGroup.updateScope(new ContentLambda8(fleetForm, composableFunction, modifier, i, (byte) 12));
         }
     }
 
@@ -296,15 +313,15 @@ public abstract class FleetScreensKt {
     public static final void LabeledValue(String str, String str2, Composer composer, int i) {
         composer.startRestartGroup(1602520036);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifierFillMaxWidth = SizeModifier.fillMaxWidth(ColorScheme.companion, 1.0f);
-            ParamValue paramValueRememberBoxMeasurePolicy = ParamFactory.rememberBoxMeasurePolicy(Alignment.spaceBetween, Dimens.verticalCenter, composer, 54);
-            int iHashCode = Long.hashCode(composer.compositeKey);
-            LocalsMap density = composer.currentDensity();
+            MeasurePolicy paramValueRememberBoxMeasurePolicy = ParamFactory.rememberBoxMeasurePolicy(Alignment.spaceBetween, Dimens.verticalCenter, composer, 54);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierFillMaxWidth);
             Decorations.defaultsHolder.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
@@ -314,21 +331,21 @@ public abstract class FleetScreensKt {
             ParamSetter.set(Dimens.hashSetter, composer, Integer.valueOf(iHashCode));
             ParamSetter.finishUpdate(composer);
             ParamSetter.set(Dimens.modifierSetter, composer, modifierApplyModifierWithCompose);
-            TextTypography textTypography = TextStyles.label;
+            TextStyle textTypography = TextStyles.label;
             LocalKey localKey = LocalDensity.key;
             // Passes str's change bits (mask 14) into DrawText's first parameter slot.
             TextComposables.DrawText(str, null, ((DensityValues) composer.consume(localKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textTypography, composer, i2 & 14, 0, 131066);
-            TextTypography textTypography2 = TextStyles.value;
+            TextStyle textTypography2 = TextStyles.value;
             // Shifts str2's bits down into the first slot. Example: changed str2 gives 32 in i2,
             // and 32 >> 3 & 14 = 4.
             TextComposables.DrawText(str2, null, ((DensityValues) composer.consume(localKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textTypography2, composer, (i2 >> 3) & 14, 0, 131066);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LabeledValueLambda(str, str2, i, (byte) 0);
+            scopeUpdateEndRestartGroup.updateScope(new LabeledValueLambda(str, str2, i, (byte) 0));
         }
     }
 
@@ -340,7 +357,7 @@ public abstract class FleetScreensKt {
         composer.startRestartGroup(-1825155501);
         // Compared by ordinal, so only the enum position affects skipping.
         int i2 = i | (composer.changed(fleetStatus.ordinal()) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             long background = ((DensityValues) composer.consume(LocalDensity.key)).background;
             long referenceBackground = ColorTokens.referenceBackground;
             int defaultValue = ColorDefaults.defaultValue;
@@ -374,7 +391,7 @@ public abstract class FleetScreensKt {
                 labelRes = R.string.my_fleet_status_under_review;
             }
             String str = ResourceUtils.stringResource(labelRes, composer);
-            ProgressColor progressColor = noPadding;
+            Shape progressColor = noPadding;
             GradientBrush gradientBrush = statusColors.brush;
             // A brush adds a shadow element drawn with it. Without one, the plain modifier is
             // used. Either way it is clipped to noPadding.
@@ -384,12 +401,12 @@ public abstract class FleetScreensKt {
             // the text.
             Modifier modifierPaddingHV = ColorFactory.paddingHV(AppIcons2.border(Brushes.withColor(modifierApplyBorderShape, statusColors.background, placementSpec), 1.0f, statusColors.border, progressColor), 8.0f, 2.0f);
             MeasureSpec boxPolicy = Painter.painterFor(Dimens.boxAlignment, false);
-            int iHashCode = Long.hashCode(composer.compositeKey);
-            LocalsMap density = composer.currentDensity();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierPaddingHV);
             Decorations.defaultsHolder.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
@@ -400,13 +417,13 @@ public abstract class FleetScreensKt {
             ParamSetter.finishUpdate(composer);
             ParamSetter.set(Dimens.modifierSetter, composer, modifierApplyModifierWithCompose);
             TextComposables.DrawText(str, null, statusColors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.badge, composer, 0, 0, 131066);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RestartAction(fleetStatus, i, (byte) 21);
+            scopeUpdateEndRestartGroup.updateScope(new RestartAction(fleetStatus, i, (byte) 21));
         }
     }
 
@@ -420,26 +437,26 @@ public abstract class FleetScreensKt {
         // then depends only on the force bit.
         int i2 = i | 2;
         FleetViewModel viewModel;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            composer.startDefaultsGroup();
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            composer.startDefaults();
             // If bit 0 of i is set and the stored defaults are still valid, the passed view model
             // is kept. Otherwise one is fetched from the current owner's store.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = fleetViewModel;
             } else {
-                ViewModelOwner viewModelOwner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner viewModelOwner = ViewModelOwners.current(composer);
                 // Without an owner, no view model can be created, so composition stops with an
                 // IllegalStateException.
                 if (viewModelOwner == null) {
                     Logger2.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = Brushes.defaultFactory(viewModelOwner);
-                CreationExtras extras = CreationExtrasHelper.current(composer);
-                viewModel = (FleetViewModel) Alignment.createViewModel(TypeTokens.kotlinClass(FleetViewModel.class), viewModelOwner.viewModelStore(), viewModelFactory, extras, null);
+                CreationExtras viewModelFactory = Brushes.defaultFactory(viewModelOwner);
+                Scope extras = CreationExtrasHelper.current(composer);
+                viewModel = (FleetViewModel) Alignment.createViewModel(TypeTokens.kotlinClass(FleetViewModel.class), viewModelOwner.getViewModelStore(), viewModelFactory, extras, null);
             }
-            composer.endDefaultsGroup();
+            composer.endDefaults();
             boolean zChanged = composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
             Dimens empty = ContentBuilder.EMPTY;
@@ -503,7 +520,7 @@ public abstract class FleetScreensKt {
             int defaultValue = ColorDefaults.defaultValue;
             // Decides whether the screen uses the reference-background styling passed below.
             boolean zEquals = ColorComparisons.isSame(background3, referenceBackground);
-            ColorDefaults colorDefaults = new ColorDefaults(background2);
+            Color colorDefaults = ColorDefaults.box(background2);
             Boolean isReferenceBackground = zEquals;
             Object objRememberedValue6 = composer.rememberedValue();
             // No keys, so this placeholder is created once and never rebuilt.
@@ -518,9 +535,9 @@ public abstract class FleetScreensKt {
             // same one back.
             viewModel = fleetViewModel;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RestartAction(viewModel, i, (byte) 22);
+            scopeUpdateEndRestartGroup.updateScope(new RestartAction(viewModel, i, (byte) 22));
         }
     }
 
@@ -540,15 +557,15 @@ public abstract class FleetScreensKt {
         if ((i & 48) == 0) {
             i2 |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Lays the item content out right-to-left
             Providers.provide(LocalProviderFactory.layoutDirectionLocal.provides(LayoutDirection.Rtl), RuntimeHelpers.rememberComposableLambda(-1120356937, new FleetItemContentLambda(item, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new FleetItemRestartLambda((byte) 18, i, item, content);
+            scopeUpdateEndRestartGroup.updateScope(new FleetItemRestartLambda((byte) 18, i, item, content));
         }
     }
 
@@ -563,14 +580,14 @@ public abstract class FleetScreensKt {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             AppIcons2.RenderLabelText(ResourceUtils.stringResource(R.string.profile_my_fleet, composer), null, null, RuntimeHelpers.rememberComposableLambda(-1789027411, new DialogContentLambda(onBackClick, (byte) 7), composer), null, composer, 24576, 46);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentLambda8Wrapper(onBackClick, i, (byte) 2);
+            scopeUpdateEndRestartGroup.updateScope(new ContentLambda8Wrapper(onBackClick, i, (byte) 2));
         }
     }
 }

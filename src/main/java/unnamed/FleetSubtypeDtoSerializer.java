@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for FleetSubtypeDto; all three fields are optional and nullable, and the wire name of
  * the id is _id.
@@ -12,7 +24,7 @@ public final class FleetSubtypeDtoSerializer implements GeneratedSerializer {
    static {
       FleetSubtypeDtoSerializer serializer = new FleetSubtypeDtoSerializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obnovan.drivers.data.remote.dto.FleetSubtypeDto", serializer, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.FleetSubtypeDto", serializer, 3);
       generatedDescriptor.addElement("_id", true);
       generatedDescriptor.addElement("name", true);
       generatedDescriptor.addElement("disabled", true);
@@ -22,7 +34,7 @@ public final class FleetSubtypeDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = FleetSubtypeDtoSerializer.descriptor;
-      ElementReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       String id = null;
       String name = null;
       int seen = 0;
@@ -68,7 +80,7 @@ public final class FleetSubtypeDtoSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order of these serializers must match the element indices added in the descriptor.
-      return new KSerializer[]{Brushes.nullable(stringSerializer), Brushes.nullable(stringSerializer), Brushes.nullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override
@@ -83,16 +95,16 @@ public final class FleetSubtypeDtoSerializer implements GeneratedSerializer {
       String name = dto.name;
       String id = dto.id;
       SerialDescriptor descriptor = FleetSubtypeDtoSerializer.descriptor;
-      ElementWriter writer = encoder.beginStructure(descriptor);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Null fields are omitted unless the format requests defaults, so null is treated as each
       // field's default.
-      if(writer.shouldEncodeElementDefault(descriptor) || id != null) {
+      if(writer.shouldEncodeElementDefault(descriptor, 0) || id != null) {
          writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
       }
-      if(writer.shouldEncodeElementDefault(descriptor) || name != null) {
+      if(writer.shouldEncodeElementDefault(descriptor, 1) || name != null) {
          writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
       }
-      if(writer.shouldEncodeElementDefault(descriptor) || disabled != null) {
+      if(writer.shouldEncodeElementDefault(descriptor, 2) || disabled != null) {
          writer.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, disabled);
       }
       writer.endStructure(descriptor);

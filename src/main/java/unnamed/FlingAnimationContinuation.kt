@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as aj0
 
 /**
  * Suspending block that runs a decay animation from the current offset with the given velocity and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the placeables in [startIndex, endIndex) of one line, each at its precomputed main
  * position and an arranged cross position.
@@ -13,7 +15,7 @@ public final class FlowMeasurer implements ComposableFunction {
 
     public final FlowStyle style;
     public final int availableSpace;
-    public final r32 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int[] positions;
 
     public FlowMeasurer(int[] crossOffsets,
@@ -23,7 +25,7 @@ public final class FlowMeasurer implements ComposableFunction {
                         LayoutNodeRef[] placeables,
                         FlowStyle style,
                         int availableSpace,
-                        r32 layoutDirection,
+                        LayoutDirection layoutDirection,
                         int[] positions
     ) {
         this.crossOffsets = crossOffsets;

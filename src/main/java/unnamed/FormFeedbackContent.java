@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose branch is chosen by variant. 0 draws a status icon only when inactive, 1
@@ -30,16 +31,16 @@ public final class FormFeedbackContent implements Function2 {
             int changed = (Integer) second;
             // Composition runs unless the low two bits of changed equal 2; otherwise the whole
             // group is skipped.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (!active) {
                   composer.startReplaceGroup(-1132079970);
                   AvatarView.Icon(AppIcons.statusIcon, null, SizeModifier.size(ModifierCompanion.INSTANCE, 24.0F), 0L, composer, 432, 8);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   // The active branch still opens and closes its own replace group, so each branch
                   // keeps a distinct group key.
                   composer.startReplaceGroup(-734548500);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -57,7 +58,7 @@ public final class FormFeedbackContent implements Function2 {
          default: {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String placeholder;
                // active picks the first placeholder and inactive the second. Both are drawn with
                // default text styling.

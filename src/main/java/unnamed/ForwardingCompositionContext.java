@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
 
 import java.util.HashSet;
@@ -17,7 +18,7 @@ public final class ForwardingCompositionContext extends of0 {
     public HashSet registeredSets;
     public final boolean saveable;
     public final up2 tracing;
-    public final gb3 entries;
+    public final SnapshotMutableStateImpl entries;
 
     public ForwardingCompositionContext(Composer composer, long contextKey, boolean owner, boolean saveable, v3 collector) {
         this.lazyScope = composer;
@@ -27,7 +28,7 @@ public final class ForwardingCompositionContext extends of0 {
         up2 emptySet = aw3.a;
         this.tracing = new up2();
         // The entries value is read lazily through getValue in j().
-        this.entries = new gb3(bd3.i, ep1.q);
+        this.entries = new SnapshotMutableStateImpl(bd3.i, ep1.q);
     }
 
     @Override // unnamed.of0

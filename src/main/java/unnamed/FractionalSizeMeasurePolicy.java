@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.gestures.Orientation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Sizes the child to a fraction of the incoming max size along the axes that orientation allows.
  */
-public final class FractionalSizeMeasurePolicy extends AbstractLoader implements Selector {
+public final class FractionalSizeMeasurePolicy extends Modifier.Node implements Selector {
     public float fraction;
     public Orientation orientation;
 
@@ -59,10 +65,10 @@ public final class FractionalSizeMeasurePolicy extends AbstractLoader implements
             maxHeight = maxHeight3;
             minHeight = maxHeight;
         }
-        final Measurable2 placeable = measurable.measure(
+        final Placeable placeable = measurable.measure(
                 ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
-        final int width = placeable.width;
-        final int height = placeable.height;
+        final int width = placeable.getWidth();
+        final int height = placeable.getHeight();
         final PlacementBlock placementBlock = new PlacementBlock(placeable, (byte) 1);
         // The layout takes the size the child actually chose, which may differ from the forced
         // size if the child ignores it.

@@ -154,7 +154,7 @@ class FrameAwaiter : Element {
         return CommonHelpers.getElement(this, key)
     }
 
-    override fun fold(operation: SuspendFunction2<Any?, Element, Any?>, initial: Any?): Any? {
+    override fun fold(operation: Function2<Any?, Element, Any?>, initial: Any?): Any? {
         return operation.invoke(initial, this)
     }
 

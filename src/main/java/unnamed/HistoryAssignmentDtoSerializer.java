@@ -1,6 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the history assignment record; the wire element order is fixed by the descriptor
@@ -9,7 +23,7 @@ import java.util.List;
  */
 public final class HistoryAssignmentDtoSerializer implements GeneratedSerializer {
     public static final HistoryAssignmentDtoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public HistoryAssignmentDtoSerializer() {
     }
@@ -19,7 +33,7 @@ public final class HistoryAssignmentDtoSerializer implements GeneratedSerializer
         INSTANCE = instance;
         // Declares 21 elements; the count must match the addElement calls that follow, and each
         // call's position becomes the element index used in the switch and encode calls.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.obnovan.drivers.data.remote.dto.HistoryAssignmentDto", instance, 21);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.HistoryAssignmentDto", instance, 21);
         // Every element is registered as optional, so an input may omit any of them and the
         // constructor falls back to its defaults.
         generated.addElement("assignmentId", true);
@@ -47,13 +61,13 @@ public final class HistoryAssignmentDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public Object deserialize(DecodeInput decoder) {
-        TypeDescriptor descriptor = HistoryAssignmentDtoSerializer.descriptor;
-        ElementReader reader = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = HistoryAssignmentDtoSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         // Index 10 (events) takes its serializer from the shared table rather than a fixed
         // instance, and serialize and childSerializers read the same slot, so the three stay in
         // step.
-        StateHolder3[] childSerializers = LoadStop.childSerializers;
+        Lazy[] childSerializers = LoadStop.childSerializers;
         // Bit n is set when element n was actually read; for example, reading only assignmentId
         // and events gives 1 | 1024 = 1025. The constructor uses this mask to tell absent fields
         // from ones decoded as null or false.
@@ -194,31 +208,31 @@ public final class HistoryAssignmentDtoSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        StateHolder3[] childSerializers = LoadStop.childSerializers;
+        Lazy[] childSerializers = LoadStop.childSerializers;
         // The entry order here must match the descriptor indices; assignmentId and the two
         // booleans are the only non-nullable scalar entries.
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 (KSerializer) childSerializers[10].getValue(),
-                ModifierHelper.nullable(LocationDtoSerializer.INSTANCE),
-                ModifierHelper.nullable(HistoryRatingSerializer.INSTANCE),
-                ModifierHelper.nullable(HistoryRatingSerializer.INSTANCE),
-                ModifierHelper.nullable(HistoryLegRouteDtoSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LocationDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(HistoryRatingSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(HistoryRatingSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(HistoryLegRouteDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
-                ModifierHelper.nullable(LongSerializer.INSTANCE),
-                ModifierHelper.nullable(DoubleSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -226,73 +240,73 @@ public final class HistoryAssignmentDtoSerializer implements GeneratedSerializer
         LoadStop dto = (LoadStop) value;
         // Forces a null check on the value before any output is written.
         dto.getClass();
-        TypeDescriptor descriptor = HistoryAssignmentDtoSerializer.descriptor;
+        SerialDescriptor descriptor = HistoryAssignmentDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        StateHolder3[] childSerializers = LoadStop.childSerializers;
+        Lazy[] childSerializers = LoadStop.childSerializers;
         // Each element is written only when the format asks for defaults or the value differs from
         // its default: "" for assignmentId, null for nullable fields, false for booleans and the
         // empty list for events. Left out, a default value is simply not written.
-        if(composite.shouldEncodeElementDefault(descriptor) || !ContentBuilder.areEqual(dto.assignmentId, "")) {
+        if(composite.shouldEncodeElementDefault(descriptor, 0) || !ContentBuilder.areEqual(dto.assignmentId, "")) {
             composite.encodeStringElement(descriptor, 0, dto.assignmentId);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.driverId != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 1) || dto.driverId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.driverId);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.status != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 2) || dto.status != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.status);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.pendingOwnerApproval != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 3) || dto.pendingOwnerApproval != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.pendingOwnerApproval);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.loadingReportedAt != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 4) || dto.loadingReportedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dto.loadingReportedAt);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.loadingApprovedAt != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 5) || dto.loadingApprovedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dto.loadingApprovedAt);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.arrivalReportedAt != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 6) || dto.arrivalReportedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dto.arrivalReportedAt);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.deliveryApprovedAt != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 7) || dto.deliveryApprovedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dto.deliveryApprovedAt);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.currentLeg != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 8) || dto.currentLeg != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, dto.currentLeg);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.returnTrip) {
+        if(composite.shouldEncodeElementDefault(descriptor, 9) || dto.returnTrip) {
             composite.encodeBooleanElement(descriptor, 9, dto.returnTrip);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || !ContentBuilder.areEqual(dto.events, Region2.EMPTY)) {
+        if(composite.shouldEncodeElementDefault(descriptor, 10) || !ContentBuilder.areEqual(dto.events, Region2.EMPTY)) {
             composite.encodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), dto.events);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.lastLocation != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 11) || dto.lastLocation != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, LocationDtoSerializer.INSTANCE, dto.lastLocation);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.driverRating != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 12) || dto.driverRating != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, HistoryRatingSerializer.INSTANCE, dto.driverRating);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.ownerRating != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 13) || dto.ownerRating != null) {
             composite.encodeNullableSerializableElement(descriptor, 13, HistoryRatingSerializer.INSTANCE, dto.ownerRating);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.legRoute != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 14) || dto.legRoute != null) {
             composite.encodeNullableSerializableElement(descriptor, 14, HistoryLegRouteDtoSerializer.INSTANCE, dto.legRoute);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.waybillConfirmedAt != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 15) || dto.waybillConfirmedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, dto.waybillConfirmedAt);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.waybillNumber != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 16) || dto.waybillNumber != null) {
             composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, dto.waybillNumber);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.waybillHasPdf) {
+        if(composite.shouldEncodeElementDefault(descriptor, 17) || dto.waybillHasPdf) {
             composite.encodeBooleanElement(descriptor, 17, dto.waybillHasPdf);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.agreedFare != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 18) || dto.agreedFare != null) {
             composite.encodeNullableSerializableElement(descriptor, 18, LongSerializer.INSTANCE, dto.agreedFare);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.agreedFareToman != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 19) || dto.agreedFareToman != null) {
             composite.encodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, dto.agreedFareToman);
         }
-        if(composite.shouldEncodeElementDefault(descriptor) || dto.agreedFareCurrency != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 20) || dto.agreedFareCurrency != null) {
             composite.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, dto.agreedFareCurrency);
         }
         // Closes the structure begun above; every element write must happen before this call.
@@ -300,7 +314,7 @@ public final class HistoryAssignmentDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializerRef
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HistoryContactActivityDto {
     public static final HistoryContactActivityDtoCompanion Companion = new HistoryContactActivityDtoCompanion();
     public final String action;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializerRef
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HistoryEventDto {
    public static final HistoryEventDtoCompanion Companion = new HistoryEventDtoCompanion();
    public final String action;

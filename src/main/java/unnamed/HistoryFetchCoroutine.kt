@@ -1,7 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import io.ktor.client.plugins.ResponseException as HttpStatusException
+import kotlinx.serialization.json.Json as JsonFormat
+import unnamed.JsonDefaults as ApiJson
 
 /**
  * Fetches history and maps every failure except cancellation to a FailureResult.
@@ -103,7 +110,7 @@ class HistoryFetchCoroutine(
         }
         // The status always comes from the response; code and message come from the body when it
         // parsed.
-        val status = error.response.status().value
+        val status = error.response.status.value
         val code = body?.error
         val message = body?.message ?: error.message
         return FailureResult(HttpError(status, code, message))

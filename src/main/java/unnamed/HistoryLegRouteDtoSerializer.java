@@ -1,13 +1,23 @@
 package unnamed;
 
-public final class HistoryLegRouteDtoSerializer implements KSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class HistoryLegRouteDtoSerializer implements GeneratedSerializer {
     public static final HistoryLegRouteDtoSerializer INSTANCE = new HistoryLegRouteDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        ElementReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit 0 marks origin seen and bit 1 destination seen; the mask goes to the constructor so
         // fields left unseen can take defaults.
@@ -41,10 +51,10 @@ public final class HistoryLegRouteDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final DeserializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         RoutePointSerializer pointSerializer = RoutePointSerializer.INSTANCE;
         // Both elements are nullable, matching the optional flags set in the descriptor.
-        return new DeserializationStrategy[]{Brushes.nullable(pointSerializer), Brushes.nullable(pointSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(pointSerializer), BuiltinSerializersKt.getNullable(pointSerializer)};
     }
 
     @Override
@@ -56,10 +66,10 @@ public final class HistoryLegRouteDtoSerializer implements KSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null fields are written only when the encoder asks for defaults, and decoding restores
         // them as null.
-        if (output.shouldEncodeElementDefault(descriptor) || origin != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || origin != null) {
             output.encodeNullableSerializableElement(descriptor, 0, RoutePointSerializer.INSTANCE, origin);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || destination != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || destination != null) {
             output.encodeNullableSerializableElement(descriptor, 1, RoutePointSerializer.INSTANCE, destination);
         }
 

@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a type with two optional list fields, origin and destination, both marked
@@ -22,8 +32,8 @@ public final class HistoryPrivateRouteDtoSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementReader reader = decoder.beginStructure(serialDescriptor);
-        StateHolder3[] kSerializerArr = Locations.serializerLazies;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+        Lazy[] kSerializerArr = Locations.serializerLazies;
         List list = null;
         // Bit 0 records that origin was read and bit 1 that destination was read; the bits are
         // passed to the Locations constructor along with the lists.
@@ -55,8 +65,8 @@ public final class HistoryPrivateRouteDtoSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        StateHolder3[] kSerializerArr = Locations.serializerLazies;
-        return new KSerializer[]{Brushes.nullable((KSerializer) kSerializerArr[0].getValue()), Brushes.nullable((KSerializer) kSerializerArr[1].getValue())};
+        Lazy[] kSerializerArr = Locations.serializerLazies;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[1].getValue())};
     }
 
     @Override
@@ -72,12 +82,12 @@ public final class HistoryPrivateRouteDtoSerializer implements GeneratedSerializ
         List list2 = locations.origin;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-        StateHolder3[] kSerializerArr = Locations.serializerLazies;
+        Lazy[] kSerializerArr = Locations.serializerLazies;
         // A null field is left out unless the encoder asks for default values to be written.
-        if (writer.shouldEncodeElementDefault(serialDescriptor) || list2 != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || list2 != null) {
             writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list2);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptor) || list != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || list != null) {
             writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), list);
         }
         writer.endStructure(serialDescriptor);

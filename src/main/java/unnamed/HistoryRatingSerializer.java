@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class HistoryRatingSerializer implements GeneratedSerializer {
     public static final HistoryRatingSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -7,7 +19,7 @@ public final class HistoryRatingSerializer implements GeneratedSerializer {
     static {
         HistoryRatingSerializer historyRatingSerializer = new HistoryRatingSerializer();
         INSTANCE = historyRatingSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obnovan.drivers.data.remote.dto.HistoryRatingDto", historyRatingSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.HistoryRatingDto", historyRatingSerializer, 2);
         generatedDescriptor.addElement("score", true);
         generatedDescriptor.addElement("note", true);
         descriptor = generatedDescriptor;
@@ -16,7 +28,7 @@ public final class HistoryRatingSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementReader beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         // Each bit records a field seen: bit 1 for score, bit 2 for note. The DTO uses the mask to
         // tell missing fields from defaults.
@@ -44,10 +56,10 @@ public final class HistoryRatingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Note is nullable and score is not, in the same order as the descriptor elements.
-        SerializationStrategy nullable = Brushes.nullable(StringSerializer.INSTANCE);
-        return new SerializationStrategy[]{IntSerializer.INSTANCE, nullable};
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{IntSerializer.INSTANCE, nullable};
     }
 
     @Override
@@ -57,10 +69,10 @@ public final class HistoryRatingSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A score of 0 is written only when defaults are encoded, and a null note the same way.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || historyRatingDto.score != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || historyRatingDto.score != 0) {
             beginStructure.encodeIntElement(0, historyRatingDto.score, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || historyRatingDto.note != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || historyRatingDto.note != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, historyRatingDto.note);
         }
         beginStructure.endStructure(serialDescriptor);

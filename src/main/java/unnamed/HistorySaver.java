@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class HistorySaver extends SuspendLambda implements SuspendFunction2 {
    public final MutableState firstValue;
@@ -43,14 +44,14 @@ public final class HistorySaver extends SuspendLambda implements SuspendFunction
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       // Each call runs on a fresh copy bound to the new continuation, so captured state is shared
       // but run state is not.
-      HistorySaver saver = (HistorySaver)this.create((Continuation)completion, coroutineScope);
+      HistorySaver saver = (HistorySaver)this.create(coroutineScope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       saver.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       MutableState fourthValue = this.fourthValue;
       MutableState savedSummary = this.savedSummary;
       return new HistorySaver(this.state, this.history, this.sink, this.database, this.firstValue, this.secondValue, this.thirdValue, fourthValue, savedSummary, completion);

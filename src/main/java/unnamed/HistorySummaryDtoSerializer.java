@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class HistorySummaryDtoSerializer implements GeneratedSerializer {
     public static final HistorySummaryDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -7,7 +18,7 @@ public final class HistorySummaryDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = HistorySummaryDtoSerializer.descriptor;
-        ElementReader input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit n of seen records that element n was read: 1 title, 2 readyDate, 4 origin, 8
         // destination; title and origin give 5.
         int seen = 0;
@@ -27,7 +38,7 @@ public final class HistorySummaryDtoSerializer implements GeneratedSerializer {
                             if (index == 3) {
                                 // The previous value is passed in so a repeated key is decoded
                                 // with the earlier value as a starting point.
-                                destination = (Place) input.decodeNullableElement(descriptor, 3, PlaceSerializer.INSTANCE, destination);
+                                destination = (Place) input.decodeNullableSerializableElement(descriptor, 3, PlaceSerializer.INSTANCE, destination);
                                 seen |= 8;
                             } else {
                                 // An index outside 0-3 is rejected here; the return after it only
@@ -36,15 +47,15 @@ public final class HistorySummaryDtoSerializer implements GeneratedSerializer {
                                 return null;
                             }
                         } else {
-                            origin = (Place) input.decodeNullableElement(descriptor, 2, PlaceSerializer.INSTANCE, origin);
+                            origin = (Place) input.decodeNullableSerializableElement(descriptor, 2, PlaceSerializer.INSTANCE, origin);
                             seen |= 4;
                         }
                     } else {
-                        readyDate = (String) input.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, readyDate);
+                        readyDate = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, readyDate);
                         seen |= 2;
                     }
                 } else {
-                    title = (String) input.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                 }
             } else {
@@ -61,7 +72,7 @@ public final class HistorySummaryDtoSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Order must match the element indices 0-3 given in the descriptor.
-        return new KSerializer[]{Brushes.nullable(StringSerializer.INSTANCE), Brushes.nullable(StringSerializer.INSTANCE), Brushes.nullable(PlaceSerializer.INSTANCE), Brushes.nullable(PlaceSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceSerializer.INSTANCE)};
     }
 
     @Override
@@ -76,16 +87,16 @@ public final class HistorySummaryDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = HistorySummaryDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null fields are left out unless the format asks for defaults to be written.
-        if (output.shouldEncodeDefaults(descriptor) || dto.title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || dto.title != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.title);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.readyDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.readyDate != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.readyDate);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.origin != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || dto.origin != null) {
             output.encodeNullableSerializableElement(descriptor, 2, PlaceSerializer.INSTANCE, dto.origin);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.destination != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || dto.destination != null) {
             output.encodeNullableSerializableElement(descriptor, 3, PlaceSerializer.INSTANCE, dto.destination);
         }
         output.endStructure(descriptor);
@@ -99,7 +110,7 @@ public final class HistorySummaryDtoSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // Element names and their order fix the indices used in deserialize and serialize; true
         // marks each one optional.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.obnovan.drivers.data.remote.dto.HistorySummaryDto", serializer, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.HistorySummaryDto", serializer, 4);
         builder.addElement("title", true);
         builder.addElement("readyDate", true);
         builder.addElement("origin", true);

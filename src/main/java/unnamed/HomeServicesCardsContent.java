@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import com.obnovan.drivers.R;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class HomeServicesCardsContent implements ComposableFunction3 {
     public final ServiceCardState tireServiceCard;
@@ -42,24 +50,24 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
         }
 
         // The body is skipped only when no parameters changed and the composer allows skipping.
-        if (recomposer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (recomposer.shouldExecute((i & 19) != 18, i & 1)) {
             // Narrow screens get smaller gaps and card heights.
             boolean compact = FloatCompare.compare(physicalPinSlot.maxWidth(), 690f) < 0;
             float rowGap = compact ? 8f : 10f;
             float columnGap = compact ? 14f : 16f;
-            FillModifier fillWidth = SizeModifier.fillWidth;
+            Modifier fillWidth = SizeModifier.fillWidth;
             // Horizontal padding equals columnGap, with 5 on top and 6 at the bottom.
             Modifier rowsPaddingModifier = ColorFactory.padding(fillWidth, columnGap, 5f, columnGap, 6f);
-            ColumnPolicy columnPolicy = ImageLoader.measurePolicy(new CornerShape(rowGap, true, new Logger2((byte) 0)), SemanticsKeys.start, recomposer, 0);
-            int i3 = Long.hashCode(recomposer.compoundKeyHash);
-            Alignment alignment = recomposer.currentLocals();
+            MeasurePolicy columnPolicy = ImageLoader.measurePolicy(new CornerShape(rowGap, true, new Logger2((byte) 0)), SemanticsKeys.start, recomposer, 0);
+            int i3 = Long.hashCode(recomposer.getCompositeKeyHashCode());
+            CompositionLocalMap alignment = recomposer.getCurrentCompositionLocalMap();
             Modifier paddingModifier = Brushes.materialize(recomposer, rowsPaddingModifier);
             Decorations.instance.getClass();
-            // Each startNode must be matched by an end(true) below: there are three nodes, and the
+            // Each startNode must be matched by an endNode() below: there are three nodes, and the
             // outer one closes last.
             recomposer.startNode();
-            boolean inserting = recomposer.inserting;
-            NodeConstructor nodeConstructor = Typography.nodeFactory;
+            boolean inserting = recomposer.getInserting();
+            Function0 nodeConstructor = Typography.nodeFactory;
             // A node is created on first insertion and reused on later recompositions.
             if (inserting) {
                 recomposer.createNode(nodeConstructor);
@@ -67,18 +75,18 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
                 recomposer.useNode();
             }
 
-            PropertySetter setMeasurePolicy = SemanticsKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = SemanticsKeys.setMeasurePolicy;
             ParamSetter.set(setMeasurePolicy, recomposer, columnPolicy);
-            PropertySetter setLocals = SemanticsKeys.setLocals;
+            Function2 setLocals = SemanticsKeys.setLocals;
             ParamSetter.set(setLocals, recomposer, alignment);
             Integer hash = i3;
-            PropertySetter setCompositeHash = SemanticsKeys.setCompositeHash;
+            Function2 setCompositeHash = SemanticsKeys.setCompositeHash;
             ParamSetter.set(setCompositeHash, recomposer, hash);
             ParamSetter.applyUpdate(recomposer);
-            PropertySetter setModifier = SemanticsKeys.setModifier;
+            Function2 setModifier = SemanticsKeys.setModifier;
             ParamSetter.set(setModifier, recomposer, paddingModifier);
 
-            ColorScheme colorScheme = ColorScheme.DEFAULT;
+            Modifier colorScheme = ColorScheme.DEFAULT;
             Modifier tireCardModifier = SizeModifier.height(SizeModifier.fillMaxWidth(colorScheme, 1f), compact ? 47f : 52f);
             ServiceCardState tireServiceCard = this.tireServiceCard;
             TimeUnit2.headerCard(tireServiceCard, cardActions, selectedIndex, content, content2, tireCardModifier, recomposer, 0);
@@ -96,7 +104,7 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
             ComposableFunction openPricing = this.function2;
             boolean pricingChanged = recomposer.changed(openPricing);
             Object gridClick = recomposer.rememberedValue();
-            SemanticsKeys empty = EmptyValue.marker;
+            Object empty = EmptyValue.marker;
             // Each click handler is created again only when its callback changes, so the cards do
             // not recompose for nothing.
             if (pricingChanged || gridClick == empty) {
@@ -107,13 +115,13 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
 
             Modifier gridRowModifier = PaddingModifier2.fraction(SizeModifier.fillMaxWidth(colorScheme, 1f), 0.23f);
             CornerShape card2BackgroundImage = new CornerShape(rowGap, true, new Logger2((byte) 0));
-            VerticalAlignment topStart = SemanticsKeys.top;
-            ParamValue cardColumnAlignment = ParamFactory.measurePolicy(card2BackgroundImage, topStart, recomposer, 0);
-            int i6 = Long.hashCode(recomposer.compoundKeyHash);
-            Alignment card2ContentAlignment = recomposer.currentLocals();
+            Vertical topStart = SemanticsKeys.top;
+            MeasurePolicy cardColumnAlignment = ParamFactory.measurePolicy(card2BackgroundImage, topStart, recomposer, 0);
+            int i6 = Long.hashCode(recomposer.getCompositeKeyHashCode());
+            CompositionLocalMap card2ContentAlignment = recomposer.getCurrentCompositionLocalMap();
             Modifier card2Modifier = Brushes.materialize(recomposer, gridRowModifier);
             recomposer.startNode();
-            if (recomposer.inserting) {
+            if (recomposer.getInserting()) {
                 recomposer.createNode(nodeConstructor);
             } else {
                 recomposer.useNode();
@@ -146,17 +154,17 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
             // Only this card passes a status label, so its changed-flags value differs from the
             // other cards.
             TimeUnit2.serviceCard("فروشگاه کالا", "سامانه فروش کالای نمونه", R.drawable.home_tire_card, bottomHalfModifier, compact, "در حال تکمیل", (ButtonContent) truckSellingCardContents, recomposer, 1769526, 0);
-            recomposer.end(true);
+            recomposer.endNode();
 
             Modifier card3Modifier = PaddingModifier2.fraction(SizeModifier.fillMaxWidth(colorScheme, 1f), 0.23f);
             // Each column gets its own CornerShape with the same rowGap spacing.
             CornerShape shape = new CornerShape(rowGap, true, new Logger2((byte) 0));
-            ParamValue column3Alignment = ParamFactory.measurePolicy(shape, topStart, recomposer, 0);
-            int hash3 = Long.hashCode(recomposer.compoundKeyHash);
-            Alignment align3 = recomposer.currentLocals();
+            MeasurePolicy column3Alignment = ParamFactory.measurePolicy(shape, topStart, recomposer, 0);
+            int hash3 = Long.hashCode(recomposer.getCompositeKeyHashCode());
+            CompositionLocalMap align3 = recomposer.getCurrentCompositionLocalMap();
             Modifier modifier12 = Brushes.materialize(recomposer, card3Modifier);
             recomposer.startNode();
-            if (recomposer.inserting) {
+            if (recomposer.getInserting()) {
                 recomposer.createNode(nodeConstructor);
             } else {
                 recomposer.useNode();
@@ -179,8 +187,8 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
                 recomposer.updateRememberedValue(buttonContent3);
             }
             TimeUnit2.serviceCard("خدمات", "خدمات ویژه رانندگان", R.drawable.home_services_card, paddingModifier3, compact, null, (ButtonContent) buttonContent3, recomposer, 54, 32);
-            recomposer.end(true);
-            recomposer.end(true);
+            recomposer.endNode();
+            recomposer.endNode();
         } else {
             recomposer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public final class HorizontalAlignment implements OffsetProvider {
     public final HorizontalBias alignment;
 

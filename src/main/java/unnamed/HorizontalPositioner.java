@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Places a popup horizontally by lining up an alignment point of the anchor with an alignment
  * point of the menu, plus an offset.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.Connection;
+import okhttp3.Response;
+import okio.Sink;
 
 /**
  * One HTTP exchange: request written and finished before headers and body are read; cancel may
@@ -26,7 +29,7 @@ public interface HttpExchangeCodec {
 
     Connection getConnection();
 
-    ResponseHeaders readResponseHeaders(boolean expectContinue) throws IOException;
+    Response.Builder readResponseHeaders(boolean expectContinue) throws IOException;
 
     long getResponseBodyLength(Response response);
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda whose variant byte selects which piece of UI it draws.
@@ -21,9 +25,9 @@ implements yc1 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        e22 nodeFactory = k42.U;
-        cn2 modifier = cn2.a;
-        iv4 unit = iv4.a;
+        Function0 nodeFactory = k42.U;
+        Modifier modifier = cn2.a;
+        Unit unit = iv4.a;
         AppColors colors = this.colors;
         // Variant 0 draws a bell icon, 1 draws a wallet row, and any other value draws the support
         // card.
@@ -33,7 +37,7 @@ implements yc1 {
                 int changed = (Integer) changedArg;
                 // Low bits of changed say whether inputs changed; when nothing changed and
                 // skipping is allowed, the body is skipped via X.
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon is built once and cached in its holder.
                     gr1 icon = qr1.b;
                     // Lazy cache shared by all callers; a race only builds the same vector twice,
@@ -72,31 +76,31 @@ implements yc1 {
                     // The string is the content description read by accessibility services.
                     xq1.a(icon, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", null, colors.iconColor, composer, 48, 4);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Padding of 14 horizontal and 12 vertical around the row.
                     Modifier paddedModifier = du2.a0(modifier, 14.0F, 12.0F);
                     js verticalAlignment = jw4.q;
                     // Row arrangement with 7 units of spacing between children, vertically aligned
                     // by jw4.q.
-                    rt3 rowPolicy = qt3.a(new km(7.0F, true, new fm((byte) 0)), verticalAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    bd3 localMap = composer.l();
+                    rt3 rowPolicy = qt3.a(new km(7.0F, true, new Logger2((byte) 0)), verticalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = w8.F(composer, paddedModifier);
                     xe0.c.getClass();
                     // Starts the row's layout node; S decides between creating a new node and
                     // reusing the existing one.
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // Measure policy, local map, key hash and modifier are written to the node in
                     // this order before children are emitted.
@@ -150,41 +154,41 @@ implements yc1 {
                     xq1.a(walletIcon, null, f84.j(modifier, 20.0F), iconTint, composer, 432, 0);
                     fl4.b("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, colors.textColor, nq1.w(13), xb1.l, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
-                    // Closes the row node opened by h0; each h0 needs one matching q.
-                    composer.q(true);
+                    // Closes the row node opened by startReusableNode; each startReusableNode needs one matching endNode().
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Uniform padding of 18 around the support card.
                     Modifier paddedModifier = du2.Z(modifier, 18.0F);
                     js verticalAlignment = jw4.q;
                     // Row spacing is 14, twice that of the wallet row.
-                    rt3 rowPolicy = qt3.a(new km(14.0F, true, new fm((byte) 0)), verticalAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    bd3 localMap = composer.l();
+                    rt3 rowPolicy = qt3.a(new km(14.0F, true, new Logger2((byte) 0)), verticalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = w8.F(composer, paddedModifier);
                     xe0.c.getClass();
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    xi setMeasurePolicy = jw4.z;
+                    Function2 setMeasurePolicy = jw4.z;
                     oq1.X(setMeasurePolicy, composer, rowPolicy);
-                    xi setLocalMap = jw4.y;
+                    Function2 setLocalMap = jw4.y;
                     oq1.X(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    xi setKeyHash = jw4.A;
+                    Function2 setKeyHash = jw4.A;
                     oq1.X(setKeyHash, composer, keyHashValue);
                     oq1.S(composer);
-                    xi setModifier = jw4.x;
+                    Function2 setModifier = jw4.x;
                     oq1.X(setModifier, composer, materializedModifier);
                     gr1 agentIcon = yf4.a;
                     if (agentIcon == null) {
@@ -248,14 +252,14 @@ implements yc1 {
                     xq1.a(agentIcon, null, f84.j(modifier, 30.0F), iconTint, composer, 432, 0);
                     // Nested column holding the title and subtitle to the right of the icon.
                     kb0 columnPolicy = ib0.a(vs4.c, jw4.s, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    bd3 columnLocalMap = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = w8.F(composer, modifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     oq1.X(setMeasurePolicy, composer, columnPolicy);
                     oq1.X(setLocalMap, composer, columnLocalMap);
@@ -268,10 +272,10 @@ implements yc1 {
                             null, colors.secondaryTextColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // Two closes are needed, the first for the column and the second for the
                     // enclosing row.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map entry whose setValue always throws; its key and value fields are final.
  */
-public class ImmutableEntry implements Map.Entry, ReadOnlyMarker {
+public class ImmutableEntry implements Map.Entry, KMappedMarker {
 
     public final Object key;
 

@@ -1,19 +1,24 @@
 package unnamed;
 
-@SerializerRef
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class InactiveProfileDialog implements DialogTarget {
     /**
      * Stateless singleton: every instance compares equal and shares one constant hash code, so a
      * deserialized copy is interchangeable with INSTANCE.
      */
     public static final InactiveProfileDialog INSTANCE = new InactiveProfileDialog();
-    public static final StateHolder3 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         KeyedValueProvider initializer = new KeyedValueProvider((byte) 17);
         // The serializer is built lazily on first use. In PUBLICATION mode, concurrent first calls
         // may each run the initializer, but only one result is kept.
-        serializerLazy = ComposeUtils2.createBehavior(LazyMode.PUBLICATION, initializer);
+        serializerLazy = ComposeUtils2.createBehavior(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -1,12 +1,16 @@
 package unnamed;
 
-@SerializerRef
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class IncompleteFleetDialog implements FormElement {
    public static final ShipmentPlaceDtoCompanion Companion = new ShipmentPlaceDtoCompanion();
    /**
     * Only slot 1, status, has a lazily created serializer, and a null slot needs none.
     */
-   public static final StateHolder3[] childSerializers = new StateHolder3[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, new NavigationRouteFactory((byte)6))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationRouteFactory((byte)6))};
    public final String truckType;
    public final CompletionStatus status;
 

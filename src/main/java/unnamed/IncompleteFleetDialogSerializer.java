@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for IncompleteFleetDialog with two optional elements, truckType (index 0) and status
  * (index 1).
@@ -11,8 +22,8 @@ public final class IncompleteFleetDialogSerializer implements GeneratedSerialize
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementReader reader = decoder.beginStructure(desc);
-      StateHolder3[] childSerializers = IncompleteFleetDialog.$childSerializers;
+      CompositeDecoder reader = decoder.beginStructure(desc);
+      Lazy[] childSerializers = IncompleteFleetDialog.$childSerializers;
       String truckType = null;
       CompletionStatus status = null;
       boolean reading = true;
@@ -51,7 +62,7 @@ public final class IncompleteFleetDialogSerializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] childSerializers() {
-      StateHolder3[] childSerializers = IncompleteFleetDialog.$childSerializers;
+      Lazy[] childSerializers = IncompleteFleetDialog.$childSerializers;
       return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue()};
    }
 
@@ -61,17 +72,17 @@ public final class IncompleteFleetDialogSerializer implements GeneratedSerialize
       CompletionStatus status = dialog.status;
       String truckType = dialog.truckType;
       SerialDescriptor desc = descriptor;
-      ElementWriter writer = encoder.beginStructure(desc);
-      StateHolder3[] childSerializers = IncompleteFleetDialog.$childSerializers;
+      CompositeEncoder writer = encoder.beginStructure(desc);
+      Lazy[] childSerializers = IncompleteFleetDialog.$childSerializers;
       // truckType is written only when it differs from its default literal, unless the format asks
       // for defaults to be encoded.
-      if(writer.shouldEncodeElementDefault(desc) || !Objects2.equals(truckType, "\u06a9\u0634\u0646\u062f\u0647 \u062a\u0631\u0627\u0646\u0632\u06cc\u062a")) {
+      if(writer.shouldEncodeElementDefault(desc, 0) || !Objects2.equals(truckType, "\u06a9\u0634\u0646\u062f\u0647 \u062a\u0631\u0627\u0646\u0632\u06cc\u062a")) {
          writer.encodeStringElement(desc, 0, truckType);
       }
 
       // status is omitted when it equals INCOMPLETE, so that value must stay the element's
       // default.
-      if(writer.shouldEncodeElementDefault(desc) || status != CompletionStatus.INCOMPLETE) {
+      if(writer.shouldEncodeElementDefault(desc, 1) || status != CompletionStatus.INCOMPLETE) {
          writer.encodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), status);
       }
 
@@ -86,7 +97,7 @@ public final class IncompleteFleetDialogSerializer implements GeneratedSerialize
    static {
       IncompleteFleetDialogSerializer instance = new IncompleteFleetDialogSerializer();
       INSTANCE = instance;
-      DescriptorBuilder builder = new DescriptorBuilder("com.obnovan.drivers.feature.fleet.navigation.FleetRoute.IncompleteFleetDialog", instance, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.feature.fleet.navigation.FleetRoute.IncompleteFleetDialog", instance, 2);
       // Both elements are flagged optional, which matches the defaults skipped in serialize.
       builder.addElement("truckType", true);
       builder.addElement("status", true);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @SerializableModel
 public final class InquiryErrorScreen implements Screen {
     public static final InquiryErrorScreenCompanion Companion = new InquiryErrorScreenCompanion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final InquiryErrorType type;
 
     static {
         SharedLambda lambda = new SharedLambda((byte) 20);
-        serializers = new LazyValue[]{Lazies.create(ThreadSafetyMode.PUBLICATION, lambda)};
+        serializers = new Lazy[]{Lazies.create(LazyThreadSafetyMode.PUBLICATION, lambda)};
     }
 
     // Bit 0 of i marks whether type was present; otherwise it defaults to NOT_FOUND.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Ordered list of phases. Each entry is either a bare ClosedMarker or, once an interceptor is
@@ -46,7 +48,7 @@ public abstract class InterceptorPipeline {
      * DebugFlags.enabled or isDebugMode() is set, otherwise a DirectChain.
      */
     public final Object execute(Object subject, Object completion, ScopedNode scopedNode) {
-        NodeContext ctx = scopedNode.getScope();
+        CoroutineContext ctx = scopedNode.getScope();
         List list = (List) this.interceptors;
         if (list == null) {
             int mc = this.modCount;
@@ -236,9 +238,9 @@ public abstract class InterceptorPipeline {
                 if (this.frozen) {
                     list = null;
                 } else {
-                    // A ReadOnlyMarker list is appended to only if it is also a ScopeMarker.
+                    // A KMappedMarker list is appended to only if it is also a ScopeMarker.
                     // Otherwise the cache is rebuilt.
-                    boolean isReadOnly = list instanceof ReadOnlyMarker;
+                    boolean isReadOnly = list instanceof KMappedMarker;
                     if (isReadOnly) {
                         boolean isMutable = list instanceof ScopeMarker;
                         if (!(isMutable)) {

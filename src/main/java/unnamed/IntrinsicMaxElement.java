@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Every instance is the same: the size is always Max and constraints are always enforced. So
  * equals is true for any IntrinsicMaxElement and the hash is a constant.
  */
 final class IntrinsicMaxElement extends NodeElement2 {
     @Override
-    public final AbstractLoader create() {
+    public final Modifier.Node create() {
         IntrinsicMaxNode node = new IntrinsicMaxNode();
         node.intrinsicSize = IntrinsicSize.Max;
         node.enforceConstraints = true;
@@ -15,7 +16,7 @@ final class IntrinsicMaxElement extends NodeElement2 {
     }
 
     @Override
-    public final void update(AbstractLoader node) {
+    public final void update(Modifier.Node node) {
         // update rewrites the same fixed values that create sets.
         IntrinsicMaxNode maxNode = (IntrinsicMaxNode) node;
         maxNode.intrinsicSize = IntrinsicSize.Max;

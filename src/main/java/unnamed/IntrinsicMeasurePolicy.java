@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class IntrinsicMeasurePolicy extends UnsupportedMeasurePolicy {
     public static final IntrinsicMeasurePolicy DEFAULT =
@@ -30,9 +32,9 @@ public final class IntrinsicMeasurePolicy extends UnsupportedMeasurePolicy {
                 // A single child skips the list and is placed directly, sized to its own
                 // measurement clamped into the constraints.
                 if (size == 1) {
-                    Measurable2 placeable = ((UnitConverter) measurables.get(0)).toDpSize(constraints);
-                    int width = ConstraintsUtils.constrainWidth(placeable.width, constraints);
-                    int height = ConstraintsUtils.constrainHeight(placeable.height, constraints);
+                    Placeable placeable = ((UnitConverter) measurables.get(0)).toDpSize(constraints);
+                    int width = ConstraintsUtils.constrainWidth(placeable.getWidth(), constraints);
+                    int height = ConstraintsUtils.constrainHeight(placeable.getHeight(), constraints);
                     return measureScope.layout(width, height, AlignmentInfoUtils.EMPTY, new PlacementAction(placeable, (byte) 4));
                 }
                 ArrayList placeables = new ArrayList<>(measurables.size());
@@ -42,9 +44,9 @@ public final class IntrinsicMeasurePolicy extends UnsupportedMeasurePolicy {
                 // Each child is measured with the same constraints; the box takes the largest
                 // width and largest height seen, so children stack rather than line up.
                 for (int i = 0; i < count; i++) {
-                    Measurable2 placeable = ((UnitConverter) measurables.get(i)).toDpSize(constraints);
-                    maxWidth = Math.max(placeable.width, maxWidth);
-                    maxHeight = Math.max(placeable.height, maxHeight);
+                    Placeable placeable = ((UnitConverter) measurables.get(i)).toDpSize(constraints);
+                    maxWidth = Math.max(placeable.getWidth(), maxWidth);
+                    maxHeight = Math.max(placeable.getHeight(), maxHeight);
                     placeables.add(placeable);
                 }
                 // Clamping after the loop keeps the result inside the constraints even when one

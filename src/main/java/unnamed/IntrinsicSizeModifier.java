@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier extends AbstractLoader implements Selector {
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+
+public final class IntrinsicSizeModifier extends Modifier.Node implements Selector {
     public float minHeightDp;
     public float maxHeightDp;
 
@@ -58,9 +62,9 @@ public final class IntrinsicSizeModifier extends AbstractLoader implements Selec
         }
         int maxHeight2 = Constraints.maxHeight(j);
         // Maximums pass through unchanged; only the minimums may be raised.
-        Measurable2 placeable = unitConverter.toDpSize(ConstraintsUtils.create(minWidth, maxWidth2, minHeight, maxHeight2));
+        Placeable placeable = unitConverter.toDpSize(ConstraintsUtils.create(minWidth, maxWidth2, minHeight, maxHeight2));
         // The layout takes the child's measured size as is, with no further clamping.
-        return measureScope.layout(placeable.width, placeable.height, AlignmentInfoUtils.EMPTY, new PlacementWrapper(placeable, (byte) 7));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), AlignmentInfoUtils.EMPTY, new PlacementWrapper(placeable, (byte) 7));
     }
 
     @Override // unnamed.Selector

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ItemDispatchLambda(
     val handler: ItemHandler,
     completion: Continuation<Any?>
-) : SuspendLambda(3, completion), ComposableFunction3<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
+) : SuspendLambda(3, completion), Function3<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
 
     private var item: FlowCollector<Any?>? = null
     private var args: Array<Any?>? = null

@@ -23,7 +23,7 @@ public final class JobInvoker implements SuspendFunction2 {
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The flags from updateChangedFlags(1) are passed in place of the incoming changed bits,
         // which are ignored.
         int i = ComposeUtils.updateChangedFlags(1);

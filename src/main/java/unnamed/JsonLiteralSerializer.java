@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes a JSON literal back in its own type when it has one, and reads any non-literal element as
  * an error.
  */
-public final class JsonLiteralSerializer implements ValueSerializer {
+public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final PrimitiveDescriptor descriptor = DescriptorFactory.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKinds.STRING);
+    public static final SerialDescriptor descriptor = DescriptorFactory.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKinds.STRING);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         JsonDecoderHelper jsonDecoderHelperP = JsonStreams.asJsonDecoder(decoder);
         JsonValue jsonElementO = jsonDecoderHelperP.decodeElement();
         if (jsonElementO instanceof JsonLiteralValue) {
@@ -22,7 +27,7 @@ public final class JsonLiteralSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         JsonLiteralValue jsonLiteral = (JsonLiteralValue) value;
         jsonLiteral.getClass();
         String content = jsonLiteral.content;
@@ -32,7 +37,7 @@ public final class JsonLiteralSerializer implements ValueSerializer {
             encoder.encodeString(content);
             return;
         }
-        TypeDescriptor jsonLiteralValueDummyValueDescriptor = jsonLiteral.inlineDescriptor;
+        SerialDescriptor jsonLiteralValueDummyValueDescriptor = jsonLiteral.inlineDescriptor;
         if (jsonLiteralValueDummyValueDescriptor != null) {
             encoder.encodeInline(jsonLiteralValueDummyValueDescriptor).encodeString(content);
             return;
@@ -69,7 +74,7 @@ public final class JsonLiteralSerializer implements ValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

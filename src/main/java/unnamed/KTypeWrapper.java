@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps an item list state and forwards every read to the delegate.

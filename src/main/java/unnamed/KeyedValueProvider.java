@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One supplier class serves many call sites. The byte id picks what produce returns.
@@ -16,7 +17,7 @@ public final class KeyedValueProvider implements ValueSupplier {
     @Override
     public final Object produce() {
         byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Ids 0 to 28 have their own cases. Any other id, including negative bytes, falls to the
         // default OwnerHome route serializer.
         switch (id) {

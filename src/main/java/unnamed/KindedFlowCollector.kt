@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences
 
 internal class KindedFlowCollector(
     private val delegate: FlowCollector<Any?>,

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -8,6 +11,7 @@ import android.os.Bundle;
 import com.obnovan.drivers.MainActivity;
 
 import java.util.Arrays;
+import androidx.savedstate.serialization.SavedStateEncoder;
 
 // lambda wrapper
 public final class LambdaWrapper implements ComposableLambda2 {
@@ -43,9 +47,9 @@ public final class LambdaWrapper implements ComposableLambda2 {
         // indices to switch on
         switch (selector) {
             case 0:
-                SemanticsKeys empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 MainActivity mainActivity = (MainActivity) this.lambdas;
-                StateHolder3 handlerHolder = mainActivity.paymentHandler;
+                Lazy handlerHolder = mainActivity.paymentHandler;
                 ObservedState uiStateHolder = (ObservedState) this.lambdas2;
 
                 Composer composer = (Composer) p1;
@@ -54,35 +58,35 @@ public final class LambdaWrapper implements ComposableLambda2 {
                 int launchFlag = MainActivity.launchFlag;
                 // Bit 0 of the changed flags and whether the low two bits equal 2 decide whether
                 // this body must run; otherwise the group is skipped through X.
-                if(composer.U(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Destination content is drawn only when the UI state is ready and has a
                     // target; otherwise an empty group with its own key is opened and closed so
                     // the group structure stays balanced.
                     if (((UiState) uiStateHolder.getValue()).isReady && ((UiState) uiStateHolder.getValue()).target != null) {
-                        composer.d0(-2047524430);
-                        AlignmentOffsetElement modifier = SizeModifiers.FILL;
+                        composer.startReplaceGroup(-2047524430);
+                        Modifier modifier = SizeModifiers.FILL;
                         NavTarget target = ((UiState) uiStateHolder.getValue()).target;
                         target.getClass();
                         BlendModeSubtract1 handlerState = ((PaymentResultHandler) handlerHolder.getValue()).getState();
                         PaymentResultHandler handler = (PaymentResultHandler) handlerHolder.getValue();
-                        boolean handlerChanged = composer.h(handler);
-                        Object rememberedValue = composer.P();
+                        boolean handlerChanged = composer.changedInstance(handler);
+                        Object rememberedValue = composer.rememberedValue();
                         // The callback is rebuilt only when the handler changed or nothing is
                         // remembered yet, so recompositions keep the same callback instance.
                         if (handlerChanged || rememberedValue == empty) {
                             rememberedValue = new PaymentResultCallback(handler);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         ComposableFunction callback = (ComposableFunction) rememberedValue;
 
                         ContentBuilderHelper.destinationContent(modifier, target, ((ScreenState) mainActivity.screenModel.getValue()).selection, handlerState, callback, composer, 6);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-2047127940);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2047127940);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -91,10 +95,10 @@ public final class LambdaWrapper implements ComposableLambda2 {
 
                 Composer composer2 = (Composer) p1;
                 int changed2 = (int) p2;
-                if(composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
+                if(composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     MarkerSurface.render(marker.isActive() ? MarkerColors.ACTIVE : MarkerColors.INACTIVE, null, MarkerShapes.DEFAULT, ContentBuilderHelper.composableLambda(598137451, new SlotLambda(slotContent, (byte) 1), composer2), composer2, 3072, 2);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -102,52 +106,22 @@ public final class LambdaWrapper implements ComposableLambda2 {
                 ComposableLambda2 childContent = (ComposableLambda2) this.lambdas2;
                 Composer groupComposer = (Composer) p1;
                 int groupChanged = (int) p2;
-                if(groupComposer.U(groupChanged & 1, (groupChanged & 3) != 2)) {
-                    // The active flag is recorded with g0 and compared with g; the comparison
-                    // tells whether the inactive path has to deactivate the group now or can just
-                    // skip it.
+                if(groupComposer.shouldExecute((groupChanged & 3) != 2, groupChanged & 1)) {
+                    // ReusableContentHost: the active flag is the data key of a reusable group (key 207)
+                    // and is compared with changed; the comparison tells deactivateToEndGroup whether
+                    // the inactive path has to deactivate the group now or can just skip it.
                     Boolean active = Boolean.valueOf(((Boolean) activeHolder.active.getValue()).booleanValue());
                     boolean booleanValue = active.booleanValue();
-                    groupComposer.g0(active);
-                    boolean valueChanged = groupComposer.g(booleanValue);
+                    groupComposer.startReusableGroup(207, active);
+                    boolean valueChanged = groupComposer.changed(booleanValue);
                     if(booleanValue) {
                         childContent.invoke(groupComposer, 0);
                     } else {
-                        // Deactivating requires that no nodes have been emitted yet in this group,
-                        // so a nonzero l is reported as an error.
-                        if(groupComposer.l != 0) {
-                            RuntimeChecks.error("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if(!groupComposer.S) {
-                            if(!valueChanged) {
-                                groupComposer.W();
-                            } else {
-                                GroupReader groupReader = groupComposer.G;
-                                int start = groupReader.start;
-                                int end = groupReader.end;
-                                ChangeRecorder recorder = groupComposer.M;
-                                recorder.getClass();
-                                // Pending changes are flushed before the deactivate operation is
-                                // pushed, keeping the recorded operations in order; the slots
-                                // between start and end are then dropped and the reader moves past
-                                // the group.
-                                recorder.pushPending(false);
-                                recorder.changeList.operations.push(ChangeOps.DEACTIVATE_CURRENT_GROUP);
-                                CommonUtils.removeRange(start, end, groupComposer.s);
-                                GroupReader currentReader = groupComposer.G;
-                                currentReader.skipGroup();
-                            }
-                        }
+                        groupComposer.deactivateToEndGroup(valueChanged);
                     }
-                    // When the reader's parent is the group recorded in z, that marker is cleared
-                    // by resetting z to -1 and y to false.
-                    if(groupComposer.y && groupComposer.G.parent == groupComposer.z) {
-                        groupComposer.z = -1;
-                        groupComposer.y = false;
-                    }
-                    groupComposer.q(false);
+                    groupComposer.endReusableGroup();
                 } else {
-                    groupComposer.X();
+                    groupComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -155,8 +129,8 @@ public final class LambdaWrapper implements ComposableLambda2 {
                 CachedContent cachedContent = (CachedContent) this.lambdas2;
                 Composer composer3 = (Composer) p1;
                 int changed3 = (int) p2;
-                if(composer3.U(changed3 & 1, (changed3 & 3) != 2)) {
-                    SemanticsKeys empty3 = ComposerDefaults.EMPTY;
+                if(composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    Object empty3 = ComposerDefaults.EMPTY;
                     ItemProvider itemProvider = (ItemProvider) contentFactory.itemProvider.get();
                     int index = cachedContent.lastKnownIndex;
                     Object obj = cachedContent.key;
@@ -172,24 +146,24 @@ public final class LambdaWrapper implements ComposableLambda2 {
                     // A key no longer present gives -1, and an empty group is emitted instead of
                     // the item.
                     if(index != -1) {
-                        composer3.d0(-1664741271);
+                        composer3.startReplaceGroup(-1664741271);
                         ItemContentUtils.skippableItem(itemProvider, contentFactory.stateHolder, index, cachedContent.key, composer3, 0);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.d0(-1664505826);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(-1664505826);
+                        composer3.endReplaceGroup();
                     }
-                    boolean contentChanged = composer3.h(cachedContent);
-                    Object rememberedValue2 = composer3.P();
+                    boolean contentChanged = composer3.changedInstance(cachedContent);
+                    Object rememberedValue2 = composer3.rememberedValue();
                     if(contentChanged || rememberedValue2 == empty3) {
                         rememberedValue2 = new IndexedLambda(cachedContent, (byte) 18);
-                        composer3.n0(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
                     // The disposable effect is keyed on the item key, so it restarts when the key
                     // changes.
                     NodeUtils.disposableEffect(obj, (ComposableFunction) rememberedValue2, composer3);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -206,10 +180,10 @@ public final class LambdaWrapper implements ComposableLambda2 {
                 SlotScope slotScope = (SlotScope) this.lambdas2;
                 Composer slotComposer = (Composer) p1;
                 int slotChanged = (int) p2;
-                if(slotComposer.U(slotChanged & 1, (slotChanged & 3) != 2)) {
+                if(slotComposer.shouldExecute((slotChanged & 3) != 2, slotChanged & 1)) {
                     slot.invoke(slotScope, slotComposer, 0);
                 } else {
-                    slotComposer.X();
+                    slotComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -254,9 +228,9 @@ public final class LambdaWrapper implements ComposableLambda2 {
                 changeRequest.getClass();
                 // Builds an empty bundle; encode fills it with the value using the captured
                 // configuration, and the bundle is returned.
-                Bundle cacheOutcome = CommonUtils.bundleOf(Arrays.copyOf(new Coordinates[]{}, 0));
-                BundleEncoder bundleEncoder = new BundleEncoder(cacheOutcome, changeRequest);
-                bundleEncoder.encode(scheduledExecution, p2);
+                Bundle cacheOutcome = CommonUtils.bundleOf(Arrays.copyOf(new Pair[]{}, 0));
+                SavedStateEncoder bundleEncoder = new SavedStateEncoder(cacheOutcome, changeRequest);
+                bundleEncoder.encodeSerializableValue(scheduledExecution, p2);
                 return cacheOutcome;
         }
     }

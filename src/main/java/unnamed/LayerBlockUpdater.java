@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies alpha, scale and colour to a drawing layer, combining the optional input states with the
  * animator's override values when it is enabled.
  */
-public final class LayerBlockUpdater extends AbstractFlow implements ActionCallback {
+public final class LayerBlockUpdater extends Lambda implements ActionCallback {
 
     public final LayerAnimator animator;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
 /**
  * Layout coordinator that delegates measurement to measurePolicy and, when layout bounds display
  * is on, outlines itself wherever its size or offset differs from the wrapped child.
@@ -16,7 +18,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
         // creates it later on demand.
         this.delegate = layoutNode.lookaheadRoot != null ? new BoundsLookaheadDelegate(this) : null;
         // nodes carrying flag 0x200 are not supported here
-        AbstractLoader modifierNode = ((AbstractLoader) measurePolicy).node;
+        Modifier.Node modifierNode = ((Modifier.Node) measurePolicy).getNode();
         // Construction fails if the policy's node has bit 0x200 set.
         if ((modifierNode.flags & 512) != 0) {
             Logger2.fail();
@@ -35,7 +37,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
         // The 0x200 check runs only when the policy actually changes, so setting the same policy
         // again never throws.
         if (!value.equals(this.measurePolicy)) {
-            AbstractLoader node = ((AbstractLoader) value).node;
+            Modifier.Node node = ((Modifier.Node) value).getNode();
             if ((node.flags & 512) != 0) {
                 DelegationErrors.unsupportedNode(value);
                 throw null;
@@ -77,7 +79,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
     }
 
     @Override
-    public final Measurable2 measure(long constraints) {
+    public final Placeable measure(long constraints) {
         setMeasurementConstraints(constraints);
         Selector measurePolicy = this.measurePolicy;
         LayoutCoordinator scope = this.wrapped;
@@ -96,8 +98,8 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
     }
 
     @Override
-    public final AbstractLoader getModifierNode() {
-        return ((AbstractLoader) this.measurePolicy).node;
+    public final Modifier.Node getModifierNode() {
+        return ((Modifier.Node) this.measurePolicy).getNode();
     }
 
     @Override

@@ -8,7 +8,7 @@ public abstract class LayoutNodeKt {
     * Returns the owner of an attached node and throws an IllegalStateException-style error when
     * the node is detached.
     */
-   public static final NodeOwner requireOwner(Typography node) {
+   public static final NodeOwner requireOwner(LayoutNode node) {
       NodeOwner owner = node.owner;
       if(owner == null) {
          throw RequestBuilderKt.illegalState("LayoutNode should be attached to an owner");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One of three layout actions chosen by flag: 0 runs a lookahead layout pass over children, 1
  * forwards owner.D to the lookahead coordinator, anything else places the lookahead at owner.t.
@@ -16,7 +18,7 @@ public final class LayoutPassAction implements jc1 {
    @Override
    public final Object b() {
       byte flag = this.flag;
-      iv4 unit = iv4.a;
+      Unit unit = iv4.a;
       lp2 changedChildren = null;
       re3 placementScope = null;
       pg2 owner = this.owner;
@@ -117,7 +119,7 @@ public final class LayoutPassAction implements jc1 {
                }
                return unit;
             }
-            fm.o("Expected lookahead delegate");
+            Logger2.throwIllegalState("Expected lookahead delegate");
             return null;
          }
          case 1: {

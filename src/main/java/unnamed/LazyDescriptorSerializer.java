@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializer for a single fixed object. It encodes as an empty structure, and decoding always
  * returns the same value.
  */
 public final class LazyDescriptorSerializer implements KSerializer {
-    public final StateHolder3 descriptor;
+    public final Lazy descriptor;
     public final Object value;
 
     public List annotations;
@@ -26,13 +33,13 @@ public final class LazyDescriptorSerializer implements KSerializer {
         DescriptorProvider descriptorProvider = new DescriptorProvider(serialName, this, (byte) 7);
         // PUBLICATION mode may build the descriptor more than once when threads race, but only one
         // result is kept.
-        this.descriptor = LazyUtils.lazy(LazyMode.PUBLICATION, descriptorProvider);
+        this.descriptor = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorProvider);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        ElementReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
 
         // Decoding must report the end of the structure right away.
         int index = reader.decodeElementIndex(getDescriptor());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Its int value is read lazily from the supplied lambda on each computeInt call.
  */
@@ -8,7 +10,7 @@ public final class LazyIntState extends DelayRunner {
             new ListDecoder((byte) 22),
             new TaskDispatcher((byte) 18)
     );
-    public final ValueHolder2 valueProvider;
+    public final MutableState valueProvider;
 
     public LazyIntState(int start, float offset, final ButtonContent buttonContent) {
         super(offset, start);

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LazyListBeyondBoundsLayout extends AbstractLoader implements Selector {
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.gestures.Orientation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+
+public final class LazyListBeyondBoundsLayout extends Modifier.Node implements Selector {
 
     /**
      * Directions 5 and 6 apply only to vertical lists and 3 and 4 only to horizontal ones. A
@@ -78,10 +84,10 @@ public final class LazyListBeyondBoundsLayout extends AbstractLoader implements 
     @Override
     public final MeasureResult measure(MeasureScope scope, UnitConverter constraints, long j) {
 
-        Measurable2 size = constraints.toDpSize(j);
+        Placeable size = constraints.toDpSize(j);
 
-        int j0 = size.width;
-        int j2 = size.height;
+        int j0 = size.getWidth();
+        int j2 = size.getHeight();
 
         // The result takes the width and height converted from the constraints value j.
         PlacementBlock placementBlock = new PlacementBlock(size, (byte) 2);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+
 /**
  * Interval content that collects keyed entries. Every entry uses the shared defaultSpacing.
  */
 public final class LazyListItemHost extends IntervalContent {
    public static final SpacingValue defaultSpacing = new SpacingValue((byte) 12);
-   public final ItemScope contentScope = new ItemScope(this);
+   public final LazyItemScope contentScope = new LazyItemScopeImpl();
    public final EntryList entries = new EntryList();
 
    public final void addEntry(int count, ActionCallback profile, ActionCallback refListing, LazyResult content) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Picks one of four lazily computed values by mode; instances are cheap lambdas sharing one scope.
  */
@@ -13,7 +15,7 @@ public final class LazyValueProvider implements ButtonContent {
    }
 
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       byte currentMode = mode;
       ResolverScope scope = owner;
       switch(currentMode) {
@@ -26,7 +28,7 @@ public final class LazyValueProvider implements ButtonContent {
                // NaN position means no offset is known yet, so the stored value is returned
                // unchanged.
                boolean isNaN = Float.isNaN(position);
-               ValueHolder2 valueState = scope.valueState;
+               MutableState valueState = scope.valueState;
                if (!isNaN) {
                   result = scope.compute(position, 0.0F, valueState.getValue());
                } else {
@@ -40,7 +42,7 @@ public final class LazyValueProvider implements ButtonContent {
             if (settled == null) {
                float currentPosition = scope.positionState.read();
                boolean positionUnknown = Float.isNaN(currentPosition);
-               ValueHolder2 currentState = scope.valueState;
+               MutableState currentState = scope.valueState;
                if (!positionUnknown) {
                   Object currentValue = currentState.getValue();
                   MapDraggableAnchors currentAnchors = scope.getAnchors();

@@ -10,7 +10,7 @@ public final class LazyValueProvider2 implements ButtonContent {
     }
 
     @Override
-    public final Object resolveValue() {
+    public final Object invoke() {
         byte kind = this.kind;
         ContentNode node = this.node;
         // Kind 0 returns the stored value; any other kind computes the focus rectangle.

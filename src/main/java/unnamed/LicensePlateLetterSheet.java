@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 /**
  * Stateless singleton route; every instance is equal and shares a fixed hash.
  */
@@ -11,7 +16,7 @@ public final class LicensePlateLetterSheet implements FormElement {
      * The serializer is created lazily on first use; under PUBLICATION several threads may build
      * it, but one value wins.
      */
-    public static final StateHolder3 lazySerializer = Lazies.lazy(
+    public static final Lazy lazySerializer = Lazies.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new NavigationRouteFactory((byte) 7)
     );

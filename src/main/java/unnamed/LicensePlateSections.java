@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable sections of a license plate input; each section draws the same rounded, bordered
@@ -13,7 +22,7 @@ public abstract class LicensePlateSections {
     /**
      * Corner shape used both to clip each section and to draw its border, so the two always match.
      */
-    public static final ProgressColor spacing = ProgressDefaults.of(8.0f);
+    public static final Shape spacing = ProgressDefaults.of(8.0f);
     public static final float plateHeight = 52f;
 
     public static final void threeDigitSection(final String state, final ActionCallback onStateChange, Modifier modifier, Composer composer, final int changed) {
@@ -23,9 +32,9 @@ public abstract class LicensePlateSections {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onStateChange) ? 32 : 16) | (composer.changed(modifier) ? 16384 : 8192);
         // The body is skipped only when every masked parameter reported unchanged; with state,
         // callback and recompose bits all at their "same" value the masked result equals 9362.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier sized = SizeModifier.height(modifier, plateHeight);
-            ProgressColor shape = LicensePlateSections.spacing;
+            Shape shape = LicensePlateSections.spacing;
             Modifier clipped = DelayFactory.clip(sized, shape);
             LocalKey colorsKey = LocalDensity.key;
             // Border uses the outline color at 55% alpha, drawn after clipping so it follows the
@@ -34,14 +43,14 @@ public abstract class LicensePlateSections {
             ProgressPainter painter = Painter.boxMeasurePolicy(Dimens.center, false);
             // The compound key hash, local map and materialized modifier must be read before the
             // node is started, because the setters below apply them to that node.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, decorated);
             Decorations.companion.getClass();
             composer.startReusableNode();
             // A new layout node is created only during first insertion; on recomposition the
             // existing node is reused and only its parameters are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Typography.nodeFactory);
             } else {
                 composer.useNode();
@@ -55,15 +64,15 @@ public abstract class LicensePlateSections {
             // Three-digit field capped at 3 characters; the state and callback dirty bits are
             // forwarded so the field can skip when neither changed.
             digitField(state, onStateChange, "\u06f5\u06f5\u06f5", 3, FontDefaults.plateStyle, SizeModifier.fillMaxWidth(ColorScheme.empty, 1f), composer, dirty & 0x70 | (dirty & 0xe | 0x30000) | 0xd80);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart block re-invokes this section with the original arguments when its scope is
             // invalidated; the byte selects which section the recomposer calls back.
-            scope.updateBlock = new PlateSectionRecomposer(state, onStateChange, modifier, changed, (byte) 2);
+            scope.updateScope(new PlateSectionRecomposer(state, onStateChange, modifier, changed, (byte) 2));
         }
     }
 
@@ -72,20 +81,20 @@ public abstract class LicensePlateSections {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onSerialChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // The mask 0x93 covers state, callback and recompose bits; 146 is their value when nothing
         // changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier sized = SizeModifier.height(modifier, plateHeight);
-            ProgressColor shape = LicensePlateSections.spacing;
+            Shape shape = LicensePlateSections.spacing;
             Modifier clipped = DelayFactory.clip(sized, shape);
             LocalKey colorsKey = LocalDensity.key;
             Modifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape);
-            VerticalAlignment alignment = Dimens.centerVertically;
-            ParamValue value = ParamFactory.rowPolicy(CoroutineUtils.horizontalStart, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            Vertical alignment = Dimens.centerVertically;
+            MeasurePolicy value = ParamFactory.rowPolicy(CoroutineUtils.horizontalStart, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, decorated);
             Decorations.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Typography.nodeFactory);
             } else {
                 composer.useNode();
@@ -101,35 +110,35 @@ public abstract class LicensePlateSections {
             Icon.image(ColorUtils2.painterResource(R.drawable.ic_plate_ir_flag, 0, composer), null, SizeModifier.fillMaxHeight(SizeModifier.width(ColorScheme.empty, 32f), 1f), null, IconDefaults.fit, 0f, null, composer, 25016, 104);
             // The weighted spacer size lets the field fill the width left after the flag.
             digitField(state, onSerialChange, "\u06f5\u06f5", 2, FontDefaults.plateStyle, SizeModifier.fillMaxHeight(new SpacerSize(1f, true), 1f), composer, dirty & 0xe | 0xd80 | dirty & 0x70);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlateSectionRecomposer(state, onSerialChange, modifier, changed, (byte) 1);
+            scope.updateScope(new PlateSectionRecomposer(state, onSerialChange, modifier, changed, (byte) 1));
         }
     }
 
     public static final void iranWordSection(final String state, final ActionCallback onStateChange, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1603152076);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onStateChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier sized = SizeModifier.height(modifier, plateHeight);
-            ProgressColor shape = LicensePlateSections.spacing;
+            Shape shape = LicensePlateSections.spacing;
             Modifier clipped = DelayFactory.clip(sized, shape);
             LocalKey colorsKey = LocalDensity.key;
             // Extra top padding of 6 leaves room for the word image drawn above the digits in the
             // column.
             Modifier decorated = ColorFactory.padding(Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape), 0f, 6f, 0f, 0f, 13);
             ImageSource iranWordImage = Dimens.centerHorizontally;
-            ImageState value = ImageLoader.columnPolicy(CoroutineUtils.verticalTop, iranWordImage, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            MeasurePolicy value = ImageLoader.columnPolicy(CoroutineUtils.verticalTop, iranWordImage, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, decorated);
             Decorations.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Typography.nodeFactory);
             } else {
                 composer.useNode();
@@ -141,19 +150,19 @@ public abstract class LicensePlateSections {
             ParamSetter.prepare(composer);
             ParamSetter.update(Dimens.setModifier, composer, materialized);
             DrawablePainter wordPainter = ColorUtils2.painterResource(R.drawable.ic_plate_iran_word, 0, composer);
-            ColorScheme empty = ColorScheme.empty;
+            Modifier empty = ColorScheme.empty;
             // Word image has a fixed 30 by 5 size above the field.
             Icon.image(wordPainter, null, SizeModifier.size(empty, 30f, 5f), null, IconDefaults.fit, 0f, null, composer, 25016, 104);
             // Two-digit field with the word style, filling the width and taking the remaining
             // column height by weight.
             digitField(state, onStateChange, "\u06f5\u06f5", 2, FontDefaults.plateWordStyle, SizeModifier.fillMaxWidth(empty, 1f).then(new SpacerSize(1f, true)), composer, dirty & 0xe | 0xd80 | dirty & 0x70);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlateSectionRecomposer(state, onStateChange, modifier, changed, (byte) 0);
+            scope.updateScope(new PlateSectionRecomposer(state, onStateChange, modifier, changed, (byte) 0));
         }
     }
 
@@ -162,22 +171,22 @@ public abstract class LicensePlateSections {
         // Four parameters give four two-bit slots; modifier's slot is not in the 0x493 mask, so a
         // modifier change alone does not force execution.
         int dirty = changed | (composer.changed(valueProvider) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changedInstance(footer) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorScheme empty = ColorScheme.empty;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier empty = ColorScheme.empty;
             // With a click handler the plate becomes clickable instead of editable
             Modifier clickModifier = footer != null ? Objects2.clickable(empty, false, null, null, footer, 15) : empty;
             Modifier sized = SizeModifier.height(modifier, plateHeight);
-            ProgressColor shape = LicensePlateSections.spacing;
+            Shape shape = LicensePlateSections.spacing;
             Modifier clipped = DelayFactory.clip(sized, shape);
             LocalKey colorsKey = LocalDensity.key;
             Modifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape).then(clickModifier);
             ProgressPainter painter = Painter.boxMeasurePolicy(Dimens.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, decorated);
             Decorations.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Typography.nodeFactory);
             } else {
                 composer.useNode();
@@ -193,18 +202,18 @@ public abstract class LicensePlateSections {
             if (valueProvider.length() == 0) {
                 composer.startReplaceGroup(681505660);
                 String placeholderText = CoroutineHelper.stringResource(R.string.license_plate_letter_placeholder, composer);
-                TextTypography placeholderStyle = TextTypography.copy(FontDefaults.plateStyle, 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447);
+                TextStyle placeholderStyle = TextTypography.copy(FontDefaults.plateStyle, 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447);
                 Snackbar.text(placeholderText, null, ((DensityValues) composer.consume(colorsKey)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(681758713);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Without a click handler the letter is editable; with one it is shown as plain text,
             // and nothing is drawn when the value is empty.
             if (footer == null) {
                 composer.startReplaceGroup(681819411);
-                TextTypography textTypography = TextTypography.copy(FontDefaults.plateStyle, ((DensityValues) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
+                TextStyle textTypography = TextTypography.copy(FontDefaults.plateStyle, ((DensityValues) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
                 SolidBrush card = new SolidBrush(ColorValues.cursorColor);
                 Modifier fieldModifier = SizeModifier.fillMaxWidth(empty, 1f);
                 // (dirty & 0x70) == 32 means the callback instance changed, which forces the
@@ -218,23 +227,23 @@ public abstract class LicensePlateSections {
                     composer.updateRememberedValue(emptyActions);
                 }
                 BasicTextField.stringField(valueProvider, (ActionCallback) emptyActions, fieldModifier, false, false, textTypography, null, null, true, 0, 0, null, null, null, card, null, composer, dirty & 0xe | 0x6000180, 0, 48856);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (valueProvider.length() > 0) {
                 composer.startReplaceGroup(682408566);
-                TextTypography letterStyle = TextTypography.copy(FontDefaults.plateStyle, 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447);
+                TextStyle letterStyle = TextTypography.copy(FontDefaults.plateStyle, 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447);
                 Snackbar.text(valueProvider, null, ((DensityValues) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, composer, dirty & 0xe, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(682605881);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderSectionRecomposer(valueProvider, onValueChange, footer, modifier, changed, (byte) 7);
+            scope.updateScope(new PlaceholderSectionRecomposer(valueProvider, onValueChange, footer, modifier, changed, (byte) 7));
         }
     }
 
@@ -273,15 +282,15 @@ public abstract class LicensePlateSections {
         int clickDirty = !composer.changedInstance(onClick) ? 2 : 4;
         // Executes when any tracked parameter changed, including onClick; 306783378 is the
         // all-unchanged pattern for the 0x12492493 mask.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (clickDirty & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (clickDirty & 3) != 2, dirty & 1)) {
             Modifier paddingModifier = SizeModifier.fillMaxWidth(modifier, 1f);
-            ImageState columnPolicy = ImageLoader.columnPolicy(CoroutineUtils.verticalTop, Dimens.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ImageLoader.columnPolicy(CoroutineUtils.verticalTop, Dimens.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, paddingModifier);
             Decorations.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Typography.nodeFactory);
             } else {
                 composer.useNode();
@@ -306,27 +315,27 @@ public abstract class LicensePlateSections {
                     annotatedBuilder.pop(styleIndex);
                 }
                 AnnotatedText titleText = annotatedBuilder.build();
-                TextTypography titleStyle = TextTypography.copy(FontDefaults.labelStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+                TextStyle titleStyle = TextTypography.copy(FontDefaults.labelStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
                 long textColor = ((DensityValues) composer.consume(LocalDensity.key)).textColor;
                 Snackbar.annotatedText(titleText, SizeModifier.fillMaxWidth(ColorScheme.empty, 1f), textColor, 0L, 0L, new LetterSpacing(2), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 261112);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1287151095);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The plate is always laid out left to right
             AbstractRecord.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), Collections2.lambda(465075819, new PlateRowContent(title, provinceContent, onProvinceChange, serialContent, onSerialChange, onClick, letterContent, onLetterChange, flagContent, onFlagChange), composer), composer, 56);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlateRowRecomposer(flagContent, onFlagChange, letterContent, onLetterChange, serialContent, onSerialChange, provinceContent, onProvinceChange, modifier, title, onClick, changed);
+            scope.updateScope(new PlateRowRecomposer(flagContent, onFlagChange, letterContent, onLetterChange, serialContent, onSerialChange, provinceContent, onProvinceChange, modifier, title, onClick, changed));
         }
     }
 
-    public static final void digitField(final String customValue, final ActionCallback onValueChange, final String placeholder, int maxLength, TextTypography typography, Modifier modifier, Composer composer, final int changed) {
+    public static final void digitField(final String customValue, final ActionCallback onValueChange, final String placeholder, int maxLength, TextStyle typography, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-626659808);
         int dirty;
         // Each argument is checked only when the caller has not already stated its change status
@@ -343,7 +352,7 @@ public abstract class LicensePlateSections {
             dirty |= composer.changed(placeholder) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(maxLength) ? 2048 : 1024;
+            dirty |= composer.changed(maxLength) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(typography) ? 16384 : 8192;
@@ -351,14 +360,14 @@ public abstract class LicensePlateSections {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ProgressPainter painter = Painter.boxMeasurePolicy(Dimens.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, modifier);
             Decorations.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Typography.nodeFactory);
             } else {
                 composer.useNode();
@@ -371,17 +380,17 @@ public abstract class LicensePlateSections {
             ParamSetter.update(Dimens.setModifier, composer, materialized);
             if (customValue.length() == 0) {
                 composer.startReplaceGroup(-624447961);
-                TextTypography placeholderStyle = TextTypography.copy(typography, 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447);
+                TextStyle placeholderStyle = TextTypography.copy(typography, 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447);
                 long hintColor = ((DensityValues) composer.consume(LocalDensity.key)).hintColor;
                 Snackbar.text(placeholder, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, dirty >> 6 & 0xe, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-624252568);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Cursor placed at the end of the current text
-            Id id = new Id(4, MathUtils.range(customValue.length(), customValue.length()), customValue);
-            TextTypography textStyle = TextTypography.copy(typography, ((DensityValues) composer.consume(LocalDensity.key)).textColor, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
+            TextFieldValue id = Id.create(4, MathUtils.range(customValue.length(), customValue.length()), customValue);
+            TextStyle textStyle = TextTypography.copy(typography, ((DensityValues) composer.consume(LocalDensity.key)).textColor, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             SolidBrush cursorBrush = new SolidBrush(ColorValues.cursorColor);
             Modifier fieldModifier = SizeModifier.fillMaxWidth(ColorScheme.empty, 1f);
@@ -395,13 +404,13 @@ public abstract class LicensePlateSections {
                 composer.updateRememberedValue(emptyActions);
             }
             BasicTextField.valueField(id, (ActionCallback) emptyActions, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush, null, composer, 102236544);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlateTextRecomposer(customValue, onValueChange, placeholder, maxLength, typography, modifier, changed);
+            scope.updateScope(new PlateTextRecomposer(customValue, onValueChange, placeholder, maxLength, typography, modifier, changed));
         }
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class LifecycleForwarder implements LifecycleStateObserver {
-    public final LifecycleCallbacks owner;
-    public final LifecycleStateObserver next;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-    public LifecycleForwarder(LifecycleCallbacks owner, LifecycleStateObserver next) {
+public final class LifecycleForwarder implements LifecycleEventObserver {
+    public final DefaultLifecycleObserver owner;
+    public final LifecycleEventObserver next;
+
+    public LifecycleForwarder(DefaultLifecycleObserver owner, LifecycleEventObserver next) {
         this.owner = owner;
         this.next = next;
     }
 
-    @Override // unnamed.LifecycleStateObserver
-    public final void onStateChanged(LifecycleHost host, LifecycleEvent event) {
+    @Override // unnamed.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner host, Lifecycle.Event event) {
         int ordinal = event.ordinal();
-        LifecycleCallbacks owner = this.owner;
+        DefaultLifecycleObserver owner = this.owner;
         // Only start, resume and stop reach the owner; the other ordinals are passed on to next
         // without an owner call.
         switch (ordinal) {
@@ -31,13 +36,13 @@ public final class LifecycleForwarder implements LifecycleStateObserver {
                 break;
             case 6:
                 // Ordinal 6 and unknown ordinals return early, so next never sees them.
-                Logger2.fail("ON_ANY must not been send by anybody");
+                Logger2.throwIllegalArgument("ON_ANY must not been send by anybody");
                 return;
             default:
                 Logger2.unreachable();
                 return;
         }
-        LifecycleStateObserver next = this.next;
+        LifecycleEventObserver next = this.next;
         if (next != null) {
             next.onStateChanged(host, event);
         }

@@ -3,10 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public abstract class ListDecoder implements DeserializationStrategy {
     @Override
-    public Object decode(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return this.readList(decoder);
     }
 
@@ -21,7 +24,7 @@ public abstract class ListDecoder implements DeserializationStrategy {
         return new ArrayList();
     }
 
-    public abstract void readElement(ElementReader elementReader, int i, Object obj);
+    public abstract void readElement(CompositeDecoder elementReader, int i, Object obj);
 
     public int listSize(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
@@ -46,7 +49,7 @@ public abstract class ListDecoder implements DeserializationStrategy {
         // appended after anything already present. For a fresh list that offset is 0.
         Object container = this.newContainer();
         int builderSize = this.listSize(container);
-        ElementReader reader = decoder.beginStructure(getDescriptor());
+        CompositeDecoder reader = decoder.beginStructure(getDescriptor());
         while (true) {
             int index = reader.decodeElementIndex(getDescriptor());
             // -1 signals the end of the structure.

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ListScrollInfo implements ScrollInfo {
    public final LazyListState state;
    public final boolean reverseLayout;
-   public final LazyValue rangeEnd;
+   public final Lazy rangeEnd;
 
    public ListScrollInfo(LazyListState state, boolean reverseLayout) {
       this.state = state;

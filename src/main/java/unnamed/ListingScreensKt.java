@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -9,6 +13,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ListingScreensKt {
     public static final int stability = 0;
@@ -16,7 +26,7 @@ public abstract class ListingScreensKt {
     public static final long SecondaryColor = NodeUtils.color(4279668223L);
 
     public static final void FilterableOptionList(String title, List options, String selected, Dismissible onDismiss, ComposableFunction onSelect, boolean isCargoType, Composer $composer, int $changed) {
-        $composer.startRestart(661097310);
+        $composer.startRestartGroup(661097310);
         // Each parameter owns a three-bit slot starting at bit 1: title 1-3, options 4-6, selected
         // 7-9, onDismiss 10-12, onSelect 13-15, isCargoType 16-18. Within a slot, the lowest bit
         // means unchanged and the next bit means changed. For example, an unchanged title adds 2
@@ -27,13 +37,13 @@ public abstract class ListingScreensKt {
         // when the result is exactly 0x12492, meaning bit 0 is clear and every slot reports
         // unchanged. onDismiss is never checked here, so a caller must set bit 10 in $changed or
         // the body always runs. The 3072 (0xc00) passed from OwnerCargoCreateScreen does this.
-        if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Each rememberedValue call reads the next remembered slot in call order, with no key.
             // Every remember block in this method must run in the same order on every pass.
             // Adding, removing or conditionally skipping one shifts all later slots, and their
             // casts then fail.
             Object queryValue = $composer.rememberedValue();
-            ComposeSupport empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             if (queryValue == empty) {
                 queryValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(queryValue);
@@ -70,16 +80,16 @@ public abstract class ListingScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the original $changed, not dirty, so a recomposition
             // starting here recomputes the change bits itself.
-            scope.updateBlock = new FilterLambda(title, options, selected, onDismiss, onSelect, isCargoType, $changed);
+            scope.updateScope(new FilterLambda(title, options, selected, onDismiss, onSelect, isCargoType, $changed));
         }
     }
 
     public static final void SelectionSection(String title, String description, String tip, String selectedValue, Dismissible onSelect, Composer $composer, int $changed, int $default) {
-        $composer.startRestart(-1561389277);
+        $composer.startRestartGroup(-1561389277);
         // The title slot is never compared here. Its unchanged bit (bit 1) must come from
         // $changed, or the skip test at the shouldExecute call never matches.
         int dirty = ($composer.changed(description) ? 32 : 16) | $changed | ($composer.changed(tip) ? 256 : 128);
@@ -99,19 +109,19 @@ public abstract class ListingScreensKt {
         if (($changed & 0x6000) == 0) {
             dirty |= $composer.changedInstance(onSelect) ? 16384 : 8192;
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (hintDefault != 0) {
                 // The fixed default text replaces the hint only when the body runs and the
                 // argument was omitted. Otherwise the hint is selectedValue as passed.
                 hint = "\u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f";
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeSupport.columnStart, $composer, 0);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
-            EmptyModifier modifier = EmptyModifier.instance;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeSupport.columnStart, $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = EmptyModifier.instance;
             Modifier materialized = ModifierSupport.materialize($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeConstructors.layoutNode);
             } else {
                 $composer.useNode();
@@ -136,31 +146,31 @@ public abstract class ListingScreensKt {
             } else {
                 $composer.startReplaceGroup(-1275447115);
             }
-            // This closes the replace group. The next endGroup(true) closes the column node opened
+            // This closes the replace group. The next endNode() closes the column node opened
             // at startReusableNode.
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PageLoadLambda(title, description, tip, hint, onSelect, $changed, $default);
+            scope.updateScope(new PageLoadLambda(title, description, tip, hint, onSelect, $changed, $default));
         }
     }
 
     public static final void CategoryFilterSection(List groups, List selected, Dismissible onDismiss, ComposableFunction onApply, Composer $composer, int $changed) {
-        $composer.startRestart(-695607605);
+        $composer.startRestartGroup(-695607605);
         int dirty = $changed | ($composer.changed(groups) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16);
         // The mask 0x493 checks bits 0, 1, 4, 7 and 10 only. onDismiss (bits 7-9) and onApply
         // (bits 10-12) are never compared here, so their unchanged bits must come from the caller.
         // OwnerCargoCreateScreen passes 3456, which is 0xd80 and sets bits 7, 8, 10 and 11.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Only a changed groups slot (value 4 in bits 1-3) rebuilds the key set. The key set
             // is also rebuilt on first composition, when the slot holds the empty sentinel.
             boolean groupsChanged = (dirty & 0xe) == 4;
             Object keysValue = $composer.rememberedValue();
-            ComposeSupport empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             if (groupsChanged || keysValue == empty) {
                 ArrayList allKeys = new ArrayList<>();
                 // Each key is (group name, item name), with a null name replaced by "". Children
@@ -251,15 +261,15 @@ public abstract class ListingScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListLambda(groups, selected, onDismiss, onApply, $changed, (byte) 11);
+            scope.updateScope(new ListLambda(groups, selected, onDismiss, onApply, $changed, (byte) 11));
         }
     }
 
     public static final void InputField(String title, String value, String placeholder, Modifier modifier, boolean numeric, boolean highlighted, int maxLength, int maxLines, String helperText,
-            int imeAction, ComposableFunction onValueChange, Composer $composer, int $changed, int $default) {
-        $composer.startRestart(-437957012);
+            int imeAction, ActionCallback onValueChange, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-437957012);
         // The title slot is compared only when the caller left bits 1-2 clear. value and
         // placeholder are always compared.
         int baseDirty = (($changed & 6) == 0 ? ($composer.changed(title) ? 4 : 2) | $changed : $changed) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(placeholder) ? 256 : 128);
@@ -289,13 +299,13 @@ public abstract class ListingScreensKt {
         if (maxLengthDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= $composer.changedInt(maxLength) ? 1048576 : 524288;
+            dirty |= $composer.changed(maxLength) ? 1048576 : 524288;
         }
         int maxLinesDefault = $default & 0x80;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= $composer.changedInt(maxLines) ? 8388608 : 4194304;
+            dirty |= $composer.changed(maxLines) ? 8388608 : 4194304;
         }
         int helperDefault = $default & 0x100;
         if (helperDefault != 0) {
@@ -307,16 +317,16 @@ public abstract class ListingScreensKt {
         if (imeDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= $composer.changedInt(imeAction) ? 536870912 : 268435456;
+            dirty |= $composer.changed(imeAction) ? 536870912 : 268435456;
         }
         String helper;
         // The mask 0x12492493 checks the lowest bit of each slot from title through imeAction.
         // onValueChange is not part of it, so a new callback alone does not make this body run
         // again.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if ($composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // Defaults are applied only when the body runs: an empty modifier, not numeric, not
             // highlighted, maxLength 120, maxLines 1, no helper text and imeAction 6.
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = EmptyModifier.instance;
             if (modifierDefault != 0) {
                 fieldModifierParam = emptyModifier;
             }
@@ -340,12 +350,12 @@ public abstract class ListingScreensKt {
             if (imeDefault != 0) {
                 imeAction = 6;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeSupport.columnStart, $composer, 0);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeSupport.columnStart, $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize($composer, fieldModifierParam);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeConstructors.layoutNode);
             } else {
                 $composer.useNode();
@@ -365,7 +375,7 @@ public abstract class ListingScreensKt {
             boolean isError = placeholder != null;
             KeyboardConfig keyboardConfig = new KeyboardConfig(numeric ? 3 : 1, imeAction, 115);
             FieldColors colors = highlighted ? FieldColorSets.accent : FieldColorSets.standard;
-            RoundedShape shape = ShapeFactory.rounded(14.0F);
+            Shape shape = ShapeFactory.rounded(14.0F);
             // The remembered change handler is rebuilt only when the maxLength (bits 19-21),
             // numeric (bits 13-15) or highlighted (bits 16-18) slot reports changed. onValueChange
             // has no slot in dirty, so a new onValueChange alone reuses the earlier handler.
@@ -379,27 +389,27 @@ public abstract class ListingScreensKt {
             Outline.TextField(displayValue, (ComposableFunction) onChange, fieldModifier, false, null, ContentBuilderHelper.composableLambda(787292412, new TitleLambda(title, (byte) 10), $composer), null,
                     ContentBuilderHelper.composableLambda(-754414839, new DescriptionLambda(placeholder, helper, (byte) 1), $composer), isError, colors, keyboardConfig, null, false, 0, maxLines, shape, null, $composer,
                     1573248, dirty << 6 & 0x70000000 | 0x180, 5705656);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             // When the body is skipped, helper takes the raw argument so the restart block
             // receives the same value as before.
             helper = helperText;
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InputFieldLambda(title, value, placeholder, fieldModifierParam, numeric, highlighted, maxLength, maxLines, helper, imeAction, onValueChange, $changed, $default);
+            scope.updateScope(new InputFieldLambda(title, value, placeholder, fieldModifierParam, numeric, highlighted, maxLength, maxLines, helper, imeAction, onValueChange, $changed, $default));
         }
     }
 
     public static final void SearchTargetDialog(SearchTarget target, Dismissible onDismiss, ComposableFunction onSelect, Composer $composer, int $changed) {
-        $composer.startRestart(2081808417);
+        $composer.startRestartGroup(2081808417);
         // onDismiss (bits 4-6) is never compared, so its unchanged bit must come from the caller.
         // Only target and onSelect are checked here.
         int dirty = $changed | ($composer.changed(target) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 256 : 128);
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object scopeValue = $composer.rememberedValue();
-            ComposeSupport empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             if (scopeValue == empty) {
                 scopeValue = NodeUtils.rememberScope($composer);
                 $composer.updateRememberedValue(scopeValue);
@@ -472,25 +482,25 @@ public abstract class ListingScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda8(target, onDismiss, onSelect, $changed, (byte) 21);
+            scope.updateScope(new ContentLambda8(target, onDismiss, onSelect, $changed, (byte) 21));
         }
     }
 
     public static final void OwnerCargoCreateScreen(Dismissible onBack, Composer $composer, int $changed) {
-        $composer.startRestart(-1222757145);
+        $composer.startRestartGroup(-1222757145);
         int dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2);
         // Only onBack has a slot. The body is skipped when bits 0-1 equal 2, meaning onBack is
         // unchanged and there is no forced run.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ServiceScope cargoScope = ServiceLocator.currentScope($composer);
             // changed(null) always compares the same constant, so only a different ServiceScope
             // instance re-fetches the repository. The same rule applies to the catalog and draft
             // lookups below.
             boolean cargoScopeChanged = $composer.changed(null) | $composer.changed(cargoScope);
             Object cargoValue = $composer.rememberedValue();
-            ComposeSupport empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             if (cargoScopeChanged || cargoValue == empty) {
                 cargoValue = cargoScope.get(ClassRefs.kotlinClass(CargoRepository.class), null);
                 $composer.updateRememberedValue(cargoValue);
@@ -557,7 +567,7 @@ public abstract class ListingScreensKt {
             }
             MutableState submitErrorState = (MutableState) submitErrorValue;
             Object draftValue = $composer.rememberedValue();
-            Region2 emptyList = Region2.INSTANCE;
+            List emptyList = Region2.INSTANCE;
             if (draftValue == empty) {
                 // The draft starts mostly empty, with an empty category list, "1" in its tenth
                 // field and "negotiable" in its fifteenth.
@@ -634,7 +644,7 @@ public abstract class ListingScreensKt {
                 $composer.updateRememberedValue(loadEffect);
                 loadEffectValue = loadEffect;
             }
-            SuspendBlock loadBlock = (SuspendBlock) loadEffectValue;
+            Function2 loadBlock = (Function2) loadEffectValue;
             EffectKey effectKey = EffectKey.instance;
             // Both effects are launched with the constant EffectKey.instance. Neither key depends
             // on the draft or the loaded options.
@@ -645,7 +655,7 @@ public abstract class ListingScreensKt {
                 syncEffectValue = new DraftSyncEffect(draftRepository, draftState, null, (byte) 17);
                 $composer.updateRememberedValue(syncEffectValue);
             }
-            NodeUtils.launchEffect((SuspendBlock) syncEffectValue, $composer, effectKey);
+            NodeUtils.launchEffect((Function2) syncEffectValue, $composer, effectKey);
             if ((Boolean) submittingState.getValue()) {
                 $composer.startReplaceGroup(-1536391267);
                 // While submitting, the progress dialog uses onBack both as its dismiss action and
@@ -653,22 +663,22 @@ public abstract class ListingScreensKt {
                 // alertDialog's first parameter.
                 Dialogs.alertDialog(onBack, ContentBuilderHelper.composableLambda(1741489978, new ButtonLambda(onBack, (byte) 6), $composer), null, null, ListingSingletons.progressIcon, ListingSingletons.progressTitle, ListingSingletons.progressText, null, 0L, 0L,
                         0L, 0L, null, $composer, dirty & 0xe | 0x1b6030, 0, 16268);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1535901157);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             PickerTarget picker = (PickerTarget) pickerState.getValue();
             CargoTypeTarget cargoTypeTarget = CargoTypeTarget.INSTANCE;
             if (!Equality.areEqual(picker, cargoTypeTarget) && !Equality.areEqual(picker, PackagingTarget.INSTANCE)) {
                 if (!(picker instanceof SearchTarget) && picker != null) {
                     $composer.startReplaceGroup(1751571271);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     Failures.noBranch();
                     return;
                 }
                 $composer.startReplaceGroup(1751600715);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1535779637);
                 // The same dialog serves both pickers. Only the title, the option list and the
@@ -705,7 +715,7 @@ public abstract class ListingScreensKt {
                 // 3072 (0xc00) marks the onDismiss slot as unchanged, because FilterableOptionList
                 // never compares it itself.
                 FilterableOptionList(pickerTitle, options, selectedOption, onPickerDismiss, (ComposableFunction) selectValue, isCargoType, $composer, 3072);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             if ((Boolean) categoryDialogState.getValue()) {
                 $composer.startReplaceGroup(-1534904631);
@@ -727,10 +737,10 @@ public abstract class ListingScreensKt {
                 // 3456 (0xd80) pre-sets the onDismiss and onApply slots, which
                 // CategoryFilterSection does not compare.
                 CategoryFilterSection(categoryGroups, selectedCategories, onCategoryDismiss, (ComposableFunction) applyValue, $composer, 3456);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1534549061);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             long background = ((ColorPalette) $composer.consume(Theme.localColors)).background;
             SlotContent content = ContentBuilderHelper.composableLambda(-1620787402,
@@ -748,7 +758,7 @@ public abstract class ListingScreensKt {
             }
             if (searchTarget == null) {
                 $composer.startReplaceGroup(-1516333276);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1516333275);
                 Object dismissValue = $composer.rememberedValue();
@@ -766,12 +776,12 @@ public abstract class ListingScreensKt {
                 // 48 (0x30) pre-sets the onDismiss slot (bits 4-6), which SearchTargetDialog does
                 // not compare.
                 SearchTargetDialog(searchTarget, onSearchDismiss, (ComposableFunction) selectValue, $composer, 48);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             RouteLocation route = (RouteLocation) routeDialogState.getValue();
             if (route == null) {
                 $composer.startReplaceGroup(-1516082052);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 RoutePoint point = route.point;
                 $composer.startReplaceGroup(-1516082051);
@@ -808,7 +818,7 @@ public abstract class ListingScreensKt {
                     $composer.updateRememberedValue(confirmValue);
                 }
                 RoutePointDialog.show(routeTitle, address, origin, coordinates, savedCoordinates, onRouteDismiss, (ComposableFunction) confirmValue, $composer, 196608);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             if ((Boolean) noteDialogState.getValue()) {
                 $composer.startReplaceGroup(-1515342329);
@@ -825,17 +835,17 @@ public abstract class ListingScreensKt {
                     $composer.updateRememberedValue(saveValue);
                 }
                 NoteDialog.show(note, onNoteDismiss, (ComposableFunction) saveValue, $composer, 432);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1515046341);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonLambda(onBack, $changed, (byte) 7);
+            scope.updateScope(new ButtonLambda(onBack, $changed, (byte) 7));
         }
     }
 
@@ -863,26 +873,26 @@ public abstract class ListingScreensKt {
     }
 
     public static final void StepIndicator(int step, List titles, Composer $composer, int $changed) {
-        NodeSetter setModifier = ComposeSupport.setModifier;
-        NodeSetter setKeyHash = ComposeSupport.setCompositeKeyHash;
-        NodeSetter setLocalMap = ComposeSupport.setLocalMap;
-        NodeSetter setPolicy = ComposeSupport.setMeasurePolicy;
-        VerticalAlign alignTop = ComposeSupport.alignTop;
-        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-        $composer.startRestart(346285397);
-        int dirty = $changed | ($composer.changedInt(step) ? 4 : 2);
+        Function2 setModifier = ComposeSupport.setModifier;
+        Function2 setKeyHash = ComposeSupport.setCompositeKeyHash;
+        Function2 setLocalMap = ComposeSupport.setLocalMap;
+        Function2 setPolicy = ComposeSupport.setMeasurePolicy;
+        Vertical alignTop = ComposeSupport.alignTop;
+        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangements.spaceBetween;
+        $composer.startRestartGroup(346285397);
+        int dirty = $changed | ($composer.changed(step) ? 4 : 2);
         // The step slot (bits 1-3) is compared here. The titles slot (bits 4-6) is not compared,
         // so its bit 4 must come from the caller.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.instance;
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier = EmptyModifier.instance;
             Modifier columnModifier = NodeUtils.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new StartAlign((byte) 0)), ComposeSupport.columnStart, $composer, 6);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new StartAlign((byte) 0)), ComposeSupport.columnStart, $composer, 6);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize($composer, columnModifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            boolean inserting = $composer.getInserting();
+            Function0 constructor = NodeConstructors.layoutNode;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -893,12 +903,12 @@ public abstract class ListingScreensKt {
             UpdaterHelpers.setHash(hashCode, $composer, setKeyHash, $composer);
             Updater.set(setModifier, $composer, materialized);
             Modifier headerModifier = Sizing.fillMaxWidth(modifier, 1.0F);
-            RowPolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, ComposeSupport.alignCenterVertically, $composer, 54);
-            int headerHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap headerLocalMap = $composer.currentLocalMap();
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, ComposeSupport.alignCenterVertically, $composer, 54);
+            int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierSupport.materialize($composer, headerModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -919,15 +929,15 @@ public abstract class ListingScreensKt {
             FontWeightSpec bold = FontWeightSpec.bold;
             TextViews.text(currentTitle, null, titleColor, TextUnits.sp(13), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             // This closes the header row. The outer column stays open until the last
-            // endGroup(true).
-            $composer.endGroup(true);
+            // endNode().
+            $composer.endNode();
             Modifier barsModifier = Sizing.fillMaxWidth(modifier, 1.0F);
-            RowPolicy barsPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new StartAlign((byte) 0)), alignTop, $composer, 6);
-            int barsHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap barsLocalMap = $composer.currentLocalMap();
+            MeasurePolicy barsPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new StartAlign((byte) 0)), alignTop, $composer, 6);
+            int barsHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap barsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier barsMaterialized = ModifierSupport.materialize($composer, barsModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -944,30 +954,30 @@ public abstract class ListingScreensKt {
                     break;
                 }
                 int index = indexIterator.nextInt();
-                Modifier barModifier = Sizing.height(new WeightModifier(1.0F, true), 4.0F);
+                Modifier barModifier = Sizing.height(new LayoutWeightElement(1.0F, true), 4.0F);
                 long barColor;
                 // Bars up to and including the current step use SecondaryColor. For example, step
                 // 1 of 4 colours bars 0 and 1 and leaves bars 2 and 3 inactive.
                 if (index <= step) {
                     $composer.startReplaceGroup(1835679655);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     barColor = ListingScreensKt.SecondaryColor;
                 } else {
                     $composer.startReplaceGroup(1835680972);
                     barColor = ((ColorPalette) $composer.consume(Theme.localColors)).inactive;
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 }
                 Spacers.box(ModifierSupport.background(barModifier, barColor, ShapeFactory.rounded(4.0F)), $composer, 0);
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             Modifier labelsModifier = Sizing.fillMaxWidth(modifier, 1.0F);
-            RowPolicy labelsPolicy = RowLayout.measurePolicy(spaceBetween, alignTop, $composer, 6);
-            int labelsHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap labelsLocalMap = $composer.currentLocalMap();
+            MeasurePolicy labelsPolicy = RowLayout.measurePolicy(spaceBetween, alignTop, $composer, 6);
+            int labelsHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap labelsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ModifierSupport.materialize($composer, labelsModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -999,28 +1009,28 @@ public abstract class ListingScreensKt {
                     $composer.startReplaceGroup(-858242755);
                     labelColor = ((ColorPalette) $composer.consume(Theme.localColors)).textSecondary;
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 TextViews.text(labelText, null, labelColor, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                 position = nextPosition;
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepIndicatorLambda(step, $changed, titles);
+            scope.updateScope(new StepIndicatorLambda(step, $changed, titles));
         }
     }
 
-    public static final void CheckedOption(String title, String value, String selectedValue, ComposableFunction onSelect, Composer $composer, int $changed) {
-        $composer.startRestart(2062532479);
+    public static final void CheckedOption(String title, String value, String selectedValue, ActionCallback onSelect, Composer $composer, int $changed) {
+        $composer.startRestartGroup(2062532479);
         // Only selectedValue (bits 7-9) is compared. The title, value and onSelect slots rely on
         // bits supplied in $changed.
         int dirty = $changed | ($composer.changed(selectedValue) ? 256 : 128);
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // selectedValue must not be null, since equals is called on it.
             boolean checked = selectedValue.equals(value);
             // The click handler is remembered once and never rebuilt. Later changes to value or
@@ -1035,24 +1045,24 @@ public abstract class ListingScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListLambda(title, value, selectedValue, onSelect, $changed, (byte) 13);
+            scope.updateScope(new ListLambda(title, value, selectedValue, onSelect, $changed, (byte) 13));
         }
     }
 
     public static final void TitleWithDescription(String title, String description, Composer $composer, int $changed) {
-        $composer.startRestart(1301200192);
+        $composer.startRestartGroup(1301200192);
         int dirty = $changed | ($composer.changed(description) ? 32 : 16);
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.instance;
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier = EmptyModifier.instance;
             Modifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new StartAlign((byte) 0)), ComposeSupport.alignTop, $composer, 54);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new StartAlign((byte) 0)), ComposeSupport.alignTop, $composer, 54);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize($composer, rowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeConstructors.layoutNode);
             } else {
                 $composer.useNode();
@@ -1068,22 +1078,22 @@ public abstract class ListingScreensKt {
             Modifier labelModifier = Sizing.width(modifier, 92.0F);
             CompositionKey colorsKey = Theme.localColors;
             TextViews.text(title, labelModifier, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630, 0, 262120);
-            TextViews.text(description, new WeightModifier(1.0F, true), ((ColorPalette) $composer.consume(colorsKey)).textPrimary, TextUnits.sp(13), FontWeightSpec.medium, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            TextViews.text(description, new LayoutWeightElement(1.0F, true), ((ColorPalette) $composer.consume(colorsKey)).textPrimary, TextUnits.sp(13), FontWeightSpec.medium, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262056);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DescriptionLambda(title, description, $changed, (byte) 2);
+            scope.updateScope(new DescriptionLambda(title, description, $changed, (byte) 2));
         }
     }
 
     public static final void AddressLine(String title, RoutePoint address, OwnerCargoCreateRoutePoint coordinates, Dismissible onSelect, Composer $composer, int $changed) {
-        $composer.startRestart(278783872);
+        $composer.startRestartGroup(278783872);
         int dirty = $changed | ($composer.changedInstance(address) ? 32 : 16) | ($composer.changedInstance(coordinates) ? 256 : 128) | ($composer.changedInstance(onSelect) ? 2048 : 1024);
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The card is flagged as matched only when saved coordinates exist and match the
             // address.
             boolean matched = coordinates != null && coordinates.matches(address);
@@ -1092,30 +1102,30 @@ public abstract class ListingScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListLambda(title, address, coordinates, onSelect, $changed, (byte) 12);
+            scope.updateScope(new ListLambda(title, address, coordinates, onSelect, $changed, (byte) 12));
         }
     }
 
     public static final void SectionHeader(String title, SlotContent content, Composer $composer, int $changed) {
-        $composer.startRestart(-1546208660);
+        $composer.startRestartGroup(-1546208660);
         // There are no comparisons of its own here. Whether the body is skipped depends only on
         // the bits the caller set in $changed.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             long surface = ((ColorPalette) $composer.consume(Theme.localColors)).surface;
             Surfaces.surface(null, ShapeFactory.rounded(20.0F), surface, 0L, 0.0F, 1.0F, null, ContentBuilderHelper.composableLambda(-1221504505, new SectionHeaderLambda(title, content), $composer), $composer, 12779520, 89);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderLambda(title, content, $changed);
+            scope.updateScope(new SectionHeaderLambda(title, content, $changed));
         }
     }
 
-    public static final void ToggleRow(String title, boolean checked, String subtitle, ComposableFunction onToggle, Composer $composer, int $changed, int $default) {
-        $composer.startRestart(250333105);
+    public static final void ToggleRow(String title, boolean checked, String subtitle, ActionCallback onToggle, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(250333105);
         int dirty = ($composer.changedBool(checked) ? 32 : 16) | $changed;
         // Bit 2 of $default (value 4) means subtitle was omitted. The subtitle then becomes null
         // when the body runs.
@@ -1130,41 +1140,41 @@ public abstract class ListingScreensKt {
         } else {
             subtitleText = subtitle;
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (subtitleDefault != 0) {
                 subtitleText = null;
             }
             Modifier rowModifier = Sizing.fillMaxWidth(EmptyModifier.instance, 1.0F);
-            VerticalAlign alignCenter = ComposeSupport.alignCenterVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignCenter, $composer, 48);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            Vertical alignCenter = ComposeSupport.alignCenterVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignCenter, $composer, 48);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize($composer, rowModifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            boolean inserting = $composer.getInserting();
+            Function0 constructor = NodeConstructors.layoutNode;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = ComposeSupport.setMeasurePolicy;
+            Function2 setPolicy = ComposeSupport.setMeasurePolicy;
             Updater.set(setPolicy, $composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeSupport.setLocalMap;
+            Function2 setLocalMap = ComposeSupport.setLocalMap;
             Updater.set(setLocalMap, $composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeSupport.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeSupport.setCompositeKeyHash;
             Updater.set(setKeyHash, $composer, integer);
             Updater.commitHash($composer);
-            NodeSetter setModifier = ComposeSupport.setModifier;
+            Function2 setModifier = ComposeSupport.setModifier;
             Updater.set(setModifier, $composer, materialized);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeSupport.columnStart, $composer, 0);
-            int columnHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap columnLocalMap = $composer.currentLocalMap();
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeSupport.columnStart, $composer, 0);
+            int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize($composer, weight);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1183,20 +1193,20 @@ public abstract class ListingScreensKt {
             } else {
                 $composer.startReplaceGroup(-1464847957);
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // dirty >> 3 & 0xe moves the checked slot from bits 4-6 down to bits 1-3, for the
             // switch's first parameter.
             Toggles.switchToggle(checked, onToggle, null, false, null, $composer, dirty >> 3 & 0xe | 0x30);
             // This closes the outer row. The column inside it was already closed by the preceding
-            // endGroup(true).
-            $composer.endGroup(true);
+            // endNode().
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowLambda(title, checked, subtitleText, onToggle, $changed, $default);
+            scope.updateScope(new ToggleRowLambda(title, checked, subtitleText, onToggle, $changed, $default));
         }
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LoadMoreReference extends FunctionReferenceBase implements ButtonContent {
+public final class LoadMoreReference extends FunctionReferenceImpl implements ButtonContent {
     public final byte kind;
     public final CoroutineScope scope;
     public final MutableState firstState;

@@ -30,7 +30,7 @@ public final class LocalizedMessageAction implements Action3 {
                 items.getClass();
                 // Runs the body unless bits 0x11 equal exactly 0x10, so a stable, unchanged call
                 // is skipped.
-                if (composer.shouldExecute(flags &1, (flags &0x11) != 0x10)) {
+                if (composer.shouldExecute((flags &0x11) != 0x10, flags &1)) {
                     // The label text is fixed here; both branches pass the same defaults and only
                     // the strings differ.
                     Snackbar.show(downloading ? "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a\u2026" : "\u0628\u0644\u0647\u060c \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u0627\u0646\u06cc",
@@ -51,7 +51,7 @@ public final class LocalizedMessageAction implements Action3 {
                 composer = (Composer) unused1;
                 flags = (Integer) state;
                 items.getClass();
-                if (composer.shouldExecute(flags &1, (flags &0x11) != 0x10)) {
+                if (composer.shouldExecute((flags &0x11) != 0x10, flags &1)) {
                     Snackbar.show(downloading ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026" : "\u0646\u0645\u0627\u06cc\u0634 \u0648 \u0630\u062e\u06cc\u0631\u0647 PDF \u0628\u0627\u0631\u0646\u0627\u0645\u0647",
                             null, 0L, 0L, null,
                             0L, null,

@@ -21,7 +21,7 @@ public final class LocationLabelUpdater implements ButtonContent {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // labelStyle picks the format passed to the Persian date helper.
         String label = PersianDateUtils.c(this.firstSource.h(), this.secondSource.h(), this.labelStyle);
         this.labelState.setValue(label);

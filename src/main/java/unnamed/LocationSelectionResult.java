@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable location choice. getSummary turns it into one display line.
  */
-@SerializerRef
+@Serializable
 public final class LocationSelectionResult {
     public static final LocationSelectionResultCompanion Companion = new LocationSelectionResultCompanion();
-    public static final StateHolder3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean isOrigin;
     public final boolean isAllIran;
     public final boolean isAroundMe;
@@ -19,10 +22,10 @@ public final class LocationSelectionResult {
 
     static {
         TypeProvider typeProvider = new TypeProvider((byte) 9);
-        LazyMode analysisMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode analysisMode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field order. Only the three lists get serializers, which are created
         // lazily, and the other fields use null.
-        childSerializers = new StateHolder3[]{null, null, null, ComposeUtils2.createBehavior(analysisMode, typeProvider), ComposeUtils2.createBehavior(analysisMode, new TypeProvider((byte) 10)), ComposeUtils2.createBehavior(analysisMode, new TypeProvider((byte) 11)), null};
+        childSerializers = new Lazy[]{null, null, null, ComposeUtils2.createBehavior(analysisMode, typeProvider), ComposeUtils2.createBehavior(analysisMode, new TypeProvider((byte) 10)), ComposeUtils2.createBehavior(analysisMode, new TypeProvider((byte) 11)), null};
     }
 
     // Constructor used by deserialization; bits of mask tell which fields were present

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@SerializerRef
+@Serializable
 public final class LocationsResponseDto {
     public static final SerializerProvider Companion = new SerializerProvider();
-    public static final StateHolder3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List results;
 
     static {
         TypeProvider typeProvider = new TypeProvider((byte) 12);
         // Built lazily in PUBLICATION mode. Concurrent first uses may each build it, and one
         // result is kept.
-        childSerializers = new StateHolder3[]{ComposeUtils2.createBehavior(LazyMode.PUBLICATION, typeProvider)};
+        childSerializers = new Lazy[]{ComposeUtils2.createBehavior(LazyThreadSafetyMode.PUBLICATION, typeProvider)};
     }
 
     public LocationsResponseDto(int i, List list) {

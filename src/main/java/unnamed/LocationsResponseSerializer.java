@@ -1,11 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializes an object with a single optional field, results.
  */
-public final class LocationsResponseSerializer implements KSerializer {
+public final class LocationsResponseSerializer implements GeneratedSerializer {
 
     public static final LocationsResponseSerializer instance;
     private static final SerialDescriptor descriptor;
@@ -15,7 +26,7 @@ public final class LocationsResponseSerializer implements KSerializer {
         instance = locationsResponseSerializer;
         // The second argument of addElement is true, marking results optional, so it may be absent
         // from the input.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obnovan.drivers.data.remote.dto.LocationsResponseDto", locationsResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.LocationsResponseDto", locationsResponseSerializer, 1);
         generatedDescriptor.addElement("results", true);
         descriptor = generatedDescriptor;
     }
@@ -23,8 +34,8 @@ public final class LocationsResponseSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementReader reader = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = LocationsResponseDto.childSerializers;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = LocationsResponseDto.childSerializers;
         List list = null;
         int i = 0;
         boolean z = true;
@@ -51,9 +62,9 @@ public final class LocationsResponseSerializer implements KSerializer {
     }
 
     @Override
-    public final DeserializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Nullable, so a JSON null for results decodes without error.
-        return new DeserializationStrategy[]{Brushes.nullable((DeserializationStrategy) LocationsResponseDto.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) LocationsResponseDto.childSerializers[0].getValue())};
     }
 
     @Override
@@ -61,11 +72,11 @@ public final class LocationsResponseSerializer implements KSerializer {
         LocationsResponseDto locationsResponseDto = (LocationsResponseDto) obj;
         List list = locationsResponseDto.results;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementWriter writer = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = LocationsResponseDto.childSerializers;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = LocationsResponseDto.childSerializers;
         // A null list is left out unless the format asks for defaults to be written.
-        if (writer.shouldEncodeElementDefault(serialDescriptor) || list != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || list != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
         writer.endStructure(serialDescriptor);
     }

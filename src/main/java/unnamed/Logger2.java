@@ -4,6 +4,7 @@ import com.obnovan.drivers.MainActivity;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Static helpers throw in a single call, with the message built as str followed by each value in
@@ -112,6 +113,99 @@ public final class Logger2 implements lm, gt0, ay0, w2 {
         throw new NullPointerException(str);
     }
 
+    // The members below are the exception facade that other files call under these names; each
+    // throws what the Kotlin call it stands for throws (check/error: IllegalStateException,
+    // require: IllegalArgumentException, a when with no matching branch: NoWhenBranchMatchedException),
+    // or, for the log* members, only logs.
+
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
+
+    public static void fail(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void fail(Object obj, String str) {
+        throw new IllegalStateException(str + obj);
+    }
+
+    public static void failWithMessage(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void failForFile(String str, Object file, String str2) {
+        throw new IllegalStateException(str + file + str2);
+    }
+
+    public static void throwIllegalStateMessage(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void throwIllegalStateObjectMessage(Object obj, String str) {
+        throw new IllegalStateException(str + obj);
+    }
+
+    public static void o(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void error(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void checkFailed(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void requireFailed(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static void report(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static void throwWrapped() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void logUnexpected() {
+        android.util.Log.w("Logger2", "unexpected event, not handled");
+    }
+
+    public static void logError() {
+        android.util.Log.e("Logger2", "unexpected event, not handled");
+    }
+
+    public static void report() {
+        android.util.Log.w("Logger2", "unexpected action, not handled");
+    }
+
+    public static void logWarning(String str) {
+        android.util.Log.w("Logger2", str);
+    }
+
+    public static void warning(String str, Throwable e) {
+        android.util.Log.w("LOTTIE", str, e);
+    }
+
     @Override
     public void a(Object obj) {
         int flags = MainActivity.DEFAULT_FLAGS;
@@ -177,10 +271,10 @@ public final class Logger2 implements lm, gt0, ay0, w2 {
     }
 
     @Override
-    public int d(int size, r32 direction) {
+    public int d(int size, LayoutDirection direction) {
         // Returns 0 for Ltr and size for any other direction. For example, size 7 gives round(2 ×
         // 3.5) = 7.
-        return Math.round((1.0F + (direction == r32.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
+        return Math.round((1.0F + (direction == LayoutDirection.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class LoginViewModel extends BaseViewModel {
     public final AuthRepository authRepository;
     public final Navigation navigation;
     public final SessionStore analyticsLogger;
     public boolean submitting;
-    public LaunchedJob verificationJob;
+    public Job verificationJob;
 
     public LoginViewModel(AuthRepository authRepository, Navigation navigation, SessionStore analyticsLogger) {
         super(new LoginRequest(null, 255));
@@ -18,12 +21,12 @@ public final class LoginViewModel extends BaseViewModel {
 
     public final void startCountdown() {
         // The earlier job is cancelled first so that only one countdown runs at a time.
-        CancellableJob job = this.verificationJob;
+        Job job = this.verificationJob;
         if (job != null) {
             job.cancel(null);
         }
 
-        StateCell holder;
+        MutableStateFlow holder;
         Object current;
         LoginRequest request;
         // Retries against the latest state until compareAndSet succeeds, so concurrent updates are
@@ -45,7 +48,7 @@ public final class LoginViewModel extends BaseViewModel {
             BaseViewModel.sendEffect$default(this, new ShowPolicy(PolicyType.PRIVACY), null, 14);
             return;
         }
-        StateCell holder = this.state;
+        MutableStateFlow holder = this.state;
         if (intent instanceof OnPhoneNumberChanged) {
             OnPhoneNumberChanged phoneChanged = (OnPhoneNumberChanged) intent;
             // Numbers longer than 11 characters are ignored, so the state stays unchanged.
@@ -93,7 +96,7 @@ public final class LoginViewModel extends BaseViewModel {
             this.submitOtp();
         } else if (intent.equals(ClearOtp.INSTANCE)) {
             if (!((LoginRequest) this.getCurrentState()).isLoading() && !this.submitting) {
-                CancellableJob job = this.verificationJob;
+                Job job = this.verificationJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 /**
  * Navigation route carrying the start tab, an optional shipment id and a notification scope.
  */
-@SerializerRef
+@Serializable
 public final class MainRoute implements NavigationItem {
     public static final SerializerProvider5 Companion = new SerializerProvider5();
     /**
      * Only startTab has a separate, lazily created serializer; the two string fields use null
      * slots.
      */
-    public static final StateHolder3[] serializers;
+    public static final Lazy[] serializers;
     public final Destination startTab;
     public final String shipmentId;
     public final String notificationScope;
@@ -19,7 +23,7 @@ public final class MainRoute implements NavigationItem {
         LazyInitializer initializer = new LazyInitializer((byte) 9);
         // Publication mode allows racing threads to compute the value, but all of them then see
         // one published result.
-        serializers = new StateHolder3[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
+        serializers = new Lazy[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
     }
 
     public MainRoute(Destination startTab, String shipmentId, String notificationScope) {

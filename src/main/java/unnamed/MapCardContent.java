@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -10,6 +14,9 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the map card, run inside a box scope. Each callback and derived value is
@@ -45,7 +52,7 @@ public final class MapCardContent implements Action {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
-        BoxAlignment semanticsKey = Dimens.semanticsKey;
+        androidx.compose.ui.Alignment semanticsKey = Dimens.semanticsKey;
         // bits 1..2 of the change mask record whether the box scope changed
         if ((i & 6) == 0) {
             // If the caller did not already record the box scope's state, it is checked here: 4
@@ -54,7 +61,7 @@ public final class MapCardContent implements Action {
         }
         // The first branch renders the card; otherwise the group is skipped. The second argument
         // is false only when (i & 19) == 18.
-        if (composer.shouldSkip(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             MutableState mapState = this.mapState;
             Descriptor descriptor = (Descriptor) mapState.getValue();
             MutableIntState zoomLevel = this.zoomLevel;
@@ -65,7 +72,7 @@ public final class MapCardContent implements Action {
             // change to any of them recomputes it.
             boolean z = composer.changed(descriptor) | composer.changed(intValue) | composer.changed(width) | composer.changed(height);
             Object rememberedValue = composer.rememberedValue();
-            Dimens empty = EmptyValue.empty;
+            Object empty = EmptyValue.empty;
             // The empty marker means this slot has never been filled, as on the first composition.
             if (z || rememberedValue == empty) {
                 // The grid receives zoom minus 12. For example, zoom 14 passes 2 and zoom 12
@@ -99,7 +106,7 @@ public final class MapCardContent implements Action {
             if (object == null) {
                 object = Region2.DEFAULT;
             }
-            AlignmentOffsetElement fillElement = SizeModifier.UNSET;
+            Modifier fillElement = SizeModifier.UNSET;
             Object rememberedValue3 = composer.rememberedValue();
             // This tap callback captures nothing, so it is created once and never rebuilt.
             if (rememberedValue3 == empty) {
@@ -143,35 +150,35 @@ public final class MapCardContent implements Action {
                 composer.updateRememberedValue(rememberedValue6);
             }
             DelayFactory.ComposeCustomContent(f2, (ActionCallback) rememberedValue6, composer, 0);
-            BoxAlignment backgroundKey = Dimens.backgroundKey;
-            ColorScheme modifier = ColorScheme.instance;
+            androidx.compose.ui.Alignment backgroundKey = Dimens.backgroundKey;
+            Modifier modifier = ColorScheme.instance;
             Modifier align = ColorFactory.padding(boxScope.align(modifier, backgroundKey), 8.0f);
             CornerShape cornerShape = new CornerShape(4.0f, true, new Logger2((byte) 0));
-            LineAlignment imageKey = Dimens.imageKey;
-            ImageState imageState = ImageLoader.rememberState(cornerShape, imageKey, composer, 6);
-            int m = Long.hashCode(composer.compositionId);
-            Alignment alignment = composer.density();
+            androidx.compose.ui.Alignment.Horizontal imageKey = Dimens.textKey;
+            MeasurePolicy imageState = ImageLoader.rememberState(cornerShape, imageKey, composer, 6);
+            int m = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
             Modifier materialize = Brushes.materialize(composer, align);
             Defaults.instance.getClass();
             // A node is created on first insertion and reused afterwards. The setters then apply
             // layout, density, id hash and modifier in a fixed order.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Typography.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = Typography.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            PropertySetter layoutKey = Dimens.layoutKey;
+            Function2 layoutKey = Dimens.layoutKey;
             ParamSetter.setValue(layoutKey, composer, imageState);
-            PropertySetter densityKey = Dimens.densityKey;
+            Function2 densityKey = Dimens.densityKey;
             ParamSetter.setValue(densityKey, composer, alignment);
             Integer hash = m;
-            PropertySetter idKey = Dimens.idKey;
+            Function2 idKey = Dimens.idKey;
             ParamSetter.setValue(idKey, composer, hash);
             ParamSetter.endSetters(composer);
-            PropertySetter measureKey = Dimens.measureKey;
+            Function2 measureKey = Dimens.measureKey;
             ParamSetter.setValue(measureKey, composer, materialize);
             // Zoom in is enabled only while zoom is below 16. Zoom out is enabled only while zoom
             // is above 2.
@@ -202,24 +209,24 @@ public final class MapCardContent implements Action {
             }
             ButtonFactory.AnimatedIconButton((ClickCallback) rememberedValue8, size2, z9, null, rememberColors2, null, contentPadding2, ComposableSingletons.zoomOutContent, composer, 817889328, 360);
             // Closes the node that holds the zoom buttons.
-            composer.endBranch(true);
+            composer.endNode();
             MapResult mapResult = (MapResult) readableState.getValue();
             // The status overlay shows loading text, an error panel with a retry button, or a
             // marker button, depending on the overlay result.
             if (Objects2.areEqual(mapResult, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-2019476579);
                 Snackbar.DrawText("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0642\u0634\u0647\u2026", ColorFactory.padding(Brushes.background(boxScope.align(modifier, semanticsKey), transparent, ProgressDefaults.roundedShape(10.0f)), 12.0f), ColorFactory.color(4279777106L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262136);
-                composer.endBranch(false);
+                composer.endReplaceGroup();
             } else if (mapResult instanceof MapError) {
                 composer.startReplaceGroup(-2019469684);
                 Modifier errorModifier = ColorFactory.padding(Brushes.background(boxScope.align(modifier, semanticsKey), transparent, ProgressDefaults.roundedShape(12.0f)), 12.0f);
-                LineAlignment textKey = Dimens.textKey;
-                ImageState errorState = ImageLoader.rememberState(CoroutineUtils.CENTER, textKey, composer, 48);
-                int m2 = Long.hashCode(composer.compositionId);
-                Alignment alignment2 = composer.density();
+                androidx.compose.ui.Alignment.Horizontal textKey = Dimens.textKey;
+                MeasurePolicy errorState = ImageLoader.rememberState(CoroutineUtils.CENTER, textKey, composer, 48);
+                int m2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap alignment2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = Brushes.materialize(composer, errorModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -237,14 +244,14 @@ public final class MapCardContent implements Action {
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 ButtonFactory.AnimatedOutlinedButton((ClickCallback) rememberedValue9, null, false, null, null, null, ComposableSingletons.retryContent, composer, 805306374, 510);
-                composer.endBranch(true);
-                composer.endBranch(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Any other result is unexpected. The group is closed, an error is reported, and
                 // the method returns null instead of UnitResult.
                 if (!(mapResult instanceof MapSuccess)) {
                     composer.startReplaceGroup(-2019477775);
-                    composer.endBranch(false);
+                    composer.endReplaceGroup();
                     Errors.report();
                     return null;
                 }
@@ -259,21 +266,21 @@ public final class MapCardContent implements Action {
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     ButtonFactory.AnimatedOutlinedButton((ClickCallback) rememberedValue10, ColorFactory.padding(boxScope.align(modifier, Dimens.markerKey), 6.0f), false, null, ButtonStyles.rememberIconColor(transparent, 0L, composer, 14), null, ComposableSingletons.markerButtonContent, composer, 805306374, 492);
-                    composer.endBranch(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1821642770);
-                    composer.endBranch(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endBranch(false);
+                composer.endReplaceGroup();
             }
             // The bottom column has 6 padding on each side and 26 at the bottom.
             Modifier bottomModifier = ColorFactory.paddingOf(boxScope.align(modifier, Dimens.paddingKey), 6.0f, 0.0f, 6.0f, 26.0f, 2);
-            ImageState columnState = ImageLoader.rememberState(new CornerShape(4.0f, true, new Logger2((byte) 0)), imageKey, composer, 6);
-            int m3 = Long.hashCode(composer.compositionId);
-            Alignment alignment3 = composer.density();
+            MeasurePolicy columnState = ImageLoader.rememberState(new CornerShape(4.0f, true, new Logger2((byte) 0)), imageKey, composer, 6);
+            int m3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap alignment3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = Brushes.materialize(composer, bottomModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -303,7 +310,7 @@ public final class MapCardContent implements Action {
             }
             // The route button is enabled only when map data loaded successfully.
             ButtonFactory.AnimatedOutlinedButton((ClickCallback) rememberedValue12, null, hasMap, null, ButtonStyles.rememberIconColor(transparent, ColorFactory.color(4279777106L), composer, 12), null, ComposableSingletons.routeButtonContent, composer, 805306368, 490);
-            composer.endBranch(true);
+            composer.endNode();
             // The attribution text is emitted after every other child of the box.
             Snackbar.DrawText("\u00a9 OpenStreetMap contributors", ColorFactory.padding(Brushes.background(ColorFactory.padding(boxScope.align(modifier, Dimens.attributionKey), 5.0f), ColorDefaults.withAlpha(0.94f, transparent), ProgressDefaults.roundedShape(4.0f)), 3.0f), ColorFactory.color(4281549141L), ComposeUtils.toSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
         } else {

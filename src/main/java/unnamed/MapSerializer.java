@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes MapObject through a key-value serializer with text keys and element values.
  * Each direction checks the format before delegating.
  */
-public final class MapSerializer implements c12
+public final class MapSerializer implements KSerializer
 {
     public static final MapSerializer INSTANCE;
     public static final MapObjectDescriptor descriptor;
@@ -17,18 +21,18 @@ public final class MapSerializer implements c12
     }
     
     @Override
-    public final Object a(final in0 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         FormatChecks.checkDecoder(decoder);
         return new MapObject((Map)new KeyValueSerializer(TextSerializer.INSTANCE, ElementSerializer.INSTANCE, (byte)1).a(decoder));
     }
     
     @Override
-    public final y04 e() {
+    public final SerialDescriptor getDescriptor() {
         return MapSerializer.descriptor;
     }
     
     @Override
-    public final void d(final o11 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final MapObject mapObject = (MapObject)o;
         // A null map fails here, before the encoder is checked.
         mapObject.getClass();

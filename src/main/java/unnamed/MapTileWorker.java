@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,6 +29,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
+import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Multiplexes ten coroutine bodies chosen by classId; create copies primary, secondary and label
@@ -92,38 +97,38 @@ public final class MapTileWorker extends SuspendLambda implements SuspendFunctio
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ((MapTileWorker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((MapTileWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((MapTileWorker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((MapTileWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((MapTileWorker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((MapTileWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((MapTileWorker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MapTileWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                return ((MapTileWorker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MapTileWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                ((MapTileWorker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((MapTileWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((MapTileWorker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MapTileWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 7:
-                ((MapTileWorker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((MapTileWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             // Kind 8 alone receives a PreferenceEditor rather than a CoroutineScope as its
             // receiver.
             case 8:
-                ((MapTileWorker) create((Continuation) obj2, (PreferenceEditor) obj)).invokeSuspend(unit);
+                ((MapTileWorker) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((MapTileWorker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MapTileWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = classId;
         Object obj2 = this.primary;
         Object obj3 = this.secondary;
@@ -307,9 +312,9 @@ public final class MapTileWorker extends SuspendLambda implements SuspendFunctio
                         ContentResolver contentResolver = context.getApplicationContext().getContentResolver();
                         content = ContentReader.read(contentResolver, uri);
                     } catch (Throwable error) {
-                        content = new ResultFailure(error);
+                        content = new Result.Failure(error);
                     }
-                    return content instanceof ResultFailure ? null : content;
+                    return content instanceof Result.Failure ? null : content;
                 case 7:
                     ResultKt.throwOnFailure(obj);
                     LottieComposition lottieComposition = (LottieComposition) obj2;
@@ -362,7 +367,7 @@ public final class MapTileWorker extends SuspendLambda implements SuspendFunctio
                     }
                     return unit;
                 case 8:
-                    PreferenceEditor editor = (PreferenceEditor) this.label;
+                    MutablePreferences editor = (MutablePreferences) this.label;
                     ResultKt.throwOnFailure(obj);
                     PreferenceKey key = PreferenceKeys.profileKey;
                     APIClient client = ((ProfileStore) obj2).client;
@@ -389,7 +394,7 @@ public final class MapTileWorker extends SuspendLambda implements SuspendFunctio
                     StoredProfile storedProfile = new StoredProfile(userProfile.id, userProfile.firstName, userProfile.lastName,
                             userProfile.email, userProfile.phone, userProfile.language, userProfile.avatarUrl,
                             userProfile.emailVerified, userProfile.phoneVerified, storedActive, storedAccounts);
-                    editor.put(key, client.encodeToString((KSerializer) StoredProfile.Companion.serializer(), storedProfile));
+                    editor.set(key, client.encodeToString((KSerializer) StoredProfile.Companion.serializer(), storedProfile));
                     return unit;
                 default:
                     CoroutineScope scope3 = (CoroutineScope) this.label;
@@ -437,9 +442,9 @@ public final class MapTileWorker extends SuspendLambda implements SuspendFunctio
                         try {
                             versionName = context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0).versionName;
                         } catch (Throwable versionError) {
-                            versionName = new ResultFailure(versionError);
+                            versionName = new Result.Failure(versionError);
                         }
-                        String version = (String) (versionName instanceof ResultFailure ? null : versionName);
+                        String version = (String) (versionName instanceof Result.Failure ? null : versionName);
                         if (version == null) {
                             version = "";
                         }
@@ -538,7 +543,7 @@ public final class MapTileWorker extends SuspendLambda implements SuspendFunctio
                                         writeResult = metadataFile.delete();
                                     }
                                 } catch (Throwable cacheError) {
-                                    writeResult = new ResultFailure(cacheError);
+                                    writeResult = new Result.Failure(cacheError);
                                 }
                                 if (Results.exceptionOrNull(writeResult) != null) {
                                     Log.w("ShipmentMap", "Tile cache write failed");

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxFunctionReference extends FunctionRef implements SuspendFunction2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MaxFunctionReference extends FunctionReferenceImpl implements SuspendFunction2 {
     public static final MaxFunctionReference MAX;
 
     public MaxFunctionReference(int arity, Class owner, String name, String signature, int flags) {

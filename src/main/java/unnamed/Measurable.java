@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Value range, step and scale; minimum and maximum can depend on layout direction.
  */

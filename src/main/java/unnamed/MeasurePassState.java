@@ -15,7 +15,7 @@ public final class MeasurePassState {
     public boolean placeRequested;
     public int placeRequestCount;
     public LookaheadDelegate lookaheadDelegate;
-    public final Typography owner;
+    public final LayoutNode owner;
     public LayoutState layoutState;
     public final MeasurePassDelegate measurePassDelegate;
     public int childCount = 0;
@@ -23,7 +23,7 @@ public final class MeasurePassState {
     public boolean needsLookaheadPlace;
     public boolean placementPending;
 
-    public MeasurePassState(Typography node) {
+    public MeasurePassState(LayoutNode node) {
         this.owner = node;
         this.layoutState = LayoutState.Idle;
         this.measurePassDelegate = new MeasurePassDelegate(this);
@@ -65,7 +65,7 @@ public final class MeasurePassState {
         int previous = this.measureRequestCount;
         this.measureRequestCount = count;
         if ((previous == 0) != (count == 0)) {
-            Typography parent = this.owner.getParent();
+            LayoutNode parent = this.owner.getParent();
             MeasurePassState measurePass = parent != null ? parent.measurePass : null;
             if (measurePass != null) {
                 int parentCount = measurePass.measureRequestCount;
@@ -86,7 +86,7 @@ public final class MeasurePassState {
         int previous = this.placeRequestCount;
         this.placeRequestCount = count;
         if ((previous == 0) != (count == 0)) {
-            Typography parent = this.owner.getParent();
+            LayoutNode parent = this.owner.getParent();
             MeasurePassState measurePass = parent != null ? parent.measurePass : null;
             if (measurePass != null) {
                 int parentCount = measurePass.placeRequestCount;
@@ -164,7 +164,7 @@ public final class MeasurePassState {
     }
 
     public final void resolveParentRequests() {
-        Typography typography;
+        LayoutNode typography;
         MeasurePassDelegate measurePassDelegate = this.measurePassDelegate;
         MeasurePassState measurePassState = measurePassDelegate.parentState;
         // Runs once per pending change. The cached placement node is refreshed and the parent is
@@ -173,9 +173,9 @@ public final class MeasurePassState {
                 && measurePassDelegate.pending) {
             measurePassDelegate.pending = false;
             measurePassDelegate.cachedValue = measurePassState.getCoordinator().getPlacementNode();
-            Typography parent = this.owner.getParent();
+            LayoutNode parent = this.owner.getParent();
             if (parent != null) {
-                Typography.requestMeasure(parent, false, 7);
+                LayoutNode.requestMeasure(parent, false, 7);
             }
         }
         LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
@@ -185,17 +185,17 @@ public final class MeasurePassState {
         // A lookahead root asks its parent for a measure; any other node asks its parent for a
         // layout.
         if (ComposeUtils.isLookaheadRoot(this.owner)) {
-            Typography parent2 = this.owner.getParent();
+            LayoutNode parent2 = this.owner.getParent();
             if (parent2 != null) {
-                Typography.requestMeasure(parent2, false, 7);
+                LayoutNode.requestMeasure(parent2, false, 7);
                 return;
             }
             return;
         }
-        Typography parent3 = this.owner.getParent();
+        LayoutNode parent3 = this.owner.getParent();
         if (parent3 != null) {
             typography = parent3;
-            Typography.requestLayout(typography, false, 7);
+            LayoutNode.requestLayout(typography, false, 7);
         }
     }
 }

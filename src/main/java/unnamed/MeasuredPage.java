@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
+import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measurement result for a paged list that delegates size, placement and alignment to another

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 /**
  * Per-key memo of lazily built results, falling back to the store's index for keys never
  * requested.
@@ -7,7 +9,7 @@ package unnamed;
 public final class MemoizedCache {
    public final CacheScope scope;
    public final Callback store;
-   public final HashMapStore slots = new HashMapStore();
+   public final MutableScatterMap slots = new MutableScatterMap();
 
    public MemoizedCache(CacheScope scope, Callback store) {
       this.scope = scope;
@@ -15,7 +17,7 @@ public final class MemoizedCache {
    }
 
    public final SuspendFunction2 getOrCreate(int index, Object key, Object arg) {
-      HashMapStore slots = this.slots;
+      MutableScatterMap slots = this.slots;
       CacheSlot slot = (CacheSlot)slots.get(key);
       LazyResult result;
       // A slot is reused only if index and argument both match; otherwise it is replaced, dropping

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the payment-status response. The descriptor's element order (trxId, status,
  * walletApplied, balance, message) fixes the indices used in childSerializers, deserialize and
@@ -7,10 +20,10 @@ package unnamed;
  */
 public final class MobilePaymentStatusResponseSerializer implements GeneratedSerializer {
     public static final MobilePaymentStatusResponseSerializer INSTANCE = new MobilePaymentStatusResponseSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder dpd = new DescriptorBuilder("com.obnovan.drivers.data.remote.dto.MobilePaymentStatusResponseDto", MobilePaymentStatusResponseSerializer.INSTANCE, 5);
+        PluginGeneratedSerialDescriptor dpd = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.MobilePaymentStatusResponseDto", MobilePaymentStatusResponseSerializer.INSTANCE, 5);
         // The true flag marks each element optional, so input missing any of these fields still
         // decodes; the seen mask records what actually arrived.
         dpd.addElement("trxId", true);
@@ -22,7 +35,7 @@ public final class MobilePaymentStatusResponseSerializer implements GeneratedSer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MobilePaymentStatusResponseSerializer.descriptor;
     }
 
@@ -30,13 +43,13 @@ public final class MobilePaymentStatusResponseSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor index order; only balance and message accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, ModifierHelper.nullable(LongSerializer.INSTANCE), ModifierHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(DecodeInput decoder) {
-        TypeDescriptor serialDesc = MobilePaymentStatusResponseSerializer.descriptor;
-        ElementReader cd = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = MobilePaymentStatusResponseSerializer.descriptor;
+        CompositeDecoder cd = decoder.beginStructure(serialDesc);
         String message = null;
         String status = null;
         Long balance = null;
@@ -51,34 +64,34 @@ public final class MobilePaymentStatusResponseSerializer implements GeneratedSer
                 break;
             }
             // A return of -1 means the structure has no more elements.
-            int index = cd.elementCount(serialDesc);
+            int index = cd.decodeElementIndex(serialDesc);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    trxId = cd.decodeString(serialDesc, 0);
+                    trxId = cd.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    status = cd.decodeString(serialDesc, 1);
+                    status = cd.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    walletApplied = cd.decodeBoolean(serialDesc, 2);
+                    walletApplied = cd.decodeBooleanElement(serialDesc, 2);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    balance = (Long)cd.decodeObject(serialDesc, 3, LongSerializer.INSTANCE, balance);
+                    balance = (Long)cd.decodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, balance);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    message = (String)cd.decodeObject(serialDesc, 4, StringSerializer.INSTANCE, message);
+                    message = (String)cd.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, message);
                     seen |= 16;
                     break;
                 }
@@ -90,31 +103,31 @@ public final class MobilePaymentStatusResponseSerializer implements GeneratedSer
                 }
             }
         }
-        cd.release(serialDesc);
+        cd.endStructure(serialDesc);
         return new MobilePaymentStatusResponseDto(seen, balance, trxId, status, message, walletApplied);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MobilePaymentStatusResponseDto self = (MobilePaymentStatusResponseDto)value;
-        TypeDescriptor serialDesc = MobilePaymentStatusResponseSerializer.descriptor;
+        SerialDescriptor serialDesc = MobilePaymentStatusResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each field is written only when the format asks for defaults or the value differs from
         // its default: empty string for the two strings, false for walletApplied, null for balance
         // and message.
-        if(output.shouldEncodeElementDefault(serialDesc) || !ContentBuilder.isEqual(self.trxId, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || !ContentBuilder.isEqual(self.trxId, "")) {
             output.encodeStringElement(serialDesc, 0, self.trxId);
         }
-        if(output.shouldEncodeElementDefault(serialDesc) || !ContentBuilder.isEqual(self.status, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || !ContentBuilder.isEqual(self.status, "")) {
             output.encodeStringElement(serialDesc, 1, self.status);
         }
-        if(output.shouldEncodeElementDefault(serialDesc) || self.walletApplied) {
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || self.walletApplied) {
             output.encodeBooleanElement(serialDesc, 2, self.walletApplied);
         }
-        if(output.shouldEncodeElementDefault(serialDesc) || self.balance != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 3) || self.balance != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.balance);
         }
-        if(output.shouldEncodeElementDefault(serialDesc) || self.message != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || self.message != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.message);
         }
         output.endStructure(serialDesc);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds a modal sheet's target state and routes every show, hide and expand through the anchored

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class ModifierLookaheadDelegate extends LookaheadDelegateBase {
     public final LayoutBoundsNode layoutNode;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 public final class ModifierNode extends NodeElement2 {
     /**
      * One shared spec for all nodes; create and update both pass it so nodes compare equal across
@@ -9,13 +14,13 @@ public final class ModifierNode extends NodeElement2 {
     public final LayoutType layout;
     public final Orientation direction;
     public final boolean clip;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final boolean enabled;
     public final Action colors;
     public final Action elevation;
     public final boolean visible;
 
-    public ModifierNode(LayoutType layout, Orientation direction, boolean clip, ShapeSpec shape, boolean enabled, DecayStrategy colors, Action elevation, boolean visible) {
+    public ModifierNode(LayoutType layout, Orientation direction, boolean clip, Shape shape, boolean enabled, DecayStrategy colors, Action elevation, boolean visible) {
         this.layout = layout;
         this.direction = direction;
         this.clip = clip;
@@ -27,7 +32,7 @@ public final class ModifierNode extends NodeElement2 {
     }
 
     @Override // unnamed.NodeElement2
-    public AbstractLoader create() {
+    public Modifier.Node create() {
         // clip, shape and direction go through the constructor; the rest are set as fields
         // afterwards.
         ScrollableState scrollableState = new ScrollableState(DEFAULT_SPEC, this.clip, this.shape, this.direction);
@@ -62,7 +67,7 @@ public final class ModifierNode extends NodeElement2 {
         // shape counts as 0.
         int hash = this.layout.hashCode() * 31;
         int withClip = HashUtils.combine((this.direction.hashCode() + hash) * 31, 31, this.clip);
-        ShapeSpec shape = this.shape;
+        Shape shape = this.shape;
         int withEnabled = HashUtils.combine((withClip + (shape != null ? shape.hashCode() : 0)) * 31, 31, this.enabled);
         int withColors = (this.colors.hashCode() + withEnabled) * 31;
         int withElevation = (this.elevation.hashCode() + withColors) * 31;
@@ -70,7 +75,7 @@ public final class ModifierNode extends NodeElement2 {
     }
 
     @Override // unnamed.NodeElement2
-    public void update(AbstractLoader node) {
+    public void update(Modifier.Node node) {
         ScrollableState node2 = (ScrollableState) node;
         // Tracks whether layout or visibility changed so applyChanges can tell a real change from
         // a reapply.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.State;
 
 import android.app.Dialog;
@@ -11,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One function type that runs one of many behaviours chosen by caseId, each reading its own
@@ -216,7 +220,7 @@ public final class MultiCaseFunction implements ComposableFunction {
                 return ShipmentListState.copy(shipmentListState, arrayList4, null, null, 4);
             case 11:
                 final OfferListState offerListState = (OfferListState) this.payload;
-                Pager pager = (Pager) obj;
+                LazyListScope pager = (LazyListScope) obj;
                 pager.getClass();
                 final List offers = offerListState.offers;
                 final int size = offers.size();
@@ -239,9 +243,9 @@ public final class MultiCaseFunction implements ComposableFunction {
                 delayRunner.indexState.setIntValue(iJ2);
                 return UnitValue.INSTANCE;
             case 14:
-                TypeDescriptor typeDescriptor = (TypeDescriptor) this.payload;
+                SerialDescriptor typeDescriptor = (SerialDescriptor) this.payload;
                 int iIntValue = (Integer) obj;
-                return typeDescriptor.elementName(iIntValue) + ": " + typeDescriptor.elementDescriptor(iIntValue).serialName();
+                return typeDescriptor.getElementName(iIntValue) + ": " + typeDescriptor.getElementDescriptor(iIntValue).getSerialName();
             case 15:
                 ProgressSource progressSource = (ProgressSource) this.payload;
                 ResultCallback resultCallback = (ResultCallback) obj;
@@ -249,7 +253,7 @@ public final class MultiCaseFunction implements ComposableFunction {
                 if (progressSource.progress() > 0.0f) {
                     ProgressInfo progressInfo = new ProgressInfo(progressSource.progress(), new FloatSpan(0.0f, 1.0f));
                     PropertyRef[] properties = DetailsRows.properties;
-                    PropertyKey progressKey = ProgressKeys.progressRange;
+                    Function2 progressKey = ProgressKeys.progressRange;
                     PropertyRef property = DetailsRows.properties[1];
                     progressKey.getClass();
                     resultCallback.onResult(progressKey, progressInfo);
@@ -334,7 +338,7 @@ public final class MultiCaseFunction implements ComposableFunction {
                 MultiCaseFunction multiCaseFunction = (MultiCaseFunction) this.payload;
                 TraversableNode traversableNode = (TraversableNode) obj;
                 Object traverseResult = null;
-                // Any other node type reports an error, and null is returned.
+                // Any other node type fails with an IllegalStateException.
                 if (traversableNode instanceof ContextMenuDataNode) {
                     multiCaseFunction.invoke(((ContextMenuDataNode) traversableNode).data);
                     traverseResult = Boolean.TRUE;

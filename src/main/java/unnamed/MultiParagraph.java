@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.graphics.Matrix;
 import android.graphics.Shader;
 import android.text.Layout;
@@ -178,8 +179,8 @@ public final class MultiParagraph {
     public final void fillRangeBounds(long range, float[] array) {
         this.assertValidOffset(PackedRange.start(range));
         this.assertValidEndOffset(PackedRange.end(range));
-        Counter counter = new Counter();
-        counter.count = 0;
+        Ref.IntRef counter = new Ref.IntRef();
+        counter.element = 0;
         IndexHolder indexHolder = new IndexHolder(0);
         RangeFiller filler = new RangeFiller(range, array, counter, indexHolder, (byte) 1);
         ParagraphLookup.forEachInRange(this.paragraphInfos, range, filler);

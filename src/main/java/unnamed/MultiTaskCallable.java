@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,6 +13,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.reflect.KClass;
 
 public final class MultiTaskCallable implements ButtonContent {
     // selects which body compute() runs
@@ -28,7 +32,7 @@ public final class MultiTaskCallable implements ButtonContent {
     }
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 Object[] source = (Object[]) this.payload;
@@ -72,7 +76,7 @@ public final class MultiTaskCallable implements ButtonContent {
                 SessionOptions sessionPreferences = ((SessionHolder) this.payload).options;
                 return sessionPreferences.build();
             case 7:
-                LayoutDelegate layoutDelegate = ((Typography) this.payload).layoutDelegate;
+                LayoutDelegate layoutDelegate = ((LayoutNode) this.payload).layoutDelegate;
                 layoutDelegate.measurePassDelegate.invalidated = true;
                 LookaheadPassDelegate lookaheadPassDelegate = layoutDelegate.lookaheadDelegate;
                 if (lookaheadPassDelegate != null) {
@@ -179,7 +183,7 @@ public final class MultiTaskCallable implements ButtonContent {
             case 20:
                 HttpCall call = ((SavedStateOwner) this.payload).call;
                 if (call != null) {
-                    Bundle bundle = AbstractRecord.bundleOf(Arrays.copyOf(new Coordinates[0], 0));
+                    Bundle bundle = AbstractRecord.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     call.writeTo(bundle);
                     // An empty bundle is reported as null.
                     if (!MiscUtils.isEmptyBundle(bundle)) {
@@ -192,7 +196,7 @@ public final class MultiTaskCallable implements ButtonContent {
                 Object repeat = Collections2.expand(frequency);
                 return repeat;
             case 22:
-                Lifecycle2 lifecycleOwner = (LifecycleComponent) this.payload;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.payload;
                 lifecycleOwner.getLifecycle().addObserver(new LifecycleWatcher(lifecycleOwner, (byte) 0));
                 return Unit.INSTANCE;
             case 23:
@@ -286,7 +290,7 @@ public final class MultiTaskCallable implements ButtonContent {
                 return Unit.INSTANCE;
             case 27:
                 CompositionsState state = ((SubcomposeState) this.payload).requireState();
-                Typography root = state.root;
+                LayoutNode root = state.root;
                 // Remeasuring is requested only when the recorded child count no longer matches
                 // the root's child list.
                 if (state.childCount != ((ChildList) root.children()).vector.size) {
@@ -327,10 +331,10 @@ public final class MultiTaskCallable implements ButtonContent {
                         // With a lookahead root, the lookahead remeasure is requested only if one
                         // is not already pending, so a request is not queued twice.
                         if (!root.layoutDelegate.lookaheadPending) {
-                            Typography.requestLookaheadRemeasure(root, false, 7);
+                            LayoutNode.requestLookaheadRemeasure(root, false, 7);
                         }
                     } else if (!root.isMeasurePending()) {
-                        Typography.requestRemeasure(root, false, 7);
+                        LayoutNode.requestRemeasure(root, false, 7);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +11,7 @@ import android.os.Parcelable;
  * An int-valued snapshot state object that avoids boxing; it is parcelled as its current int
  * value.
  */
-public final class MutableIntState extends StateObjectImpl implements Parcelable, SnapshotMutableState, IntValueHolder, MutableState {
+public final class MutableIntState extends StateObjectImpl implements Parcelable, SnapshotMutableState, androidx.compose.runtime.MutableIntState, MutableState {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new StateParcelCreator((byte) 2);
 
     public IntStateRecord state;
@@ -21,7 +23,7 @@ public final class MutableIntState extends StateObjectImpl implements Parcelable
             // When created outside the global snapshot, a second record tagged with id 1 is
             // chained after the first, so snapshots that cannot see the creating snapshot still
             // have a value to read.
-            state.next = new IntStateRecord(value, 1L);
+            state.setNext$runtime(new IntStateRecord(value, 1L));
         }
         this.state = state;
     }
@@ -54,12 +56,12 @@ public final class MutableIntState extends StateObjectImpl implements Parcelable
     }
 
     @Override
-    public final MutationPolicy getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return Dimens.DEFAULT_POLICY;
     }
 
     @Override
-    public final Object getValue() {
+    public final Integer getValue() {
         return Integer.valueOf(getIntValue());
     }
 

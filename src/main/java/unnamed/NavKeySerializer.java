@@ -1,30 +1,39 @@
 package unnamed;
 
-public final class NavKeySerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import androidx.navigation3.runtime.NavKey;
+import kotlin.reflect.KClass;
+
+public final class NavKeySerializer implements KSerializer {
     /**
      * The descriptor has two elements. Element 0 holds the runtime class name and element 1 holds
      * the key's own serialized form.
      */
-    public final NavKeyDescriptor descriptor = ResultUtils.createDescriptor("androidx.navigation.runtime.NavKey", new TypeDescriptor[0], new DescriptorBuilder((byte) 14));
+    public final SerialDescriptor descriptor = ResultUtils.createDescriptor("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], new DescriptorBuilder((byte) 14));
 
     @Override // unnamed.ValueSerializer
     public final Object deserialize(Decoder source) {
         try {
-            NavKeyDescriptor navKeyDescriptor = this.descriptor;
-            ValueDecoder decoder = source.beginStructure(navKeyDescriptor);
+            SerialDescriptor navKeyDescriptor = this.descriptor;
+            CompositeDecoder decoder = source.beginStructure(navKeyDescriptor);
             // The class name is read first and loaded by name. An unknown class throws
             // ClassNotFoundException, which is rethrown unwrapped.
-            KClass kClass = TypeTokens.of(Class.forName(decoder.decodeString(navKeyDescriptor, decoder.elementCount(navKeyDescriptor))));
-            ValueSerializer serializer = ParamSetter.findSerializer(kClass);
+            KClass kClass = TypeTokens.of(Class.forName(decoder.decodeStringElement(navKeyDescriptor, decoder.decodeElementIndex(navKeyDescriptor))));
+            KSerializer serializer = ParamSetter.findSerializer(kClass);
             // A missing serializer throws instead of returning null.
             if (serializer == null) {
                 Brushes.throwNoSerializer(kClass);
                 throw null;
             }
-            Object objFromPacket = DecoderHelper.decodeSerializableElement(decoder, navKeyDescriptor, decoder.elementCount(navKeyDescriptor), serializer);
+            Object objFromPacket = DecoderHelper.decodeSerializableElement(decoder, navKeyDescriptor, decoder.decodeElementIndex(navKeyDescriptor), serializer);
             NavKey navKey = (NavKey) objFromPacket;
             // The structure is released only after a successful decode.
-            decoder.release(navKeyDescriptor);
+            decoder.endStructure(navKeyDescriptor);
             return navKey;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -34,13 +43,13 @@ public final class NavKeySerializer implements ValueSerializer {
     @Override // unnamed.ValueSerializer
     public final void serialize(Encoder target, Object obj) {
         NavKey navKey = (NavKey) obj;
-        NavKeyDescriptor navKeyDescriptor = this.descriptor;
-        ValueEncoder encoder = target.beginStructure(navKeyDescriptor);
+        SerialDescriptor navKeyDescriptor = this.descriptor;
+        CompositeEncoder encoder = target.beginStructure(navKeyDescriptor);
         // The runtime class name is stored so deserialize can find the concrete type. Renaming a
         // key class makes previously stored values unreadable.
-        encoder.encodeString(navKeyDescriptor, 0, navKey.getClass().getName());
+        encoder.encodeStringElement(navKeyDescriptor, 0, navKey.getClass().getName());
         KClass kClass = TypeTokens.of(navKey.getClass());
-        ValueSerializer serializer = ParamSetter.findSerializer(kClass);
+        KSerializer serializer = ParamSetter.findSerializer(kClass);
         if (serializer == null) {
             Brushes.throwNoSerializer(kClass);
             throw null;
@@ -50,7 +59,7 @@ public final class NavKeySerializer implements ValueSerializer {
     }
 
     @Override // unnamed.ValueSerializer
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 

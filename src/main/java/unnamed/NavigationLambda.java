@@ -21,7 +21,7 @@ public final class NavigationLambda implements SuspendFunction2 {
             case 0:
                 Composer composeScope = (Composer) obj1;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (composeScope.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composeScope.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Type 0 draws a text glyph at 27sp in the theme's text color.
                     Snackbar.DrawText("\u00d7", null, this.owner.textColor, ComposeUtils.sp(27), null, 0L, null, ComposeUtils.sp(27), 0, false, 0, 0, null, composeScope, 24582, 48, 260074);
                 } else {
@@ -31,7 +31,7 @@ public final class NavigationLambda implements SuspendFunction2 {
             default:
                 Composer composeScope2 = (Composer) obj1;
                 int changedFlags2 = ((Integer) obj2).intValue();
-                if (composeScope2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (composeScope2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     // Any other type draws the back-arrow icon with a content description and the
                     // theme's icon tint.
                     AvatarView.drawIcon(ButtonFactory.getArrowBackIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, this.owner.iconTint, composeScope2, 48, 4);

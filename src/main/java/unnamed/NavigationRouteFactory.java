@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each kind returns a fixed value, most of them serializers; only the numbers are stable, so
@@ -16,7 +20,7 @@ public final class NavigationRouteFactory implements ButtonContent {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         switch (kind) {

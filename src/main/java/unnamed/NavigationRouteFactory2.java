@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class NavigationRouteFactory2 implements ButtonContent {
     public final byte kind;
@@ -16,17 +17,17 @@ public final class NavigationRouteFactory2 implements ButtonContent {
         switch (kind) {
             // Kinds 0, 1, 4 and 5 build identical serializers, so they are interchangeable.
             case (byte) 0:
-                return new KeyValueSerializer(qd4.a, ValueSerializer.a, (byte) 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, ValueSerializer.a, (byte) 1);
             case (byte) 1:
-                return new KeyValueSerializer(qd4.a, ValueSerializer.a, (byte) 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, ValueSerializer.a, (byte) 1);
             case (byte) 2:
                 return new ItemListSerializer(ProfileEntrySerializer.a);
             case (byte) 3:
                 return new ItemListSerializer(ProfileItemSerializer.a);
             case (byte) 4:
-                return new KeyValueSerializer(qd4.a, ValueSerializer.a, (byte) 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, ValueSerializer.a, (byte) 1);
             case (byte) 5:
-                return new KeyValueSerializer(qd4.a, ValueSerializer.a, (byte) 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, ValueSerializer.a, (byte) 1);
             // The dispatcher read only triggers class loading; the scheduler holder is returned.
             case (byte) 6: {
                 DispatcherRef dispatcher = DispatcherSource.a;

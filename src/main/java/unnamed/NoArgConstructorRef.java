@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to the no-arg constructor of {@link RequestHolder}.
  */
-public final class NoArgConstructorRef extends FunctionReferenceBase implements ButtonContent {
+public final class NoArgConstructorRef extends FunctionReferenceImpl implements ButtonContent {
 
     /**
      * One shared reference; arity 0 matches the no-argument constructor.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NoOpSuspend implements FlowCollector {
     public static final NoOpSuspend INSTANCE = new NoOpSuspend();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import java.util.List;
 
 public final class NodeVisitor implements ActionCallback {
    public final byte mode;
-   public final Scroller holder;
+   public final Ref.ObjectRef holder;
 
-   public NodeVisitor(Scroller scroller, byte b) {
+   public NodeVisitor(Ref.ObjectRef scroller, byte b) {
       mode = b;
       holder = scroller;
    }
@@ -17,29 +19,29 @@ public final class NodeVisitor implements ActionCallback {
     * Mode selects the traversal action; FALSE stops traversal, TRUE continues.
     */
    @Override
-   public final Object visit(Object node) {
+   public final Object invoke(Object node) {
       byte currentMode = mode;
-      Scroller scroller = holder;
+      Ref.ObjectRef scroller = holder;
       switch(currentMode) {
          case 0:
-            scroller.target = (FocusNode)node;
+            scroller.element = (FocusNode)node;
             return Boolean.TRUE;
          case 1:
             Labeled labeled = (Labeled)node;
             // Stops at the first node labelled waiting.
             if (Objects2.equal(labeled.getLabel(), "waiting")) {
-               scroller.target = labeled;
+               scroller.element = labeled;
                return Boolean.FALSE;
             }
 
             return Boolean.TRUE;
          case 2:
             Attachable attachable = (Attachable)node;
-            Object current = scroller.target;
+            Object current = scroller.element;
             // Records only the first attached node; later nodes are visited without changing the
             // target.
             if (current == null && attachable.isAttached) {
-               scroller.target = attachable;
+               scroller.element = attachable;
             } else if (current != null) {
                attachable.getClass();
             }
@@ -47,8 +49,8 @@ public final class NodeVisitor implements ActionCallback {
             return Boolean.TRUE;
          case 3:
             TraversableNode traversable = (TraversableNode)node;
-            if (((AbstractLoader)traversable).state.attached) {
-               scroller.target = traversable;
+            if (((Modifier.Node)traversable).isAttached()) {
+               scroller.element = traversable;
                return Boolean.FALSE;
             }
 
@@ -59,19 +61,19 @@ public final class NodeVisitor implements ActionCallback {
             PrefetchScheduler scheduler = ((TraversablePrefetchNode)prefetchNode).prefetchState;
             // Collects every prefetch state into a list held in target, creating it on first hit,
             // and skips each subtree.
-            List schedulers = (List)scroller.target;
+            List schedulers = (List)scroller.element;
             if (schedulers != null) {
                schedulers.add(scheduler);
             } else {
                schedulers = Collections2.listOf(new PrefetchScheduler[]{scheduler});
             }
 
-            scroller.target = schedulers;
+            scroller.element = schedulers;
             return TraversalControl.SkipSubtreeAndContinueTraversal;
          default:
             JsonValue value = (JsonValue)node;
             value.getClass();
-            scroller.target = value;
+            scroller.element = value;
             return Unit.INSTANCE;
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * A job that is always active and ignores cancellation. Completion handlers are never called, and

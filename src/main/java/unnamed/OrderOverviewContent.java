@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -71,7 +73,7 @@ public final class OrderOverviewContent implements ActionCallback {
 
     @Override
     public final Object invoke(Object message) {
-        Pager factory = (Pager) message;
+        LazyListScope factory = (LazyListScope) message;
         factory.getClass();
         ThemeState navigator = this.navigator;
         ShipmentHistoryItemDto order = this.order;

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
-import kotlin.coroutines.Continuation as CoroutineContinuation
 
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingLambda
 
 /**
  * Variant 0 stores the session role in the OTP UI state; variant 1 counts the

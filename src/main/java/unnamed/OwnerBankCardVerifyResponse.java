@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable response from verifying a bank card against the owner.
  */
-@SerializerRef
+@Serializable
 public final class OwnerBankCardVerifyResponse {
     public static final OwnerBankCardVerifyResponseCompanion Companion = new OwnerBankCardVerifyResponseCompanion();
     public final boolean verified;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Action payload; only action is required, note and assignmentId default to null.
  */
-@SerializerRef
+@Serializable
 public final class OwnerCargoActionDto
 {
     public static final SerializerHolderA Companion = new SerializerHolderA();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializerRef
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerCargoCreateContactDto {
    public static final SerializerHolder2 Companion = new SerializerHolder2();
 

@@ -1,14 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for a two-field contact; both names are required strings.
  */
-public final class OwnerCargoCreateContactDtoSerializer implements KSerializer {
+public final class OwnerCargoCreateContactDtoSerializer implements GeneratedSerializer {
     public static final OwnerCargoCreateContactDtoSerializer INSTANCE = new OwnerCargoCreateContactDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obnovan.drivers.data.remote.dto.OwnerCargoCreateContactDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.OwnerCargoCreateContactDto", INSTANCE, 2);
         generatedDescriptor.addElement("senderName", false);
         generatedDescriptor.addElement("senderPhone", false);
         descriptor = generatedDescriptor;
@@ -17,7 +27,7 @@ public final class OwnerCargoCreateContactDtoSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementReader beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         // Bit 1 marks senderName read, bit 2 senderPhone; the mask goes to the constructor.
@@ -46,9 +56,9 @@ public final class OwnerCargoCreateContactDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final DeserializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new DeserializationStrategy[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
@@ -56,7 +66,7 @@ public final class OwnerCargoCreateContactDtoSerializer implements KSerializer {
         OwnerCargoCreateContactDto ownerCargoCreateContactDto = (OwnerCargoCreateContactDto) obj;
         ownerCargoCreateContactDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementWriter beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, ownerCargoCreateContactDto.senderName);
         beginStructure.encodeStringElement(serialDescriptor, 1, ownerCargoCreateContactDto.senderPhone);
         beginStructure.endStructure(serialDescriptor);

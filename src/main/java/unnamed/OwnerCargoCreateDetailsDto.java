@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request body for creating an owner cargo. The int-first constructor is the deserializing path.
@@ -9,7 +11,7 @@ import java.util.List;
 @SerialModel
 public final class OwnerCargoCreateDetailsDto {
     public static final OwnerCargoCreateDetailsDtoCompanion Companion = new OwnerCargoCreateDetailsDtoCompanion();
-    public static final StateHolder3[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String cargoType;
     public final String cargoName;
     public final String packagingType;
@@ -28,7 +30,7 @@ public final class OwnerCargoCreateDetailsDto {
         // Only slot 3, the trucks list, carries a child serializer, and it is created lazily with
         // PUBLICATION mode. Slots follow field declaration order, so reordering fields means
         // moving this entry too.
-        $childSerializers = new StateHolder3[]{null, null, null, ComposeUtils2.createBehavior(SynchronizationMode.PUBLICATION, typeProvider), null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, ComposeUtils2.createBehavior(LazyThreadSafetyMode.PUBLICATION, typeProvider), null, null, null, null, null, null, null, null};
     }
 
     // Bits of i mark which fields were present in the serialized input

@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a cargo size where each of the three parts may be null and absent.
  */
 public final class OwnerCargoCreateDimensionSerializer implements GeneratedSerializer {
     public static final OwnerCargoCreateDimensionSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OwnerCargoCreateDimensionSerializer ownerCargoCreateDimensionSerializer = new OwnerCargoCreateDimensionSerializer();
         INSTANCE = ownerCargoCreateDimensionSerializer;
-        PluginClassDescriptor classDescriptor = new PluginClassDescriptor("com.obnovan.drivers.data.remote.dto.OwnerCargoCreateDimensionDto", ownerCargoCreateDimensionSerializer, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.OwnerCargoCreateDimensionDto", ownerCargoCreateDimensionSerializer, 3);
         classDescriptor.addElement("height", true);
         classDescriptor.addElement("width", true);
         classDescriptor.addElement("length", true);
@@ -18,17 +28,17 @@ public final class OwnerCargoCreateDimensionSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Object deserialize(DecodeInput decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        TypeDescriptor typeDescriptor = descriptor;
-        ElementReader reader = decoder.d(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(typeDescriptor);
         boolean z = true;
         int i2 = 0;
         Integer num = null;
         Integer num2 = null;
         Integer num3 = null;
         while (z) {
-            int index = reader.l(typeDescriptor);
+            int index = reader.decodeElementIndex(typeDescriptor);
             // An index of -1 ends the structure; each known index sets its presence bit (1, 2, 4).
             if (index != -1) {
                 if (index != 0) {
@@ -36,31 +46,31 @@ public final class OwnerCargoCreateDimensionSerializer implements GeneratedSeria
                         i = i2 | 2;
                         // The previous value is passed in so a repeated key can merge with or
                         // replace it.
-                        num2 = (Integer) reader.k(typeDescriptor, 1, IntSerializer.a, num2);
+                        num2 = (Integer) reader.decodeNullableSerializableElement(typeDescriptor, 1, IntSerializer.INSTANCE, num2);
                     } else if (index == 2) {
                         i = i2 | 4;
-                        num3 = (Integer) reader.k(typeDescriptor, 2, IntSerializer.a, num3);
+                        num3 = (Integer) reader.decodeNullableSerializableElement(typeDescriptor, 2, IntSerializer.INSTANCE, num3);
                     } else {
                         Errors.e(index);
                         return null;
                     }
                 } else {
                     i = i2 | 1;
-                    num = (Integer) reader.k(typeDescriptor, 0, IntSerializer.a, num);
+                    num = (Integer) reader.decodeNullableSerializableElement(typeDescriptor, 0, IntSerializer.INSTANCE, num);
                 }
                 i2 = i;
             } else {
                 z = false;
             }
         }
-        reader.b(typeDescriptor);
+        reader.endStructure(typeDescriptor);
         // The mask tells the constructor which parts arrived; absent ones take their defaults.
         return new OwnerCargoCreateDimension(i2, num, num2, num3);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Every part is a nullable Int.
         return new KSerializer[]{ModifierHelper.y(intSerializer), ModifierHelper.y(intSerializer), ModifierHelper.y(intSerializer)};
     }
@@ -74,23 +84,23 @@ public final class OwnerCargoCreateDimensionSerializer implements GeneratedSeria
         Integer num = ownerCargoCreateDimension.length;
         Integer num2 = ownerCargoCreateDimension.width;
         Integer num3 = ownerCargoCreateDimension.height;
-        TypeDescriptor typeDescriptor = descriptor;
-        CompositeEncoder composite = encoder.d(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(typeDescriptor);
         // A null part is skipped unless the format encodes defaults.
-        if (composite.f(typeDescriptor) || num3 != null) {
-            composite.w(typeDescriptor, 0, IntSerializer.a, num3);
+        if (composite.shouldEncodeElementDefault(typeDescriptor, 0) || num3 != null) {
+            composite.encodeNullableSerializableElement(typeDescriptor, 0, IntSerializer.INSTANCE, num3);
         }
-        if (composite.f(typeDescriptor) || num2 != null) {
-            composite.w(typeDescriptor, 1, IntSerializer.a, num2);
+        if (composite.shouldEncodeElementDefault(typeDescriptor, 1) || num2 != null) {
+            composite.encodeNullableSerializableElement(typeDescriptor, 1, IntSerializer.INSTANCE, num2);
         }
-        if (composite.f(typeDescriptor) || num != null) {
-            composite.w(typeDescriptor, 2, IntSerializer.a, num);
+        if (composite.shouldEncodeElementDefault(typeDescriptor, 2) || num != null) {
+            composite.encodeNullableSerializableElement(typeDescriptor, 2, IntSerializer.INSTANCE, num);
         }
-        composite.b(typeDescriptor);
+        composite.endStructure(typeDescriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@SerializerRef
+@Serializable
 public final class OwnerCargoCreatePlaceDto {
     public static final OwnerCargoCreatePlaceDtoCompanion Companion = new OwnerCargoCreatePlaceDtoCompanion();
-    public static final StateHolder3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String province;
     public final String namedLocation;
     public final List geoLocation;
@@ -14,7 +17,7 @@ public final class OwnerCargoCreatePlaceDto {
         TypeProvider typeSupplier = new TypeProvider((byte) 20);
         // Only the third field, geoLocation, has a child serializer. It is created lazily once in
         // PUBLICATION mode.
-        StateHolder3[] serializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, typeSupplier)};
+        Lazy[] serializers = {null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, typeSupplier)};
         childSerializers = serializers;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Pricing data sent when an owner creates a cargo.
  */
-@SerializerRef
+@Serializable
 public final class OwnerCargoCreatePricingDto {
     public static final SerializerHolder8 Companion = new SerializerHolder8();
 

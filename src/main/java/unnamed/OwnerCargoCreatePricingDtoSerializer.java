@@ -1,10 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for pricing data; type and perTon are required, while amount, amountBasis and
  * currency are optional.
  */
-public final class OwnerCargoCreatePricingDtoSerializer implements KSerializer {
+public final class OwnerCargoCreatePricingDtoSerializer implements GeneratedSerializer {
     public static final OwnerCargoCreatePricingDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -14,7 +27,7 @@ public final class OwnerCargoCreatePricingDtoSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementReader reader = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // Bit n is set when element n is read, so the DTO constructor can tell decoded fields from
         // absent ones.
@@ -30,21 +43,21 @@ public final class OwnerCargoCreatePricingDtoSerializer implements KSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                type = reader.decodeString(serialDescriptor, 0);
+                type = reader.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
                 // The previous amount is passed as the old value, so a repeated key decodes over
                 // it.
-                amount = (Long) reader.decodeNullable(serialDescriptor, 1, LongSerializer.INSTANCE, amount);
+                amount = (Long) reader.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, amount);
                 mask |= 2;
             } else if (index == 2) {
-                perTon = reader.decodeBoolean(serialDescriptor, 2);
+                perTon = reader.decodeBooleanElement(serialDescriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                amountBasis = reader.decodeString(serialDescriptor, 3);
+                amountBasis = reader.decodeStringElement(serialDescriptor, 3);
                 mask |= 8;
             } else if (index == 4) {
-                currency = reader.decodeString(serialDescriptor, 4);
+                currency = reader.decodeStringElement(serialDescriptor, 4);
                 mask |= 16;
             } else {
                 Errors.unknownIndex(index);
@@ -61,30 +74,30 @@ public final class OwnerCargoCreatePricingDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final DeserializationStrategy[] childSerializers() {
-        return new DeserializationStrategy[]{StringSerializer.INSTANCE, Brushes.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OwnerCargoCreatePricingDto ownerCargoCreatePricingDto = (OwnerCargoCreatePricingDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String type = ownerCargoCreatePricingDto.type;
         String amountBasis = ownerCargoCreatePricingDto.amountBasis;
         Long amount = ownerCargoCreatePricingDto.amount;
-        output.encodeString(serialDescriptor, 0, type);
+        output.encodeStringElement(serialDescriptor, 0, type);
         // A null amount is omitted unless defaults are encoded.
-        if (output.shouldEncodeDefaults(serialDescriptor) || amount != null) {
-            output.encodeNullable(serialDescriptor, 1, LongSerializer.INSTANCE, amount);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || amount != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, amount);
         }
-        output.encodeBoolean(serialDescriptor, 2, ownerCargoCreatePricingDto.perTon);
+        output.encodeBooleanElement(serialDescriptor, 2, ownerCargoCreatePricingDto.perTon);
         // An amountBasis of "total" is left out by default; any other value is always written.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(amountBasis, "total")) {
-            output.encodeString(serialDescriptor, 3, amountBasis);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(amountBasis, "total")) {
+            output.encodeStringElement(serialDescriptor, 3, amountBasis);
         }
         // currency is always written even though it is optional on input.
-        output.encodeString(serialDescriptor, 4, ownerCargoCreatePricingDto.currency);
+        output.encodeStringElement(serialDescriptor, 4, ownerCargoCreatePricingDto.currency);
         output.endStructure(serialDescriptor);
     }
 
@@ -93,7 +106,7 @@ public final class OwnerCargoCreatePricingDtoSerializer implements KSerializer {
         INSTANCE = ownerCargoCreatePricingDtoSerializer;
         // Element order here fixes the indices 0 to 4 used by deserialize and serialize;
         // reordering breaks both.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.OwnerCargoCreatePricingDto", ownerCargoCreatePricingDtoSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.OwnerCargoCreatePricingDto", ownerCargoCreatePricingDtoSerializer, 5);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("amount", true);
         generatedSerialDescriptor.addElement("perTon", false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializerRef
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OwnerCargoCreateRequest {
     public static final OwnerCargoCreateRequestCompanion Companion = new OwnerCargoCreateRequestCompanion();
     public final CargoRouteDto privateRoute;

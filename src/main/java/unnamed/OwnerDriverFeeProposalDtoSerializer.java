@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OwnerDriverFeeProposalDto; all six elements are optional, so any subset may be
  * absent from the input.
@@ -7,10 +20,10 @@ package unnamed;
 public final class OwnerDriverFeeProposalDtoSerializer implements GeneratedSerializer {
     public static final OwnerDriverFeeProposalDtoSerializer INSTANCE = new OwnerDriverFeeProposalDtoSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "com.obnovan.drivers.data.remote.dto.OwnerDriverFeeProposalDto", INSTANCE, 6
         );
         builder.addElement("id", true);
@@ -23,7 +36,7 @@ public final class OwnerDriverFeeProposalDtoSerializer implements GeneratedSeria
     }
 
     @Override
-    public Object deserialize(DecodeInput input) {
+    public Object deserialize(Decoder input) {
         String id = null, amountCurrency = null, currency = null, status = null;
         Long amount = null;
         Double amountToman = null;
@@ -32,7 +45,7 @@ public final class OwnerDriverFeeProposalDtoSerializer implements GeneratedSeria
         int seen = 0;
         boolean continuing = true;
 
-        ElementReader r = input.beginStructure(descriptor);
+        CompositeDecoder r = input.beginStructure(descriptor);
         while (continuing) {
             int i = r.decodeElementIndex(descriptor);
             switch (i) {
@@ -84,7 +97,7 @@ public final class OwnerDriverFeeProposalDtoSerializer implements GeneratedSeria
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -98,32 +111,32 @@ public final class OwnerDriverFeeProposalDtoSerializer implements GeneratedSeria
         status = value.status;
         Double amountToman = value.amountToman;
 
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // id is skipped when it equals the empty string, unless the format asks for defaults; the
         // reader then falls back to the class default.
-        if (output.shouldEncodeElementDefault(descriptor) || !ContentBuilder.areEqual(id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !ContentBuilder.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
         }
 
         // The nullable elements are skipped when null, unless defaults are requested.
-        if (output.shouldEncodeElementDefault(descriptor) || amount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || amount != null) {
             output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, amount);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || amountToman != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || amountToman != null) {
             output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, amountToman);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || amountCurrency != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || amountCurrency != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, amountCurrency);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || currency != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || currency != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, currency);
         }
 
         // status follows the same empty-string rule as id.
-        if (output.shouldEncodeElementDefault(descriptor) || !ContentBuilder.areEqual(status, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !ContentBuilder.areEqual(status, "")) {
             output.encodeStringElement(descriptor, 5, status);
         }
         output.endStructure(descriptor);
@@ -134,10 +147,10 @@ public final class OwnerDriverFeeProposalDtoSerializer implements GeneratedSeria
         // The order must match the element indices in the descriptor: strings at 0 and 5, nullable
         // values at 1 to 4.
         return new KSerializer[]{StringSerializer.INSTANCE,
-                ModifierHelper.nullable(LongSerializer.INSTANCE),
-                ModifierHelper.nullable(DoubleSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
-                ModifierHelper.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE};
     }
 }

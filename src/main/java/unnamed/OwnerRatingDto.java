@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Rating DTO whose fields are both optional.
  */
-@SerializerRef
+@Serializable
 public final class OwnerRatingDto {
     public static final ShipmentsResponseDtoCompanion Companion = new ShipmentsResponseDtoCompanion();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Provider returning the shared serializer instance.
  */
 public final class OwnerRatingDtoSerializerProvider {
-    public final SerialAdapter serializer() {
+    public final KSerializer serializer() {
         return ShipmentsResponseDtoSerializer.instance;
     }
 }

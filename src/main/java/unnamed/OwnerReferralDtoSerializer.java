@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OwnerReferralDto: code at index 0 is required, the two credit amounts at 1 and 2
  * are optional.
@@ -7,10 +19,10 @@ package unnamed;
 public final class OwnerReferralDtoSerializer implements GeneratedSerializer {
     public static final OwnerReferralDtoSerializer INSTANCE = new OwnerReferralDtoSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "com.obnovan.drivers.data.remote.dto.OwnerReferralDto", INSTANCE, 3
         );
         builder.addElement("code", false);
@@ -20,7 +32,7 @@ public final class OwnerReferralDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(DecodeInput input) {
+    public Object deserialize(Decoder input) {
         // The local names do not match the fields: firstTimePurchaseDto holds code,
         // refillBalanceDto holds inviteCreditIrr, firstTimePurchase holds firstInviteCreditIrr.
         String firstTimePurchaseDto = null;
@@ -29,7 +41,7 @@ public final class OwnerReferralDtoSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean continuing = true;
 
-        ElementReader r = input.beginStructure(descriptor);
+        CompositeDecoder r = input.beginStructure(descriptor);
         while (continuing) {
             int i = r.decodeElementIndex(descriptor);
             if (i == -1) {
@@ -58,23 +70,23 @@ public final class OwnerReferralDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         OwnerReferralDto value = (OwnerReferralDto) obj;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String firstTimePurchaseDto = value.code;
         Long firstTimePurchase = value.firstInviteCreditIrr, refillBalanceDto = value.inviteCreditIrr;
         // code is always written because it has no default.
         output.encodeStringElement(descriptor, 0, firstTimePurchaseDto);
 
         // Credit amounts are skipped when null, unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || refillBalanceDto != null) output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, refillBalanceDto);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || refillBalanceDto != null) output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, refillBalanceDto);
 
-        if (output.shouldEncodeElementDefault(descriptor) || firstTimePurchase != null) output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, firstTimePurchase);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || firstTimePurchase != null) output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, firstTimePurchase);
         output.endStructure(descriptor);
     }
 
@@ -82,7 +94,7 @@ public final class OwnerReferralDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order must match the descriptor: a string, then two nullable longs.
         return new KSerializer[]{StringSerializer.INSTANCE,
-                ModifierHelper.nullable(LongSerializer.INSTANCE),
-                ModifierHelper.nullable(LongSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 }

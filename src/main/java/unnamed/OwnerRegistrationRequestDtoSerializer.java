@@ -1,31 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for owner registration; the first three fields are required and the last four are
  * optional.
  */
 public final class OwnerRegistrationRequestDtoSerializer
-implements pe1 {
+implements GeneratedSerializer {
     public static final OwnerRegistrationRequestDtoSerializer INSTANCE = new OwnerRegistrationRequestDtoSerializer();
-    private static final y04 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 7 must match the l calls below and the indexes used in a and d.
-        eg3 generatedDescriptor = new eg3("com.obnovan.drivers.data.remote.dto.OwnerRegistrationRequestDto", INSTANCE, 7);
-        generatedDescriptor.l("name", false);
-        generatedDescriptor.l("lastName", false);
-        generatedDescriptor.l("nationalCode", false);
-        generatedDescriptor.l("isCompany", true);
-        generatedDescriptor.l("isFreightCompany", true);
-        generatedDescriptor.l("companyName", true);
-        generatedDescriptor.l("companyNationalCode", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.OwnerRegistrationRequestDto", INSTANCE, 7);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("lastName", false);
+        generatedDescriptor.addElement("nationalCode", false);
+        generatedDescriptor.addElement("isCompany", true);
+        generatedDescriptor.addElement("isFreightCompany", true);
+        generatedDescriptor.addElement("companyName", true);
+        generatedDescriptor.addElement("companyNationalCode", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(in0 decoder) {
-        y04 typeDescriptor = OwnerRegistrationRequestDtoSerializer.descriptor;
-        kf0 elementDecoder = decoder.d(typeDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = OwnerRegistrationRequestDtoSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(typeDescriptor);
         boolean reading = true;
         int seenMask = 0;
         boolean isCompany = false;
@@ -38,40 +50,40 @@ implements pe1 {
         while (reading) {
             // A value of -1 means no more elements remain; an unknown index is routed to gm.e and
             // produces no object.
-            int index = elementDecoder.l(typeDescriptor);
+            int index = elementDecoder.decodeElementIndex(typeDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    name = elementDecoder.q(typeDescriptor, 0);
+                    name = elementDecoder.decodeStringElement(typeDescriptor, 0);
                     // Each seen bit matches its element index, for example index 5 sets 0x20.
                     seenMask |= 1;
                     continue;
                 case 1:
-                    lastName = elementDecoder.q(typeDescriptor, 1);
+                    lastName = elementDecoder.decodeStringElement(typeDescriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    nationalCode = elementDecoder.q(typeDescriptor, 2);
+                    nationalCode = elementDecoder.decodeStringElement(typeDescriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    isCompany = elementDecoder.u(typeDescriptor, 3);
+                    isCompany = elementDecoder.decodeBooleanElement(typeDescriptor, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    isFreightCompany = elementDecoder.u(typeDescriptor, 4);
+                    isFreightCompany = elementDecoder.decodeBooleanElement(typeDescriptor, 4);
                     seenMask |= 0x10;
                     continue;
                 case 5:
                     // The current value is passed in so a repeated key can merge with what was
                     // already read.
-                    companyName = (String) elementDecoder.k(typeDescriptor, 5, qd4.a, companyName);
+                    companyName = (String) elementDecoder.decodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, companyName);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    companyNationalCode = (String) elementDecoder.k(typeDescriptor, 6, qd4.a, companyNationalCode);
+                    companyNationalCode = (String) elementDecoder.decodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, companyNationalCode);
                     seenMask |= 0x40;
                     continue;
                 default:
@@ -79,45 +91,45 @@ implements pe1 {
                     return null;
             }
         }
-        elementDecoder.b(typeDescriptor);
+        elementDecoder.endStructure(typeDescriptor);
         // Absent required fields are left to the CompanyInfo constructor to reject via seenMask.
         return new CompanyInfo(seenMask, name, lastName, nationalCode, isCompany, isFreightCompany, companyName, companyNationalCode);
     }
 
     @Override
-    public final y04 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final c12[] b() {
-        qd4 stringSerializer = qd4.a;
-        c12 nullableCompanyName = w8.y(stringSerializer);
-        c12 nullableCompanyNationalCode = w8.y(stringSerializer);
-        ct booleanSerializer = ct.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableCompanyName = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableCompanyNationalCode = BuiltinSerializersKt.getNullable(stringSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // This order must match the descriptor's element indexes.
-        return new c12[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, nullableCompanyName, nullableCompanyNationalCode};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, nullableCompanyName, nullableCompanyNationalCode};
     }
 
     @Override
-    public final void d(o11 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CompanyInfo info = (CompanyInfo) value;
         // Fails fast on a null value before any output is written.
         info.getClass();
-        y04 typeDescriptor = descriptor;
-        lf0 elementEncoder = encoder.d(typeDescriptor);
-        elementEncoder.p(typeDescriptor, 0, info.name);
-        elementEncoder.p(typeDescriptor, 1, info.lastName);
-        elementEncoder.p(typeDescriptor, 2, info.nationalCode);
-        elementEncoder.q(typeDescriptor, 3, info.isCompany);
-        elementEncoder.q(typeDescriptor, 4, info.isFreightCompany);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(typeDescriptor);
+        elementEncoder.encodeStringElement(typeDescriptor, 0, info.name);
+        elementEncoder.encodeStringElement(typeDescriptor, 1, info.lastName);
+        elementEncoder.encodeStringElement(typeDescriptor, 2, info.nationalCode);
+        elementEncoder.encodeBooleanElement(typeDescriptor, 3, info.isCompany);
+        elementEncoder.encodeBooleanElement(typeDescriptor, 4, info.isFreightCompany);
         // Optional fields are written only when set or when defaults must be encoded.
-        if (elementEncoder.f(typeDescriptor) || info.companyName != null) {
-            elementEncoder.w(typeDescriptor, 5, qd4.a, info.companyName);
+        if (elementEncoder.shouldEncodeElementDefault(typeDescriptor, 5) || info.companyName != null) {
+            elementEncoder.encodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, info.companyName);
         }
-        if (elementEncoder.f(typeDescriptor) || info.companyNationalCode != null) {
-            elementEncoder.w(typeDescriptor, 6, qd4.a, info.companyNationalCode);
+        if (elementEncoder.shouldEncodeElementDefault(typeDescriptor, 6) || info.companyNationalCode != null) {
+            elementEncoder.encodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, info.companyNationalCode);
         }
-        elementEncoder.b(typeDescriptor);
+        elementEncoder.endStructure(typeDescriptor);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a structure with one string element, "token", at index 0.
  */
@@ -20,7 +29,7 @@ public final class OwnerRegistrationResponseDtoSerializer implements GeneratedSe
 
         authResult.getClass();
         SerialDescriptor descriptor = OwnerRegistrationResponseDtoSerializer.descriptor;
-        ValueEncoder valueEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder valueEncoder = encoder.beginStructure(descriptor);
         valueEncoder.encodeStringElement(descriptor, 0, authResult.token);
         valueEncoder.endStructure(descriptor);
     }
@@ -34,7 +43,7 @@ public final class OwnerRegistrationResponseDtoSerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
 
         SerialDescriptor originalDesc = OwnerRegistrationResponseDtoSerializer.descriptor;
-        ValueDecoder decoder2 = decoder.beginStructure(originalDesc);
+        CompositeDecoder decoder2 = decoder.beginStructure(originalDesc);
         int running = 1;
 
         String token = null;
@@ -44,11 +53,11 @@ public final class OwnerRegistrationResponseDtoSerializer implements GeneratedSe
         // Reads element indices until -1 marks the end of the structure.
         while (running != 0) {
 
-            int index = decoder2.elementCount(originalDesc);
+            int index = decoder2.decodeElementIndex(originalDesc);
 
             if (index != -1) {
                 if (index == 0) {
-                    token = decoder2.decodeString(originalDesc, 0);
+                    token = decoder2.decodeStringElement(originalDesc, 0);
                     bitMask = 1;
                 } else {
                     // Any index other than 0 is rejected, and decoding stops.
@@ -61,7 +70,7 @@ public final class OwnerRegistrationResponseDtoSerializer implements GeneratedSe
         }
 
         // The structure is closed only after every element has been read.
-        decoder2.release(originalDesc);
+        decoder2.endStructure(originalDesc);
         // If the input had no token element, AuthResult gets a null token and a mask of 0.
         return new AuthResult(token, bitMask);
     }

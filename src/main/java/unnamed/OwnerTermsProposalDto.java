@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OwnerTermsProposalDto {
@@ -12,7 +15,7 @@ public final class OwnerTermsProposalDto {
     public final Map patch;
     public final Map before;
     // Per-field serializers; only the list and the two maps have one.
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     @Override
     public boolean equals(Object object) {
@@ -79,9 +82,9 @@ public final class OwnerTermsProposalDto {
 
     static {
         DtoSerializerFactory itemsFactory = new DtoSerializerFactory((byte) 3);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Positions 0, 4 and 5 match items, patch and before; keep this order aligned with the
         // field order.
-        childSerializers = new LazyValue[]{Lazies.lazy(mode, itemsFactory), null, null, null, Lazies.lazy(mode, new DtoSerializerFactory((byte) 4)), Lazies.lazy(mode, new DtoSerializerFactory((byte) 5))};
+        childSerializers = new Lazy[]{Lazies.lazy(mode, itemsFactory), null, null, null, Lazies.lazy(mode, new DtoSerializerFactory((byte) 4)), Lazies.lazy(mode, new DtoSerializerFactory((byte) 5))};
     }
 }

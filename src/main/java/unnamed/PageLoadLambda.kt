@@ -2,6 +2,9 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.plugins.ResponseException as ApiException2
+import unnamed.JsonDefaults as JsonHolder
 
 class PageLoadLambda {
 
@@ -23,7 +26,7 @@ class PageLoadLambda {
         } catch (e: ApiException){
             // Read the structured error body if there is one; any failure here just means no body
             val errorBody = try {
-                val body = e.response.readBodyText(ResponseCharsets.DEFAULT)
+                val body = e.response.bodyAsText(ResponseCharsets.DEFAULT)
                 JsonHolder.json.decodeFromString(ErrorResponse.serializer(), body)
             } catch (parseError: Exception) {
                 null
@@ -43,12 +46,12 @@ class PageLoadLambda {
     suspend fun loadCounter( to: Counter, vo: Scroller, wm: LockedCounter): Unit {
         try {
             // The value is set before counting, so a StorageException from countSource still
-            // leaves vo.value available to the fallback.
-            vo.value = wm.lock.withLock { ActionCallback() }
-            to.value = wm.countSource().count()
+            // leaves vo.element available to the fallback.
+            vo.element = wm.lock.withLock { ActionCallback() }
+            to.element = wm.countSource().count()
         } catch (e: StorageException) {
             // Fall back to resolving the count from the value loaded so far
-            to.value = wm.resolveCount(vo.value, true)
+            to.element = wm.resolveCount(vo.element, true)
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
 

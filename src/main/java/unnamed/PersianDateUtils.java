@@ -29,12 +29,12 @@ public abstract class PersianDateUtils {
      * when no accepted pattern parses it.
      */
     public static final void renderDateField(String dateText, Dismissible onDismiss, ComposableFunction dateField, Composer composer, final int i) {
-        composer.startGroup(936858937);
+        composer.startReplaceGroup(936858937);
         int i2 = i | (composer.changed(dateText) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             ThemeColors colors = ItemMappers.currentColors(composer);
             Object remembered = composer.rememberedValue();
-            SemanticsKeys semanticsKeys = EmptyValue.marker;
+            Object semanticsKeys = EmptyValue.marker;
             // The initial calendar is rebuilt whenever dateText changes, not only on the first
             // composition.
             if ((i2 & 14) == 4 || remembered == semanticsKeys) {
@@ -113,7 +113,7 @@ public abstract class PersianDateUtils {
             int month = monthState.getIntValue();
             // Both checks run (non-short-circuit |) so the composer records year and month on
             // every pass.
-            boolean monthChanged = composer.changedInt(year) | composer.changedInt(month);
+            boolean monthChanged = composer.changed(year) | composer.changed(month);
             Object monthStartValue = composer.rememberedValue();
             if (monthChanged || monthStartValue == semanticsKeys) {
                 Calendar monthStart = createPersianCalendar();
@@ -132,7 +132,7 @@ public abstract class PersianDateUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScopeU = composer.endGroup();
+        UpdateScope updateScopeU = composer.endReplaceGroup();
         if (updateScopeU != null) {
             updateScopeU.block = new ContentLambda8(dateText, onDismiss, dateField, i, (byte) 22);
         }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Date helpers and a date-picker dialog built on the ICU Persian calendar, with every calendar
@@ -37,7 +38,7 @@ public abstract class PersianDateUtils2 {
         // Each tracked parameter adds a "changed" bit or a "same" bit to the incoming flags. The
         // group is skipped only when every checked slot reports "same".
         int i2 = i | (composeScope.changed(str) ? 4 : 2) | (composeScope.changed(str2) ? 32 : 16) | (composeScope.changedInstance(suspendFunction2) ? 2048 : 1024);
-        if (composeScope.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composeScope.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ThemeState theme = ItemMappers.currentTheme(composeScope);
             boolean startDateChanged = (i2 & 14) == 4;
             // Each rememberedValue/updateRememberedValue pair reads and writes the next stored
@@ -105,7 +106,7 @@ public abstract class PersianDateUtils2 {
             }
             MutableState dateRange = (MutableState) obj4;
             // Uses bitwise OR so both changedInt calls always run and record their slots.
-            boolean d = composeScope.changedInt(dialogScope.getIntValue()) | composeScope.changedInt(dialogScope3.getIntValue());
+            boolean d = composeScope.changed(dialogScope.getIntValue()) | composeScope.changed(dialogScope3.getIntValue());
             Object base = composeScope.rememberedValue();
             if (d || base == obj2) {
                 // Day-of-month 1 of the selected year and month. clear() drops the current time of
@@ -124,10 +125,10 @@ public abstract class PersianDateUtils2 {
         } else {
             composeScope.skipToGroupEnd();
         }
-        RestartScope restartScope = composeScope.endRestartGroup();
+        ScopeUpdateScope restartScope = composeScope.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime recompose this picker alone with the same arguments.
-            restartScope.updateScope = new DatePickerRestart(str, str2, buttonContent, suspendFunction2, i);
+            restartScope.updateScope(new DatePickerRestart(str, str2, buttonContent, suspendFunction2, i));
         }
     }
 

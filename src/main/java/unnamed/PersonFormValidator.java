@@ -48,7 +48,7 @@ public final class PersonFormValidator implements ButtonContent {
    }
 
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       String name = StringUtils2.trim((CharSequence)((String)this.nameState.getValue())).toString();
       String lastName = StringUtils2.trim((CharSequence)((String)this.lastNameState.getValue())).toString();
       String nationalCode = (String)this.nationalCodeState.getValue();

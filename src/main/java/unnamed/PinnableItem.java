@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Reference-counted pin; the first pin registers the item with its owner and pins its parent, and
  * the last release undoes both.
@@ -7,7 +9,7 @@ package unnamed;
 public final class PinnableItem {
     public final Object value;
     public final PinnedItemsHolder owner;
-    public final ValueHolder2 parentHolder;
+    public final MutableState parentHolder;
     public int pinCount;
     public int index;
     public boolean disposed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Pair;
 import java.util.List;
 
 /**
@@ -10,10 +12,10 @@ public final class PlaceablesMeasurePolicy implements LayoutPolicy {
     public final ContentState state;
     public final PlacementBlock verticalPlacementBlock;
     public final PlacementBlock horizontalPlacementBlock;
-    public Measurable2[] verticalPlaceables;
+    public Placeable[] verticalPlaceables;
     public int verticalMainSize;
     public int verticalCrossSize;
-    public Measurable2[] horizontalPlaceables;
+    public Placeable[] horizontalPlaceables;
     public int horizontalMainSize;
     public int horizontalCrossSize;
 
@@ -26,7 +28,7 @@ public final class PlaceablesMeasurePolicy implements LayoutPolicy {
     @Override
     public final LayoutResult measure(LayoutScope mn, List measurables, long constraints) {
         int key = measurables.size();
-        Measurable2[] placeables = new Measurable2[key];
+        Placeable[] placeables = new Placeable[key];
         int len = measurables.size();
         // Width sits in the high 32 bits and height in the low 32. For 100x50 that is (100 << 32)
         // | 50. It stays 0 when no child is checked, giving a 0x0 look-ahead size.
@@ -37,10 +39,10 @@ public final class PlaceablesMeasurePolicy implements LayoutPolicy {
             Object parentData = details.getValue();
             CheckedStateHolder holder = parentData instanceof CheckedStateHolder ? (CheckedStateHolder) parentData : null;
             if (holder != null && ((Boolean) holder.checked.getValue()).booleanValue()) {
-                Measurable2 placeable = details.toDpSize(constraints);
-                int width = placeable.width;
+                Placeable placeable = details.toDpSize(constraints);
+                int width = placeable.getWidth();
                 long y = width;
-                int height = placeable.height;
+                int height = placeable.getHeight();
                 // The mask stops a negative height's sign bits from overwriting the width half.
                 long lowBits = (long) height & 0xffffffffL;
                 tracked = lowBits | (y << 32);
@@ -57,7 +59,7 @@ public final class PlaceablesMeasurePolicy implements LayoutPolicy {
             }
             ++j;
         }
-        Coordinates size = mn.isLookingAhead() ? new Coordinates(Integer.valueOf((int) (tracked >> 32)), Integer.valueOf((int) (tracked & 0xffffffffL))) : this.extracted(placeables, mn, measurables);
+        Pair size = mn.isLookingAhead() ? new Pair(Integer.valueOf((int) (tracked >> 32)), Integer.valueOf((int) (tracked & 0xffffffffL))) : this.extracted(placeables, mn, measurables);
 
         int n2 = ((Number) size.x).intValue();
 
@@ -86,24 +88,24 @@ public final class PlaceablesMeasurePolicy implements LayoutPolicy {
      * Width and height are maximised separately, so the result can exceed every single child. It
      * is 0x0 when all children are pending or there are none.
      */
-    private Coordinates extracted(Measurable2[] placeables, LayoutScope mn, List measurables) {
+    private Pair extracted(Placeable[] placeables, LayoutScope mn, List measurables) {
         int maxWidth = 0;
 
         int maxHeight = 0;
         int loopExit = placeables.length;
         int n4 = 0;
         while (n4 < loopExit) {
-            Measurable2 placeable = placeables[n4];
+            Placeable placeable = placeables[n4];
             if (placeable != null) {
                 UnitConverter details = (UnitConverter) measurables.get(n4);
                 Object parentData = details.getValue();
                 CheckedStateHolder holder = parentData instanceof CheckedStateHolder ? (CheckedStateHolder) parentData : null;
 
                 if (holder == null || !((Boolean) holder.pending.getValue()).booleanValue()) {
-                    int width = placeable.width;
+                    int width = placeable.getWidth();
                     maxWidth = width > maxWidth ? width : maxWidth;
 
-                    int height = placeable.height;
+                    int height = placeable.getHeight();
                     maxHeight = height > maxHeight ? height : maxHeight;
                 }
             }
@@ -112,7 +114,7 @@ public final class PlaceablesMeasurePolicy implements LayoutPolicy {
         }
 
         Integer width = Integer.valueOf(maxWidth);
-        return new Coordinates(width, Integer.valueOf(maxHeight));
+        return new Pair(width, Integer.valueOf(maxHeight));
     }
 
     /**

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Variant 0 waits for a drag with a timeout; variant 1 waits for a down at least 40 ms after the

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection as Direction
+
 /**
  * One class serves every role, and the kind byte picks the behaviour wherever a method branches on
  * it.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositionDataNode extends AbstractLoader implements ParentDataProvider {
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+public final class PositionDataNode extends Modifier.Node implements ParentDataProvider {
     public float sliderPosition;
     public boolean isSelected;
 

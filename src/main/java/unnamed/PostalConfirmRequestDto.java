@@ -1,6 +1,8 @@
 package unnamed;
 
-@d14
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PostalConfirmRequestDto {
    public static final PostalConfirmRequestDtoCompanion Companion = new PostalConfirmRequestDtoCompanion();
    public final String postalCode;

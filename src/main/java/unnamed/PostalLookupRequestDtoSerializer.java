@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes a one-field structure whose only element, postalCode, is required.
  */
 public final class PostalLookupRequestDtoSerializer implements GeneratedSerializer {
     public static final PostalLookupRequestDtoSerializer INSTANCE = new PostalLookupRequestDtoSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The final argument is the element count and must match the addElement calls below.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.obnovan.drivers.data.remote.dto.PostalLookupRequestDto", PostalLookupRequestDtoSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.PostalLookupRequestDto", PostalLookupRequestDtoSerializer.INSTANCE, 1);
         generated.addElement("postalCode", false);
         descriptor = generated;
     }
 
     @Override
-    public Object deserialize(DecodeInput decoder) {
-        TypeDescriptor serialDescriptor = PostalLookupRequestDtoSerializer.descriptor;
-        ElementReader reader = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = PostalLookupRequestDtoSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         String postalCode = null;
         // Loops until the reader reports -1 for end of structure.
         int reading = 1;
@@ -55,14 +65,14 @@ public final class PostalLookupRequestDtoSerializer implements GeneratedSerializ
         PostalLookupRequestDto request = (PostalLookupRequestDto)value;
         // Forces a NullPointerException on a null value before anything is written.
         request.getClass();
-        TypeDescriptor serialDescriptor = PostalLookupRequestDtoSerializer.descriptor;
-        ElementWriter writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = PostalLookupRequestDtoSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         writer.encodeStringElement(serialDescriptor, 0, request.postalCode);
         writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return PostalLookupRequestDtoSerializer.descriptor;
     }
 }

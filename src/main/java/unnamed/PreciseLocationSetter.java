@@ -17,7 +17,7 @@ public final class PreciseLocationSetter implements ButtonContent {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kind 0 builds the loading location from the precise value; every other kind builds the
         // unloading location from the approximate value.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 
 import java.text.NumberFormat;
@@ -32,7 +33,7 @@ public final class PriceSuggestionRenderer implements Action {
 
     public final void invoke(Sheet item, Composer composer, int changed) {
         item.getClass();
-        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             OwnerDriverFeeProposalDto proposal = this.proposal;
             Double amountToman = proposal.amountToman;
             Long amount = proposal.amount;
@@ -41,14 +42,14 @@ public final class PriceSuggestionRenderer implements Action {
             String str = null;
             // Amount in toman: taken as is, or converted from rial; stays null when missing or not positive
             amountBlock: {
-                ValuePair amountLabel;
+                Pair amountLabel;
                 if (amountToman != null) {
                     // NaN and infinite amounts fail the range check and leave str null, as do zero
                     // and negative values.
                     if (!(Math.abs(amountToman.doubleValue()) <= Double.MAX_VALUE) || amountToman <= 0.0) {
                         break amountBlock;
                     }
-                    amountLabel = new ValuePair(amountToman, "\u062a\u0648\u0645\u0627\u0646");
+                    amountLabel = new Pair(amountToman, "\u062a\u0648\u0645\u0627\u0646");
                 } else if (Objects2.areEqual(currency, "TOMAN") && Objects2.areEqual(amountCurrency, "TOMAN")) {
                     if (amount == null) {
                         break amountBlock;
@@ -58,7 +59,7 @@ public final class PriceSuggestionRenderer implements Action {
                         break amountBlock;
                     }
                     Double boxedValue = value;
-                    amountLabel = new ValuePair(boxedValue, "\u062a\u0648\u0645\u0627\u0646");
+                    amountLabel = new Pair(boxedValue, "\u062a\u0648\u0645\u0627\u0646");
                 } else {
                     // Otherwise the amount is read as rial, either when its currency is IRR or
                     // when only the currency field says TOMAN.
@@ -71,10 +72,10 @@ public final class PriceSuggestionRenderer implements Action {
                     }
                     // Ten rial make one toman, so 125000 rial becomes 12500.0 toman.
                     Double toman = rial / 10.0;
-                    amountLabel = new ValuePair(toman, "\u062a\u0648\u0645\u0627\u0646");
+                    amountLabel = new Pair(toman, "\u062a\u0648\u0645\u0627\u0646");
                 }
-                double doubleValue = ((Number) amountLabel.first).doubleValue();
-                String currencyLabel = (String) amountLabel.second;
+                double doubleValue = ((Number) amountLabel.getFirst()).doubleValue();
+                String currencyLabel = (String) amountLabel.getSecond();
                 // The arabext numbering system gives Eastern Arabic-Indic digits, and at most one
                 // fraction digit is kept, so 12500.5 shows with its .5 and 12500.0 shows without a
                 // fraction.
@@ -98,7 +99,7 @@ public final class PriceSuggestionRenderer implements Action {
             ItemMappers.infoCard(title, str2, this.session, ComposableLambdas.rememberLambda(99841105, new StateAwareComposable(this.showDetails, str, this.session, this.sink, this.repository, this.label, proposal), composer), composer, 3072);
         } else {
             // When nothing changed, the whole group is skipped and this frame does no formatting.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class ProducerHolder extends NodeElement2 {
     public final ActionCallback producer;
 
@@ -21,7 +22,7 @@ final class ProducerHolder extends NodeElement2 {
     }
 
     @Override // unnamed.NodeElement2
-    public AbstractLoader create() {
+    public Modifier.Node create() {
         ProducerNode node = new ProducerNode();
         node.producer = this.producer;
         return node;
@@ -35,7 +36,7 @@ final class ProducerHolder extends NodeElement2 {
     }
 
     @Override // unnamed.NodeElement2
-    public void update(AbstractLoader node) {
+    public void update(Modifier.Node node) {
         ProducerNode node2 = (ProducerNode) node;
         node2.producer = this.producer;
     }

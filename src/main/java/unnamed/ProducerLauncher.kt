@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext as NodeContext
 
 /**
  * `index` fixes the mode at construction. Mode 0 runs one job per emitted value in a slot, and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 public final class ProfileContinuation extends ContinuationImpl {
     public LayoutState layoutState;
     public Function0 content;

@@ -1,16 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes a thirteen-field structure in which every element is optional and nullable.
  */
 public final class ProfileDataDtoSerializer implements GeneratedSerializer {
     public static final ProfileDataDtoSerializer INSTANCE = new ProfileDataDtoSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 13 here must equal the number of addElement calls; the order of those calls fixes
         // each field's index below.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.obnovan.drivers.data.remote.dto.ProfileDataDto", ProfileDataDtoSerializer.INSTANCE, 13);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.ProfileDataDto", ProfileDataDtoSerializer.INSTANCE, 13);
         // Passing true marks each element optional, so it may be left out of the input.
         generated.addElement("name", true);
         generated.addElement("lastName", true);
@@ -29,9 +42,9 @@ public final class ProfileDataDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(DecodeInput decoder) {
-        TypeDescriptor serialDescriptor = ProfileDataDtoSerializer.descriptor;
-        ElementReader reader = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = ProfileDataDtoSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         String name = null;
         String lastName = null;
         String address = null;
@@ -60,70 +73,70 @@ public final class ProfileDataDtoSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is handed to the reader, which matters if the same
                     // element appears twice.
-                    name = (String)reader.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String)reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    lastName = (String)reader.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
+                    lastName = (String)reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    address = (String)reader.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, address);
+                    address = (String)reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, address);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    postalCode = (String)reader.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, postalCode);
+                    postalCode = (String)reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, postalCode);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    bankAccount = (String)reader.decodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bankAccount);
+                    bankAccount = (String)reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bankAccount);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    bankAccountMasked = (String)reader.decodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bankAccountMasked);
+                    bankAccountMasked = (String)reader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bankAccountMasked);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
                     // The nested verification object is read with its own serializer, and null is
                     // still accepted.
-                    bankAccountVerification = (BankAccountVerification)reader.decodeNullableElement(serialDescriptor, 6, BankAccountVerificationSerializer.INSTANCE, bankAccountVerification);
+                    bankAccountVerification = (BankAccountVerification)reader.decodeNullableSerializableElement(serialDescriptor, 6, BankAccountVerificationSerializer.INSTANCE, bankAccountVerification);
                     seen |= 0x40;
                     break;
                 }
                 case 7: {
                     // avatarVersion is a boxed Long, so an absent value stays null rather than 0.
-                    avatarVersion = (Long)reader.decodeNullableElement(serialDescriptor, 7, LongSerializer.INSTANCE, avatarVersion);
+                    avatarVersion = (Long)reader.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, avatarVersion);
                     seen |= 0x80;
                     break;
                 }
                 case 8: {
-                    companyName = (String)reader.decodeNullableElement(serialDescriptor, 8, StringSerializer.INSTANCE, companyName);
+                    companyName = (String)reader.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, companyName);
                     seen |= 0x100;
                     break;
                 }
                 case 9: {
-                    isCompany = (Boolean)reader.decodeNullableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, isCompany);
+                    isCompany = (Boolean)reader.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, isCompany);
                     seen |= 0x200;
                     break;
                 }
                 case 10: {
-                    isFreightCompany = (Boolean)reader.decodeNullableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, isFreightCompany);
+                    isFreightCompany = (Boolean)reader.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, isFreightCompany);
                     seen |= 0x400;
                     break;
                 }
                 case 11: {
-                    companyNationalCode = (String)reader.decodeNullableElement(serialDescriptor, 11, StringSerializer.INSTANCE, companyNationalCode);
+                    companyNationalCode = (String)reader.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, companyNationalCode);
                     seen |= 0x800;
                     break;
                 }
                 case 12: {
-                    freightCompanyCode = (String)reader.decodeNullableElement(serialDescriptor, 12, StringSerializer.INSTANCE, freightCompanyCode);
+                    freightCompanyCode = (String)reader.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, freightCompanyCode);
                     seen |= 0x1000;
                     break;
                 }
@@ -144,18 +157,18 @@ public final class ProfileDataDtoSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nameSerializer = ModifierHelper.nullable(stringSerializer);
-        KSerializer lastNameSerializer = ModifierHelper.nullable(stringSerializer);
-        KSerializer addressSerializer = ModifierHelper.nullable(stringSerializer);
-        KSerializer postalCodeSerializer = ModifierHelper.nullable(stringSerializer);
-        KSerializer bankAccountSerializer = ModifierHelper.nullable(stringSerializer);
-        KSerializer bankAccountMaskedSerializer = ModifierHelper.nullable(stringSerializer);
-        KSerializer verificationSerializer = ModifierHelper.nullable(BankAccountVerificationSerializer.INSTANCE);
-        KSerializer avatarVersionSerializer = ModifierHelper.nullable(LongSerializer.INSTANCE);
-        KSerializer companyNameSerializer = ModifierHelper.nullable(stringSerializer);
+        KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer lastNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer addressSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer postalCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer bankAccountSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer bankAccountMaskedSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer verificationSerializer = BuiltinSerializersKt.getNullable(BankAccountVerificationSerializer.INSTANCE);
+        KSerializer avatarVersionSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer companyNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries 9 and 10 are the two boolean flags; entries 11 and 12 are the company codes.
-        return new KSerializer[]{nameSerializer, lastNameSerializer, addressSerializer, postalCodeSerializer, bankAccountSerializer, bankAccountMaskedSerializer, verificationSerializer, avatarVersionSerializer, companyNameSerializer, ModifierHelper.nullable(booleanSerializer), ModifierHelper.nullable(booleanSerializer), ModifierHelper.nullable(stringSerializer), ModifierHelper.nullable(stringSerializer)};
+        return new KSerializer[]{nameSerializer, lastNameSerializer, addressSerializer, postalCodeSerializer, bankAccountSerializer, bankAccountMaskedSerializer, verificationSerializer, avatarVersionSerializer, companyNameSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -176,61 +189,61 @@ public final class ProfileDataDtoSerializer implements GeneratedSerializer {
         String address = profileData.address;
         String lastName = profileData.lastName;
         String name = profileData.name;
-        TypeDescriptor serialDescriptor = ProfileDataDtoSerializer.descriptor;
-        ElementWriter writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = ProfileDataDtoSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the format asks for defaults; a non-null field is
         // always written. Every element below follows the same rule.
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || name != null) {
-            writer.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || lastName != null) {
-            writer.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 1) || lastName != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || address != null) {
-            writer.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, address);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 2) || address != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, address);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || postalCode != null) {
-            writer.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, postalCode);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 3) || postalCode != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, postalCode);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || bankAccount != null) {
-            writer.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bankAccount);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 4) || bankAccount != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bankAccount);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || bankAccountMasked != null) {
-            writer.encodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bankAccountMasked);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 5) || bankAccountMasked != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bankAccountMasked);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || bankAccountVerification != null) {
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 6) || bankAccountVerification != null) {
             // Delegates to the verification serializer, so nested output depends on that class.
-            writer.encodeNullableElement(serialDescriptor, 6, BankAccountVerificationSerializer.INSTANCE, bankAccountVerification);
+            writer.encodeNullableSerializableElement(serialDescriptor, 6, BankAccountVerificationSerializer.INSTANCE, bankAccountVerification);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || avatarVersion != null) {
-            writer.encodeNullableElement(serialDescriptor, 7, LongSerializer.INSTANCE, avatarVersion);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 7) || avatarVersion != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, avatarVersion);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || companyName != null) {
-            writer.encodeNullableElement(serialDescriptor, 8, StringSerializer.INSTANCE, companyName);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 8) || companyName != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, companyName);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || isCompany != null) {
-            writer.encodeNullableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, isCompany);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 9) || isCompany != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, isCompany);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || isFreightCompany != null) {
-            writer.encodeNullableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, isFreightCompany);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 10) || isFreightCompany != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, isFreightCompany);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || companyNationalCode != null) {
-            writer.encodeNullableElement(serialDescriptor, 11, StringSerializer.INSTANCE, companyNationalCode);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 11) || companyNationalCode != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, companyNationalCode);
         }
 
-        if(writer.shouldEncodeElementDefault(serialDescriptor) || freightCompanyCode != null) {
-            writer.encodeNullableElement(serialDescriptor, 12, StringSerializer.INSTANCE, freightCompanyCode);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 12) || freightCompanyCode != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, freightCompanyCode);
         }
 
         // endStructure must follow all element writes to close the structure.
@@ -238,7 +251,7 @@ public final class ProfileDataDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return ProfileDataDtoSerializer.descriptor;
     }
 }

@@ -43,7 +43,7 @@ public final class ProfileHistoryContent implements ComposableLambda2 {
         final int flags = (Integer)o2;
         // Bit 0 of flags, together with the low two bits not being 2, decides whether this pass
         // recomposes; otherwise the group is skipped unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             final ThemeSpec theme = ItemMappers.createTheme(composer);
             final LazyListState listState = ListStates.rememberListState(composer);
             final int dataSetVersion = input.dataSetVersion;
@@ -283,11 +283,11 @@ public final class ProfileHistoryContent implements ComposableLambda2 {
             // Each branch opens its own group with a distinct key so composition slots stay
             // aligned whether or not an item is selected.
             if (selected == null) {
-                composer.startGroup(-1756529113);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1756529113);
+                composer.endReplaceGroup();
             }
             else {
-                composer.startGroup(-1756529112);
+                composer.startReplaceGroup(-1756529112);
                 final boolean dispatcherChanged = composer.changed(onAction);
                 Object dispatcher = composer.rememberedValue();
                 if (dispatcherChanged || dispatcher == SemanticsKeys.EMPTY) {
@@ -295,12 +295,12 @@ public final class ProfileHistoryContent implements ComposableLambda2 {
                     composer.updateRememberedValue(dispatcher);
                 }
                 TextUtils2.displayButton((Dismissible)dispatcher, new Owner(3), ContentBuilderHelper.composableLambda(1417179242, new DetailBlock(theme, selected, input, this.showHeader, this.showFooter, this.onBack, this.onRetry, this.onOpen, onAction, (byte)0), composer), composer, 432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The filter sheet is shown only in history scope, even if the sheet flag was left
             // true from before.
             if ((Boolean)showFilterSheet.getValue() && scope.equals("history")) {
-                composer.startGroup(-610793037);
+                composer.startReplaceGroup(-610793037);
                 final String fromText = (String)fromDate.getValue();
                 final String toText = (String)toDate.getValue();
                 final Object dismissValue = composer.rememberedValue();
@@ -321,11 +321,11 @@ public final class ProfileHistoryContent implements ComposableLambda2 {
                     composer.updateRememberedValue(apply);
                 }
                 FilterSheet.show(fromText, toText, (Dismissible)dismiss, (ComposableLambda2)apply, composer, 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.startGroup(-1754418012);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1754418012);
+                composer.endReplaceGroup();
             }
         }
         else {

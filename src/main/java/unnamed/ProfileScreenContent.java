@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -11,6 +16,12 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * One composable body shared by four screens. The constructor sets switchId, and invoke picks the
@@ -18,7 +29,7 @@ import java.util.Map;
  * field's meaning depends on switchId. A new constructor must store its arguments in the fields
  * its case reads.
  */
-public final class ProfileScreenContent implements ContentLambda {
+public final class ProfileScreenContent implements Function3 {
     /**
      * Set only by the constructors: 0 for the navigation host, 1 for the bank card section, 2 for
      * the submit button, 3 for the route fields. Case 3 is handled by the default branch, so any
@@ -54,8 +65,8 @@ public final class ProfileScreenContent implements ContentLambda {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifierRoot = EmptyModifier.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object callbacks = this.callbacks;
         Object navState = this.navState;
         Object host = this.host;
@@ -63,7 +74,7 @@ public final class ProfileScreenContent implements ContentLambda {
         Object pendingUi = this.pendingUi;
         Object screenArgs = this.screenArgs;
         Object dialogState = this.dialogState;
-        // Sentinel that nextSlotForCache returns for a position that has never held a value. Every
+        // Sentinel that rememberedValue returns for a position that has never held a value. Every
         // cache check below compares against it to detect the first composition.
         Dimens emptySlot = Slots.empty;
         // Used only as the "nothing changed" operand in case 2's skip test.
@@ -90,7 +101,7 @@ public final class ProfileScreenContent implements ContentLambda {
                 }
                 // If the flags report no changed input and the composer allows skipping, the whole
                 // group is skipped and the previous output stays. Otherwise the body runs.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     List backStack = navigation.backStack;
                     Modifier modifier = AbstractRecord.padded(ColorFactory.withInsets(baseModifier, padding), padding);
                     // The dialog strategy comes first and the sheet strategy second. The display
@@ -101,21 +112,21 @@ public final class ProfileScreenContent implements ContentLambda {
                     // state across recompositions.
                     ScreenState screenState = SaveableStates.rememberHolder(composer);
                     boolean screenStateChanged = composer.changed(screenState);
-                    // Cache slots are read by position. Each nextSlotForCache call must happen in
+                    // Cache slots are read by position. Each rememberedValue call must happen in
                     // the same order on every composition, or a cached value would be cast to the
                     // wrong type on the following lines.
-                    Object stateSlot = composer.nextSlotForCache();
+                    Object stateSlot = composer.rememberedValue();
                     if (screenStateChanged || stateSlot == emptySlot) {
                         TaggedFactory onStateEntry = new TaggedFactory(screenState, (byte) 3);
                         StateLambda stateContent = new StateLambda(screenState, (byte) 2);
                         ComposableBlock stateBlock = new ComposableBlock(-1320822745, true, stateContent);
                         stateSlot = new HeaderSlot(onStateEntry, stateBlock);
-                        composer.recordSlot(stateSlot);
+                        composer.updateRememberedValue(stateSlot);
                     }
                     HeaderSlot stateDecorator = (HeaderSlot) stateSlot;
                     // Decorators and entries below need a view-model store owner. Without one, the
                     // branch fails and nothing is displayed.
-                    StoreOwner storeOwner = OwnerProvider.current(composer);
+                    ViewModelStoreOwner storeOwner = OwnerProvider.current(composer);
                     if (storeOwner != null) {
                         Bundle bundle = AbstractRecord.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
                         // An owner that supplies its own defaults has its factory and extras used.
@@ -123,37 +134,37 @@ public final class ProfileScreenContent implements ContentLambda {
                         // extras.
                         boolean hasDefaults = storeOwner instanceof ComposableOwner;
                         ViewModelFactory factory = hasDefaults ? ((ComposableOwner) storeOwner).defaultFactory() : DefaultFactories.instance;
-                        ExtrasBundle extras = hasDefaults ? ((ComposableOwner) storeOwner).defaultExtras() : DefaultExtras.empty;
-                        Long keyHash = composer.compositeKeyHash;
+                        CreationExtras extras = hasDefaults ? ((ComposableOwner) storeOwner).defaultExtras() : DefaultExtras.empty;
+                        Long keyHash = composer.getCompositeKeyHashCode();
                         // The owner state is keyed on both the owner and the composite key hash.
                         // The same owner at a different call-site position therefore gets its own
                         // state.
                         boolean ownerChanged = composer.changed(storeOwner) | composer.changed(keyHash);
-                        Object ownerSlot = composer.nextSlotForCache();
+                        Object ownerSlot = composer.rememberedValue();
                         if (ownerChanged || ownerSlot == emptySlot) {
                             ownerSlot = new OwnerState(storeOwner, keyHash, bundle, factory, extras);
-                            composer.recordSlot(ownerSlot);
+                            composer.updateRememberedValue(ownerSlot);
                         }
                         OwnerState ownerState = (OwnerState) ownerSlot;
-                        LifecycleRef lifecycle = ((LifecycleHolder) composer.consume(LifecycleKeys.local)).lifecycle();
+                        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleKeys.local)).getLifecycle();
                         // The lifecycle observer is rebuilt whenever the owner state or the
                         // lifecycle object is a different instance. This keeps it from observing a
                         // stale lifecycle.
                         boolean lifecycleChanged = composer.changedInstance(ownerState) | composer.changedInstance(lifecycle);
-                        Object observerSlot = composer.nextSlotForCache();
+                        Object observerSlot = composer.rememberedValue();
                         if (lifecycleChanged || observerSlot == emptySlot) {
                             observerSlot = new ObserverLambda(ownerState, lifecycle, (byte) 14);
-                            composer.recordSlot(observerSlot);
+                            composer.updateRememberedValue(observerSlot);
                         }
                         ColorFactory.observeLifecycle(ownerState, lifecycle, (ActionCallback) observerSlot, composer);
                         boolean ownerStateChanged = composer.changed(ownerState);
-                        Object storeSlot = composer.nextSlotForCache();
+                        Object storeSlot = composer.rememberedValue();
                         if (ownerStateChanged || storeSlot == emptySlot) {
                             TaggedFactory onStoreEntry = new TaggedFactory(ownerState, (byte) 15);
                             StateLambda storeContent = new StateLambda(ownerState, (byte) 5);
                             ComposableBlock storeBlock = new ComposableBlock(-1481256515, true, storeContent);
                             storeSlot = new SubcomposeMeasureRoot(onStoreEntry, storeBlock);
-                            composer.recordSlot(storeSlot);
+                            composer.updateRememberedValue(storeSlot);
                         }
                         // Decorators are applied in list order: saved state first, then the
                         // store-owner decorator.
@@ -167,12 +178,12 @@ public final class ProfileScreenContent implements ContentLambda {
                         HttpCall registry = new HttpCall((byte) 5);
                         MutableState stateHolder = this.stateHolder;
                         boolean holderChanged = composer.changed(stateHolder);
-                        Object resultSlot = composer.nextSlotForCache();
+                        Object resultSlot = composer.rememberedValue();
                         if (holderChanged || resultSlot == emptySlot) {
                             // Shared result callback for the home and search entries. It is
                             // rebuilt only when the state holder instance changes.
                             resultSlot = new ClickHandler(stateHolder, (byte) 2);
-                            composer.recordSlot(resultSlot);
+                            composer.updateRememberedValue(resultSlot);
                         }
                         ActionCallback onResult = (ActionCallback) resultSlot;
                         WrappedAction homeAction = new WrappedAction(onResult, (byte) 0);
@@ -186,10 +197,10 @@ public final class ProfileScreenContent implements ContentLambda {
                         // The dismiss action captures the coroutine scope, session and navigation.
                         // It is cached until any of them changes.
                         boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(session) | composer.changed(navigation);
-                        Object dismissSlot = composer.nextSlotForCache();
+                        Object dismissSlot = composer.rememberedValue();
                         if (dismissChanged || dismissSlot == emptySlot) {
                             dismissSlot = new ServicePair(coroutineScope, session, navigation, (byte) 0);
-                            composer.recordSlot(dismissSlot);
+                            composer.updateRememberedValue(dismissSlot);
                         }
                         ButtonContent resetState = (ButtonContent) dismissSlot;
                         // Forces a NullPointerException if the cached dismiss action is null.
@@ -384,14 +395,14 @@ public final class ProfileScreenContent implements ContentLambda {
                         // The entry provider resolves back-stack keys through the registry. The
                         // custom handler map starts empty.
                         ObserverLambda entryProvider = new ObserverLambda(registry, customHandlerMap, (byte) 1);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         boolean navigationChanged = composer.changed(navigation);
-                        Object backSlot = composer.nextSlotForCache();
+                        Object backSlot = composer.rememberedValue();
                         // The back handler captures navigation and is rebuilt only when the
                         // navigation state changes.
                         if (navigationChanged || backSlot == emptySlot) {
                             backSlot = new ZoomLambda(navigation, (byte) 0);
-                            composer.recordSlot(backSlot);
+                            composer.updateRememberedValue(backSlot);
                         }
                         // Renders the back stack with the padded modifier, the decorators, the
                         // dialog and sheet strategies and the entry provider. The arguments passed
@@ -404,7 +415,7 @@ public final class ProfileScreenContent implements ContentLambda {
                         unit = null;
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -424,7 +435,7 @@ public final class ProfileScreenContent implements ContentLambda {
                 column.getClass();
                 // Same skip rule as above, but this body has no tracked parameter except the
                 // scope, so only the low flag bits are tested.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     MutableState stateHolder = this.stateHolder;
                     // Both the result and its profile may be null. Each missing level leaves iban
                     // null, and the placeholder caption is shown instead.
@@ -447,14 +458,14 @@ public final class ProfileScreenContent implements ContentLambda {
                         composer.startReplaceGroup(-1049081025);
                         ProfileText.infoRow("\u0634\u0628\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634\u200c\u062f\u0627\u062f\u0647\u200c\u0634\u062f\u0647",
                                 iban, composer, 6);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1048974261);
-                        TextTypography captionStyle = ((ThemeValues) composer.consume(LocalTheme.local)).caption;
+                        TextStyle captionStyle = ((ThemeValues) composer.consume(LocalTheme.local)).caption;
                         Snackbar.text("\u0634\u0628\u0627\u06cc \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 null, ((AppColors) composer.consume(ColorLocals.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                                 131066);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     BankCardInfo verifiedCard;
                     // A card counts as verified only when the profile, its bank card and an exact
@@ -466,7 +477,7 @@ public final class ProfileScreenContent implements ContentLambda {
                         // An empty group keeps group positions stable when there is no verified
                         // card.
                         composer.startReplaceGroup(-1048741545);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1048741544);
                         ProfileText.statusBadge("\u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647", true, composer, 54);
@@ -479,7 +490,7 @@ public final class ProfileScreenContent implements ContentLambda {
                             composer.startReplaceGroup(-1066597310);
                             ProfileText.infoRow("\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u06a9\u0627\u0631\u062a", holderName, composer, 6);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // profile cannot be null here, because a non-null verifiedCard was read
                         // from it. The representative label appears only when isRepresentative is
                         // exactly TRUE; null counts as false.
@@ -487,7 +498,7 @@ public final class ProfileScreenContent implements ContentLambda {
                                 Objects2.areEqual(profile.isRepresentative, Boolean.TRUE)
                                 ? "\u06a9\u0627\u0631\u062a \u0634\u062e\u0635\u06cc \u0646\u0645\u0627\u06cc\u0646\u062f\u0647"
                                 : "\u06a9\u0627\u0631\u062a \u0634\u062e\u0635\u06cc", composer, 6);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The displayed text is the stored number run through formatDigits. The stored
                     // value stays whatever the change callback writes.
@@ -497,12 +508,12 @@ public final class ProfileScreenContent implements ContentLambda {
                     KeyboardConfig keyboardConfig = new KeyboardConfig(8, 7, 115);
                     // The field is shown without an error state only while cardError holds null.
                     boolean noError = (String) cardError.getValue() == null;
-                    Object changeSlot = composer.nextSlotForCache();
+                    Object changeSlot = composer.rememberedValue();
                     // Built once with no keys. The callback keeps the cardNumber and verifyResult
                     // holders from the first composition for as long as this slot lives.
                     if (changeSlot == emptySlot) {
                         changeSlot = new SwitchFunction(cardNumber, verifyResult, (byte) 7);
-                        composer.recordSlot(changeSlot);
+                        composer.updateRememberedValue(changeSlot);
                     }
                     InputFields.textField(formattedNumber, (ActionCallback) changeSlot, inputModifier, noError, null, FleetFormScreens.digitsTransformation, null, null, false, inputState, keyboardConfig, null, true, 0, 0, null, null,
                             composer, 1573296, 12779520, 8208304);
@@ -536,15 +547,15 @@ public final class ProfileScreenContent implements ContentLambda {
                         canSubmit = false;
                     }
                     Modifier buttonModifier = SizeModifier.fillWidth(modifierRoot, 1.0F);
-                    ProgressColor buttonShape = ProgressDefaults.rounded(14.0F);
+                    Shape buttonShape = ProgressDefaults.rounded(14.0F);
                     // The submit action captures every state holder, but it is rebuilt only when
                     // the coroutine scope or the service instance changes. The holders are assumed
                     // to stay the same objects.
                     boolean submitChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(profileService);
-                    Object submitSlot = composer.nextSlotForCache();
+                    Object submitSlot = composer.rememberedValue();
                     if (submitChanged || submitSlot == emptySlot) {
                         submitSlot = new CompositeKey(coroutineScope, cardError, progressState, cardNumber, verifyResult, messageState, stateHolder, profileService);
-                        composer.recordSlot(submitSlot);
+                        composer.updateRememberedValue(submitSlot);
                     }
                     ButtonFactory.primaryButton((ButtonContent) submitSlot, buttonModifier, canSubmit, buttonShape, null, null, null, null,
                             ComposeLambdas.remember(2060497761, new ProcessLambda(cardError, (byte) 2), composer), composer, 805306416, 496);
@@ -553,7 +564,7 @@ public final class ProfileScreenContent implements ContentLambda {
                     // the slot layout the same as when one does.
                     if (verification == null) {
                         composer.startReplaceGroup(-1046621579);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         BankAccount account = verification.account;
                         composer.startReplaceGroup(-1046621578);
@@ -601,29 +612,29 @@ public final class ProfileScreenContent implements ContentLambda {
                                     Snackbar.text("\u062a\u0623\u06cc\u06cc\u062f \u06a9\u0627\u0631\u062a \u0628\u0647 \u0645\u0639\u0646\u06cc \u0641\u0639\u0627\u0644\u200c\u0634\u062f\u0646 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0631\u06a9\u062a \u0646\u06cc\u0633\u062a.",
                                             null, ((AppColors) composer.consume(ColorLocals.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((ThemeValues) composer.consume(LocalTheme.local)).caption, composer, 6, 0, 131066);
-                                    composer.endReplaceGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1837781443);
-                                    composer.endReplaceGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
                                 // Uses the same key as the empty branch above, so the
                                 // inactive-but-not-representative case and the active case are
                                 // treated as the same group.
                                 composer.startReplaceGroup(1837781443);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1326189239);
                             ProfileText.statusBadge("\u062a\u0637\u0628\u06cc\u0642 \u06a9\u0627\u0631\u062a \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f",
                                     false, composer, 54);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -643,7 +654,7 @@ public final class ProfileScreenContent implements ContentLambda {
                 row.getClass();
                 // The skip test is the same as in the other cases. noChange stands in for "nothing
                 // changed" when the scope bits report no change.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noChange, changed & 1)) {
                     // The button is disabled while a submission is in progress. A null in the
                     // submitting holder would throw when it is unboxed.
                     boolean enabled = !(Boolean) submitting.getValue();
@@ -653,16 +664,16 @@ public final class ProfileScreenContent implements ContentLambda {
                     // repository changes. The other captured holders are kept from the first
                     // build.
                     boolean submitChanged = composer.changed(stateHolder) | composer.changedInstance(coroutineScope) | composer.changedInstance(repository);
-                    Object submitSlot = composer.nextSlotForCache();
+                    Object submitSlot = composer.rememberedValue();
                     if (submitChanged || submitSlot == emptySlot) {
                         SubmitAction submitAction = new SubmitAction(coroutineScope, formError, form, stateHolder, submitting, repository, resultState, messageState, (byte) 1);
-                        composer.recordSlot(submitAction);
+                        composer.updateRememberedValue(submitAction);
                         submitSlot = submitAction;
                     }
                     ButtonFactory.outlinedButton((ButtonContent) (ClickTarget) submitSlot, buttonModifier, enabled, null, null, null, null, ComposeLambdas.remember(-79172730, new ProcessLambda(submitting, (byte) 5), composer),
                             composer, 805306416, 504);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -680,7 +691,7 @@ public final class ProfileScreenContent implements ContentLambda {
                 int changed = (Integer) changedArg;
                 // Forces a NullPointerException on a null column scope.
                 column.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     MutableState stateHolder = this.stateHolder;
                     // The search state is read again before each field rather than captured once,
                     // so every field reflects the current value.
@@ -699,10 +710,10 @@ public final class ProfileScreenContent implements ContentLambda {
                     // Both city selectors are keyed only on the city list and the entries. The
                     // holders they capture are assumed to stay the same objects.
                     boolean originChanged = composer.changedInstance(cities) | composer.changedInstance(entries);
-                    Object originSlot = composer.nextSlotForCache();
+                    Object originSlot = composer.rememberedValue();
                     if (originChanged || originSlot == emptySlot) {
                         originSlot = new CitySelectAction(cities, entries, stateHolder, fieldErrors, locationPicker, activeField, (byte) 0);
-                        composer.recordSlot(originSlot);
+                        composer.updateRememberedValue(originSlot);
                     }
                     ListingScreensKt.citySelector("\u0627\u0633\u062a\u0627\u0646 \u0648 \u0634\u0647\u0631 \u0645\u0628\u062f\u0623", originText,
                             originError, null, (ButtonContent) originSlot, composer, 6, 8);
@@ -711,21 +722,21 @@ public final class ProfileScreenContent implements ContentLambda {
                     // empty group keeps slot positions stable while it is hidden.
                     if (originAddress == null) {
                         composer.startReplaceGroup(-1725355184);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1725355183);
                         LocationDetail originDetail = ((SearchState) stateHolder.getValue()).originDetail;
                         // The location action is rebuilt when a different address instance is
                         // selected, so it always edits the current selection.
                         boolean addressChanged = composer.changedInstance(originAddress);
-                        Object originDetailSlot = composer.nextSlotForCache();
+                        Object originDetailSlot = composer.rememberedValue();
                         if (addressChanged || originDetailSlot == emptySlot) {
                             originDetailSlot = new LocationSelectAction(originAddress, stateHolder, locationPicker, (byte) 0);
-                            composer.recordSlot(originDetailSlot);
+                            composer.updateRememberedValue(originDetailSlot);
                         }
                         ListingScreensKt.locationField("\u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc",
                                 originAddress, originDetail, (ButtonContent) originDetailSlot, composer, 6);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     SavedAddress destination = ((SearchState) stateHolder.getValue()).destination;
                     String destinationLabel;
@@ -737,43 +748,43 @@ public final class ProfileScreenContent implements ContentLambda {
                     String destinationText = destinationLabel == null ? "" : destinationLabel;
                     String destinationError = (String) ((Map) fieldErrors.getValue()).get("destination");
                     boolean destinationChanged = composer.changedInstance(cities) | composer.changedInstance(entries);
-                    Object destinationSlot = composer.nextSlotForCache();
+                    Object destinationSlot = composer.rememberedValue();
                     if (destinationChanged || destinationSlot == emptySlot) {
                         destinationSlot = new CitySelectAction(cities, entries, stateHolder, fieldErrors, locationPicker, activeField, (byte) 1);
-                        composer.recordSlot(destinationSlot);
+                        composer.updateRememberedValue(destinationSlot);
                     }
                     ListingScreensKt.citySelector("\u0627\u0633\u062a\u0627\u0646 \u0648 \u0634\u0647\u0631 \u0645\u0642\u0635\u062f", destinationText,
                             destinationError, null, (ButtonContent) destinationSlot, composer, 6, 8);
                     SavedAddress destinationAddress = ((SearchState) stateHolder.getValue()).destination;
                     if (destinationAddress == null) {
                         composer.startReplaceGroup(-1724174022);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1724174021);
                         LocationDetail destinationDetail = ((SearchState) stateHolder.getValue()).destinationDetail;
                         boolean addressChanged = composer.changedInstance(destinationAddress);
-                        Object destinationDetailSlot = composer.nextSlotForCache();
+                        Object destinationDetailSlot = composer.rememberedValue();
                         if (addressChanged || destinationDetailSlot == emptySlot) {
                             destinationDetailSlot = new LocationSelectAction(destinationAddress, stateHolder, locationPicker, (byte) 1);
-                            composer.recordSlot(destinationDetailSlot);
+                            composer.updateRememberedValue(destinationDetailSlot);
                         }
                         ListingScreensKt.locationField("\u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u062a\u062e\u0644\u06cc\u0647",
                                 destinationAddress, destinationDetail, (ButtonContent) destinationDetailSlot, composer, 6);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Ready-date column, emitted as a reusable layout node
                     LayoutHelpers columnAlignment = new LayoutHelpers((byte) 0);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new CornerShape(6.0F, true, columnAlignment), Dimens.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new CornerShape(6.0F, true, columnAlignment), Dimens.start, composer, 6);
                     // Long.hashCode folds the 64-bit composite key into the int the node setter
                     // expects. It is the high half XOR the low half.
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Brushes.materialize(composer, modifierRoot);
                     ComposeNode.companion.getClass();
                     // On first insertion a new layout node is created. On later passes the
                     // existing node is reused and only its parameters are updated.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ListingNavHost.nodeFactory);
                     } else {
                         composer.useNode();
@@ -808,21 +819,21 @@ public final class ProfileScreenContent implements ContentLambda {
                         Snackbar.text(dateError, null, ((AppColors) composer.consume(colorsKey)).hintText, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the reusable layout node opened by startReusableNode.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                     boolean roundTrip = ((SearchState) stateHolder.getValue()).roundTrip;
-                    Object toggleSlot = composer.nextSlotForCache();
+                    Object toggleSlot = composer.rememberedValue();
                     // Built once with no keys. The toggle keeps the state holder from the first
                     // composition.
                     if (toggleSlot == emptySlot) {
                         toggleSlot = new ClickHandler(stateHolder, (byte) 20);
-                        composer.recordSlot(toggleSlot);
+                        composer.updateRememberedValue(toggleSlot);
                     }
                     ListingScreensKt.checkboxRow("\u0628\u0627\u0631 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u0631\u0641\u062a\u200c\u0648\u0628\u0631\u06af\u0634\u062a \u0627\u0633\u062a",
                             roundTrip, null, (ActionCallback) toggleSlot, composer, 3078, 4);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

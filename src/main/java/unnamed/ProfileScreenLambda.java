@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -7,6 +10,9 @@ import kotlin.Unit;
 import com.obnovan.drivers.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable lambda class serves several call sites; switchId picks the body run by invoke,
@@ -76,27 +82,27 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
         Object first = this.captured0;
         switch(kind) {
             case 0: {
-                ShapeSpec profileCardShape = Objects2.defaultShape;
+                Shape profileCardShape = Objects2.defaultShape;
                 Composer composer = (Composer) arg1;
                 int changed = (int) (((Integer) arg2));
                 // Bit 0 of changed forces execution; when the low two bits equal 2 nothing changed
                 // and the group is skipped.
-                if(composer.U(changed & 1, (changed & 3) != 2)) {
-                    Modifier profileCardModifier = CoroutineUtils.scrollable(Brushes.background(SizeModifier.fillWidthElement, ((DensityValues) composer.j(DensityValuesLocal.key)).surface, profileCardShape), CoroutineUtils.rememberScroll(composer), true);
-                    ColumnPolicy driverPhotoState = ColumnLayout.measurePolicy(CoroutineUtils.arrangeTop, Dimens.alignStart, composer, 0);
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier profileCardModifier = CoroutineUtils.scrollable(Brushes.background(SizeModifier.fillWidthElement, ((DensityValues) composer.consume(DensityValuesLocal.key)).surface, profileCardShape), CoroutineUtils.rememberScroll(composer), true);
+                    MeasurePolicy driverPhotoState = ColumnLayout.measurePolicy(CoroutineUtils.arrangeTop, Dimens.alignStart, composer, 0);
                     // The compound key hash is taken before the node is emitted so the layout node
                     // gets the position-based hash.
-                    int driverId = Long.hashCode(composer.T);
-                    LocalValuesMap verticalAlignment = composer.l();
+                    int driverId = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap verticalAlignment = composer.getCurrentCompositionLocalMap();
                     Modifier composedProfileModifier = Brushes.materialize(composer, profileCardModifier);
                     Decorations.shared.getClass();
-                    composer.h0();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused, and the setters below update it in place.
-                    if(composer.S) {
-                        composer.k(NodeFactories.constructor);
+                    if(composer.getInserting()) {
+                        composer.createNode(NodeFactories.constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     ParamSetter.set(Dimens.setMeasurePolicy, composer, driverPhotoState);
                     ParamSetter.set(Dimens.setLocals, composer, verticalAlignment);
@@ -104,44 +110,44 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
                     ParamSetter.syncKeyHash(composer);
                     ParamSetter.set(Dimens.setModifier, composer, composedProfileModifier);
                     ResultUtils.spacer(composer, SizeModifier.height(ModifierRoot.instance, 16.0f));
-                    boolean headerChanged = composer.f(((ActionCallback)second));
-                    Object headerAction = composer.P();
+                    boolean headerChanged = composer.changed(((ActionCallback)second));
+                    Object headerAction = composer.rememberedValue();
                     // Remembered callbacks are rebuilt only when the callback changed or the slot
                     // is still empty, so recomposition keeps the same instance.
                     if(headerChanged || headerAction == EmptyValue.marker) {
                         // Byte tags 7 to 13 pick which action ActionLambda runs; each menu row
                         // uses its own tag and must keep it.
                         headerAction = new ActionLambda(((ActionCallback)second), (byte) 7);
-                        composer.n0(headerAction);
+                        composer.updateRememberedValue(headerAction);
                     }
                     ProfileScreens.showProfileHeader(((ProfileData)first), ((ButtonContent)headerAction), ((ButtonContent)third), ((ButtonContent)fourth), composer, 0);
                     String note = ((ProfileData)first).note;
                     // Both branches open a group with a distinct key and close it, keeping slot
                     // positions stable whether or not a note exists.
                     if(note == null) {
-                        composer.d0(-18424712);
-                        composer.q(false);
+                        composer.startReplaceGroup(-18424712);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.d0(-18424711);
-                        TextTypography noteStyle = TextStyles.caption;
-                        long noteColor = ((DensityValues) composer.j(DensityValuesLocal.key)).secondaryText;
+                        composer.startReplaceGroup(-18424711);
+                        TextStyle noteStyle = TextStyles.caption;
+                        long noteColor = ((DensityValues) composer.consume(DensityValuesLocal.key)).secondaryText;
                         Modifier noteModifier = ColorFactory.padding(SizeModifier.fillWidth(ModifierRoot.instance, 1f), 16f, 0f, 2);
                         TextComponents.text(note, noteModifier, noteColor, 0, null, 0, null, 0, 0, false, 0, 0, noteStyle, composer, 0, 0, 0x1FFF8);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
 
                     Modifier sectionModifier = ColorFactory.padding(CompositionHelper.spacerThenFillWidth(ModifierRoot.instance, 16f, composer, ModifierRoot.instance, 1f), 16f, 0f, 2);
                     float mediumPadding = ProfileScreens.mediumPadding;
-                    ColumnPolicy ratingIconState = ColumnLayout.measurePolicy(new CornerShape(mediumPadding, true, new Logger2(((byte)0))), Dimens.alignStart, composer, 6);
-                    int sectionKeyHash = Long.hashCode(composer.T);
-                    LocalValuesMap sectionLocals = composer.l();
+                    MeasurePolicy ratingIconState = ColumnLayout.measurePolicy(new CornerShape(mediumPadding, true, new Logger2(((byte)0))), Dimens.alignStart, composer, 6);
+                    int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier sectionMaterialized = Brushes.materialize(composer, sectionModifier);
-                    composer.h0();
-                    if(composer.S) {
-                        composer.k(NodeFactories.constructor);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(NodeFactories.constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
 
                     ParamSetter.set(Dimens.setMeasurePolicy, composer, ratingIconState);
@@ -149,22 +155,22 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
                     CompositionHelper.applyKeyHash(sectionKeyHash, composer, Dimens.setKeyHash, composer);
                     ParamSetter.set(Dimens.setModifier, composer, sectionMaterialized);
                     Modifier rowModifier = SizeModifier.fillWidth(ModifierRoot.instance, 1f);
-                    RowPolicy rowPolicy = ParamFactory.rowPolicy(new CornerShape(mediumPadding, true, new Logger2(((byte)0))), Dimens.alignTop, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    LocalValuesMap rowLocals = composer.l();
+                    MeasurePolicy rowPolicy = ParamFactory.rowPolicy(new CornerShape(mediumPadding, true, new Logger2(((byte)0))), Dimens.alignTop, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = Brushes.materialize(composer, rowModifier);
-                    composer.h0();
-                    if(composer.S) {
-                        composer.k(NodeFactories.constructor);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(NodeFactories.constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
 
                     ParamSetter.set(Dimens.setMeasurePolicy, composer, rowPolicy);
                     ParamSetter.set(Dimens.setLocals, composer, rowLocals);
                     CompositionHelper.applyKeyHash(rowKeyHash, composer, Dimens.setKeyHash, composer);
                     ParamSetter.set(Dimens.setModifier, composer, rowMaterialized);
-                    Font2 fleetIcon = AppIcons.fleet;
+                    ImageVector fleetIcon = AppIcons.fleet;
                     String profileMyFleetLabel = CoroutineHelper.stringResource(R.string.profile_my_fleet, composer);
                     // Weight 1 always passes this check; it stays so other weights keep failing
                     // fast when zero or negative.
@@ -175,15 +181,15 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
                     // The weight is capped at Float.MAX_VALUE, so 1 stays 1; true means the row
                     // fills its share.
                     SpacerSize fleetRowWeight = new SpacerSize((1f > 3.4028235E38f ? 3.4028235E38f : 1f), true);
-                    boolean fleetChanged = composer.f(((ActionCallback)second));
-                    Object fleetAction = composer.P();
+                    boolean fleetChanged = composer.changed(((ActionCallback)second));
+                    Object fleetAction = composer.rememberedValue();
                     if(fleetChanged || fleetAction == EmptyValue.marker) {
                         fleetAction = new ActionLambda(((ActionCallback)second), (byte) 8);
-                        composer.n0(((Object)fleetAction));
+                        composer.updateRememberedValue(((Object)fleetAction));
                     }
 
                     ProfileScreens.showLabeledIcon(0, ((ButtonContent)fleetAction), composer, fleetIcon, fleetRowWeight, profileMyFleetLabel);
-                    Font2 walletIcon = AppIcons.wallet;
+                    ImageVector walletIcon = AppIcons.wallet;
                     String profileWalletLabel = CoroutineHelper.stringResource(R.string.profile_wallet, composer);
                     float f3 = 3.4028235E38f;
                     if(!(1f > 0f)) {
@@ -191,36 +197,36 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
                     }
 
                     SpacerSize walletWeight = new SpacerSize(((1f > f3) ? 3.4028235E38f : 1f), true);
-                    boolean walletChanged = composer.f(((ActionCallback)second));
-                    Object walletAction = composer.P();
+                    boolean walletChanged = composer.changed(((ActionCallback)second));
+                    Object walletAction = composer.rememberedValue();
                     if(walletChanged || walletAction == EmptyValue.marker) {
                         walletAction = new ActionLambda(((ActionCallback)second), (byte) 9);
-                        composer.n0(((Object)walletAction));
+                        composer.updateRememberedValue(((Object)walletAction));
                     }
 
                     ProfileScreens.showLabeledIcon(0, ((ButtonContent)walletAction), composer, walletIcon, walletWeight, profileWalletLabel);
                     // Closes the row node holding the fleet and wallet items.
-                    composer.q(true);
+                    composer.endNode();
                     ProfileScreens.showThemeSelector(null, composer, 0);
                     ProfileScreens.showRatingRow(((ProfileData)first).rating, composer, 0);
                     FloatUtils.endWithSpacer(composer, true, ModifierRoot.instance, 16f, composer);
                     Modifier menuModifier = SizeModifier.fillWidth(ModifierRoot.instance, 1f);
-                    ColumnPolicy menuPolicy = ColumnLayout.measurePolicy(new CornerShape(mediumPadding, true, new Logger2(((byte)0))), Dimens.alignStart, composer, 6);
-                    int menuKeyHash = Long.hashCode(composer.T);
-                    LocalValuesMap menuLocals = composer.l();
+                    MeasurePolicy menuPolicy = ColumnLayout.measurePolicy(new CornerShape(mediumPadding, true, new Logger2(((byte)0))), Dimens.alignStart, composer, 6);
+                    int menuKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
                     Modifier menuMaterialized = Brushes.materialize(composer, menuModifier);
-                    composer.h0();
-                    if(composer.S) {
-                        composer.k(NodeFactories.constructor);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(NodeFactories.constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
 
                     ParamSetter.set(Dimens.setMeasurePolicy, composer, menuPolicy);
                     ParamSetter.set(Dimens.setLocals, composer, menuLocals);
                     CompositionHelper.applyKeyHash(menuKeyHash, composer, Dimens.setKeyHash, composer);
                     ParamSetter.set(Dimens.setModifier, composer, menuMaterialized);
-                    Font2 adsIcon = AppIcons.ads;
+                    ImageVector adsIcon = AppIcons.ads;
                     String profileAdsLabel;
                     // With zero or negative count the plain label is shown with no parenthesised
                     // number.
@@ -245,59 +251,59 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
                         profileAdsLabel = "اعلان\u200Cها";
                     }
                     ProfileScreens.showIconLabel(adsIcon, profileAdsLabel, ((ButtonContent)fifth), 0, composer, 0, 8);
-                    Font2 supportIcon = AppIcons.support;
+                    ImageVector supportIcon = AppIcons.support;
                     String profileSupportLabel = CoroutineHelper.stringResource(R.string.profile_support, composer);
-                    boolean supportChanged = composer.f(((ActionCallback)second));
-                    Object supportAction = composer.P();
+                    boolean supportChanged = composer.changed(((ActionCallback)second));
+                    Object supportAction = composer.rememberedValue();
                     if(supportChanged || supportAction == EmptyValue.marker) {
                         supportAction = new ActionLambda(((ActionCallback)second), (byte) 10);
-                        composer.n0(((Object)supportAction));
+                        composer.updateRememberedValue(((Object)supportAction));
                     }
 
                     ProfileScreens.showIconLabel(supportIcon, profileSupportLabel, ((ButtonContent)supportAction), 0, composer, 0, 8);
                     // An empty group with a fixed key holds a slot, so later rows keep the same
                     // positions.
-                    composer.d0(-19014234);
-                    composer.q(false);
-                    Font2 documentIcon = AppIcons.document;
+                    composer.startReplaceGroup(-19014234);
+                    composer.endReplaceGroup();
+                    ImageVector documentIcon = AppIcons.document;
                     String profileTermsLabel = CoroutineHelper.stringResource(R.string.profile_terms, composer);
-                    boolean termsChanged = composer.f(((ActionCallback)second));
-                    Object termsAction = composer.P();
+                    boolean termsChanged = composer.changed(((ActionCallback)second));
+                    Object termsAction = composer.rememberedValue();
                     if(termsChanged || termsAction == EmptyValue.marker) {
                         termsAction = new ActionLambda(((ActionCallback)second), (byte) 11);
-                        composer.n0(((Object)termsAction));
+                        composer.updateRememberedValue(((Object)termsAction));
                     }
 
                     ProfileScreens.showIconLabel(documentIcon, profileTermsLabel, ((ButtonContent)termsAction), 0, composer, 0, 8);
                     String profilePrivacyLabel = CoroutineHelper.stringResource(R.string.profile_privacy, composer);
-                    boolean privacyChanged = composer.f(((ActionCallback)second));
-                    Object privacyAction = composer.P();
+                    boolean privacyChanged = composer.changed(((ActionCallback)second));
+                    Object privacyAction = composer.rememberedValue();
                     if(privacyChanged || privacyAction == EmptyValue.marker) {
                         privacyAction = new ActionLambda(((ActionCallback)second), (byte) 12);
-                        composer.n0(((Object)privacyAction));
+                        composer.updateRememberedValue(((Object)privacyAction));
                     }
 
                     ProfileScreens.showIconLabel(documentIcon, profilePrivacyLabel, ((ButtonContent)privacyAction), 0, composer, 0, 8);
                     // A divider line separates the logout row from the menu above.
-                    BoxLayout.box(Brushes.background(SizeModifier.height(SizeModifier.fillWidth(ModifierRoot.instance, 1f), ProfileScreens.smallSpacing), ((DensityValues) composer.j(DensityValuesLocal.key)).divider, profileCardShape), composer, 0);
-                    Font2 logoutIcon = AppIcons.logout;
+                    BoxLayout.box(Brushes.background(SizeModifier.height(SizeModifier.fillWidth(ModifierRoot.instance, 1f), ProfileScreens.smallSpacing), ((DensityValues) composer.consume(DensityValuesLocal.key)).divider, profileCardShape), composer, 0);
+                    ImageVector logoutIcon = AppIcons.logout;
                     String profileLogoutLabel = CoroutineHelper.stringResource(R.string.profile_logout, composer);
                     long logoutColor = ColorTokens.danger;
-                    boolean logoutChanged = composer.f(((ActionCallback)second));
-                    Object logoutAction = composer.P();
+                    boolean logoutChanged = composer.changed(((ActionCallback)second));
+                    Object logoutAction = composer.rememberedValue();
                     if(logoutChanged || logoutAction == EmptyValue.marker) {
                         logoutAction = new ActionLambda(((ActionCallback)second), (byte) 13);
-                        composer.n0(((Object)logoutAction));
+                        composer.updateRememberedValue(((Object)logoutAction));
                     }
 
                     ProfileScreens.showIconLabel(logoutIcon, profileLogoutLabel, ((ButtonContent)logoutAction), logoutColor, composer, 0, 0);
                     FloatUtils.endWithSpacer(composer, true, ModifierRoot.instance, 32f, composer);
                     // Closes the outer scrolling column opened at the top of this branch.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 else {
                     // Skipping reuses the previous output of this whole body.
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

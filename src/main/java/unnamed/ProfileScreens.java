@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -12,6 +18,14 @@ import android.graphics.BitmapFactory;
 import com.obnovan.drivers.R;
 
 import java.util.List;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shared corner shape for the tile, theme panel and rating row, so these cards keep matching
@@ -19,7 +33,7 @@ import java.util.List;
  */
 public abstract class ProfileScreens {
 
-    public static final RoundedShape cornerShape = RoundedShapes.withRadius(12.0f);
+    public static final Shape cornerShape = RoundedShapes.withRadius(12.0f);
 
     public static final float avatarSize = 48.0f;
     public static final float headerHeight = 88.0f;
@@ -49,7 +63,7 @@ public abstract class ProfileScreens {
         // 0x493 selects bit 0 and the low bit of each argument's pair. 1170 (0x492) means all four
         // are unchanged and nothing is forced, so the body runs only when some argument changed or
         // a recompose is forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The interaction source is kept across recompositions so that the click ripple and
             // pressed state survive redraws.
             Object remembered = composer.rememberedValue();
@@ -63,18 +77,18 @@ public abstract class ProfileScreens {
                     ModifierSupport.background(clipped, ((AppColors) composer.consume(colorsKey)).cardBackground,
                             ComposeUtils.RECTANGLE),
                     interactionSource, null, false, null, onClick, 28);
-            HorizontalAlign horizontalAlign = UiConstants.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, horizontalAlign, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlign = UiConstants.centerHorizontally;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, horizontalAlign, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, clickableModifier);
             UiNodeFactory.companion.getClass();
-            // Every startReusableNode must be closed by a later end(true). Here that is the
-            // end(true) after the label.
+            // Every startReusableNode must be closed by a later endNode(). Here that is the
+            // endNode() after the label.
             composer.startReusableNode();
             // On first composition a layout node is created. Later passes reuse the existing node,
             // and the setters below only update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -89,25 +103,25 @@ public abstract class ProfileScreens {
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             long tint = ((AppColors) composer.consume(colorsKey)).textPrimary;
             float size = iconSize;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             // dirty & 0xe passes the icon's changed bits through to the child call, so an
             // unchanged icon can be skipped there.
             IconHelper.icon(icon, null, SizeModifier.size(base, size), tint, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifier.height(base, 8.0f));
-            TextTypography textStyle = TextStyles.label;
+            TextStyle textStyle = TextStyles.label;
             // Shifting right by 3 moves the label's bits (4-5) down to the first argument slot
             // (1-2) that the text call expects.
             TextViews.text(label, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 0xe, 0, 130042);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts this method with the same arguments and the original changed
             // flags.
-            scope.updateBlock = new ScopeUpdater(icon, label, modifier, onClick, changed, (byte) 16);
+            scope.updateScope(new ScopeUpdater(icon, label, modifier, onClick, changed, (byte) 16));
         }
     }
 
@@ -135,9 +149,9 @@ public abstract class ProfileScreens {
             // triggers a recompose.
             dirtyWithTint = dirty | 0xc00;
         } else {
-            dirtyWithTint = dirty | (composer.changedLong(tint) ? 2048 : 1024);
+            dirtyWithTint = dirty | (composer.changed(tint) ? 2048 : 1024);
         }
-        if (composer.shouldExecute(dirtyWithTint & 1, (dirtyWithTint & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyWithTint & 0x493) != 1170, dirtyWithTint & 1)) {
             if (tintDefault != 0) {
                 // The default is only filled in inside the executing branch. A skipped pass never
                 // reads tint.
@@ -146,20 +160,20 @@ public abstract class ProfileScreens {
             Object remembered = composer.rememberedValue();
             ComposeProperty interactionSource = (ComposeProperty) (remembered == EmptyValue.EMPTY
                     ? CompositionHelper.createInteractionSource(composer) : remembered);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingHelpers.paddingSymmetric(
                     ComposeUtils.clickable(SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), rowHeight),
                             interactionSource, null, false, null, onClick, 28),
                     16.0f, 0.0f, 2);
-            VerticalAlign verticalAlign = UiConstants.centerVertically;
-            RowPolicy measurePolicy = RowLayout.measurePolicy(
+            Vertical verticalAlign = UiConstants.centerVertically;
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0f, true, new ArrangementAlign((byte) 0)), verticalAlign, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -179,36 +193,36 @@ public abstract class ProfileScreens {
                 // aligned when the tint switches between unspecified and explicit.
                 composer.startReplaceGroup(778219506);
                 iconTint = ((AppColors) composer.consume(AppThemeLocals.colors)).textPrimary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(778219989);
-                composer.end(false);
+                composer.endReplaceGroup();
                 iconTint = tint;
             }
             IconHelper.icon(icon, null, SizeModifier.size(base, iconSize), iconTint, composer,
                     dirtyWithTint & 0xe | 0x1b0, 0);
-            TextTypography textStyle = TextStyles.label;
+            TextStyle textStyle = TextStyles.label;
             long textColor;
             // Same fallback as the icon, so the icon and label always share one color.
             if (ColorComparer.same(tint, unspecified)) {
                 composer.startReplaceGroup(778227730);
                 textColor = ((AppColors) composer.consume(AppThemeLocals.colors)).textPrimary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(778228213);
-                composer.end(false);
+                composer.endReplaceGroup();
                 textColor = tint;
             }
             // The weight of 1 lets the label take the width left over after the icon.
-            TextViews.text(label, new WeightModifier(1.0f, true), textColor, 0L, null, 0L,
+            TextViews.text(label, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, textStyle, composer, dirtyWithTint >> 3 & 0xe, 0, 130040);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconLabelBlock(icon, label, onClick, tint, changed, defaults);
+            scope.updateScope(new IconLabelBlock(icon, label, onClick, tint, changed, defaults));
         }
     }
 
@@ -225,17 +239,17 @@ public abstract class ProfileScreens {
         // Bits: resume holder 1-2, content 4-5, selectedIndex 7-8. The 0x93 / 146 test skips only
         // when all three are unchanged and nothing is forced.
         int dirty = changed | (composer.changedInstance(resume) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16)
-                | (composer.changedInt(selectedIndex) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                | (composer.changed(selectedIndex) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // An empty defaults block. It keeps the group layout that callers with default
             // arguments expect.
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(AppThemeLocals.colors);
-            LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_RESUME;
             int resumeBits = dirty & 0xe;
             // Re-encodes the holder's changed bits. Example: 0 (uncertain) ^ 6 = 6 > 4, which
             // triggers a real instance check. 2 (known unchanged) ^ 6 = 4, which skips it. (dirty
@@ -243,7 +257,7 @@ public abstract class ProfileScreens {
             int resumeFlags = resumeBits ^ 6;
             boolean resumeChanged = resumeFlags > 4 && composer.changedInstance(resume) || (dirty & 6) == 4;
             Object observer = composer.rememberedValue();
-            UiConstants empty = EmptyValue.EMPTY;
+            Object empty = EmptyValue.EMPTY;
             // The observer is rebuilt whenever the holder changes, so the ON_RESUME effect never
             // calls into an old holder.
             if (resumeChanged || observer == empty) {
@@ -277,7 +291,7 @@ public abstract class ProfileScreens {
             ScreenHelpers.scaffold(
                     resume,
                     null,
-                    new ColorDefaults(background),
+                    ColorDefaults.box(background),
                     null,
                     colors.background,
                     null,
@@ -292,9 +306,9 @@ public abstract class ProfileScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ResumeEffectBlock(resume, content, selectedIndex, changed);
+            recomposeScope.updateScope(new ResumeEffectBlock(resume, content, selectedIndex, changed));
         }
     }
 
@@ -343,7 +357,7 @@ public abstract class ProfileScreens {
         if (indexDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(selectedIndex) ? 2048 : 1024;
+            dirty |= composer.changed(selectedIndex) ? 2048 : 1024;
         }
         int resumeDefault = defaults & 0x10;
         ButtonContent resumeHandler;
@@ -365,8 +379,8 @@ public abstract class ProfileScreens {
         ButtonContent tabHandler;
         // 0x12493 / 74898 applies the same "all unchanged and not forced" test across all six
         // arguments.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            UiConstants empty = EmptyValue.EMPTY;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object empty = EmptyValue.EMPTY;
             if (contentDefault != 0) {
                 // Default callbacks are remembered no-ops, so their identity stays stable and
                 // children are not recomposed by a new lambda on every pass.
@@ -401,7 +415,7 @@ public abstract class ProfileScreens {
             }
             // Everything inside this lambda lays out right to left, whatever the device direction
             // is.
-            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Rtl),
+            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDirection.Rtl),
                     LambdaHelpers.composableLambda(-85499271,
                             new ProfileScreenLambda(info, action, resumeHandler, tabHandler, selectedIndex, headerContent),
                             composer),
@@ -412,11 +426,11 @@ public abstract class ProfileScreens {
             // value.
             tabHandler = onTabSelect;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved defaults are stored together with the original defaults mask. A restart
             // resolves them again the same way.
-            scope.updateBlock = new ProfileContentBlock(
+            scope.updateScope(new ProfileContentBlock(
                     info,
                     action,
                     headerContent,
@@ -424,7 +438,7 @@ public abstract class ProfileScreens {
                     resumeHandler,
                     tabHandler,
                     changed,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -432,35 +446,35 @@ public abstract class ProfileScreens {
      * Panel for selecting the application theme (Light, Dark, System).
      */
     public static final void showThemeSelector(Modifier modifier, Composer composer, int changed) {
-        NodeSetter setModifier = UiConstants.setModifier;
-        NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
-        NodeSetter setLocalMap = UiConstants.setLocalMap;
-        NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-        PlainShape rectangle = ComposeUtils.RECTANGLE;
+        Function2 setModifier = UiConstants.setModifier;
+        Function2 setKeyHash = UiConstants.setCompositeKeyHash;
+        Function2 setLocalMap = UiConstants.setLocalMap;
+        Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
+        Shape rectangle = ComposeUtils.RECTANGLE;
         composer.startRestartGroup(-1352468415);
         // Forcing bits 1-2 to "unchanged" means the modifier never triggers a recompose. Only bit
         // 0 or a consumed local can cause one.
         int dirty = changed | 6;
         Modifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The theme state can be null when no provider exists. The loop below handles that.
             ThemeState state = (ThemeState) composer.consume(ThemeLocals.themeState);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier clipped = ClipModifiers.clip(SizeModifier.fillMaxWidth(base, 1.0f), cornerShape);
             LocalKey colorsKey = AppThemeLocals.colors;
             Modifier sectionModifier = PaddingHelpers.paddingAll(
                     ModifierSupport.background(clipped, ((AppColors) composer.consume(colorsKey)).cardBackground,
                             rectangle),
                     16.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0f, true, new ArrangementAlign((byte) 0)), UiConstants.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, sectionModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -468,24 +482,24 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap);
-            // The three containers (column, row, option box) each close with end(true) in reverse
+            // The three containers (column, row, option box) each close with endNode() in reverse
             // order after the loop.
             CompositionHelper.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            TextTypography titleStyle = TextStyles.label;
+            TextStyle titleStyle = TextStyles.label;
             TextViews.text("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", null,
                     ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // Merges the row's semantics, so accessibility treats the options as one group.
             Modifier rowModifier = Semantics.semantics(SizeModifier.fillMaxWidth(base, 1.0f), false,
                     new GroupSemantics((byte) 14));
-            RowPolicy rowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(4.0f, true, new ArrangementAlign((byte) 0)), UiConstants.top, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -498,12 +512,12 @@ public abstract class ProfileScreens {
             // slot layout.
             composer.startReplaceGroup(897513951);
             ThemeMode fallbackMode;
-            for (ValuePair option : (List<ValuePair>) LambdaHelpers.listOf(new ValuePair[]{
-                    new ValuePair(ThemeMode.Light, "\u0631\u0648\u0634\u0646"),
-                    new ValuePair(ThemeMode.Dark, "\u062a\u0627\u0631\u06cc\u06a9"),
-                    new ValuePair(fallbackMode = ThemeMode.System, "\u0633\u06cc\u0633\u062a\u0645")})) {
-                ThemeMode themeMode = (ThemeMode) option.first;
-                String displayName = (String) option.second;
+            for (Pair option : (List<Pair>) LambdaHelpers.listOf(new Pair[]{
+                    new Pair(ThemeMode.Light, "\u0631\u0648\u0634\u0646"),
+                    new Pair(ThemeMode.Dark, "\u062a\u0627\u0631\u06cc\u06a9"),
+                    new Pair(fallbackMode = ThemeMode.System, "\u0633\u06cc\u0633\u062a\u0645")})) {
+                ThemeMode themeMode = (ThemeMode) option.getFirst();
+                String displayName = (String) option.getSecond();
                 // No theme state or no stored mode means the system mode is active
                 ThemeMode current;
                 // With no state or no stored mode, the system option shows as selected. Exactly
@@ -519,7 +533,7 @@ public abstract class ProfileScreens {
                 }
                 // The weight of 1 splits the row equally among the three options.
                 Modifier optionModifier = ClipModifiers.clip(
-                        SizeModifier.height(new WeightModifier(1.0f, true), 48.0f),
+                        SizeModifier.height(new LayoutWeightElement(1.0f, true), 48.0f),
                         RoundedShapes.withRadius(10.0f));
                 long backgroundColor;
                 if (isSelected) {
@@ -529,13 +543,13 @@ public abstract class ProfileScreens {
                     composer.startReplaceGroup(1787944187);
                     backgroundColor = ComposeEffects.colorScheme(composer).surfaceVariant;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier backgroundModifier = ModifierSupport.background(optionModifier, backgroundColor, rectangle);
                 RoleType role = new RoleType(3);
                 boolean stateChanged = composer.changedInstance(state);
                 // The handler is keyed on the option's ordinal and the state. Each option keeps
                 // its own handler, and it is rebuilt when the state object changes.
-                boolean handlerChanged = composer.changedInt(themeMode.ordinal()) | stateChanged;
+                boolean handlerChanged = composer.changed(themeMode.ordinal()) | stateChanged;
                 Object handler = composer.rememberedValue();
                 if (handlerChanged || handler == EmptyValue.EMPTY) {
                     handler = new ThemeSelectHandler(state, themeMode, (byte) 1);
@@ -545,13 +559,13 @@ public abstract class ProfileScreens {
                 // option is announced with its selection.
                 Modifier selectableModifier = Selection.selectable(backgroundModifier, isSelected, role,
                         (ButtonContent) handler);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocalMap = composer.currentLocalMap();
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierSupport.materialize(composer, selectableModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -560,7 +574,7 @@ public abstract class ProfileScreens {
                 NodeUpdater.set(setLocalMap, composer, boxLocalMap);
                 CompositionHelper.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
-                TextTypography optionStyle = TextStyles.label;
+                TextStyle optionStyle = TextStyles.label;
                 long textColor;
                 if (isSelected) {
                     composer.startReplaceGroup(184811127);
@@ -569,15 +583,15 @@ public abstract class ProfileScreens {
                     composer.startReplaceGroup(184812439);
                     textColor = ComposeEffects.colorScheme(composer).onSurfaceVariant;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextViews.text(displayName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionStyle,
                         composer, 0, 0, 131066);
-                composer.end(true);
+                composer.endNode();
             }
             // Closes the loop's replace group, then the row node, then the column node.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // After a run, the restart block gets the empty modifier. The modifier that was passed
             // in is never used for layout.
             usedModifier = base;
@@ -585,9 +599,9 @@ public abstract class ProfileScreens {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemeSelectorBlock(usedModifier, changed, (byte) 29);
+            scope.updateScope(new ThemeSelectorBlock(usedModifier, changed, (byte) 29));
         }
     }
 
@@ -598,8 +612,8 @@ public abstract class ProfileScreens {
         composer.startRestartGroup(1413089568);
         // Only the rating text is tracked, at bits 1-2.
         int dirty = changed | (composer.changed(rating) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier clipped = ClipModifiers.clip(
                     SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), rowHeight), cornerShape);
             LocalKey colorsKey = AppThemeLocals.colors;
@@ -607,41 +621,41 @@ public abstract class ProfileScreens {
                     ModifierSupport.background(clipped, ((AppColors) composer.consume(colorsKey)).cardBackground,
                             ComposeUtils.RECTANGLE),
                     mediumPadding, 0.0f, 2);
-            VerticalAlign centerVertically = UiConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            Vertical centerVertically = UiConstants.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            Function2 setLocalMap = UiConstants.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
+            Function2 setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             String title = ScreenHelpers.stringResource(R.string.profile_your_rating, composer);
-            TextTypography titleStyle = TextStyles.label;
+            TextStyle titleStyle = TextStyles.label;
             TextViews.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            RowPolicy valuePolicy = RowLayout.measurePolicy(
+            MeasurePolicy valuePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(4.0f, true, new ArrangementAlign((byte) 0)), centerVertically, composer, 48);
-            int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap valueLocalMap = composer.currentLocalMap();
+            int valueKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier valueMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -650,7 +664,7 @@ public abstract class ProfileScreens {
             NodeUpdater.set(setLocalMap, composer, valueLocalMap);
             CompositionHelper.applyCompositeKeyHash(valueKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, valueMaterialized);
-            TextTypography valueStyle = TextStyles.emphasis;
+            TextStyle valueStyle = TextStyles.emphasis;
             TextViews.text(rating, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, valueStyle, composer, dirty & 0xe, 0, 131066);
             // The star icon is shown for any rating except one fixed string. Both branches open a
@@ -660,20 +674,20 @@ public abstract class ProfileScreens {
                 IconImage icon = AppIcons.ratingIcon;
                 long tint = ColorTokens.ratingTint;
                 IconHelper.icon(icon, null, SizeModifier.size(base, smallIconSize), tint, composer, 432, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1214424202);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the inner value row, then the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RatingRowBlock(rating, changed, (byte) 17);
+            scope.updateScope(new RatingRowBlock(rating, changed, (byte) 17));
         }
     }
 
@@ -696,9 +710,9 @@ public abstract class ProfileScreens {
         int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(onHeaderClick) ? 32 : 16)
                 | (composer.changedInstance(firstMenuAction) ? 256 : 128)
                 | (composer.changedInstance(secondMenuAction) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            UiConstants empty = EmptyValue.EMPTY;
+            Object empty = EmptyValue.EMPTY;
             ComposeProperty interactionSource = (ComposeProperty) (remembered == empty
                     ? CompositionHelper.createInteractionSource(composer) : remembered);
             // Menu visibility is remembered state that starts closed and survives recomposition.
@@ -725,48 +739,48 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(rememberedImage);
             }
             BitmapHolder avatar = (BitmapHolder) rememberedImage;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier headerModifier = SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), headerHeight);
             LocalKey colorsKey = AppThemeLocals.colors;
             long background = ((AppColors) composer.consume(colorsKey)).background;
-            PlainShape rectangle = ComposeUtils.RECTANGLE;
+            Shape rectangle = ComposeUtils.RECTANGLE;
             Modifier paddedHeader = PaddingHelpers.paddingSymmetric(
                     ComposeUtils.clickable(ModifierSupport.background(headerModifier, background, rectangle),
                             interactionSource, null, false, null, onHeaderClick, 28),
                     16.0f, 0.0f, 2);
-            VerticalAlign centerVertically = UiConstants.centerVertically;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            Vertical centerVertically = UiConstants.centerVertically;
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, paddedHeader);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            Function2 setLocalMap = UiConstants.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
+            Function2 setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ArrangementAlign infoAlign = new ArrangementAlign((byte) 0);
             float spacing = mediumPadding;
-            RowPolicy infoPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, infoAlign),
+            MeasurePolicy infoPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, infoAlign),
                     centerVertically, composer, 54);
-            int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap infoLocalMap = composer.currentLocalMap();
+            int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -778,13 +792,13 @@ public abstract class ProfileScreens {
             Modifier avatarModifier = ModifierSupport.background(
                     ClipModifiers.clip(SizeModifier.size(base, avatarSize), RoundedShapes.circle),
                     ColorTokens.avatarBackground, rectangle);
-            BoxAlign center = UiConstants.center;
-            BoxPolicy avatarPolicy = BoxLayout.measurePolicy(center, false);
-            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap avatarLocalMap = composer.currentLocalMap();
+            androidx.compose.ui.Alignment center = UiConstants.center;
+            MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(center, false);
+            int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ModifierSupport.materialize(composer, avatarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -798,7 +812,7 @@ public abstract class ProfileScreens {
             // placeholder never reuses the wrong slots.
             if (avatar != null) {
                 composer.startReplaceGroup(121265609);
-                FillModifier fill = SizeModifier.fillMaxSize;
+                Modifier fill = SizeModifier.fillMaxSize;
                 boolean avatarChanged = composer.changed(avatar);
                 Object rememberedPainter = composer.rememberedValue();
                 // The painter is keyed on the bitmap holder and created once per decoded image.
@@ -816,17 +830,17 @@ public abstract class ProfileScreens {
                 Images.image((BitmapImagePainter) rememberedPainter,
                         "\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", fill, center,
                         ContentScales.crop, 1.0f, null, composer, 440, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(121423926);
                 IconImage placeholder = AppIcons.avatarPlaceholder;
                 long placeholderTint = ColorTokens.avatarTint;
                 IconHelper.icon(placeholder, "\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
                         SizeModifier.size(base, size), placeholderTint, composer, 432, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A transparent full-size box over the avatar catches the tap that opens the menu.
-            FillModifier overlay = SizeModifier.fillMaxSize;
+            Modifier overlay = SizeModifier.fillMaxSize;
             // Both toggle handlers are remembered with no keys. That is correct only because
             // menuExpanded itself is remembered once and never replaced.
             Object openHandler = composer.rememberedValue();
@@ -850,14 +864,14 @@ public abstract class ProfileScreens {
                             composer),
                     composer, 48, 2044);
             // Closes the avatar box. The info row and header row close later.
-            composer.end(true);
-            HorizontalAlign start = UiConstants.start;
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.start, start, composer, 48);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocalMap = composer.currentLocalMap();
+            composer.endNode();
+            androidx.compose.ui.Alignment.Horizontal start = UiConstants.start;
+            MeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 48);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -869,25 +883,25 @@ public abstract class ProfileScreens {
             // Trimming removes the joining space when one name part is empty. "A" + " " + "" gives
             // "A".
             String fullName = TextTrim.trim(profile.firstName + " " + profile.lastName).toString();
-            TextTypography headline = TextStyles.headline;
+            TextStyle headline = TextStyles.headline;
             TextViews.text(fullName, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headline, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifier.height(base, 8.0f));
             String subtitle = profile.subtitle;
-            TextTypography caption = TextStyles.caption;
+            TextStyle caption = TextStyles.caption;
             TextViews.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             // Closes the text column, then the info row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             ArrangementAlign titleAlign = new ArrangementAlign((byte) 0);
-            RowPolicy titlePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, titleAlign),
+            MeasurePolicy titlePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, titleAlign),
                     centerVertically, composer, 48);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocalMap = composer.currentLocalMap();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -897,28 +911,28 @@ public abstract class ProfileScreens {
             CompositionHelper.applyCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
             String title = ScreenHelpers.stringResource(R.string.personal_info_title, composer);
-            TextTypography sectionTitle = TextStyles.sectionTitle;
+            TextStyle sectionTitle = TextStyles.sectionTitle;
             TextViews.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, sectionTitle, composer, 0, 0, 131066);
             IconImage arrow = AppIcons.arrowIcon;
             long arrowTint = ((AppColors) composer.consume(colorsKey)).textPrimary;
             IconHelper.icon(arrow, null, SizeModifier.size(base, size), arrowTint, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             // Closes the title row, then the header row. Every startReusableNode in this method
-            // now has its end(true).
-            composer.end(true);
+            // now has its endNode().
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdater(
+            scope.updateScope(new ScopeUpdater(
                     profile,
                     onHeaderClick,
                     firstMenuAction,
                     secondMenuAction,
                     changed,
-                    (byte) 17);
+                    (byte) 17));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Pair as ValuePair
+import androidx.compose.ui.unit.LayoutDirection
+
 import android.graphics.Region
 import android.os.Bundle
 import android.view.ViewStructure

@@ -4,6 +4,10 @@ import kotlin.Unit;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.koin.core.Koin;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Lazy value factory whose result depends on kind; several kinds throw to mark a required local as
@@ -18,10 +22,10 @@ public final class ProviderFactory implements ButtonContent {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 
-        KoinContext ctx;
+        Koin ctx;
 
         switch (kind) {
             case 0: {
@@ -30,7 +34,7 @@ public final class ProviderFactory implements ButtonContent {
                 ctx = Dimens.KOIN;
 
                 if (ctx != null) {
-                    KoinScope scope = (KoinScope) ((ScopeRegistry) ctx.registry).scope;
+                    Scope scope = (Scope) ((ScopeRegistry) ctx.getScopeRegistry()).getRootScope();
                     // Kind 2 is created lazily, so the scope is read only when the provider asks
                     // for it.
                     ProviderFactory factory = new ProviderFactory(
@@ -73,7 +77,7 @@ public final class ProviderFactory implements ButtonContent {
                 ctx = Dimens.KOIN;
 
                 if (ctx != null) {
-                    return (KoinScope) ((ScopeRegistry) ctx.registry).scope;
+                    return (Scope) ((ScopeRegistry) ctx.getScopeRegistry()).getRootScope();
                 }
 
                 Logger2.error(

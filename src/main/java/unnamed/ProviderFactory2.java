@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,6 +10,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds many unrelated two-argument lambdas, chosen by kind; each case casts its
@@ -26,7 +30,7 @@ public final class ProviderFactory2 implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 ServiceLocator serviceLocator = (ServiceLocator) obj;
-                CreationExtras creationExtras = (CreationExtras) obj2;
+                ParametersHolder creationExtras = (ParametersHolder) obj2;
                 // The getClass calls act as null checks and throw NullPointerException before any
                 // lookup when either argument is null.
                 serviceLocator.getClass();
@@ -47,7 +51,7 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 return map;
             case 3:
                 ServiceLocator serviceLocator2 = (ServiceLocator) obj;
-                CreationExtras creationExtras2 = (CreationExtras) obj2;
+                ParametersHolder creationExtras2 = (ParametersHolder) obj2;
                 serviceLocator2.getClass();
                 creationExtras2.getClass();
                 Context context = (Context) serviceLocator2.get(ReflectionFactory.classOf(Context.class), null);
@@ -105,13 +109,13 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 return new TransitionPair(enterEffect, exitEffect);
             case 5:
                 ServiceLocator serviceLocator3 = (ServiceLocator) obj;
-                CreationExtras creationExtras3 = (CreationExtras) obj2;
+                ParametersHolder creationExtras3 = (ParametersHolder) obj2;
                 serviceLocator3.getClass();
                 creationExtras3.getClass();
                 return Singletons.of(new ServiceFactory((byte) 15));
             case 6:
                 ServiceLocator serviceLocator4 = (ServiceLocator) obj;
-                CreationExtras creationExtras4 = (CreationExtras) obj2;
+                ParametersHolder creationExtras4 = (ParametersHolder) obj2;
                 serviceLocator4.getClass();
                 creationExtras4.getClass();
                 SessionStore sessionStore = (SessionStore) serviceLocator4.get(ReflectionFactory.classOf(SessionStore.class), null);
@@ -119,43 +123,43 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 return new PaymentModel(sessionStore, paymentResultHandler, (ResultSource) serviceLocator4.get(ReflectionFactory.classOf(ResultSource.class), null));
             case 7:
                 ServiceLocator serviceLocator5 = (ServiceLocator) obj;
-                CreationExtras creationExtras5 = (CreationExtras) obj2;
+                ParametersHolder creationExtras5 = (ParametersHolder) obj2;
                 serviceLocator5.getClass();
                 creationExtras5.getClass();
                 return new ProfileViewModel((Analytics) serviceLocator5.get(ReflectionFactory.classOf(Analytics.class), null), (ProfileRepo) serviceLocator5.get(ReflectionFactory.classOf(ProfileRepo.class), null));
             case 8:
                 ServiceLocator serviceLocator6 = (ServiceLocator) obj;
-                CreationExtras creationExtras6 = (CreationExtras) obj2;
+                ParametersHolder creationExtras6 = (ParametersHolder) obj2;
                 serviceLocator6.getClass();
                 creationExtras6.getClass();
                 return new HomeViewModel();
             case 9:
                 ServiceLocator serviceLocator7 = (ServiceLocator) obj;
-                CreationExtras creationExtras7 = (CreationExtras) obj2;
+                ParametersHolder creationExtras7 = (ParametersHolder) obj2;
                 serviceLocator7.getClass();
                 creationExtras7.getClass();
                 return new StatesViewModel();
             case 10:
                 ServiceLocator serviceLocator8 = (ServiceLocator) obj;
-                CreationExtras creationExtras8 = (CreationExtras) obj2;
+                ParametersHolder creationExtras8 = (ParametersHolder) obj2;
                 serviceLocator8.getClass();
                 creationExtras8.getClass();
                 return new HistoryViewModel((Analytics) serviceLocator8.get(ReflectionFactory.classOf(Analytics.class), null), (ProfileRepo) serviceLocator8.get(ReflectionFactory.classOf(ProfileRepo.class), null));
             case 11:
                 ServiceLocator serviceLocator9 = (ServiceLocator) obj;
-                CreationExtras creationExtras9 = (CreationExtras) obj2;
+                ParametersHolder creationExtras9 = (ParametersHolder) obj2;
                 serviceLocator9.getClass();
                 creationExtras9.getClass();
                 return new ConfigStore((ApiService) serviceLocator9.get(ReflectionFactory.classOf(ApiService.class), null));
             case 12:
                 ServiceLocator serviceLocator10 = (ServiceLocator) obj;
-                CreationExtras creationExtras10 = (CreationExtras) obj2;
+                ParametersHolder creationExtras10 = (ParametersHolder) obj2;
                 serviceLocator10.getClass();
                 creationExtras10.getClass();
                 return new ScreenStateViewModel((Analytics) serviceLocator10.get(ReflectionFactory.classOf(Analytics.class), null));
             case 13:
                 ServiceLocator serviceLocator11 = (ServiceLocator) obj;
-                CreationExtras creationExtras11 = (CreationExtras) obj2;
+                ParametersHolder creationExtras11 = (ParametersHolder) obj2;
                 serviceLocator11.getClass();
                 creationExtras11.getClass();
                 Object defaults = PaymentStatusStore.DEFAULTS;
@@ -169,7 +173,7 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 AnyScope anyScope2 = (AnyScope) obj;
                 MapUpdate mapUpdate = (MapUpdate) obj2;
                 Map savedMap = mapUpdate.map;
-                HashMapStore hashMapStore = mapUpdate.store;
+                MutableScatterMap hashMapStore = mapUpdate.store;
                 Object[] objArr = hashMapStore.keys;
                 Object[] objArr2 = hashMapStore.values;
                 long[] jArr = hashMapStore.metadata;
@@ -244,7 +248,7 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 return Collections2.asList(encode, Converters.encode(new TimeValue(yk.end), duration, anyScope7));
             case 21:
                 AnyScope anyScope8 = (AnyScope) obj;
-                return ((Alignments) obj2).value;
+                return ((FontWeight) obj2).getWeight();
             case 22:
                 AnyScope anyScope9 = (AnyScope) obj;
                 LinkUrlAnnotation db = (LinkUrlAnnotation) obj2;
@@ -271,7 +275,7 @@ public final class ProviderFactory2 implements SuspendFunction2 {
             case 26:
                 AnyScope anyScope13 = (AnyScope) obj;
                 TextShadow s = (TextShadow) obj2;
-                return Collections2.asList(Converters.encode(new ColorDefaults(s.color), Converters.DIMENSION, anyScope13), Converters.encode(new Duration2(s.offset), Converters.DOUBLE_VALUE, anyScope13), s.radius);
+                return Collections2.asList(Converters.encode(ColorDefaults.box(s.color), Converters.DIMENSION, anyScope13), Converters.encode(new Duration2(s.offset), Converters.DOUBLE_VALUE, anyScope13), s.radius);
             case 27:
                 AnyScope anyScope14 = (AnyScope) obj;
                 return ((SavedValue) obj2).value;

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Reads one element; only objects suspend, because nested objects recurse through the scope.

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
-import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingLambda
 
 /**
  * Coroutine body with two variants: variant 0 runs a [ScopedCollector] through

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class RecordResponse {
 
     public static final SerializerProvider7 Companion = new SerializerProvider7();
-    public static final StateHolder3[] serializers;
+    public static final Lazy[] serializers;
     public final List items;
     public final boolean hasMore;
     public final PageCursor nextCursor;
@@ -59,8 +61,8 @@ public final class RecordResponse {
         ValueProvider itemsLoader = new ValueProvider((byte) 11);
         // There is one slot per field in declaration order. Only items has an entry; the null
         // slots belong to hasMore and nextCursor.
-        serializers = new StateHolder3[]{
-                ComposeUtils2.createBehavior(SyncMode.PUBLICATION, itemsLoader),
+        serializers = new Lazy[]{
+                ComposeUtils2.createBehavior(LazyThreadSafetyMode.PUBLICATION, itemsLoader),
                 null,
                 null
         };

@@ -100,7 +100,7 @@ class RegisterFlowLambda private constructor(
             check(result.token.isNotBlank() && roleFromToken(result.token) == "owner")
             check(sessionStore.role() == "owner" && sessionStore.sync.firstOrNull().isNullOrBlank())
             sessionStore.update(result.token)
-            (holderC as ButtonContent).dismiss()
+            (holderC as ButtonContent).invoke()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

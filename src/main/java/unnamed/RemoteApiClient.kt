@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
+import io.ktor.client.statement.bodyAsText
 
 /**
  * Wraps each NetworkService call so that it returns an Outcome instead of throwing. Every failure
@@ -21,7 +22,7 @@ class RemoteApiClient(
             val body = try {
                 // Reading the body can itself fail. Any such error falls to the inner catch rather
                 // than escaping as a second exception.
-                val text = error.response.readBodyText(BodyCharset.default)
+                val text = error.response.bodyAsText(BodyCharset.default)
                 apiJson.decodeFromString(ErrorBody.serializer(), text)
             } catch (parseError: Exception) {
                 null
@@ -54,7 +55,7 @@ class RemoteApiClient(
             throw cause
         } catch (error: ApiException) {
             val body = try {
-                val text = error.response.readBodyText(BodyCharset.default)
+                val text = error.response.bodyAsText(BodyCharset.default)
                 apiJson.decodeFromString(ErrorBody.serializer(), text)
             } catch (parseError: Exception) {
                 null
@@ -76,7 +77,7 @@ class RemoteApiClient(
             throw cause
         } catch (error: ApiException) {
             val body = try {
-                val text = error.response.readBodyText(BodyCharset.default)
+                val text = error.response.bodyAsText(BodyCharset.default)
                 apiJson.decodeFromString(ErrorBody.serializer(), text)
             } catch (parseError: Exception) {
                 null
@@ -100,7 +101,7 @@ class RemoteApiClient(
             throw cause
         } catch (error: ApiException) {
             val body = try {
-                val text = error.response.readBodyText(BodyCharset.default)
+                val text = error.response.bodyAsText(BodyCharset.default)
                 apiJson.decodeFromString(ErrorBody.serializer(), text)
             } catch (parseError: Exception) {
                 null
@@ -124,7 +125,7 @@ class RemoteApiClient(
             throw cause
         } catch (error: ApiException) {
             val body = try {
-                val text = error.response.readBodyText(BodyCharset.default)
+                val text = error.response.bodyAsText(BodyCharset.default)
                 apiJson.decodeFromString(ErrorBody.serializer(), text)
             } catch (parseError: Exception) {
                 null

@@ -1,9 +1,11 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as aj0
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.client.plugins.ResponseException as HttpException
+import kotlinx.serialization.json.Json as JsonDecoder
+import unnamed.JsonDefaults as JsonConfig
 
 class RemoteFetchContinuation(
     val gateway: ShipmentApi,
@@ -98,14 +100,14 @@ class RemoteFetchContinuation(
         val body: ErrorBodyDto? = if (textReady) {
             try {
                 val text = outcome as String
-                decoder!!.a(ErrorBodyDto.Companion.serializer(), text) as ErrorBodyDto
+                decoder!!.decodeFromString(ErrorBodyDto.Companion.serializer(), text) as ErrorBodyDto
             } catch (e: Exception) {
                 null
             }
         } else {
             null
         }
-        val status = error.f.f().f
+        val status = error.response.status.value
         val code = body?.code
         val message = body?.message ?: error.message
         return Failure(HttpErrorDetail(status, code, message))

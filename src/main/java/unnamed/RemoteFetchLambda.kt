@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.plugins.ResponseException as HttpException
 
 // variant selects the request: 0 and 3 look up [state] alone, 2 looks up [state] under "history",
 // any other value fetches a single item by [state].
@@ -42,13 +44,13 @@ suspend fun remoteFetch(services: ServiceContext, state: String, variant: Byte):
 private suspend fun HttpException.toHttpFailure(): Failure {
     val errorBody: ErrorBody? = try {
         val json = JsonDefaults.json
-        val raw = response.readBodyText(ResponseCharsets.standard)
+        val raw = response.bodyAsText(ResponseCharsets.standard)
         json.decodeFromString(ErrorBody.serializer(), raw)
     } catch (ignored: Exception) {
         null
     }
     // When the body can't be decoded, serverCode is null and only the HTTP status is kept.
-    return Failure.HttpError(code = response.status.code, serverCode = errorBody?.code, message = errorBody?.message ?: message)
+    return Failure.HttpError(code = response.status.value, serverCode = errorBody?.code, message = errorBody?.message ?: message)
 }
 
 private fun NetworkException.toNetworkFailure(): Failure =

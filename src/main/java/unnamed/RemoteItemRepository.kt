@@ -2,6 +2,9 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ResponseException as ApiException2
+import unnamed.JsonDefaults as Dispatchers3
 
 /**
  * Turns every service call into an Outcome; callers see Success with the mapped items or a Failure
@@ -28,7 +31,7 @@ class RemoteItemRepository(
                     .json
                     .decodeFromString(
                         ErrorResponseDto.serializer(),
-                        exception.context.body()
+                        exception.response.body()
                     )
             } catch (decodeError: Exception) {
                 null
@@ -36,7 +39,7 @@ class RemoteItemRepository(
 
             Outcome.Failure(
                 ErrorInfo2(
-                    status = exception.context.status.value,
+                    status = exception.response.status.value,
                     error = errorBody?.error,
                     message = errorBody?.message ?: exception.message
                 )
@@ -77,7 +80,7 @@ class RemoteItemRepository(
                 Dispatchers3.json
                     .decodeFromString(
                         ErrorResponseDto.serializer(),
-                        exception.context.body()
+                        exception.response.body()
                     )
             } catch (decodeError: Exception) {
                 null
@@ -85,7 +88,7 @@ class RemoteItemRepository(
 
             Outcome.Failure(
                 ErrorInfo2(
-                    status = exception.context.status.value,
+                    status = exception.response.status.value,
                     error = errorBody?.error,
                     message = errorBody?.message ?: exception.message
                 )
@@ -129,7 +132,7 @@ class RemoteItemRepository(
                 Dispatchers3.json
                     .decodeFromString(
                         ErrorResponseDto.serializer(),
-                        exception.context.body()
+                        exception.response.body()
                     )
             } catch (decodeError: Exception) {
                 null
@@ -137,7 +140,7 @@ class RemoteItemRepository(
 
             Outcome.Failure(
                 ErrorInfo2(
-                    status = exception.context.status.value,
+                    status = exception.response.status.value,
                     error = errorBody?.error,
                     message = errorBody?.message ?: exception.message
                 )

@@ -34,7 +34,7 @@ public final class ReportItemsBlock implements SuspendFunction2 {
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 Composer composer2 = (Composer) obj;
@@ -42,8 +42,8 @@ public final class ReportItemsBlock implements SuspendFunction2 {
                 Unit unit = Unit.INSTANCE;
                 // The low bit and the (flags & 3) != 2 test decide whether the body runs or the
                 // composer skips to the group end.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Dimens empty = EmptyValue.INSTANCE;
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object empty = EmptyValue.INSTANCE;
                     // An overall confirm button appears only when there are no items; either
                     // branch opens a replace group and the endGroup below closes both.
                     if (this.items.isEmpty()) {
@@ -61,7 +61,7 @@ public final class ReportItemsBlock implements SuspendFunction2 {
                     } else {
                         composer2.startReplaceGroup(1170908456);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     int size = this.items.size();
                     for (int i = 0; i < size; i++) {
                         LoadStop loadStop = (LoadStop) this.items.get(i);
@@ -89,8 +89,8 @@ public final class ReportItemsBlock implements SuspendFunction2 {
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 Unit unit2 = Unit.INSTANCE;
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Dimens empty2 = EmptyValue.INSTANCE;
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Object empty2 = EmptyValue.INSTANCE;
                     // Same layout as mode 0 with the other texts, group keys and variant byte 0.
                     if (this.items.isEmpty()) {
                         composer3.startReplaceGroup(-1663102738);
@@ -104,7 +104,7 @@ public final class ReportItemsBlock implements SuspendFunction2 {
                     } else {
                         composer3.startReplaceGroup(-16426447);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     int size2 = this.items.size();
                     for (int i2 = 0; i2 < size2; i2++) {
                         LoadStop loadStop2 = (LoadStop) this.items.get(i2);

@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves three composable lambdas chosen by $tag: 0 and 1 show a notice card, anything
@@ -51,7 +53,7 @@ public final class ReportPageContent implements Action {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte tag = this.$tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object pages = this.pages;
         Object onAction = this.onAction;
         Object pageCount = this.pageCount;
@@ -70,7 +72,7 @@ public final class ReportPageContent implements Action {
                 Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 $this$AnimatedVisibility.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ThemeState colors = this.colors;
                     ArrayList items = this.items;
                     boolean isEnabled = this.isEnabled;
@@ -93,7 +95,7 @@ public final class ReportPageContent implements Action {
                 Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 $this$AnimatedVisibility.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ThemeState colors = this.colors;
                     ArrayList items = this.items;
                     boolean isEnabled = this.isEnabled;
@@ -115,15 +117,15 @@ public final class ReportPageContent implements Action {
                 Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 $this$Row.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifier.EMPTY, 1.0F);
                     Logger2 horizontalAlignment = new Logger2((byte) 0);
                     LayoutPolicy measurePolicy = ParamFactory.rowMeasurePolicy(new CornerShape(8.0F, true, horizontalAlignment), Dimens.alignmentCenter, $composer, 54);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalsMap locals = $composer.currentLocals();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Brushes.materialize($composer, rowModifier);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         $composer.useNode();
@@ -176,7 +178,7 @@ public final class ReportPageContent implements Action {
                             Collections2.rememberLambda(-1306632556, new PagerLabel(model, pageList, (byte) 5), $composer),
                             $composer, 805306368, 504);
                     // Closes the row node opened by startReusableNode.
-                    $composer.end(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.client.plugins.ResponseException as ApiException2
 
 suspend fun RequestCoroutine2(
     service: CallsViewModel,
@@ -23,7 +24,7 @@ suspend fun RequestCoroutine2(
     }
     Failure(
         ErrorInfo2(
-            statusCode = e.response.status.code,
+            statusCode = e.response.status.value,
             errorCode = error?.code,
             message = error?.message ?: e.message,
         )

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Kind 0 draws one request card of the list; other kinds draw the screen body with its state box.
 public final class RequestListContent implements QuadFunction {
@@ -29,14 +35,14 @@ public final class RequestListContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
+        Modifier baseModifier = BaseModifier.INSTANCE;
 
         // The constructor decides the kind: only 0 is the list card, and every other value takes
         // the default branch.
         switch (this.kind) {
             case 0: {
-                ProviderFactory typography = LayoutNodes.CONSTRUCTOR;
+                Function0 typography = LayoutNodes.CONSTRUCTOR;
                 Dimens dimens = DefaultDimens.EMPTY;
 
                 // Casts depend on the constructor used; a kind-0 instance holds the item list, the
@@ -52,11 +58,11 @@ public final class RequestListContent implements QuadFunction {
                 // If the caller left the index bits (48) open, record whether the index changed:
                 // 32 for changed, 16 for unchanged.
                 if ((intValue & 48) == 0) {
-                    intValue |= composer.changedInt(intValue2) ? 32 : 16;
+                    intValue |= composer.changed(intValue2) ? 32 : 16;
                 }
                 // The card body is skipped only when the bits under 145 read 144, meaning the
                 // index is unchanged and nothing else forces a redraw.
-                if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+                if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     // The index must be within the list, or get throws IndexOutOfBoundsException.
                     ShipmentHistoryItemDto item = list.get(intValue2);
                     Iterable callIntents = item.callIntents;
@@ -111,17 +117,17 @@ public final class RequestListContent implements QuadFunction {
                     }
                     Modifier modifier2 = LayoutHelpers.padding(EmptyValue.clickable(modifier, false, null, null, (ValueSupplier) next, 15), 15.0F);
                     // Items in the column are spaced 7 apart and aligned to the start edge.
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(7.0F, true, new ErrorReporter((byte) 0)), Dimens.START, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(7.0F, true, new ErrorReporter((byte) 0)), Dimens.START, composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, modifier2);
 
                     Defaults.COMPANION.getClass();
                     // Node setup runs in a fixed order: create or reuse the node, set the policy,
                     // locals and key hash, init, and only then set the modifier.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(typography);
                     } else {
                         composer.useNode();
@@ -172,7 +178,7 @@ public final class RequestListContent implements QuadFunction {
                                     : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647"),
                             null, AppColors.SECONDARY_TEXT, ComposeUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the column node opened above; it pairs with startReusableNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // The skip path leaves the earlier composed output as it was.
                     composer.skipToGroupEnd();
@@ -181,7 +187,7 @@ public final class RequestListContent implements QuadFunction {
                 return unit;
             }
             default: {
-                ProviderFactory typography2 = LayoutNodes.CONSTRUCTOR;
+                Function0 typography2 = LayoutNodes.CONSTRUCTOR;
                 Dimens dimens2 = DefaultDimens.EMPTY;
 
                 QuadFunction body = (QuadFunction) this.provider;
@@ -204,7 +210,7 @@ public final class RequestListContent implements QuadFunction {
                 int prev = (intValue4 & 48) == 0 ? i13 | (composer2.changed(environment) ? 32 : 16) : i13;
                 // The body is skipped only when the bits under 147 read 146, meaning the marker
                 // and environment are both unchanged.
-                if (composer2.shouldExecute(prev & 1, (prev & 147) != 146)) {
+                if (composer2.shouldExecute((prev & 147) != 146, prev & 1)) {
                     ConnectedState connectedState;
                     // A marker that is not a ConnectedState, or one with a null page state, shows
                     // the idle state.
@@ -219,7 +225,7 @@ public final class RequestListContent implements QuadFunction {
                     }
                     ContextHolder contextHolder = (ContextHolder) composer2.consume(LocalProviders.CONTEXT_HOLDER);
                     // The two replace groups must end before the box node starts; they are closed
-                    // with endGroup(false) just below.
+                    // with endReplaceGroup() just below.
                     composer2.startReplaceGroup(-1340381798);
                     Modifier modifier3 = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     composer2.startReplaceGroup(1050715079);
@@ -235,53 +241,53 @@ public final class RequestListContent implements QuadFunction {
                     // The pointer input is keyed on unit, so the handler restarts only when a new
                     // lambda instance is passed.
                     Modifier modifier4 = PointerInputModifiers.pointerInput(modifier3, unit, (PointerInputEventHandler) next2);
-                    composer2.endGroup(false);
-                    composer2.endGroup(false);
-                    BoxAlignment availableContentState = Dimens.TOP_START;
+                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup();
+                    androidx.compose.ui.Alignment availableContentState = Dimens.TOP_START;
 
                     // The outer box sets its children at top-start and does not carry the minimum
                     // constraints over to them.
                     LayoutPolicy columnScopeInstance = BoxPolicies.boxPolicy(availableContentState, false);
-                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-                    LocalValues outerLocals = composer2.currentLocals();
+                    CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
 
                     Modifier contentColumn = ModifierHelper.materialize(composer2, modifier4);
 
                     Defaults.COMPANION.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(typography2);
                     } else {
                         composer2.useNode();
                     }
 
-                    NodeSetter measurePolicySetter = Dimens.SET_MEASURE_POLICY;
+                    Function2 measurePolicySetter = Dimens.SET_MEASURE_POLICY;
                     ParamSetter.set(measurePolicySetter, composer2, columnScopeInstance);
 
-                    NodeSetter localsSetter = Dimens.SET_LOCALS;
+                    Function2 localsSetter = Dimens.SET_LOCALS;
                     ParamSetter.set(localsSetter, composer2, outerLocals);
 
-                    NodeSetter keyHashSetter = Dimens.SET_COMPOSITE_KEY_HASH;
+                    Function2 keyHashSetter = Dimens.SET_COMPOSITE_KEY_HASH;
                     ParamSetter.set(keyHashSetter, composer2, Integer.valueOf(hashCode2));
 
                     ParamSetter.initNode(composer2);
 
-                    NodeSetter modifierSetter = Dimens.SET_MODIFIER;
+                    Function2 modifierSetter = Dimens.SET_MODIFIER;
                     ParamSetter.set(modifierSetter, composer2, contentColumn);
                     Modifier modifier5 = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
 
-                    ColumnLayoutPolicy columnMeasurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.TOP, Dimens.START, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.TOP, Dimens.START, composer2, 0);
 
-                    int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
+                    int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-                    LocalValues columnLocals = composer2.currentLocals();
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier fn4 = ModifierHelper.materialize(composer2, modifier5);
 
                     // Nested column inside the outer box; its node is closed by the first of the
-                    // two endGroup(true) calls further down.
+                    // two endNode() calls further down.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(typography2);
                     } else {
                         composer2.useNode();
@@ -305,11 +311,11 @@ public final class RequestListContent implements QuadFunction {
                     body.invoke(marker, (UnaryFunction) next3, composer2, prev & 14);
                     Modifier modifier6 = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(availableContentState, false);
-                    int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues boxLocals = composer2.currentLocals();
+                    int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier fn6 = ModifierHelper.materialize(composer2, modifier6);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(typography2);
                     } else {
                         composer2.useNode();
@@ -330,12 +336,12 @@ public final class RequestListContent implements QuadFunction {
                     ComposableContent stateContent = ComposableLambdas.composableLambda(739483217, new ContentLambda(content, marker, model, prev, (byte) 1), composer2);
                     ContentState boxScope = ContentState.INSTANCE;
                     LayoutHelpers.stateBox(boxScope, pageState, stateCallback, stateContent, composer2, 3078);
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.endNode();
+                    composer2.endNode();
                     // The overlay is drawn last in the outer box so it sits above the column; prev
                     // >> 3 & 14 moves the environment's change bits into the first parameter slot.
                     Utils.render(environment, boxScope.align(baseModifier, Dimens.OVERLAY_ALIGNMENT), composer2, prev >> 3 & 14, 0);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import java.util.ArrayList;
 
 public final class ResolveLinkStep extends BaseStepModifier
@@ -9,10 +10,10 @@ public final class ResolveLinkStep extends BaseStepModifier
     @Override
     public final void apply(final ModifierContext modifierContext, final TargetApplier targetApplier, final NodeWriter nodeWriter, final ModifierScope modifierScope, final Environment environment) {
         final LinkKey key = (LinkKey)modifierContext.argument(0);
-        final HashMapStore store = modifierScope.store;
+        final MutableScatterMap store = modifierScope.store;
         LinkEntry entry;
         if (store != null) {
-            entry = (LinkEntry)store.lookup(key);
+            entry = (LinkEntry)store.get(key);
         } else {
             entry = null;
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.client.plugins.ResponseException as ApiException2
+import unnamed.JsonDefaults as Dispatchers3
 
 private suspend fun fetchResource(
     runner: CallsViewModel, track: String, position: Int, kind: String,
@@ -16,9 +18,9 @@ private suspend fun fetchResource(
         val raw = Dispatchers3.json
         val f = try {
             val body = CoroutineUtils2.readText(e.response, s70.a)
-            raw.decode(ErrorResponseDto.serializer(), body as String)
+            raw.decodeFromString(ErrorResponseDto.serializer(), body as String)
         } catch (ignored: Exception) { null }
-        val code = e.response.status().code
+        val code = e.response.status.value
         Failure<ErrorInfo2>( ErrorInfo2(code, f?.error, f?.message ?: e.message))
     } catch (e: ApiException) {
         Failure<ErrorInfo2>( ErrorDetail(e.message, e))

@@ -1,19 +1,24 @@
 package unnamed;
 
 import java.io.Closeable;
+import okhttp3.MediaType;
+import okhttp3.internal._UtilCommonKt;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public abstract class ResponseBody implements Closeable {
     /**
-     * Shared zero-length body built once from ByteContent.EMPTY; its declared length matches its
+     * Shared zero-length body built once from ByteString.EMPTY; its declared length matches its
      * bytes.
      */
     public static final BufferedResponseBody EMPTY_RESPONSE;
 
     static {
-        ByteContent empty = ByteContent.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         Buffer buffer = new Buffer();
         buffer.write(empty);
-        EMPTY_RESPONSE = new BufferedResponseBody(empty.data.length, buffer);
+        EMPTY_RESPONSE = new BufferedResponseBody(empty.size(), buffer);
     }
 
     public abstract long contentLength();
@@ -23,7 +28,7 @@ public abstract class ResponseBody implements Closeable {
     @Override
     public void close() {
         // Closing releases the source and suppresses errors while closing.
-        ResourceUtil.closeQuietly(source());
+        _UtilCommonKt.closeQuietly(source());
     }
 
     public MediaType contentType() {

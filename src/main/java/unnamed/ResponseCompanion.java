@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 public final class ResponseCompanion {
     /**
      * Returns the single serializer instance used for this response type.

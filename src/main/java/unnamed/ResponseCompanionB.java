@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Returns the single serializer instance for this subtype.
  */

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation state for AppIcons2.resolveResult. The outcome is stored in key and the sign bit in
  * label marks a resume.
  */
 public final class ResultContinuation3 extends ScopedNode {
-    public NodeContext dispatcher;
+    public CoroutineContext dispatcher;
     public Object firstResult;
     public Object state;
     public Object key;

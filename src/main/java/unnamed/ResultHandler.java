@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,6 +17,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Dispatches on kind to one of many small callbacks that share this class. Each kind reads first,
@@ -27,7 +33,7 @@ public final class ResultHandler implements ActionCallback {
     /**
      * Stores the loader as first and updates as second.
      */
-    public ResultHandler(AbstractLoader loader, Measurable2 updates, byte kind) {
+    public ResultHandler(Modifier.Node loader, Placeable updates, byte kind) {
         this.kind = kind;
         this.first = loader;
         this.second = updates;
@@ -91,7 +97,7 @@ public final class ResultHandler implements ActionCallback {
             // count against one entry.
             case 14: {
                 ReferenceTracker viewTreeLifecycleOwner = (ReferenceTracker) second;
-                Observer2 text = (Observer2) first;
+                Lifecycle text = (Lifecycle) first;
                 Arrangement metaDataJvmName = Arrangement.DEFAULT_KEY;
                 KeyValueMap entries = viewTreeLifecycleOwner.registry().entries;
                 Object existing = entries.get(metaDataJvmName);
@@ -109,7 +115,7 @@ public final class ResultHandler implements ActionCallback {
                 return new DisposeAction(release, text, viewTreeLifecycleOwner, (byte) 2);
             }
             case 17: {
-                Measurable2 wrapContentModifier = (Measurable2) second;
+                Placeable wrapContentModifier = (Placeable) second;
                 GraphicsLayerNode confirmValueChangeWrapper = (GraphicsLayerNode) first;
                 MeasureScope measureScope = (MeasureScope) object;
                 MeasureScope.placeWithLayer(measureScope, wrapContentModifier, confirmValueChangeWrapper.layerBlock);
@@ -175,7 +181,7 @@ public final class ResultHandler implements ActionCallback {
                 // Runs inline when completion happens on the thread captured in case 18. Any other
                 // thread launches the action in the scope instead.
                 if (frameInfo == Thread.currentThread()) {
-                    buttonInternal.run();
+                    buttonInternal.invoke();
                 } else {
                     ColorFactory.launch(coroutineScope, null, new SuspendAction(buttonInternal, null, (byte) 1), 3);
                 }
@@ -196,7 +202,7 @@ public final class ResultHandler implements ActionCallback {
                     result = null;
                 } else {
                     List coord = ((FontListFamily) args1).fonts;
-                    Alignments override = request.weight;
+                    FontWeight override = request.weight;
                     int width = request.style;
                     // First pass keeps fonts whose weight equals the requested one.
                     ArrayList matches = new ArrayList<>(coord.size());
@@ -230,10 +236,10 @@ public final class ResultHandler implements ActionCallback {
                         if (compareTo < 0) {
                             // Lighter than normal: prefer the closest lighter weight, else the closest heavier one
                             int size = coord.size();
-                            Alignments below = null;
-                            Alignments above = null;
+                            FontWeight below = null;
+                            FontWeight above = null;
                             for (int i = 0; i < size; i++) {
-                                Alignments candidate = ((FontEntry) coord.get(i)).weight;
+                                FontWeight candidate = ((FontEntry) coord.get(i)).weight;
                                 int value = candidate.weight;
                                 if (Objects2.compare(value, target) < 0) {
                                     if (below == null || Objects2.compare(value, below.weight) > 0) {
@@ -268,14 +274,14 @@ public final class ResultHandler implements ActionCallback {
                                 }
                             }
                         } else {
-                            Alignments medium = Alignments.MEDIUM;
+                            FontWeight medium = Alignments.MEDIUM;
                             if (override.compareTo(medium) > 0) {
                                 // Heavier than medium: prefer the closest heavier weight, else the closest lighter one
                                 int size = coord.size();
-                                Alignments below = null;
-                                Alignments above = null;
+                                FontWeight below = null;
+                                FontWeight above = null;
                                 for (int i = 0; i < size; i++) {
-                                    Alignments candidate = ((FontEntry) coord.get(i)).weight;
+                                    FontWeight candidate = ((FontEntry) coord.get(i)).weight;
                                     int value = candidate.weight;
                                     if (Objects2.compare(value, target) < 0) {
                                         if (below == null || Objects2.compare(value, below.weight) > 0) {
@@ -308,10 +314,10 @@ public final class ResultHandler implements ActionCallback {
                             } else {
                                 // Between normal and medium: search up to medium first, then from medium upwards
                                 int size = coord.size();
-                                Alignments below = null;
-                                Alignments above = null;
+                                FontWeight below = null;
+                                FontWeight above = null;
                                 for (int i = 0; i < size; i++) {
-                                    Alignments candidate = ((FontEntry) coord.get(i)).weight;
+                                    FontWeight candidate = ((FontEntry) coord.get(i)).weight;
                                     // Fonts heavier than medium are ignored in this pass.
                                     if (Objects2.compare(candidate.weight, medium.weight) <= 0) {
                                         int value = candidate.weight;
@@ -347,12 +353,12 @@ public final class ResultHandler implements ActionCallback {
                                 // Empty only when no font weighs at most medium. The second pass
                                 // then looks only at medium and heavier.
                                 if (matches.isEmpty()) {
-                                    Alignments medium2 = Alignments.MEDIUM;
+                                    FontWeight medium2 = Alignments.MEDIUM;
                                     int size2 = coord.size();
-                                    Alignments below2 = null;
-                                    Alignments above2 = null;
+                                    FontWeight below2 = null;
+                                    FontWeight above2 = null;
                                     for (int i = 0; i < size2; i++) {
-                                        Alignments candidate = ((FontEntry) coord.get(i)).weight;
+                                        FontWeight candidate = ((FontEntry) coord.get(i)).weight;
                                         if (medium2 == null || Objects2.compare(candidate.weight, medium2.weight) >= 0) {
                                             int value = candidate.weight;
                                             if (Objects2.compare(value, target) < 0) {
@@ -387,7 +393,7 @@ public final class ResultHandler implements ActionCallback {
                         }
                     }
                     ValueHolder cache = asyncLoader.cache;
-                    Coordinates url2;
+                    Pair url2;
                     // Only the first match is loaded. Ties in weight keep list order.
                     if (matches.size() > 0) {
                         FontEntry alignment2 = (FontEntry) matches.get(0);
@@ -435,13 +441,13 @@ public final class ResultHandler implements ActionCallback {
                         // Synthesis adjusts the loaded face toward the requested weight and style
                         // when the matched font differs.
                         Object synthesized = Collections2.synthesize(request.synthesis, loadedFace, alignment2, request.weight, request.style);
-                        url2 = new Coordinates(null, synthesized);
+                        url2 = new Pair(null, synthesized);
                     } else {
                         Object loadedFace = newsFeedScreen.invoke(request);
-                        url2 = new Coordinates(null, loadedFace);
+                        url2 = new Pair(null, loadedFace);
                     }
-                    List pending = (List) url2.first;
-                    Object second2 = url2.second;
+                    List pending = (List) url2.getFirst();
+                    Object second2 = url2.getSecond();
                     if (pending == null) {
                         result = new ReadyTypeface(second2, true);
                     } else {
@@ -454,7 +460,7 @@ public final class ResultHandler implements ActionCallback {
                     PlatformTypefaces calculatorFontProvider = (PlatformTypefaces) resolver.platformResolver.delegate;
                     FontFamily safeApi = request.family;
                     int style = request.style;
-                    Alignments weight = request.weight;
+                    FontWeight weight = request.weight;
                     // Null and default families use the default typeface. A generic family is
                     // created by name. Any other family cannot be resolved here.
                     if (safeApi != null && !(safeApi instanceof DefaultFontFamily)) {
@@ -479,7 +485,7 @@ public final class ResultHandler implements ActionCallback {
             }
             case 9: {
                 OffsetNode pager = (OffsetNode) first;
-                Measurable2 pagerMeasurable = (Measurable2) second;
+                Placeable pagerMeasurable = (Placeable) second;
                 MeasureScope layout = (MeasureScope) object;
                 boolean consentRevocationUrl = pager.rtlAware;
                 float refreshButtonText = pager.offsetX;
@@ -501,7 +507,7 @@ public final class ResultHandler implements ActionCallback {
             }
             case 7: {
                 FixedSizeLayoutNode boxMeasurePolicy = (FixedSizeLayoutNode) first;
-                Measurable2 boxMeasurable = (Measurable2) second;
+                Placeable boxMeasurable = (Placeable) second;
                 MeasureScope boxScope = (MeasureScope) object;
                 boolean uri = boxMeasurePolicy.clip;
                 float uri2 = boxMeasurePolicy.width;
@@ -515,7 +521,7 @@ public final class ResultHandler implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 0: {
-                Measurable2 measurable = (Measurable2) second;
+                Placeable measurable = (Placeable) second;
                 LayerBlockNode state = (LayerBlockNode) first;
                 MeasureScope.placeWithLayer((MeasureScope) object, measurable, state.layerBlock);
                 return Unit.INSTANCE;
@@ -536,10 +542,10 @@ public final class ResultHandler implements ActionCallback {
                 return new ObserverRegistry(screen, (Map) object, newsFeedScreen2);
             }
             case 6: {
-                Observer2 text2 = (Observer2) second;
-                Lifecycle2 cardInline = (Lifecycle2) first;
+                Lifecycle text2 = (Lifecycle) second;
+                LifecycleOwner cardInline = (LifecycleOwner) first;
                 Map.Entry entry = (Map.Entry) object;
-                LifecycleObserver key = (LifecycleObserver) entry.getKey();
+                androidx.lifecycle.LifecycleObserver key = (androidx.lifecycle.LifecycleObserver) entry.getKey();
                 ObserverState data = (ObserverState) entry.getValue();
                 // Step the observer up one event at a time until it reaches the registry's state
                 while (data.state.compareTo(text2.currentState) < 0 && !text2.eventPending) {
@@ -550,17 +556,17 @@ public final class ResultHandler implements ActionCallback {
                         // The state is pushed for the length of the dispatch and popped after it.
                         ArrayList targetStates = text2.pendingStates;
                         targetStates.add(data.state);
-                        LifecycleState value = data.state;
+                        Lifecycle.State value = data.state;
                         int ordinal = value.ordinal();
-                        LifecycleEvent event;
+                        Lifecycle.Event event;
                         // Ordinals 1, 2 and 3 step up to create, start and resume. Any other state
                         // has no upward event and throws.
                         if (ordinal == 1) {
-                            event = LifecycleEvent.ON_CREATE;
+                            event = Lifecycle.Event.ON_CREATE;
                         } else if (ordinal == 2) {
-                            event = LifecycleEvent.ON_START;
+                            event = Lifecycle.Event.ON_START;
                         } else if (ordinal == 3) {
-                            event = LifecycleEvent.ON_RESUME;
+                            event = Lifecycle.Event.ON_RESUME;
                         } else {
                             event = null;
                         }
@@ -585,19 +591,19 @@ public final class ResultHandler implements ActionCallback {
                 return new DisposeHandle(observers, fancyList, (byte) 0);
             }
             case 12: {
-                Lifecycle2 cardGetter = (Lifecycle2) second;
+                LifecycleOwner cardGetter = (LifecycleOwner) second;
                 LifecycleTracker cancelAction = (LifecycleTracker) first;
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(cancelAction, (byte) 0);
                 // The observer is added only when both owner and lifecycle exist.
                 if (cardGetter != null) {
-                    Observer2 registry = cardGetter.getLifecycle();
+                    Lifecycle registry = cardGetter.getLifecycle();
                     if (registry != null) {
                         registry.addObserver(observer);
                     }
                 }
                 // With no owner, the tracker is set straight to the resume event's target state.
                 if (cardGetter == null) {
-                    LifecycleEvent event = LifecycleEvent.ON_RESUME;
+                    Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
                     cancelAction.state = event.getTargetState();
                     cancelAction.update();
                 }
@@ -639,9 +645,9 @@ public final class ResultHandler implements ActionCallback {
                 Host host = (Host) object;
                 // A disposed binder ignores every host.
                 if (!opportunitiesFeed.disposed) {
-                    Lifecycle2 event2 = host.getLifecycleOwner();
+                    LifecycleOwner event2 = host.getLifecycleOwner();
                     View view2 = host.view;
-                    Observer2 viewInflate = event2.getLifecycle();
+                    Lifecycle viewInflate = event2.getLifecycle();
                     opportunitiesFeed.content = pullToRefreshBox;
                     // The first call attaches the observer on the view's looper thread. It posts
                     // to the view when called from another thread.
@@ -652,7 +658,7 @@ public final class ResultHandler implements ActionCallback {
                         } else {
                             view2.post(new ObserverAttacher(opportunitiesFeed, viewInflate, (byte) 1));
                         }
-                    } else if (viewInflate.currentState.compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (viewInflate.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         CompositionHandle dialog3 = opportunitiesFeed.composition;
                         ContentLambda remoteMenuEventHandler = new ContentLambda(opportunitiesFeed, host, pullToRefreshBox);
                         dialog3.setContent(new LazyResult(-1723985096, true, remoteMenuEventHandler));

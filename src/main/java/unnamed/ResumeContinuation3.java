@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for postDriverFeeDecision. It keeps the resume value and the state label between
  * suspensions.
  */
-public final class ResumeContinuation3 extends bj0 {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public boolean savedFlag;
     public Object value;
     public int labelBits;
     public final ShipmentHistoryClient owner;
 
-    public ResumeContinuation3(ShipmentHistoryClient shipmentHistoryClient, bj0 completion) {
+    public ResumeContinuation3(ShipmentHistoryClient shipmentHistoryClient, Continuation completion) {
         super(completion);
         this.owner = shipmentHistoryClient;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.labelBits |= Integer.MIN_VALUE;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation5 extends Continuation2 {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeContinuation5(Continuation2 continuation) {
+    public ResumeContinuation5(Continuation continuation) {
         super(continuation);
     }
 

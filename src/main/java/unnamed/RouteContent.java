@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class RouteContent implements ComposableLambda2 {
 
@@ -42,20 +43,20 @@ public final class RouteContent implements ComposableLambda2 {
         int changed = (int) p2;
         // The bit test on the change flags decides whether to compose; when it fails, the whole
         // content is skipped.
-        if(composer.U(changed & 1, (changed & 3) != 2)) {
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             RouteLayout RouteLayout = new RouteLayout(this.loadState, scrollState, callback, scope, content, listState, pager, this.overlay, anchor, keyHash);
-            int hashCode = Long.hashCode(composer.T);
-            LocalsMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier routeContent = ModifierHelper.materialize(composer, BaseModifier.INSTANCE);
 
             Defaults.companion.getClass();
-            composer.h0();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused before
             // its measure policy, locals, key hash and modifier are updated.
-            if(composer.S) {
-                composer.k(Direction.CONSTRUCTOR);
+            if(composer.getInserting()) {
+                composer.createNode(Dimens.CONSTRUCTOR);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ParamSetter.update(SemanticsKeys.SET_MEASURE_POLICY, composer, RouteLayout);
             ParamSetter.update(SemanticsKeys.SET_LOCALS, composer, locals);
@@ -65,7 +66,7 @@ public final class RouteContent implements ComposableLambda2 {
 
             // The node group is closed before the handles are added, so the handles are composed
             // after the layout node, not inside it.
-            composer.q(true);
+            composer.endNode();
             ZoneState state = this.loadState.getHandleState();
             ZoneState noneState = ZoneState.None;
             // Selection handles show only when the handle state is not None, the layout
@@ -81,17 +82,17 @@ public final class RouteContent implements ComposableLambda2 {
             // The cursor handle is drawn only in the Cursor state, when the field is expanded and
             // not compact. Both paths use distinct group keys.
             if(loadState.getHandleState() != ZoneState.Cursor || compact || !expanded) {
-                composer.d0(-713433638);
-                composer.q(false);
+                composer.startReplaceGroup(-713433638);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-713510518);
+                composer.startReplaceGroup(-713510518);
                 TextFieldHandles.cursorHandle(scrollState, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
 
             }
 
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

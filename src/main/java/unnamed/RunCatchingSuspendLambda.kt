@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as aq2
-import kotlin.coroutines.Continuation as aj0
 import kotlinx.coroutines.CoroutineScope as jk0
 
 /**

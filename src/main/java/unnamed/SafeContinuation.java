@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Ensures the delegate is resumed at most once, whether the result arrives before or after
@@ -31,7 +33,7 @@ public final class SafeContinuation implements Continuation, CallerFrame {
     }
 
     @Override // unnamed.Continuation
-    public final NodeContext getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

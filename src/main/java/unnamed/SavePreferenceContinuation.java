@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend body for one preferences edit. It writes value under one of two keys chosen by variant:
  * 0 uses the auth token key, and any other value uses the session key.
  */
-public final class SavePreferenceContinuation extends SuspendLambda implements Function2 {
+public final class SavePreferenceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final byte variant;
    public final String value;
@@ -22,14 +25,14 @@ public final class SavePreferenceContinuation extends SuspendLambda implements F
    public final Object invoke(Object preferences, Object completion) {
       // Builds a fresh continuation bound to the given preferences and runs it at once. The write
       // never suspends, so Unit is returned directly.
-      SavePreferenceContinuation continuation = (SavePreferenceContinuation) this.create((Continuation) completion, (MutablePreferences) preferences);
+      SavePreferenceContinuation continuation = (SavePreferenceContinuation) this.create((MutablePreferences) preferences, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object preferences) {
+   public final Continuation create(Object preferences, Continuation completion) {
       // Copies keep variant as 0 or 1, so any nonzero variant becomes 1 in the new continuation.
       switch (this.variant) {
          case 0: {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ScaffoldContent implements ComposableLambda2 {
     public final SlotContent content;
@@ -19,34 +22,34 @@ public final class ScaffoldContent implements ComposableLambda2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    ImageState columnPolicy = ImageLoader.a(Arrangements.c, SemanticsKeys.s, composer, 0);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    MeasurePolicy columnPolicy = ImageLoader.a(Arrangements.c, SemanticsKeys.s, composer, 0);
                     int keyHash = NodeUtils.F(composer);
-                    CompositionValues values = composer.l();
+                    CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.F(composer, Color2.a);
                     Defaults.c.getClass();
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(Direction.U);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(Dimens.CONSTRUCTOR);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     SemanticsSetter.X(SemanticsKeys.z, composer, columnPolicy);
                     SemanticsSetter.X(SemanticsKeys.y, composer, values);
-                    if (composer.S || !ContentBuilder.g(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !ContentBuilder.g(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         RequestBuilderKt.u(keyHash, composer, keyHash, SemanticsKeys.A);
                     }
                     SemanticsSetter.X(SemanticsKeys.x, composer, materialized);
                     this.content.f(ColumnContentScope.a, composer, 6);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     float weight = 1.0f;
                     if (!(1.0f > 0.0d)) {
                         Requirements.a("invalid weight; must be greater than zero");
@@ -57,25 +60,25 @@ public final class ScaffoldContent implements ComposableLambda2 {
                     Modifier modifier = NodeUtils.d0(new SpacerSize(weight, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     ContentPainter boxPolicy = BoxPolicies.c(SemanticsKeys.g, false);
                     int keyHash2 = NodeUtils.F(composer2);
-                    CompositionValues values2 = composer2.l();
+                    CompositionLocalMap values2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierHelper.F(composer2, modifier);
                     Defaults.c.getClass();
-                    composer2.h0();
-                    if (composer2.S) {
-                        composer2.k(Direction.U);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(Dimens.CONSTRUCTOR);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
                     SemanticsSetter.X(SemanticsKeys.z, composer2, boxPolicy);
                     SemanticsSetter.X(SemanticsKeys.y, composer2, values2);
-                    if (composer2.S || !ContentBuilder.g(composer2.P(), Integer.valueOf(keyHash2))) {
+                    if (composer2.getInserting() || !ContentBuilder.g(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         RequestBuilderKt.u(keyHash2, composer2, keyHash2, SemanticsKeys.A);
                     }
                     SemanticsSetter.X(SemanticsKeys.x, composer2, materialized2);
                     this.content.g(composer2, 0);
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class ScaleAlphaApplier implements InvokeCallback
     public final Object invoke(final Object o) {
         // When useTarget is set, the animated values are ignored and the target visibility is
         // applied at once. Visible gives scale 1 and alpha 1; hidden gives scale 0.8 and alpha 0.
-        final ValueHolder2 visible = this.transition.targetVisible;
+        final MutableState visible = this.transition.targetVisible;
         final LayerScope layerScope = (LayerScope)o;
         final boolean useTarget = this.useTarget;
         final State scale = this.scale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class ScheduleFrameEndAdapter implements FrameEndHandler, DelegatingFunction {
 
     public final FrameScheduler callback;
@@ -9,7 +11,7 @@ public final class ScheduleFrameEndAdapter implements FrameEndHandler, Delegatin
     }
 
     @Override
-    public final FunctionRef asFunctionReference() {
+    public final FunctionReferenceImpl asFunctionReference() {
         // The reference names scheduleFrameEndCallback on the wrapped scheduler, so two adapters
         // over the same scheduler compare equal.
         return new MethodReference(1, this.callback, FrameScheduler.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);

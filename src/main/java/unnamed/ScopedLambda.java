@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for one of two composables. The tag, fixed by whichever constructor ran, decides
  * which render call invoke makes and how the untyped fields are cast.
  */
-public final class ScopedLambda extends AbstractFlow implements SuspendFunction2 {
+public final class ScopedLambda extends Lambda implements SuspendFunction2 {
    public final byte tag;
    public final ComposeState state;
    public final ActionCallback callback;

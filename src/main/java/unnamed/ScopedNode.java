@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ScopedNode extends BaseNode {
-   public final NodeContext scope;
+   public final CoroutineContext scope;
    public transient Continuation parent;
 
    public ScopedNode(Continuation parent) {
@@ -14,13 +15,13 @@ public abstract class ScopedNode extends BaseNode {
    }
 
    @Override
-   public NodeContext getScope() {
-      NodeContext scope = this.scope;
+   public CoroutineContext getScope() {
+      CoroutineContext scope = this.scope;
       scope.getClass();
       return scope;
    }
 
-   public ScopedNode(Continuation parent, NodeContext scope) {
+   public ScopedNode(Continuation parent, CoroutineContext scope) {
       super(parent);
       this.scope = scope;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Node bound to a scope; copies keep the same scope.
  */
 public final class ScopedNode2 extends BaseNode {
 
    @Override
-   public final AbstractNode newInstance(NodeContext context, int capacity, NodeOptions options) {
+   public final AbstractNode newInstance(CoroutineContext context, int capacity, BufferOverflow options) {
       // A new instance reuses this node's scope with the given context, capacity and options.
       return new ScopedNode2(this.scope, context, capacity, options);
    }
@@ -16,7 +19,7 @@ public final class ScopedNode2 extends BaseNode {
       return this.scope;
    }
 
-   public ScopedNode2(Scope scope, NodeContext context, int capacity, NodeOptions options) {
+   public ScopedNode2(Scope scope, CoroutineContext context, int capacity, BufferOverflow options) {
       super(scope, context, capacity, options);
    }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content lambda; the variant is selected by `kind`.
 public final class ScreenContent implements ComposableLambda2 {
@@ -32,21 +40,21 @@ public final class ScreenContent implements ComposableLambda2 {
      */
     @Override
     public final Object renderContent(Object obj, Object obj2) {
-        ProviderFactory providerFactory = NodeFactories.DEFAULT;
-        Color2 color2 = Color2.DEFAULT;
+        Function0 providerFactory = NodeFactories.DEFAULT;
+        Modifier color2 = Color2.DEFAULT;
         // Sentinel that rememberedValue returns when no slot value exists yet. Comparing by
         // identity against it is how every branch decides to create its callback once.
-        SemanticsKeys semanticsKeys = EmptyValue.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object semanticsKeys = EmptyValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         StateHolder stateHolder = this.state;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the flags is passed through as-is, and (flags & 3) != 2 asks whether
-                // anything may have changed. When shouldRecompose is false, the group must be
+                // anything may have changed. When shouldExecute is false, the group must be
                 // skipped as a whole so the slot table stays aligned.
-                if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     // The click command has no captured state, so it is created only on first
                     // composition and then reused. It never depends on changed(state).
@@ -114,7 +122,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // These callbacks capture the state holder, so they are rebuilt when the
                     // holder instance changes, not only on first composition.
                     boolean zChanged3 = composer2.changed(stateHolder);
@@ -135,7 +143,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldRecompose(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     boolean zChanged4 = composer3.changed(stateHolder);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (zChanged4 || rememberedValue3 == semanticsKeys) {
@@ -151,7 +159,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 4:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldRecompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     boolean zChanged5 = composer4.changed(stateHolder);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (zChanged5 || rememberedValue4 == semanticsKeys) {
@@ -167,7 +175,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 5:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldRecompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Kind 5 expects a String in state. Surrounding whitespace is trimmed before
                     // it is placed between the two literal parts of the message.
                     String str = (String) stateHolder.getValue();
@@ -180,7 +188,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldRecompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // Gives the button at least 48 width. The last argument tells the callee which
                     // size parameters were left at their defaults.
                     Modifier modifierDefaultMinSize = SizeModifiers.defaultMinSize(color2, 48.0f, 0.0f, 2);
@@ -199,14 +207,14 @@ public final class ScreenContent implements ComposableLambda2 {
             case 7:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldRecompose(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // The glyph is chosen from the boolean in state on each recomposition. The
                     // click handler is remembered once without a changed check, so it keeps the
                     // first holder.
                     String str2 = ((Boolean) stateHolder.getValue()).booleanValue() ? "\u2161" : "\u25b6";
                     long j2 = TextColors.primary;
                     long size2 = UpdateFlags.sp(12);
-                    Alignments alignmentsCenter = Alignments.center;
+                    FontWeight alignmentsCenter = Alignments.center;
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (rememberedValue6 == semanticsKeys) {
                         rememberedValue6 = new ClickHandler(stateHolder, (byte) 9);
@@ -236,7 +244,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 9:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldRecompose(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Object rememberedValue7 = composer8.rememberedValue();
                     if (rememberedValue7 == semanticsKeys) {
                         rememberedValue7 = new StateSetter(stateHolder, (byte) 4);
@@ -251,7 +259,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 10:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer9.shouldRecompose(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     Object rememberedValue8 = composer9.rememberedValue();
                     if (rememberedValue8 == semanticsKeys) {
                         rememberedValue8 = new StateSetter(stateHolder, (byte) 15);
@@ -266,7 +274,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 11:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.shouldRecompose(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     Object rememberedValue9 = composer10.rememberedValue();
                     if (rememberedValue9 == semanticsKeys) {
                         rememberedValue9 = new StateSetter(stateHolder, (byte) 16);
@@ -281,7 +289,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 12:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldRecompose(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     Object rememberedValue10 = composer11.rememberedValue();
                     if (rememberedValue10 == semanticsKeys) {
                         rememberedValue10 = new StateSetter(stateHolder, (byte) 9);
@@ -296,19 +304,19 @@ public final class ScreenContent implements ComposableLambda2 {
             case 13:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldRecompose(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     // Column layout: the node is created on insert or reused otherwise. Then the
                     // measure policy, local map, key hash and modifier are set in this order
                     // before any children are emitted.
-                    ImageState imageStateLoad = ColumnLayouts.measurePolicy(Arrangements.top, SemanticsKeys.columnAlignment, composer12, 0);
-                    int iHashCode = Long.hashCode(composer12.compositeKeyHash);
-                    LocalValueMap localMap = composer12.currentLocalMap();
+                    MeasurePolicy imageStateLoad = ColumnLayouts.measurePolicy(Arrangements.top, SemanticsKeys.columnAlignment, composer12, 0);
+                    int iHashCode = Long.hashCode(composer12.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer12.getCurrentCompositionLocalMap();
                     Modifier modifierF = ModifierHelper.materialize(composer12, color2);
                     Defaults.instance.getClass();
                     composer12.startNode();
                     // When inserting, a new node is created through the factory. On recomposition,
                     // the existing node is reused so its identity is kept.
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(providerFactory);
                     } else {
                         composer12.useNode();
@@ -332,7 +340,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     TextFieldKt.TextField(str3, (ActionCallback) rememberedValue11, modifierD0, false, null, FleetFormScreens.reasonFieldLabel, null, null, false, null, null, null, false, 0, 2, null, null, composer12, 1573296, 805306368, 7864248);
                     // Closes the column node opened by startNode above. Removing it would
                     // unbalance every following group.
-                    composer12.endGroup(true);
+                    composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -341,15 +349,15 @@ public final class ScreenContent implements ComposableLambda2 {
             case 14:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (composer13.shouldRecompose(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    VerticalAlign verticalAlign = SemanticsKeys.rowAlignment;
-                    RowTransition transitionRemember = RememberHolder.remember(Arrangements.start, verticalAlign, composer13, 48);
-                    int iHashCode2 = Long.hashCode(composer13.compositeKeyHash);
-                    LocalValueMap localMap2 = composer13.currentLocalMap();
+                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+                    Vertical verticalAlign = SemanticsKeys.rowAlignment;
+                    MeasurePolicy transitionRemember = RememberHolder.remember(Arrangements.start, verticalAlign, composer13, 48);
+                    int iHashCode2 = Long.hashCode(composer13.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer13.getCurrentCompositionLocalMap();
                     Modifier modifierF2 = ModifierHelper.materialize(composer13, color2);
                     Defaults.instance.getClass();
                     composer13.startNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(providerFactory);
                     } else {
                         composer13.useNode();
@@ -362,7 +370,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     SemanticsSetter.set(SemanticsKeys.setModifier, composer13, modifierF2);
                     // The replace groups use different keys for the two branches. This lets the
                     // runtime tell whether the header button was present. Both branches close with
-                    // the same endGroup(false).
+                    // the same endReplaceGroup().
                     if (((Account2) stateHolder.getValue()) != null) {
                         composer13.startReplaceGroup(-1780781156);
                         Object rememberedValue12 = composer13.rememberedValue();
@@ -374,11 +382,11 @@ public final class ScreenContent implements ComposableLambda2 {
                     } else {
                         composer13.startReplaceGroup(630421479);
                     }
-                    composer13.endGroup(false);
+                    composer13.endReplaceGroup();
                     // The label is picked by whether an account is present in state, so it flips
                     // together with the button above.
                     ShowMessage.show(((Account2) stateHolder.getValue()) == null ? "\u0646\u0648\u0639 \u0646\u0627\u0648\u06af\u0627\u0646" : "\u0646\u0648\u0639 \u0628\u0627\u0631\u06af\u06cc\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
-                    composer13.endGroup(true);
+                    composer13.endNode();
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -387,7 +395,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 15:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldRecompose(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     Object rememberedValue13 = composer14.rememberedValue();
                     if (rememberedValue13 == semanticsKeys) {
                         rememberedValue13 = new ToggleHandler(stateHolder, (byte) 3);
@@ -402,30 +410,30 @@ public final class ScreenContent implements ComposableLambda2 {
             case 16:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (composer15.shouldRecompose(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     Modifier modifierA0 = NodeUtils.paddingSymmetric(SizeModifiers.defaultMinSize(SizeModifiers.fillWidth(color2, 1.0f), 56.0f, 0.0f, 2), 16.0f, 12.0f);
-                    SpacedArrangement spacedArrangement = Arrangements.spaceBetween;
-                    VerticalAlign verticalAlign2 = SemanticsKeys.rowAlignment;
-                    RowTransition transitionRemember2 = RememberHolder.remember(spacedArrangement, verticalAlign2, composer15, 54);
-                    int iHashCode3 = Long.hashCode(composer15.compositeKeyHash);
-                    LocalValueMap localMap3 = composer15.currentLocalMap();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangements.spaceBetween;
+                    Vertical verticalAlign2 = SemanticsKeys.rowAlignment;
+                    MeasurePolicy transitionRemember2 = RememberHolder.remember(spacedArrangement, verticalAlign2, composer15, 54);
+                    int iHashCode3 = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifierF3 = ModifierHelper.materialize(composer15, modifierA0);
                     Defaults.instance.getClass();
                     composer15.startNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(providerFactory);
                     } else {
                         composer15.useNode();
                     }
-                    PropertyKey setMeasurePolicy = SemanticsKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = SemanticsKeys.setMeasurePolicy;
                     SemanticsSetter.set(setMeasurePolicy, composer15, transitionRemember2);
-                    PropertyKey setLocalMap = SemanticsKeys.setLocalMap;
+                    Function2 setLocalMap = SemanticsKeys.setLocalMap;
                     SemanticsSetter.set(setLocalMap, composer15, localMap3);
                     Integer numValueOf4 = Integer.valueOf(iHashCode3);
-                    PropertyKey setKeyHash = SemanticsKeys.setKeyHash;
+                    Function2 setKeyHash = SemanticsKeys.setKeyHash;
                     SemanticsSetter.set(setKeyHash, composer15, numValueOf4);
                     SemanticsSetter.apply(composer15);
-                    PropertyKey setModifier = SemanticsKeys.setModifier;
+                    Function2 setModifier = SemanticsKeys.setModifier;
                     SemanticsSetter.set(setModifier, composer15, modifierF3);
                     LocalKey themeKey = LocalTheme.current;
                     ShowMessage.show("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer15.consume(themeKey)).sectionLabel, composer15, 6, 0, 131070);
@@ -439,13 +447,13 @@ public final class ScreenContent implements ComposableLambda2 {
                         ratingDto = null;
                     }
                     // Inner row with 6 spacing. Its node is closed by the first of the two
-                    // endGroup(true) calls at the end of this branch.
-                    RowTransition transitionRemember3 = RememberHolder.remember(new CornerShape(6.0f, true, new ErrorReporter((byte) 0)), verticalAlign2, composer15, 54);
-                    int iHashCode4 = Long.hashCode(composer15.compositeKeyHash);
-                    LocalValueMap localMap4 = composer15.currentLocalMap();
+                    // endNode() calls at the end of this branch.
+                    MeasurePolicy transitionRemember3 = RememberHolder.remember(new CornerShape(6.0f, true, new ErrorReporter((byte) 0)), verticalAlign2, composer15, 54);
+                    int iHashCode4 = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifierF4 = ModifierHelper.materialize(composer15, color2);
                     composer15.startNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(providerFactory);
                     } else {
                         composer15.useNode();
@@ -501,11 +509,11 @@ public final class ScreenContent implements ComposableLambda2 {
                     } else {
                         composer15.startReplaceGroup(1477595614);
                     }
-                    composer15.endGroup(false);
+                    composer15.endReplaceGroup();
                     // The star is drawn after the count, with a fixed color value.
                     ShowMessage.show("\u2605", null, NodeUtils.colorOf(4294951175L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 390, 0, 262138);
-                    composer15.endGroup(true);
-                    composer15.endGroup(true);
+                    composer15.endNode();
+                    composer15.endNode();
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -514,7 +522,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 17:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.shouldRecompose(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     Object rememberedValue14 = composer16.rememberedValue();
                     if (rememberedValue14 == semanticsKeys) {
                         rememberedValue14 = new ToggleHandler(stateHolder, (byte) 0);
@@ -529,14 +537,14 @@ public final class ScreenContent implements ComposableLambda2 {
             case 18:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (composer17.shouldRecompose(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    ImageState imageStateLoad2 = ColumnLayouts.measurePolicy(new CornerShape(8.0f, true, new ErrorReporter((byte) 0)), SemanticsKeys.columnAlignment, composer17, 6);
-                    int iHashCode5 = Long.hashCode(composer17.compositeKeyHash);
-                    LocalValueMap localMap5 = composer17.currentLocalMap();
+                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
+                    MeasurePolicy imageStateLoad2 = ColumnLayouts.measurePolicy(new CornerShape(8.0f, true, new ErrorReporter((byte) 0)), SemanticsKeys.columnAlignment, composer17, 6);
+                    int iHashCode5 = Long.hashCode(composer17.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap5 = composer17.getCurrentCompositionLocalMap();
                     Modifier modifierF5 = ModifierHelper.materialize(composer17, color2);
                     Defaults.instance.getClass();
                     composer17.startNode();
-                    if (composer17.inserting) {
+                    if (composer17.getInserting()) {
                         composer17.createNode(providerFactory);
                     } else {
                         composer17.useNode();
@@ -571,9 +579,9 @@ public final class ScreenContent implements ComposableLambda2 {
                         // remainder. For example, 12345 shows as 1234.
                         ShowMessage.show(RequestBuilderKt.concat("\u0627\u0639\u062a\u0628\u0627\u0631 \u062f\u0639\u0648\u062a \u0645\u0648\u0641\u0642: ", TextUtils2.normalize(String.valueOf(number.longValue() / 10L)), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     }
-                    composer17.endGroup(false);
+                    composer17.endReplaceGroup();
                     // Closes the column node started for this branch.
-                    composer17.endGroup(true);
+                    composer17.endNode();
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -582,29 +590,29 @@ public final class ScreenContent implements ComposableLambda2 {
             default:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (composer18.shouldRecompose(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     Modifier modifierZ = NodeUtils.paddingAll(color2, 16.0f);
-                    VerticalAlign verticalAlign3 = SemanticsKeys.rowAlignment;
-                    RowTransition transitionRemember4 = RememberHolder.remember(new CornerShape(12.0f, true, new ErrorReporter((byte) 0)), verticalAlign3, composer18, 54);
-                    int iHashCode6 = Long.hashCode(composer18.compositeKeyHash);
-                    LocalValueMap localMap6 = composer18.currentLocalMap();
+                    Vertical verticalAlign3 = SemanticsKeys.rowAlignment;
+                    MeasurePolicy transitionRemember4 = RememberHolder.remember(new CornerShape(12.0f, true, new ErrorReporter((byte) 0)), verticalAlign3, composer18, 54);
+                    int iHashCode6 = Long.hashCode(composer18.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap6 = composer18.getCurrentCompositionLocalMap();
                     Modifier modifierF6 = ModifierHelper.materialize(composer18, modifierZ);
                     Defaults.instance.getClass();
                     composer18.startNode();
-                    if (composer18.inserting) {
+                    if (composer18.getInserting()) {
                         composer18.createNode(providerFactory);
                     } else {
                         composer18.useNode();
                     }
-                    PropertyKey setMeasurePolicy2 = SemanticsKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy2 = SemanticsKeys.setMeasurePolicy;
                     SemanticsSetter.set(setMeasurePolicy2, composer18, transitionRemember4);
-                    PropertyKey setLocalMap2 = SemanticsKeys.setLocalMap;
+                    Function2 setLocalMap2 = SemanticsKeys.setLocalMap;
                     SemanticsSetter.set(setLocalMap2, composer18, localMap6);
                     Integer numValueOf7 = Integer.valueOf(iHashCode6);
-                    PropertyKey setKeyHash2 = SemanticsKeys.setKeyHash;
+                    Function2 setKeyHash2 = SemanticsKeys.setKeyHash;
                     SemanticsSetter.set(setKeyHash2, composer18, numValueOf7);
                     SemanticsSetter.apply(composer18);
-                    PropertyKey setModifier2 = SemanticsKeys.setModifier;
+                    Function2 setModifier2 = SemanticsKeys.setModifier;
                     SemanticsSetter.set(setModifier2, composer18, modifierF6);
                     Modifier modifierJ = SizeModifiers.size(color2, 48.0f);
                     Unit2 unit2 = Modifier.defaultShape;
@@ -614,12 +622,12 @@ public final class ScreenContent implements ComposableLambda2 {
                     DensityValues.filledSurface(modifierJ, unit2, ((PaletteValues) composer18.consume(paletteKey)).accent, 0L, 0.0f, 0.0f, null, ThemeTokens.avatarContent, composer18, 12582918, 120);
                     // The name column takes the remaining width in the row, with weight 1.
                     Alignment2 alignment2 = new Alignment2(1.0f, true);
-                    ImageState imageStateLoad3 = ColumnLayouts.measurePolicy(Arrangements.top, SemanticsKeys.columnAlignment, composer18, 0);
-                    int iHashCode7 = Long.hashCode(composer18.compositeKeyHash);
-                    LocalValueMap localMap7 = composer18.currentLocalMap();
+                    MeasurePolicy imageStateLoad3 = ColumnLayouts.measurePolicy(Arrangements.top, SemanticsKeys.columnAlignment, composer18, 0);
+                    int iHashCode7 = Long.hashCode(composer18.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap7 = composer18.getCurrentCompositionLocalMap();
                     Modifier modifierF7 = ModifierHelper.materialize(composer18, alignment2);
                     composer18.startNode();
-                    if (composer18.inserting) {
+                    if (composer18.getInserting()) {
                         composer18.createNode(providerFactory);
                     } else {
                         composer18.useNode();
@@ -667,13 +675,13 @@ public final class ScreenContent implements ComposableLambda2 {
                     ShowMessage.show(strF, null, ((PaletteValues) composer18.consume(paletteKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer18, 0, 0, 131066);
                     // Closes the name column. The following row is a sibling inside the outer row,
                     // not a child of the column.
-                    composer18.endGroup(true);
-                    RowTransition transitionRemember5 = RememberHolder.remember(Arrangements.start, verticalAlign3, composer18, 48);
-                    int iHashCode8 = Long.hashCode(composer18.compositeKeyHash);
-                    LocalValueMap localMap8 = composer18.currentLocalMap();
+                    composer18.endNode();
+                    MeasurePolicy transitionRemember5 = RememberHolder.remember(Arrangements.start, verticalAlign3, composer18, 48);
+                    int iHashCode8 = Long.hashCode(composer18.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap8 = composer18.getCurrentCompositionLocalMap();
                     Modifier modifierF8 = ModifierHelper.materialize(composer18, color2);
                     composer18.startNode();
-                    if (composer18.inserting) {
+                    if (composer18.getInserting()) {
                         composer18.createNode(providerFactory);
                     } else {
                         composer18.useNode();
@@ -686,8 +694,8 @@ public final class ScreenContent implements ComposableLambda2 {
                     SurfaceModifier2.icon(AppIcons.trailingIcon(), null, SizeModifiers.size(color2, 18.0f), 0L, composer18, 432, 8);
                     // The first call closes the inner row and the second closes the outer padded
                     // row. Both must stay in this order.
-                    composer18.endGroup(true);
-                    composer18.endGroup(true);
+                    composer18.endNode();
+                    composer18.endNode();
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class backs three composable bodies, and the byte variant selects which body invoke runs.
@@ -78,10 +84,10 @@ public final class ScreenContent2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // sentinel returned by rememberedValue() when nothing was stored yet
-        ComposeConstants empty = ComposerDefaults.empty;
-        UnitResult unit = UnitResult.instance;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
-        EmptyModifier baseModifier = EmptyModifier.instance;
+        Object empty = ComposerDefaults.empty;
+        Unit unit = UnitResult.instance;
+        Function0 nodeFactory = NodeFactories.layoutNode;
+        Modifier baseModifier = EmptyModifier.instance;
         switch (this.variant) {
             case 0: {
                 String textB = (String) this.dataB;
@@ -99,18 +105,18 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 // The second argument is false only when the low two bits of changedFlags are
                 // exactly 2; for example 6 & 3 == 2. When the body does not run, skipToGroupEnd
                 // keeps the slot table in step.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The top padding is 4 when textB is non-null and 0 otherwise.
                     Modifier paddedModifier = ColorFactory.paddingEach(ImageCropView.fillWidth(baseModifier, 1.0F), 0.0F, textB != null ? 4.0F : 0.0F, 0.0F, 0.0F, 13);
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 0)), ComposeConstants.centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    HeaderSection locals = composer.currentLocals();
+                    MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 0)), ComposeConstants.centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    // Every startNode must be closed by endGroup(true). A node is created on first
+                    // Every startNode must be closed by endNode(). A node is created on first
                     // insertion and reused on later passes, and its policy, locals, key hash and
                     // modifier are written in this order.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -127,7 +133,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     LicensePlateSections.pickerSection(textD, callbackH, actionA, rowScope.weight(61.0F), composer, 0);
                     LicensePlateSections.wideSection(textE, callbackI, rowScope.weight(134.0F), composer, 3456);
                     LicensePlateSections.shortSection(textF, callbackJ, rowScope.weight(48.0F), composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,14 +152,14 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 MutableState valueJ = (MutableState) this.dataJ;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier paddedModifier = ColorFactory.paddingSymmetric(ImageCropView.fillWidth(baseModifier, 1.0F), 16.0F, 10.0F);
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 0)), ComposeConstants.top, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    HeaderSection locals = composer.currentLocals();
+                    MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 0)), ComposeConstants.top, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -204,7 +210,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         composer.updateRememberedValue(submitHandler);
                     }
                     ButtonFactory.outlinedButton((ButtonContent) submitHandler, secondButtonModifier, secondEnabled, secondShape, border, null, null, null, ComposableLambdas.create(-215015202, new ComposableContent(valueD, valueE, (byte) 3), composer), composer, 805306368, 480);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,27 +229,27 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 MutableState valueA = (MutableState) this.dataA;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, ComposeConstants.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    HeaderSection locals = composer.currentLocals();
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, ComposeConstants.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // The setters are kept in locals because the nested box node below reuses
                     // them.
-                    NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ComposeConstants.setLocals;
+                    Function2 setLocals = ComposeConstants.setLocals;
                     NodeUpdater.set(setLocals, composer, locals);
-                    NodeSetter setKeyHash = ComposeConstants.setKeyHash;
+                    Function2 setKeyHash = ComposeConstants.setKeyHash;
                     NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
                     NodeUpdater.updateKeyHash(composer);
-                    NodeSetter setModifier = ComposeConstants.setModifier;
+                    Function2 setModifier = ComposeConstants.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     Modifier fullWidth = ImageCropView.fillWidth(baseModifier, 1.0F);
                     ComposableScreenContent screenContent = new ComposableScreenContent(valueC, valueD, draftE, scopeF, valueH, valueI, valueJ, valueA);
@@ -273,12 +279,12 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         if ((Boolean) loadingState.getValue()) {
                             composer.startReplaceGroup(1595587589);
                             Modifier boxModifier = ImageCropView.withHeight(ImageCropView.fillWidth(baseModifier, 1.0F), 160.0F);
-                            BoxPolicy boxPolicy = BoxPolicies.create(ComposeConstants.center, false);
-                            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            HeaderSection boxLocals = composer.currentLocals();
+                            MeasurePolicy boxPolicy = BoxPolicies.create(ComposeConstants.center, false);
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -290,14 +296,14 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             ProgressIndicators.circular(null, ListingScreensKt.primaryColor, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                             // The first endGroup closes the box node, and the second closes the
                             // replace group opened above.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if ((String) valueJ.getValue() != null) {
                             composer.startReplaceGroup(-2076220892);
                             String message = (String) valueJ.getValue();
-                            long messageColor = ((ColorPalette) composer.readLocal(PaletteLocals.current)).errorColor;
+                            long messageColor = ((ColorPalette) composer.consume(PaletteLocals.current)).errorColor;
                             SingletonComposer.text(message, ColorFactory.paddingAll(baseModifier, 10.0F), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1595597587);
                             Modifier listModifier = ImageCropView.withHeight(baseModifier, 270.0F);
@@ -310,16 +316,16 @@ public final class ScreenContent2 implements SuspendFunction2 {
                                 composer.updateRememberedValue(listContent);
                             }
                             ListUtils.lazyColumn(listModifier, null, null, null, null, null, false, null, (ActionCallback) listContent, composer, 6, 510);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the replace group opened for the non-blank branch.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2075250530);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the column node started above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -41,7 +43,7 @@ public final class ScreenContentLambda implements TriFunction {
 
                 // Mask 19 keeps bit 0, bit 1 and bit 4. The body is skipped only when exactly bits
                 // 1 and 4 are set (18); the route-change bits from above take part in that test.
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     Destination startTab = route.startTab;
                     String shipmentId = route.shipmentId;
                     String notificationScope = route.notificationScope;
@@ -68,7 +70,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // Mask 17 keeps only bits 0 and 4; the value 16 is the only case that allows a
                 // skip. Bodies that test 17/16 never read their first argument, so it adds no
                 // change bits.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The holder must hold a non-null Boolean; true switches the label to its
                     // in-progress text.
                     TextComponents.Text(!((Boolean) this.$name.getValue()).booleanValue() ? "نمایش و ذخیره PDF بارنامه" : "در حال دریافت…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The in-progress label shows only while the holder equals this exact status
                     // string; any other value shows the idle action text.
                     TextComponents.Text(!Objects2.areEqual((String) this.$name.getValue(), "در حال بررسی کارت…") ? "بررسی کارت و تطبیق نام" : "در حال بررسی…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
@@ -94,11 +96,11 @@ public final class ScreenContentLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ColumnContentScope columnScope = (ColumnContentScope) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ProfileResult value = (ProfileResult) this.$name.getValue();
                     ScoreDetail res;
                     String nullableString;
@@ -185,7 +187,7 @@ public final class ScreenContentLambda implements TriFunction {
                             }
                         }
                         ProfileScreens.InfoRow("کد شرکت حمل\u200cونقل", notRegistered, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (profile != null ? Objects2.areEqual(profile.isCorporateOwner, Boolean.TRUE) : false) {
                         composer.startReplaceGroup(-1418198577);
                         ProfileScreens.InfoRow("نوع حساب", "صاحب بار شرکتی", composer, 54);
@@ -198,11 +200,11 @@ public final class ScreenContentLambda implements TriFunction {
                             }
                         }
                         ProfileScreens.InfoRow("شناسه ملی شرکت", notRegistered, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1417919639);
                         ProfileScreens.InfoRow("نوع حساب", "شخصی", composer, 54);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -215,7 +217,7 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Same exact-match rule as case 2, using the postal-code status string.
                     TextComponents.Text(!Objects2.areEqual((String) this.$name.getValue(), "در حال استعلام کدپستی…") ? "استعلام و بررسی نشانی" : "در حال استعلام…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
                 } else {
@@ -229,7 +231,7 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextComponents.Text(!((Boolean) this.$name.getValue()).booleanValue() ? "بارهای بیشتر" : "در حال دریافت…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
@@ -244,7 +246,7 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextComponents.Text(!((Boolean) this.$name.getValue()).booleanValue() ? "بارهای بیشتر" : "در حال دریافت…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
                 } else {
                     composer.skipToGroupEnd();
@@ -253,11 +255,11 @@ public final class ScreenContentLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ColumnContentScope columnScope = (ColumnContentScope) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 final int flags = (int) p3;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // origin and destination are each formatted only when non-null; either one
                     // missing shows a dash on its side of the arrow, for example "A ← —".
                     OwnerCargoCreatePlaceDto origin = ((OwnerCargoCreateState) this.$name.getValue()).origin;
@@ -351,10 +353,10 @@ public final class ScreenContentLambda implements TriFunction {
                         }
 
                         ListingScreensKt.TitleWithDescription("ابعاد", ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{lengthText, widthText, height != null ? "ارتفاع ".concat(ListingScreensKt.toPersianDigits(height)) : null}), " · ", null, null, null, 62).concat(" سانتی\u200cمتر"), composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1806334707);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     ListingScreensKt.TitleWithDescription("رفت\u200cوبرگشت", ((OwnerCargoCreateState) this.$name.getValue()).roundTrip ? "بله" : "خیر", composer, 6);
@@ -376,7 +378,7 @@ public final class ScreenContentLambda implements TriFunction {
                         composer.startReplaceGroup(-1805724627);
                     }
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +390,7 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Shows the back label on step 0 and the previous-step label on any other step
                     // value.
                     TextComponents.Text(ListingScreensKt.asInt(this.$name) == 0 ? "بازگشت" : "مرحله قبل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
@@ -403,7 +405,7 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Trims the query so the suggestion quotes the text without leading or
                     // trailing spaces.
                     TextComponents.Text(StringFormat.concat("استفاده از «", StringUtils2.trim((String) this.$name.getValue()).toString(), "» به\u200cعنوان نوع بار جدید"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
@@ -418,7 +420,7 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 optionsScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String s16 = ((OwnerCargoCreateState) this.$name.getValue()).fareType;
                     // Each of the three options reads its own slot in call order, so the option
                     // order must stay fixed or the slots will hand back the wrong callbacks. These
@@ -471,7 +473,7 @@ public final class ScreenContentLambda implements TriFunction {
 
                 // Uses the same 19/18 test as case 0, because this body reads screenState (weight)
                 // and so folds in its change bits.
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     String value13 = (String) this.$name.getValue();
                     // A blank province value shows a prompt instead; the text takes the remaining
                     // row weight so the dropdown icon after it stays at the end.
@@ -488,7 +490,7 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 screenState2.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The label takes the theme's error colour from the composition local rather
                     // than a fixed value.
                     TextComponents.Text(!((Boolean) this.$name.getValue()).booleanValue() ? "خروج از حساب کاربری" : "در حال خروج…", null, ((DensityValues) composer.consume(ThemeLocals.colors)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);

@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body shared by two screens; variant picks which one runs, and each branch casts the
@@ -53,52 +62,52 @@ public final class ScreenContentLambda2 implements Action {
                     // Bit 1 forces execution; otherwise the body runs unless the masked flags
                     // equal 18, meaning nothing relevant changed, in which case the group is
                     // skipped.
-                    if (composeScope.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composeScope.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Column fills the scope, scrolls vertically and has 20 horizontal and 14
                         // vertical padding, applied in that order so the padding scrolls with
                         // content.
                         Modifier scrollModifier = ModifierOps.padding(ScrollLayouts.verticalScroll(ModifierOps.inScope(Sizing.fillElement, screenScope), ScrollLayouts.rememberScrollState(composeScope), true), 20.0F, 14.0F);
                         CornerShape columnSpacing = new CornerShape(20.0F, true, new Ellipse((byte) 0));
                         HorizontalAlignment startAlignment = Dimens.startAlignment;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, startAlignment, composeScope, 6);
-                        int columnKeyHash = Long.hashCode(composeScope.compositeKeyHash);
-                        LocalMap columnLocalMap = composeScope.getLocalMap();
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, startAlignment, composeScope, 6);
+                        int columnKeyHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composeScope.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Brushes.clip(composeScope, scrollModifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         // Each node follows the same sequence: start a reusable node, create it
                         // when inserting or reuse it otherwise, then set policy, locals, key hash
-                        // and modifier. Every start must be balanced by an endGroup(true) further
+                        // and modifier. Every start must be balanced by an endNode() further
                         // down.
                         composeScope.startReusableNode();
-                        boolean inserting = composeScope.inserting;
-                        NodeFactory nodeFactory = NodeFactories.nodeFactory;
+                        boolean inserting = composeScope.getInserting();
+                        Function0 nodeFactory = NodeFactories.nodeFactory;
                         if (inserting) {
                             composeScope.createNode(nodeFactory);
                         } else {
                             composeScope.useNode();
                         }
-                        NodeSetter setMeasurePolicy = Dimens.setMeasurePolicy;
+                        Function2 setMeasurePolicy = Dimens.setMeasurePolicy;
                         ParamSetter.set(setMeasurePolicy, composeScope, columnPolicy);
-                        NodeSetter setLocalMap = Dimens.setLocalMap;
+                        Function2 setLocalMap = Dimens.setLocalMap;
                         ParamSetter.set(setLocalMap, composeScope, columnLocalMap);
                         Integer columnKeyHashValue = columnKeyHash;
-                        NodeSetter setCompositeKeyHash = Dimens.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = Dimens.setCompositeKeyHash;
                         ParamSetter.set(setCompositeKeyHash, composeScope, columnKeyHashValue);
                         // Only this first node calls applyKeyHash directly; the nested nodes go
                         // through updateKey instead.
                         ParamSetter.applyKeyHash(composeScope);
-                        NodeSetter setModifier = Dimens.setModifier;
+                        Function2 setModifier = Dimens.setModifier;
                         ParamSetter.set(setModifier, composeScope, columnModifier);
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier headerRowModifier = Sizing.weight(emptyModifier, 1.0F);
                         LineArrangement spaceBetween = ScrollLayouts.spaceBetween;
-                        VerticalAlignment centerVertically = Dimens.centerVertically;
-                        ParamValue headerRowPolicy = ParamFactory.create(spaceBetween, centerVertically, composeScope, 54);
-                        int headerRowKeyHash = Long.hashCode(composeScope.compositeKeyHash);
-                        LocalMap headerRowLocalMap = composeScope.getLocalMap();
+                        Vertical centerVertically = Dimens.centerVertically;
+                        MeasurePolicy headerRowPolicy = ParamFactory.create(spaceBetween, centerVertically, composeScope, 54);
+                        int headerRowKeyHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+                        CompositionLocalMap headerRowLocalMap = composeScope.getCurrentCompositionLocalMap();
                         Modifier headerRowMaterialized = Brushes.clip(composeScope, headerRowModifier);
                         composeScope.startReusableNode();
-                        if (composeScope.inserting) {
+                        if (composeScope.getInserting()) {
                             composeScope.createNode(nodeFactory);
                         } else {
                             composeScope.useNode();
@@ -107,12 +116,12 @@ public final class ScreenContentLambda2 implements Action {
                         ParamSetter.set(setLocalMap, composeScope, headerRowLocalMap);
                         CompositionHelper.updateKey(headerRowKeyHash, composeScope, setCompositeKeyHash, composeScope);
                         ParamSetter.set(setModifier, composeScope, headerRowMaterialized);
-                        ColumnPolicy titleColumnPolicy = ColumnLayouts.columnMeasurePolicy(ScrollLayouts.top, startAlignment, composeScope, 0);
-                        int titleColumnKeyHash = Long.hashCode(composeScope.compositeKeyHash);
-                        LocalMap titleColumnLocalMap = composeScope.getLocalMap();
+                        MeasurePolicy titleColumnPolicy = ColumnLayouts.columnMeasurePolicy(ScrollLayouts.top, startAlignment, composeScope, 0);
+                        int titleColumnKeyHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+                        CompositionLocalMap titleColumnLocalMap = composeScope.getCurrentCompositionLocalMap();
                         Modifier titleColumnModifier = Brushes.clip(composeScope, emptyModifier);
                         composeScope.startReusableNode();
-                        if (composeScope.inserting) {
+                        if (composeScope.getInserting()) {
                             composeScope.createNode(nodeFactory);
                         } else {
                             composeScope.useNode();
@@ -125,17 +134,17 @@ public final class ScreenContentLambda2 implements Action {
                         long borderColor = themeColors.borderColor;
                         Labels.show("سلام، همراه کاروان", null, subtitleColor, TextUnits.textSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 24582, 0, 262122);
                         long titleSize = TextUnits.textSize(24);
-                        Alignments titleWeight = Alignments.center;
+                        FontWeight titleWeight = Alignments.center;
                         Labels.show("بار شما، مسیر ما", null, themeColors.titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 1597446, 0, 262058);
                         // Closes the title column opened above, so the icon row becomes a sibling
                         // of it inside the header row.
-                        composeScope.endGroup(true);
-                        ParamValue iconRowPolicy = ParamFactory.create(new CornerShape(8.0F, true, new Ellipse((byte) 0)), centerVertically, composeScope, 54);
-                        int iconRowKeyHash = Long.hashCode(composeScope.compositeKeyHash);
-                        LocalMap iconRowLocalMap = composeScope.getLocalMap();
+                        composeScope.endNode();
+                        MeasurePolicy iconRowPolicy = ParamFactory.create(new CornerShape(8.0F, true, new Ellipse((byte) 0)), centerVertically, composeScope, 54);
+                        int iconRowKeyHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
+                        CompositionLocalMap iconRowLocalMap = composeScope.getCurrentCompositionLocalMap();
                         Modifier iconRowModifier = Brushes.clip(composeScope, emptyModifier);
                         composeScope.startReusableNode();
-                        if (composeScope.inserting) {
+                        if (composeScope.getInserting()) {
                             composeScope.createNode(nodeFactory);
                         } else {
                             composeScope.useNode();
@@ -146,23 +155,23 @@ public final class ScreenContentLambda2 implements Action {
                         ParamSetter.set(setModifier, composeScope, iconRowModifier);
                         FormHelper.sheet((ButtonContent) this.actions, null, false, null, null, ComposableLambdas.rememberComposable(684783116, new IconSetContent(themeColors, (byte) 0), composeScope), composeScope, 1572864, 62);
                         BorderStroke tokenBorderStroke = BorderStrokes.tokenBorderStroke(1.0F, borderColor);
-                        ProgressColor indicatorSize = ProgressDefaults.indicatorSize(18.0F);
+                        Shape indicatorSize = ProgressDefaults.indicatorSize(18.0F);
                         long cardColor = themeColors.cardColor;
                         Indicators.indicator(ContentBuilder.surface(emptyModifier, false, null, null, (ButtonContent) this.extra, 15), indicatorSize, cardColor, 0L, 0.0F, 0.0F, tokenBorderStroke, ComposableLambdas.rememberComposable(-1072178295, new IconSetContent(themeColors, (byte) 1), composeScope), composeScope, 12582912, 56);
                         // These two ends close the icon row and then the header row; removing or
                         // reordering either shifts all later nodes into the wrong parent.
-                        composeScope.endGroup(true);
-                        composeScope.endGroup(true);
+                        composeScope.endNode();
+                        composeScope.endNode();
                         long accentColor = themeColors.accentColor;
                         Indicators.indicator(null, ProgressDefaults.indicatorSize(24.0F), accentColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposable(-1572681663, new SheetContent((ButtonContent) this.sheet, themeColors, (byte) 1), composeScope), composeScope, 12582912, 121);
                         HeaderText.text("بارهای فعال", "پیگیری حمل و ارتباط با راننده", FlowHelper.title(), (ButtonContent) this.content, composeScope, 54);
                         HeaderText.text("تاریخچه بارها", "جزئیات و سوابق حمل\u200cهای شما", FlowHelper.subtitle(), (ButtonContent) this.header, composeScope, 54);
                         BorderStroke tokenBorderStroke2 = BorderStrokes.tokenBorderStroke(1.0F, borderColor);
                         long lastCardColor = themeColors.cardColor;
-                        ProgressColor indicatorSize2 = ProgressDefaults.indicatorSize(20.0F);
+                        Shape indicatorSize2 = ProgressDefaults.indicatorSize(20.0F);
                         Indicators.indicator(ContentBuilder.surface(Sizing.weight(emptyModifier, 1.0F), false, null, null, (ButtonContent) this.footer, 15), indicatorSize2, lastCardColor, 0L, 0.0F, 0.0F, tokenBorderStroke2, ComposableLambdas.rememberComposable(-1498897352, new IconSetContent(themeColors, (byte) 2), composeScope), composeScope, 12582912, 56);
                         // Closes the outer scrolling column opened at the top of this branch.
-                        composeScope.endGroup(true);
+                        composeScope.endNode();
                     } else {
                         // Flags showed no relevant change, so the previous output of the whole
                         // group is kept as it is.
@@ -185,7 +194,7 @@ public final class ScreenContentLambda2 implements Action {
                     columnScope.getClass();
                     // Unlike variant 0 there is no changed() probe for the receiver; the body runs
                     // unless the masked flags equal 16.
-                    if (composeScope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composeScope.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ProfileResult profileResult = (ProfileResult) profileState.getValue();
                         ScoreDetail scoreDetail = profileResult != null ? profileResult.detail : null;
                         String nonBlankOrNull = FormHelper.nonBlankOrNull(scoreDetail != null ? scoreDetail.name : null);
@@ -195,7 +204,7 @@ public final class ScreenContentLambda2 implements Action {
                             // Each branch opens a replaceable group with its own key, so switching
                             // branches replaces that subtree instead of reusing the other one.
                             composeScope.startReplaceableGroup(-1303490396);
-                            TextTypography textTypography = ((ThemeValues) composeScope.consume(LocalTheme.INSTANCE)).bodyStyle;
+                            TextStyle textTypography = ((ThemeValues) composeScope.consume(LocalTheme.INSTANCE)).bodyStyle;
                             Labels.show(nonBlankOrNull, null, ((ColorValues) composeScope.consume(LocalColors.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textTypography, composeScope, 0, 0, 131066);
                             ProfileResult profileResult2 = (ProfileResult) profileState.getValue();
                             ScoreDetail scoreDetail2 = profileResult2 != null ? profileResult2.detail : null;
@@ -217,7 +226,7 @@ public final class ScreenContentLambda2 implements Action {
                                 composeScope.startReplaceableGroup(-1303161703);
                                 FormHelper.labeledText("کدپستی ثبت\u200cشده", FormHelper.displayText(nonBlankOrNull2), composeScope, 6);
                             }
-                            composeScope.endGroup(false);
+                            composeScope.endReplaceableGroup();
                             ProfileResult profileResult5 = (ProfileResult) profileState.getValue();
                             ScoreDetail scoreDetail5 = profileResult5 != null ? profileResult5.detail : null;
                             String nonBlankOrNull3 = FormHelper.nonBlankOrNull(scoreDetail5 != null ? scoreDetail5.email : null);
@@ -227,18 +236,18 @@ public final class ScreenContentLambda2 implements Action {
                                 composeScope.startReplaceableGroup(-1303037238);
                                 FormHelper.labeledText("توضیح تکمیلی", nonBlankOrNull3, composeScope, 6);
                             }
-                            composeScope.endGroup(false);
+                            composeScope.endReplaceableGroup();
                             // Closes the outer group opened for the non-blank-name branch, after
                             // its two inner optional groups.
-                            composeScope.endGroup(false);
+                            composeScope.endReplaceableGroup();
                         } else {
                             composeScope.startReplaceableGroup(-1302956917);
-                            TextTypography textTypography2 = ((ThemeValues) composeScope.consume(LocalTheme.INSTANCE)).captionStyle;
+                            TextStyle textTypography2 = ((ThemeValues) composeScope.consume(LocalTheme.INSTANCE)).captionStyle;
                             Labels.show("نشانی تأییدشده\u200cای ثبت نشده است.", null, ((ColorValues) composeScope.consume(LocalColors.INSTANCE)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textTypography2, composeScope, 6, 0, 131066);
-                            composeScope.endGroup(false);
+                            composeScope.endReplaceableGroup();
                         }
                         String displayText = FormHelper.displayText((String) postalCodeState.getValue());
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier fieldModifier = Sizing.weight(emptyModifier, 1.0F);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
                         // The field is marked valid only while errorState holds no message.
@@ -279,7 +288,7 @@ public final class ScreenContentLambda2 implements Action {
                         }
                         boolean z3 = z2 && (String) errorState.getValue() == null;
                         Modifier buttonModifier = Sizing.weight(emptyModifier, 1.0F);
-                        ProgressColor indicatorSize3 = ProgressDefaults.indicatorSize(14.0F);
+                        Shape indicatorSize3 = ProgressDefaults.indicatorSize(14.0F);
                         // Unlike the change handler, the submit handler captures coroutineScope
                         // and api, so it is rebuilt when either instance changes.
                         boolean changed = composeScope.changedInstance(coroutineScope) | composeScope.changedInstance(api);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 shared by many composable slots; caseIndex picks which body runs, so every
@@ -24,8 +28,8 @@ public final class ScreenContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Fetched once before the switch so every case reads the same shared singletons.
         byte b = this.caseIndex;
-        ProviderFactory providerFactory = Typography.nodeFactory;
-        ColorScheme colorScheme = ColorScheme.INSTANCE;
+        Function0 providerFactory = Typography.nodeFactory;
+        Modifier colorScheme = ColorScheme.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
@@ -33,7 +37,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int changed = (Integer) obj2;
                 // Bit 0 of changed is forced-recompose; when the low two bits equal 2 nothing
                 // changed, so the group may be skipped unless bit 0 is set.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CommonPainters.Icon(AppIcons.leadingIcon, null, SizeModifier.size(colorScheme, 24.0f), 0L, composer, 432, 8);
                 } else {
                     // Skipping keeps the slot table aligned with the prior composition; every case
@@ -47,7 +51,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CommonPainters.Icon(AppIcons.leadingIcon, null, SizeModifier.size(colorScheme, 24.0f), 0L, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -57,11 +61,11 @@ public final class ScreenContentLambda3 implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A nonzero mask argument marks parameters left at their defaults; this call
                     // passes an explicit TextTypography, so its mask differs from the plain text
                     // cases.
-                    Snackbar.show("دسترسی موقعیت در پس\u200cزمینه", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextTypography(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679), composer3, 6, 0, 131070);
+                    Snackbar.show("دسترسی موقعیت در پس\u200cزمینه", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextTypography.create(0L, 0L, null, null, 0L, 0, 2, 0L, 16711679), composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -70,10 +74,10 @@ public final class ScreenContentLambda3 implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The vector is built once and cached in a static field, so later compositions
                     // reuse it instead of rebuilding the path.
-                    VectorIcon icon = ItemMapper.deleteOutline;
+                    ImageVector icon = ItemMapper.deleteOutline;
                     if (icon == null) {
                         // A 24 by 24 viewport on a 24 by 24 canvas, so path coordinates map one to
                         // one to icon units.
@@ -123,7 +127,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 4: {
                 Composer composer5 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("کدپستی ۱۰ رقمی", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -133,7 +137,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 5: {
                 Composer composer6 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer6.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("شماره ۱۶ رقمی کارت", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -143,7 +147,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 6: {
                 Composer composer7 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer7.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("بررسی نشانی کدپستی", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -153,7 +157,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 7: {
                 Composer composer8 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer8.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("توضیح تکمیلی نشانی", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
@@ -163,7 +167,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 8: {
                 Composer composer9 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer9.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer9.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("واحد، طبقه یا راهنمای دسترسی", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
@@ -173,18 +177,18 @@ public final class ScreenContentLambda3 implements Function2 {
             case 9: {
                 Composer composer10 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer10.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer10.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Builds a layout node by hand: start, create or reuse, set properties,
                     // finish, then apply the modifier.
                     PainterHolder painterHolder = Painter.remember(Dimens.center, false);
-                    int hashCode = Long.hashCode(composer10.compositeKeyHash);
-                    Alignment alignment = composer10.getAlignment();
+                    int hashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment = composer10.getCurrentCompositionLocalMap();
                     Modifier paddingModifier = Brushes.modifierFor(composer10, colorScheme);
                     Decorations.instance.getClass();
                     composer10.startNode();
                     // A new node is created only while inserting into a fresh part of the tree; on
                     // recomposition the existing node is reused.
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(providerFactory);
                     } else {
                         composer10.useNode();
@@ -200,7 +204,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     CommonPainters.Icon(Command.add(), "ثبت بار جدید", SizeModifier.size(colorScheme, 30.0f), 0L, composer10, 432, 8);
                     // Closes the restart group opened for this node; leaving it out unbalances the
                     // composer's groups.
-                    composer10.endRestartGroup(true);
+                    composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -209,7 +213,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 10: {
                 Composer composer11 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer11.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer11.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("بستن ظرفیت باقی\u200cمانده", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -219,7 +223,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 11: {
                 Composer composer12 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer12.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer12.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("دلیل روشن (حداقل ۱۰ حرف یا عدد)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
@@ -230,7 +234,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 12: {
                 Composer composer13 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (!composer13.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer13.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
@@ -238,7 +242,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 13: {
                 Composer composer14 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (!composer14.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer14.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
@@ -246,7 +250,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 14: {
                 Composer composer15 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer15.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer15.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("تأیید اقدام", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
@@ -256,7 +260,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 15: {
                 Composer composer16 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer16.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer16.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("تأیید اقدام", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
@@ -266,7 +270,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 16: {
                 Composer composer17 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer17.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer17.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("نظر کوتاه (اختیاری)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
@@ -276,8 +280,8 @@ public final class ScreenContentLambda3 implements Function2 {
             case 17: {
                 Composer composer18 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer18.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = ButtonFactory.primary();
+                if (composer18.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ImageVector icon = ButtonFactory.primary();
                     long color = ListingScreensKt.SecondaryColor;
                     CommonPainters.Icon(icon, null, null, color, composer18, 3120, 4);
                 } else {
@@ -288,7 +292,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 18: {
                 Composer composer19 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer19.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer19.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 54 instead of 6 because both the text and the fill-width modifier are
                     // passed explicitly.
                     Snackbar.show("بار ثبت شد", SizeModifier.fillMaxWidth(colorScheme, 1.0f), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer19, 54, 0, 261116);
@@ -300,7 +304,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 19: {
                 Composer composer20 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer20.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer20.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("درخواست بار شما با موفقیت ثبت شد.", SizeModifier.fillMaxWidth(colorScheme, 1.0f), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer20, 54, 0, 261116);
                 } else {
                     composer20.skipToGroupEnd();
@@ -310,7 +314,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 20: {
                 Composer composer21 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer21.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer21.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CommonPainters.Icon(ButtonFactory.secondary(), "بازگشت", null, ColorDefaults.secondary, composer21, 3120, 4);
                 } else {
                     composer21.skipToGroupEnd();
@@ -320,7 +324,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 21: {
                 Composer composer22 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer22.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer22.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("بار برای امروز است.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
@@ -330,7 +334,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 22: {
                 Composer composer23 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer23.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer23.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("بار برای فردا است.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
@@ -340,7 +344,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 23: {
                 Composer composer24 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (!composer24.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer24.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
@@ -348,7 +352,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 24: {
                 Composer composer25 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer25.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer25.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("جست\u200cوجو", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
@@ -358,7 +362,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 25: {
                 Composer composer26 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (!composer26.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer26.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer26.skipToGroupEnd();
                 }
                 return unit;
@@ -366,7 +370,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 26: {
                 Composer composer27 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer27.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer27.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("جست\u200cوجوی شهر", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
@@ -376,14 +380,14 @@ public final class ScreenContentLambda3 implements Function2 {
             case 27: {
                 Composer composer28 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer28.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer28.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PainterHolder painterHolder2 = Painter.remember(Dimens.center, false);
-                    int hashCode2 = Long.hashCode(composer28.compositeKeyHash);
-                    Alignment alignment2 = composer28.getAlignment();
+                    int hashCode2 = Long.hashCode(composer28.getCompositeKeyHashCode());
+                    CompositionLocalMap alignment2 = composer28.getCurrentCompositionLocalMap();
                     Modifier paddingModifier2 = Brushes.modifierFor(composer28, colorScheme);
                     Decorations.instance.getClass();
                     composer28.startNode();
-                    if (composer28.inserting) {
+                    if (composer28.getInserting()) {
                         composer28.createNode(providerFactory);
                     } else {
                         composer28.useNode();
@@ -393,14 +397,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     ParamSetter.set(Dimens.setHash, composer28, Integer.valueOf(hashCode2));
                     ParamSetter.finishNode(composer28);
                     ParamSetter.set(Dimens.setModifier, composer28, paddingModifier2);
-                    VectorIcon icon = Fonts.trailingIcon();
+                    ImageVector icon = Fonts.trailingIcon();
                     // The tint is read from the composition local, so it follows the provided
                     // value instead of a fixed color.
                     long tint = ((DensityValues) composer28.consume(LocalDensity.provider)).value;
                     // The final default mask 0 means every trailing parameter is passed, including
                     // the tint.
                     CommonPainters.Icon(icon, null, SizeModifier.size(colorScheme, 24.0f), tint, composer28, 432, 0);
-                    composer28.endRestartGroup(true);
+                    composer28.endNode();
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -409,7 +413,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 28: {
                 Composer composer29 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer29.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer29.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("دعوت از دوستان", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
@@ -419,7 +423,7 @@ public final class ScreenContentLambda3 implements Function2 {
             default: {
                 Composer composer30 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer30.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer30.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Snackbar.show("خروج از حساب", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();

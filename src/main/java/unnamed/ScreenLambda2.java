@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves many small composable and retry lambdas. id picks the body in apply3, so each
@@ -33,7 +34,7 @@ public final class ScreenLambda2 implements Action {
                 // The second argument is false only when bit 4 is set and bit 0 is clear (third &
                 // 17 == 16). When shouldExecute returns false, skipToGroupEnd runs instead of
                 // drawing. The same test guards every text-only case below.
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("انصراف", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -45,7 +46,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("تأیید تاریخ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -57,7 +58,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     IconKt.getIcon(Command.getFilledAddIcon(), null, null, 0L, composeScope, 48, 12);
                     ResultUtils.spacer(composeScope, SizeModifier.width(ColorScheme.DEFAULT, 8.0f));
                     // Icon, 8-unit spacer and text are emitted in that order.
@@ -72,7 +73,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("بازگشت", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -84,7 +85,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("اشتراک\u200cگذاری", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -96,7 +97,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("بستن", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -108,7 +109,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("خروج کامل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -120,7 +121,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("بازگشت", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("شرایط استفاده", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -144,7 +145,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("حریم خصوصی", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -156,7 +157,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("ثبت\u200cنام صاحب بار", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -168,7 +169,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("بازگشت و دریافت کد جدید", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -187,7 +188,7 @@ public final class ScreenLambda2 implements Action {
                 }
                 // Mask 19 adds bit 1, so the second argument is false only for a known-unchanged
                 // sheet. For example, flags 18 give false and 20 give true.
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composeScope.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Only bits 1–3 (mask 14) are passed on, so the child gets the sheet's change
                     // state and none of this lambda's other flags.
                     Mapper.itemContent(sheet, composeScope, intValue & 14);
@@ -204,7 +205,7 @@ public final class ScreenLambda2 implements Action {
                 if ((intValue & 6) == 0) {
                     intValue |= composeScope.changed(sheet) ? 4 : 2;
                 }
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composeScope.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Mapper.headerContent(sheet, composeScope, intValue & 14);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -217,7 +218,7 @@ public final class ScreenLambda2 implements Action {
                 int intValue = ((Integer) third).intValue();
                 sheet.getClass();
                 // Draws nothing when executing. Only the skip path calls into the scope.
-                if (!composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composeScope.skipToGroupEnd();
                 }
                 break;
@@ -227,8 +228,8 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    VectorIcon icon = FlowHelper.getLinkIcon();
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    ImageVector icon = FlowHelper.getLinkIcon();
                     // The same color tints both the icon and the text.
                     long color = ColorDefaults.linkColor;
                     IconKt.getIcon(icon, null, SizeModifier.size(ColorScheme.DEFAULT, 18.0f), color, composeScope, 3504, 0);
@@ -244,7 +245,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("تلاش دوباره", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -256,7 +257,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("باز کردن موقعیت در نقشه خارج از برنامه", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -268,7 +269,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 screenState.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Snackbar.DrawText("تماس با پشتیبانی · ۰۲۱۱۲۳۴۵۶۷۸", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -280,7 +281,7 @@ public final class ScreenLambda2 implements Action {
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 sheet.getClass();
-                if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composeScope.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The text color is whatever the scope provides for PreferenceKey.LOCAL here,
                     // not a constant.
                     long color = ((DensityValues) composeScope.consume(PreferenceKey.LOCAL)).mutedColor;

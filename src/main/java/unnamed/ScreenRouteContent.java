@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda with two shapes chosen by constructor: kind 0 draws a loading indicator or a
@@ -41,7 +46,7 @@ public final class ScreenRouteContent implements yc1 {
    @Override
    public final Object g(Object a, Object b) {
       byte kind = this.kind;
-      iv4 unit = iv4.a;
+      Unit unit = iv4.a;
       Object payload = this.payload;
       Object style = this.style;
       Object target = this.target;
@@ -61,65 +66,65 @@ public final class ScreenRouteContent implements yc1 {
             Integer zero = 0;
             // Bits 0 and 1 of changed decide whether to emit; value 2 in the low bits with
             // skipping allowed means skip and call X instead.
-            if (composer.U(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Horizontal padding of 16 unless firstFlag is set, in which case none.
                Modifier paddedModifier = du2.b0(modifier, firstFlag ? 0.0F : 16.0F, 0.0F, 2);
                xk2 boxPolicy = du.c(jw4.k, false);
-               int keyHash = Long.hashCode(composer.T);
-               bd3 locals = composer.l();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = w8.F(composer, paddedModifier);
                xe0.c.getClass();
-               composer.h0();
-               boolean inserting = composer.S;
-               e22 factory = k42.U;
+               composer.startReusableNode();
+               boolean inserting = composer.getInserting();
+               Function0 factory = k42.U;
                // While inserting, a new node is created from the factory; otherwise the existing
                // node is reused and only updated below.
                if (inserting) {
-                  composer.k(factory);
+                  composer.createNode(factory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
-               xi setPolicy = jw4.z;
+               Function2 setPolicy = jw4.z;
                oq1.X(setPolicy, composer, boxPolicy);
-               xi setLocals = jw4.y;
+               Function2 setLocals = jw4.y;
                oq1.X(setLocals, composer, locals);
                Integer boxedKeyHash = keyHash;
-               xi setKeyHash = jw4.A;
+               Function2 setKeyHash = jw4.A;
                oq1.X(setKeyHash, composer, boxedKeyHash);
                oq1.S(composer);
-               xi setModifier = jw4.x;
+               Function2 setModifier = jw4.x;
                oq1.X(setModifier, composer, materialized);
-               cn2 emptyModifier = cn2.a;
+               Modifier emptyModifier = cn2.a;
                // secondFlag shows the loading indicator, sized by spec, with its track at 20%
                // alpha of the same color; otherwise the content text or icons are shown.
                if (secondFlag) {
-                  composer.d0(-1229884313);
+                  composer.startReplaceGroup(-1229884313);
                   Modifier sizedModifier = f84.j(emptyModifier, spec.size);
                   long color = colors.color;
                   // 0.2F here is the alpha of the track color derived from the indicator color.
                   jl3.a(sizedModifier, color, spec.strokeWidth, ra0.b(0.2F, color), 1, 0.0F, composer, 0, 32);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.d0(-1229488381);
+                  composer.startReplaceGroup(-1229488381);
                   if (content instanceof PlainText) {
-                     composer.d0(-1229443710);
+                     composer.startReplaceGroup(-1229443710);
                      String text = ((PlainText)content).text;
-                     cm4 textStyle = ul.g;
-                     fl4.b(text, null, ((ra0)composer.j(jh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                     TextStyle textStyle = ul.g;
+                     fl4.b(text, null, ((ra0)composer.consume(jh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                            0, 0, 131066);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   } else if (content instanceof LeadingIconText) {
-                     composer.d0(-1229160587);
+                     composer.startReplaceGroup(-1229160587);
                      // Icon then an 8-unit spacer then text, laid out in a row.
                      rt3 rowPolicy = qt3.a(arrangement, verticalAlignment, composer, 48);
-                     int rowKeyHash = Long.hashCode(composer.T);
-                     bd3 rowLocals = composer.l();
+                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                      Modifier rowModifier = w8.F(composer, emptyModifier);
-                     composer.h0();
-                     if (composer.S) {
-                        composer.k(factory);
+                     composer.startReusableNode();
+                     if (composer.getInserting()) {
+                        composer.createNode(factory);
                      } else {
-                        composer.q0();
+                        composer.useNode();
                      }
                      oq1.X(setPolicy, composer, rowPolicy);
                      oq1.X(setLocals, composer, rowLocals);
@@ -129,24 +134,24 @@ public final class ScreenRouteContent implements yc1 {
                      leading.icon.g(composer, zero);
                      yq1.f(composer, f84.n(emptyModifier, 8.0F));
                      String text = leading.text;
-                     cm4 textStyle = ul.g;
-                     fl4.b(text, null, ((ra0)composer.j(jh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                     TextStyle textStyle = ul.g;
+                     fl4.b(text, null, ((ra0)composer.consume(jh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                            0, 0, 131066);
-                     // The first q(true) closes the row node and the second q(false) closes the
+                     // The first endNode() closes the row node and the second endReplaceGroup() closes the
                      // LeadingIconText group.
-                     composer.q(true);
-                     composer.q(false);
+                     composer.endNode();
+                     composer.endReplaceGroup();
                   } else if (content instanceof TrailingIconText) {
-                     composer.d0(-1228639787);
+                     composer.startReplaceGroup(-1228639787);
                      rt3 rowPolicy = qt3.a(arrangement, verticalAlignment, composer, 48);
-                     int rowKeyHash = Long.hashCode(composer.T);
-                     bd3 rowLocals = composer.l();
+                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                      Modifier rowModifier = w8.F(composer, emptyModifier);
-                     composer.h0();
-                     if (composer.S) {
-                        composer.k(factory);
+                     composer.startReusableNode();
+                     if (composer.getInserting()) {
+                        composer.createNode(factory);
                      } else {
-                        composer.q0();
+                        composer.useNode();
                      }
                      oq1.X(setPolicy, composer, rowPolicy);
                      oq1.X(setLocals, composer, rowLocals);
@@ -154,37 +159,37 @@ public final class ScreenRouteContent implements yc1 {
                      oq1.X(setModifier, composer, rowModifier);
                      TrailingIconText trailing = (TrailingIconText)content;
                      String text = trailing.text;
-                     cm4 textStyle = ul.g;
-                     fl4.b(text, null, ((ra0)composer.j(jh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                     TextStyle textStyle = ul.g;
+                     fl4.b(text, null, ((ra0)composer.consume(jh0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                            0, 0, 131066);
                      // Mirror of the leading case: text first, then spacer, then icon.
                      yq1.f(composer, f84.n(emptyModifier, 8.0F));
                      trailing.icon.g(composer, zero);
-                     composer.q(true);
-                     composer.q(false);
+                     composer.endNode();
+                     composer.endReplaceGroup();
                   } else {
                      // Any content type outside the four handled ones ends its group and then
                      // fails through gm.b.
                      if (!(content instanceof Other)) {
-                        composer.d0(-1563681569);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1563681569);
+                        composer.endReplaceGroup();
                         gm.b();
                         return null;
                      }
 
-                     composer.d0(-1228139695);
+                     composer.startReplaceGroup(-1228139695);
                      ((Other)content).content.g(composer, zero);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   }
 
-                  // Closes the outer group opened for the non-loading branch; q(true) after it
+                  // Closes the outer group opened for the non-loading branch; endNode() after it
                   // ends the box node.
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.X();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -196,26 +201,26 @@ public final class ScreenRouteContent implements yc1 {
             jc4 destinationState = (MutableState)payload;
             Composer composer = (Composer)a;
             int changed = (Integer)b;
-            if (composer.U(1 & changed, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                jw4 empty = df0.a;
                // Both flags: show the action value derived from item and the stored value, with a
                // callback cached until navigation changes.
                if (firstFlag && secondFlag) {
-                  composer.d0(-783624736);
+                  composer.startReplaceGroup(-783624736);
                   ActionCallbackValue value = Collections2.V(item, (ActionCallbackValue)valueState.getValue());
-                  boolean navigationChanged = composer.f(navigation);
-                  Object callback = composer.P();
+                  boolean navigationChanged = composer.changed(navigation);
+                  Object callback = composer.rememberedValue();
                   // The callback is rebuilt only when a dependency changed or nothing is cached
                   // yet, so recompositions reuse the same instance.
                   if (navigationChanged || callback == empty) {
                      callback = new SwitchFunction2(navigation, (byte)11);
-                     composer.n0(callback);
+                     composer.updateRememberedValue(callback);
                   }
 
                   AppHelpers.m(value, (uc1)callback, composer, 0);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else if (firstFlag) {
-                  composer.d0(-782740058);
+                  composer.startReplaceGroup(-782740058);
                   Destination destination = (Destination)destinationState.getValue();
                   // Delete, add and cargo hall items map to CargoHall; wallet maps to Wallet;
                   // profile and form items map to Profile; otherwise the stored destination is
@@ -230,23 +235,23 @@ public final class ScreenRouteContent implements yc1 {
                      destination = Destination.CargoHall;
                   }
 
-                  boolean dependenciesChanged = composer.h(item) | composer.f(navigation);
-                  Object callback = composer.P();
+                  boolean dependenciesChanged = composer.changedInstance(item) | composer.changed(navigation);
+                  Object callback = composer.rememberedValue();
                   if (dependenciesChanged || callback == empty) {
                      callback = new CallbackDispatcher(item, navigation, (byte)3);
-                     composer.n0(callback);
+                     composer.updateRememberedValue(callback);
                   }
 
                   vs4.H(destination, (uc1)callback, composer, 0);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
                   // Neither flag: an empty group keeps the group structure stable across
                   // recompositions.
-                  composer.d0(-782210547);
-                  composer.q(false);
+                  composer.startReplaceGroup(-782210547);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.X();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Scroll modifier node. It routes drag, wheel, key and nested-scroll input into one ScrollLogic

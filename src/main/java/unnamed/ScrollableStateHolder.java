@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Lazy;
 
 /**
  * Scroll state that keeps a current position with min, max and bound values. Delta handling is
@@ -11,12 +14,12 @@ public final class ScrollableStateHolder implements ScrollableController {
    public final MutableIntState current;
    public final MutableIntState minValue;
    public final MutableIntState maxValue;
-   public final ValueHolder2 isDragging;
+   public final MutableState isDragging;
    public final Lifecycle mutatorMutex;
    public final MutableIntState maxBound;
    public final ScrollableState scrollableState;
-   public final LazyValue canScrollForwardState;
-   public final LazyValue canScrollBackwardState;
+   public final Lazy canScrollForwardState;
+   public final Lazy canScrollBackwardState;
    public static final HttpCall saver;
 
    public ScrollableStateHolder(int initialValue) {

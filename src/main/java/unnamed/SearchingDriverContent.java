@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Status chips for a cargo card, in order: destination or searching label, then rating, then
@@ -36,7 +37,7 @@ public final class SearchingDriverContent implements Action {
         $this$AnimatedContent.getClass();
         // When shouldExecute is false the whole body is skipped, and skipToGroupEnd keeps the
         // existing slots.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             boolean isDestinationMode = this.isDestinationMode;
             boolean highlighted = this.highlighted;
             // Each branch opens a replace group under its own key. Switching modes replaces the
@@ -45,17 +46,17 @@ public final class SearchingDriverContent implements Action {
                 $composer.startReplaceGroup(-1296342265);
                 // highlighted swaps both the text and the background color of the chip.
                 CargoHallViewsKt.IconText("به مقصد رسید", ColorFactory.fromArgb(highlighted ? 4281745746L : 4292468453L), ColorFactory.fromArgb(highlighted ? 4292337384L : 4283127139L), null, 0L, 0.0F, $composer, 0, 56);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1296031645);
                 LayoutPolicy measurePolicy = ParamFactory.rowMeasurePolicy(new CornerShape(8F, true, new Logger2((byte) 0)), Dimens.alignmentTop, $composer, 0);
-                int keyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalsMap locals = $composer.currentLocals();
+                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier = Brushes.materialize($composer, SizeModifier.EMPTY);
                 // Row node: create it when inserting, otherwise reuse it. Then set policy, locals,
                 // key hash and modifier.
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     $composer.useNode();
@@ -67,9 +68,9 @@ public final class SearchingDriverContent implements Action {
                 ColumnMeasurePolicy.syncKeyHash($composer);
                 ColumnMeasurePolicy.set(Dimens.setModifier, $composer, modifier);
                 CargoHallViewsKt.IconText(CoroutineHelper.stringResource(R.string.cargo_searching_driver, $composer), AppColors.accent, AppColors.chipBackground, null, 0L, 0.0F, $composer, 0, 56);
-                // end(true) closes the row node; end(false) closes the replace group.
-                $composer.end(true);
-                $composer.end(false);
+                // endNode() closes the row node; endReplaceGroup() closes the replace group.
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
 
             // A blank rating still opens and closes an empty group, so both paths leave the same
@@ -79,10 +80,10 @@ public final class SearchingDriverContent implements Action {
                 CargoHallViewsKt.IconText(rating, highlighted ? this.colors.highlightText : AppColors.neutralText,
                         highlighted ? this.colors.highlightBackground : AppColors.neutralBackground, AppIcons.ratingIcon,
                         AppColors.ratingIconTint, 0.0F, $composer, 0, 32);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1295003282);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
 
             if (uiState.isUrgent) {
@@ -90,11 +91,11 @@ public final class SearchingDriverContent implements Action {
                 CargoHallViewsKt.IconText(CoroutineHelper.stringResource(R.string.cargo_urgent, $composer), AppColors.urgent, AppColors.chipBackground,
                         AppIcons.urgentFireIcon, ColorDefaults.urgentTint,
                         CargoHallViewsKt.SpacingMedium, $composer, 221184, 0);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 // Empty group, kept for the same reason as the rating group above.
                 $composer.startReplaceGroup(-1294542994);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();

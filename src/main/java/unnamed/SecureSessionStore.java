@@ -20,6 +20,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.text.Charsets;
 
 /**
  * Keeps session values in SharedPreferences, encrypted with AES-GCM under a key held in the

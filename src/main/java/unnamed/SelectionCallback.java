@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Two-argument callback bound to the receiver held in g. kind chooses the operation.
  */
-public final class SelectionCallback extends jd1 implements ComposableLambda2
+public final class SelectionCallback extends FunctionReferenceImpl implements ComposableLambda2
 {
     public final byte kind;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot block that encodes the coordinates as a Location and sends it on the location channel
  * of the EventSender it receives.
  */
-public final class SendLocationCoroutine extends SuspendBlock implements BiCallback {
+public final class SendLocationCoroutine extends SuspendLambda implements BiCallback {
     public Object scope;
     public final SessionStore session;
     public final double latitude;
@@ -25,14 +26,14 @@ public final class SendLocationCoroutine extends SuspendBlock implements BiCallb
         EventSender sender = (EventSender) obj;
         // Each invocation builds a fresh copy bound to the given sender, so this instance's scope
         // is never reused.
-        SendLocationCoroutine coroutine = (SendLocationCoroutine) create((Continuation) obj2, sender);
+        SendLocationCoroutine coroutine = (SendLocationCoroutine) create(sender, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         SendLocationCoroutine sendLocationCoroutine = new SendLocationCoroutine(this.session, this.latitude, this.longitude, continuation);
         sendLocationCoroutine.scope = scope;
         return sendLocationCoroutine;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableTypeCompanion {
     /**
      * Returns the shared serializer instance instead of creating a new one.
      */
-    public final c12 serializer() {
+    public final KSerializer serializer() {
         return SerializableTypeSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Returns the shared RecordSerializer.
  */

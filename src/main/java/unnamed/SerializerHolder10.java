@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder10 {
    /**
     * Returns the single shared serializer instance instead of building one per call.

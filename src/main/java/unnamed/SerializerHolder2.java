@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
     /**
      * Always returns the same serializer instance.
      */
-    public final c12 serializer() {
+    public final KSerializer serializer() {
         return OwnerCargoCreateContactDtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
    /**
     * Always returns the shared HeldSerializer instance; no new serializer is created per call.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder4 {
     /**
      * Always returns the single DataSerializer instance.
      */
-    public final c12 serializer() {
+    public final KSerializer serializer() {
         return DataSerializer.INSTANCE;
     }
 }

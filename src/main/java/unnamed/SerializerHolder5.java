@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder5 {
-    public final ValueSerializer serializer() { return OwnerCargoCreateDimensionSerializer.INSTANCE; }
+    public final KSerializer serializer() { return OwnerCargoCreateDimensionSerializer.INSTANCE; }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies the serializer for request objects.
  */
 public final class SerializerHolder6 {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return RequestSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 public final class SerializerHolder7 {
     /**
      * Always returns the same shared PrefetchSerializationConfig instance.

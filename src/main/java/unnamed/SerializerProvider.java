@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Always returns the same SerializerImpl singleton, never a new instance.
  */

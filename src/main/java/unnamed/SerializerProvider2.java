@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Supplies the serializer for the create-summary DTO.
  */

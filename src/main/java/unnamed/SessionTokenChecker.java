@@ -3,8 +3,15 @@ package unnamed;
 import android.util.Base64;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-public final class SessionTokenChecker extends FunctionRef implements TwoArgFunction {
+public final class SessionTokenChecker extends FunctionReferenceImpl implements TwoArgFunction {
     /** Checks that a session token's payload carries the expected role and is neither provisional nor for registration */
 
     public static final SessionTokenChecker ELIGIBILITY_CHECKER = new SessionTokenChecker(2, SessionTokens.class, "isEligibleSessionToken",
@@ -41,11 +48,11 @@ public final class SessionTokenChecker extends FunctionRef implements TwoArgFunc
                 if (json != null && (expectedRole.equals("owner") || expectedRole.equals("driver"))) {
                     Object parsed;
                     try {
-                        JsonCodec codec = JsonCodec.DEFAULT;
-                        JsonNode node = (JsonNode) codec.decode(JsonTreeSerializer.INSTANCE, json);
+                        Json codec = Json.Default;
+                        JsonElement node = (JsonElement) codec.decodeFromString(JsonElementSerializer.INSTANCE, json);
                         JsonKindMarker marker = JsonNodes.MARKER;
-                        if (node instanceof JsonMap) {
-                            parsed = (JsonMap) node;
+                        if (node instanceof JsonObject) {
+                            parsed = (JsonObject) node;
                         } else {
                             parsed = null;
                         }
@@ -56,29 +63,29 @@ public final class SessionTokenChecker extends FunctionRef implements TwoArgFunc
                     } catch (Throwable e) {
                         parsed = new FailureResult(e);
                     }
-                    JsonMap claims = (JsonMap) (parsed instanceof FailureResult ? null : parsed);
-                    JsonNode roleNode;
-                    JsonScalar roleValue;
+                    JsonObject claims = (JsonObject) (parsed instanceof FailureResult ? null : parsed);
+                    JsonElement roleNode;
+                    JsonPrimitive roleValue;
                     String role;
-                    if (claims != null && (roleNode = (JsonNode) claims.get("role")) != null
-                            && !((roleValue = JsonNodes.asScalar(roleNode)) instanceof JsonNullValue)) {
-                        role = roleValue.content();
+                    if (claims != null && (roleNode = (JsonElement) claims.get("role")) != null
+                            && !((roleValue = JsonNodes.asScalar(roleNode)) instanceof JsonNull)) {
+                        role = roleValue.getContent();
                     } else {
                         role = null;
                     }
-                    JsonNode provisionalNode;
+                    JsonElement provisionalNode;
                     boolean provisional;
-                    if (claims != null && (provisionalNode = (JsonNode) claims.get("provisional")) != null) {
+                    if (claims != null && (provisionalNode = (JsonElement) claims.get("provisional")) != null) {
                         provisional = Objects2.areEqual(JsonNodes.asBooleanOrNull(JsonNodes.asScalar(provisionalNode)), Boolean.TRUE);
                     } else {
                         provisional = false;
                     }
                     if (claims != null) {
-                        JsonNode purposeNode = (JsonNode) claims.get("purpose");
+                        JsonElement purposeNode = (JsonElement) claims.get("purpose");
                         if (purposeNode != null) {
-                            JsonScalar purposeValue = JsonNodes.asScalar(purposeNode);
-                            if (!(purposeValue instanceof JsonNullValue)) {
-                                purpose = purposeValue.content();
+                            JsonPrimitive purposeValue = JsonNodes.asScalar(purposeNode);
+                            if (!(purposeValue instanceof JsonNull)) {
+                                purpose = purposeValue.getContent();
                             }
                         }
                     }

@@ -4,6 +4,8 @@ import java.util.AbstractCollection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Set serializer with two builders: kind 0 uses HashSet with unspecified order, any other kind
@@ -13,7 +15,7 @@ public final class SetCollectionAdapter extends ka0 {
    public final byte kind;
    public final ob2 delegate;
 
-   public SetCollectionAdapter(c12 elementSerializer, byte kind) {
+   public SetCollectionAdapter(KSerializer elementSerializer, byte kind) {
       super(elementSerializer);
       this.kind = kind;
       elementSerializer.getClass();
@@ -21,16 +23,16 @@ public final class SetCollectionAdapter extends ka0 {
       // null.
       switch (kind) {
          case 1:
-            this.delegate = new mh1(Objects.requireNonNull(elementSerializer.e()), (byte)1);
+            this.delegate = new mh1(Objects.requireNonNull(elementSerializer.getDescriptor()), (byte)1);
             return;
          default:
-            this.delegate = new mh1(Objects.requireNonNull(elementSerializer.e()), (byte)0);
+            this.delegate = new mh1(Objects.requireNonNull(elementSerializer.getDescriptor()), (byte)0);
             return;
       }
    }
 
    @Override
-   public final y04 e() {
+   public final SerialDescriptor e() {
       byte kind = this.kind;
       ob2 delegate = this.delegate;
       switch (kind) {

@@ -1,35 +1,46 @@
 package unnamed;
 
-public final class SetDefaultVehicleRequestSerializer implements pe1 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class SetDefaultVehicleRequestSerializer implements GeneratedSerializer {
     public static final SetDefaultVehicleRequestSerializer INSTANCE;
-    private static final y04 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SetDefaultVehicleRequestSerializer serializer = new SetDefaultVehicleRequestSerializer();
         INSTANCE = serializer;
-        eg3 eg = new eg3("com.obnovan.drivers.data.remote.dto.SetDefaultVehicleRequestDto", serializer, 1);
+        PluginGeneratedSerialDescriptor eg = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.SetDefaultVehicleRequestDto", serializer, 1);
         // The only field, isDefault, is marked optional.
-        eg.l("isDefault", true);
+        eg.addElement("isDefault", true);
         descriptor = eg;
     }
 
     @Override
-    public final Object a(in0 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SetDefaultVehicleRequest response;
         Boolean isDefault = null;
-        y04 desc = descriptor;
-        kf0 reader = decoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         int reading = 1;
         int seen = 0;
         while (reading != 0) {
-            int index = reader.l(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
                 // seen records whether the field was present so the constructor can tell an absent
                 // field apart from an explicit null.
                 seen = 1;
-                isDefault = (Boolean) reader.k(desc, 0, ct.a, isDefault);
+                isDefault = (Boolean) reader.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, isDefault);
             } else {
                 // An unknown field index is reported through this call, and the method then
                 // returns null.
@@ -37,38 +48,38 @@ public final class SetDefaultVehicleRequestSerializer implements pe1 {
                 return null;
             }
         }
-        reader.b(desc);
+        reader.endStructure(desc);
         response = new SetDefaultVehicleRequest(seen, isDefault);
         return response;
     }
 
     @Override
-    public final c12[] b() {
-        return new c12[]{w8.y(ct.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final void d(o11 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SetDefaultVehicleRequest response = (SetDefaultVehicleRequest) obj;
         response.getClass();
         Boolean isDefault = response.isDefault;
-        y04 desc = descriptor;
-        lf0 writer;
-        writer = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer;
+        writer = encoder.beginStructure(desc);
         // When the writer asks for defaults to be encoded, the field is always written; otherwise
         // a null value is left out.
-        if (writer.f(desc)) {
-            writer.w(desc, 0, ct.a, isDefault);
+        if (writer.shouldEncodeElementDefault(desc, 0)) {
+            writer.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, isDefault);
         } else {
             if (isDefault != null) {
-                writer.w(desc, 0, ct.a, isDefault);
+                writer.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, isDefault);
             }
         }
-        writer.b(desc);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final y04 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

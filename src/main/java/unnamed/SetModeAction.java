@@ -25,7 +25,7 @@ public final class SetModeAction implements ButtonContent {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 
         MutableState flagState = this.flagState;

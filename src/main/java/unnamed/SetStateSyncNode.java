@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Element that makes a StateSyncNode from the text style; equality and hash use only the state.
  */
 final class SetStateSyncNode extends NodeElement2 {
-    public final TextTypography state;
+    public final TextStyle state;
 
-    public SetStateSyncNode(TextTypography textTypography) {
+    public SetStateSyncNode(TextStyle textTypography) {
         this.state = textTypography;
     }
 
@@ -22,7 +26,7 @@ final class SetStateSyncNode extends NodeElement2 {
     }
 
     @Override
-    public final AbstractLoader createNode() {
+    public final Modifier.Node createNode() {
         return new StateSyncNode(this.state);
     }
 
@@ -32,18 +36,18 @@ final class SetStateSyncNode extends NodeElement2 {
     }
 
     @Override
-    public final void updateNode(AbstractLoader abstractLoader) {
+    public final void updateNode(Modifier.Node abstractLoader) {
         StateSyncNode stateSyncNode = (StateSyncNode) abstractLoader;
         stateSyncNode.getClass();
         LayoutDirection direction = ColorFactory.requireLayoutNode(stateSyncNode).layoutDirection;
-        TextTypography textTypography = this.state;
+        TextStyle textTypography = this.state;
         // The style is resolved for the node's layout direction before it is applied.
-        TextTypography resolved = ResultUtils.resolveForDirection(textTypography, direction);
+        TextStyle resolved = ResultUtils.resolveForDirection(textTypography, direction);
         stateSyncNode.update(resolved, (FontResolver) DelayFactory.currentValueOf(stateSyncNode, LocalKeys.fontResolver));
         MinSizeState minSizeState = stateSyncNode.minSizeState;
         // The min-size state must be set before the update; without it an exception is thrown.
         if (minSizeState != null) {
-            MinSizeState.update(minSizeState, (TextTypography) null, (TextTypography) null, resolved, 23);
+            MinSizeState.update(minSizeState, (TextStyle) null, (TextStyle) null, resolved, 23);
             // The node is invalidated after the min-size state is updated, so the change takes
             // effect.
             ResultUtils.invalidateNode(stateSyncNode);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -45,6 +52,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SetUtils {
     public static final float DEFAULT_WIDTH;
@@ -109,22 +119,22 @@ public abstract class SetUtils {
     }
 
     public static final AndroidViewHolder rememberAndroidView(ButtonContent buttonContent, Composer composeScope, int i) {
-        View view = (View) composeScope.read(ContextKeys.ViewKey);
+        View view = (View) composeScope.consume(ContextKeys.ViewKey);
         boolean changed = composeScope.changed(view);
         Object rememberedValue = composeScope.rememberedValue();
-        Dimens dimens = EmptyValue.Empty;
+        Object dimens = EmptyValue.Empty;
         // The holder is rebuilt whenever the ambient View changes, and its callback whenever the
         // holder instance changes, so the callback never points at an old holder.
         if (changed || rememberedValue == dimens) {
             rememberedValue = new AndroidViewHolder(view, null, buttonContent);
-            composeScope.updateRemembered(rememberedValue);
+            composeScope.updateRememberedValue(rememberedValue);
         }
         AndroidViewHolder androidViewHolder = (AndroidViewHolder) rememberedValue;
         boolean changed2 = composeScope.changedInstance(androidViewHolder);
         Object rememberedValue2 = composeScope.rememberedValue();
         if (changed2 || rememberedValue2 == dimens) {
             rememberedValue2 = new ViewHolderCallback(androidViewHolder, (byte) 3);
-            composeScope.updateRemembered(rememberedValue2);
+            composeScope.updateRememberedValue(rememberedValue2);
         }
         ColorFactory.bindView(androidViewHolder, (ActionCallback) rememberedValue2, composeScope);
         return androidViewHolder;
@@ -181,7 +191,7 @@ public abstract class SetUtils {
 
     public static final ClipboardHolder toClipEntry(StyledText styledText) {
         List spans = styledText.spanStyles;
-        Region2 region2 = Region2.EMPTY;
+        List region2 = Region2.EMPTY;
         List list = spans == null ? region2 : spans;
         CharSequence text = styledText.text;
         // With no spans the original text goes to the clipboard unchanged. A null span list counts
@@ -272,11 +282,11 @@ public abstract class SetUtils {
                     textUnitParcelWriter.writeByte((byte) 8);
                     textUnitParcelWriter.writeFloat(value);
                 }
-                ShadowPair transform = spanStyleData.textGeometricTransform;
+                TextGeometricTransform transform = spanStyleData.textGeometricTransform;
                 if (transform != null) {
                     textUnitParcelWriter.writeByte((byte) 9);
-                    textUnitParcelWriter.writeFloat(transform.first);
-                    textUnitParcelWriter.writeFloat(transform.second);
+                    textUnitParcelWriter.writeFloat(transform.getScaleX());
+                    textUnitParcelWriter.writeFloat(transform.getSkewX());
                 }
                 if (!ColorUtils.equal(background, unspecified)) {
                     textUnitParcelWriter.writeByte((byte) 10);
@@ -341,7 +351,7 @@ public abstract class SetUtils {
         return new ChannelWrapper(channel, (byte) 0);
     }
 
-    public static final void StyledChip(String str, ButtonContent buttonContent, Modifier paddingModifier, ChipState chipState, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, ColorDefaults colorDefaults, ColorDefaults colorDefaults2, Composer composeScope, int i, int i2) {
+    public static final void StyledChip(String str, ButtonContent buttonContent, Modifier paddingModifier, ChipState chipState, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, Color colorDefaults, Color colorDefaults2, Composer composeScope, int i, int i2) {
         composeScope.startRestartGroup(1601862934);
         int i3;
         // Each parameter owns a three-bit slot of the dirty mask. 2 in a slot means unchanged, 4
@@ -387,7 +397,7 @@ public abstract class SetUtils {
             suspendFunction24 = suspendFunction22;
         }
         int backgroundDefaulted = i2 & 0x40;
-        ColorDefaults colorDefaults3;
+        Color colorDefaults3;
         if (backgroundDefaulted != 0) {
             i13 |= 0x180000;
             colorDefaults3 = colorDefaults;
@@ -398,7 +408,7 @@ public abstract class SetUtils {
             colorDefaults3 = colorDefaults;
         }
         int borderDefaulted = i2 & 0x80;
-        ColorDefaults colorDefaults4;
+        Color colorDefaults4;
         if (borderDefaulted != 0) {
             i13 |= 0xc00000;
             colorDefaults4 = colorDefaults2;
@@ -410,11 +420,11 @@ public abstract class SetUtils {
         }
         Modifier paddingModifier2;
         ChipState chipState2;
-        ColorDefaults colorDefaults5;
+        Color colorDefaults5;
         // 0x492493 picks bit 0 plus the unchanged bit of each of the eight slots. The condition is
         // true when some checked argument changed or bit 0 forces a run. When the masked value
         // equals 0x492492, the previous output is kept.
-        if (composeScope.skipping(i13 & 1, (i13 & 0x492493) != 4793490)) {
+        if (composeScope.shouldExecute((i13 & 0x492493) != 4793490, i13 & 1)) {
             // Defaults are applied only when the body runs. A skipped call keeps the caller's raw
             // arguments for the restart block.
             if (stateDefaulted != 0) {
@@ -444,7 +454,7 @@ public abstract class SetUtils {
             ChipColors chipColors;
             // Luminance below 0.5 selects the dark palette with fixed colours. Otherwise the light
             // palette from Palette applies, with Disable handled before the ordinal switch.
-            if (ColorFactory.luminance(((DensityValues) composeScope.read(LocalDensity.current)).background) < 0.5F) {
+            if (ColorFactory.luminance(((DensityValues) composeScope.consume(LocalDensity.current)).background) < 0.5F) {
                 int ordinal = chipState2.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -465,7 +475,7 @@ public abstract class SetUtils {
                         long j = ColorFactory.colorOf(4280497488L);
                         long j2 = ColorFactory.colorOf(4293587711L);
                         long j3 = ColorFactory.colorOf(4288331519L);
-                        ColorDefaults ra5 = new ColorDefaults(j3);
+                        Color ra5 = ColorDefaults.box(j3);
                         chipColors = new ChipColors(j, j2, ra5);
                     }
                 } else {
@@ -473,7 +483,7 @@ public abstract class SetUtils {
                     long j = ColorFactory.colorOf(4292995056L);
                     chipColors = new ChipColors(j4, j, null);
                 }
-                composeScope.endReplaceableGroup(false);
+                composeScope.endReplaceableGroup();
             } else if (chipState2 != disable) {
                 int ordinal = chipState2.ordinal();
                 if (ordinal != 0) {
@@ -494,7 +504,7 @@ public abstract class SetUtils {
                     } else {
                         long surfaceVariant = Palette.surfaceVariant;
                         long primary = Palette.primary;
-                        ColorDefaults ra5 = new ColorDefaults(primary);
+                        Color ra5 = ColorDefaults.box(primary);
                         chipColors = new ChipColors(surfaceVariant, primary, ra5);
                     }
                 } else {
@@ -502,32 +512,32 @@ public abstract class SetUtils {
                     long primary = Palette.primary;
                     chipColors = new ChipColors(j4, primary, null);
                 }
-                composeScope.endReplaceableGroup(false);
+                composeScope.endReplaceableGroup();
             } else {
                 long surface = Palette.surface;
                 long disabledContent = Palette.disabledContent;
                 chipColors = new ChipColors(surface, disabledContent, null);
-                composeScope.endReplaceableGroup(false);
+                composeScope.endReplaceableGroup();
             }
             // Explicit background and border arguments override the colours chosen for the state.
-            long backgroundColor = colorDefaults3 != null ? colorDefaults3.value : chipColors.background;
-            ColorDefaults borderColor;
+            long backgroundColor = colorDefaults3 != null ? ColorDefaults.value(colorDefaults3) : chipColors.background;
+            Color borderColor;
             if (colorDefaults5 == null) {
                 borderColor = chipColors.border;
             } else {
                 borderColor = colorDefaults5;
             }
-            ProgressColor shape = ProgressDefaults.rounded(8.0F);
-            ColorScheme colorScheme2 = ColorScheme.colorScheme;
+            Shape shape = ProgressDefaults.rounded(8.0F);
+            Modifier colorScheme2 = ColorScheme.colorScheme;
             Modifier paddingModifier4 = Brushes.background(DelayFactory.clipShape(SizeModifier.width(colorScheme2, 32.0F), shape), backgroundColor, Objects2.rectangleShape);
             Modifier borderModifier;
             // Without a border colour, or when no border modifier is produced, the plain scheme
             // modifier is chained instead.
-            if (borderColor == null || (borderModifier = AppIcons2.applyBorderColor(colorScheme2, 1.0F, borderColor.value, shape)) == null) {
+            if (borderColor == null || (borderModifier = AppIcons2.applyBorderColor(colorScheme2, 1.0F, ColorDefaults.value(borderColor), shape)) == null) {
                 borderModifier = colorScheme2;
             }
             Modifier padded = ColorFactory.padding(Objects2.switchFor(paddingModifier4.then(borderModifier), tracker, null, z, new RoleHolder(0), buttonContent, 8), 12.0F, 0.0F, 2);
-            ContentLambda8.provide(TextOverflow2.localContentColor.provides(new ColorDefaults(chipColors.content)), Collections2.composableLambda(1881932246, new ChipContent(padded, suspendFunction23, chipColors, str, suspendFunction24), composeScope), composeScope, 56);
+            ContentLambda8.provide(TextOverflow2.localContentColor.provides(ColorDefaults.box(chipColors.content)), Collections2.composableLambda(1881932246, new ChipContent(padded, suspendFunction23, chipColors, str, suspendFunction24), composeScope), composeScope, 56);
             paddingModifier2 = colorScheme2;
         } else {
             composeScope.skipToGroupEnd();
@@ -537,9 +547,9 @@ public abstract class SetUtils {
         }
         // The stored block re-invokes the function with the caller's own i and i2, not the
         // computed dirty mask.
-        ScopeUpdate endRestartGroup = composeScope.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StyledChipUpdate(str, buttonContent, paddingModifier2, chipState2, suspendFunction23, suspendFunction24, colorDefaults3, colorDefaults5, i, i2);
+            endRestartGroup.updateScope(new StyledChipUpdate(str, buttonContent, paddingModifier2, chipState2, suspendFunction23, suspendFunction24, colorDefaults3, colorDefaults5, i, i2));
         }
     }
 
@@ -563,27 +573,27 @@ public abstract class SetUtils {
             paddingModifier2 = paddingModifier;
         }
         // Same skip test for two slots: 0x13 against 0x12.
-        if (composeScope.skipping(i3 & 1, (i3 & 0x13) != 18)) {
-            ColorScheme colorScheme = ColorScheme.colorScheme;
+        if (composeScope.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+            Modifier colorScheme = ColorScheme.colorScheme;
             if (modifierDefaulted != 0) {
                 paddingModifier2 = colorScheme;
             }
             Object rememberedValue = composeScope.rememberedValue();
             if (rememberedValue == EmptyValue.Empty) {
                 rememberedValue = new ActionCallbackHolder((byte) 12);
-                composeScope.updateRemembered(rememberedValue);
+                composeScope.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = VisibilityHelper.clickable(paddingModifier2, false, (ActionCallback) rememberedValue);
-            AlignmentSpec alignment = Dimens.centerHorizontally;
-            ColumnPolicy columnPolicy = ImageLoader.rememberImage(new CornerShape(4.0F, true, new Logger2((byte) 0)), alignment, composeScope, 54);
-            int hashCode = Long.hashCode(composeScope.compositionKey);
-            LocalValueMap localValueMap = composeScope.getApplier();
+            androidx.compose.ui.Alignment.Horizontal alignment = Dimens.centerHorizontally;
+            MeasurePolicy columnPolicy = ImageLoader.rememberImage(new CornerShape(4.0F, true, new Logger2((byte) 0)), alignment, composeScope, 54);
+            int hashCode = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap localValueMap = composeScope.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composeScope, clickable);
             Decorations.companion.getClass();
             // Node emission: create the node while inserting, otherwise reuse the existing one.
             // Then push measure policy, locals, key hash and modifier to it.
             composeScope.startReusableNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(Typography.factory);
             } else {
                 composeScope.useNode();
@@ -596,17 +606,17 @@ public abstract class SetUtils {
             ParamSetter.set(Dimens.setModifier, composeScope, materialized);
             Modifier iconModifier = SizeModifier.size(colorScheme, 64.0F);
             ButtonFactory.icon(LottieSource.Car, iconModifier, 0, composeScope, 54);
-            TextTypography style = TextTypography.copy(TypographyTokens.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-            Snackbar.text(str, null, ((DensityValues) composeScope.read(LocalDensity.current)).onBackground, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composeScope, i3 & 0xe, 0,
+            TextStyle style = TextTypography.copy(TypographyTokens.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+            Snackbar.text(str, null, ((DensityValues) composeScope.consume(LocalDensity.current)).onBackground, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composeScope, i3 & 0xe, 0,
                     130042);
             // Closes the reusable node opened at startReusableNode.
-            composeScope.endReplaceableGroup(true);
+            composeScope.endNode();
         } else {
             composeScope.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composeScope.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CarIconLabelUpdate(str, paddingModifier2, i, i2, (byte) 0);
+            endRestartGroup.updateScope(new CarIconLabelUpdate(str, paddingModifier2, i, i2, (byte) 0));
         }
     }
 
@@ -637,7 +647,7 @@ public abstract class SetUtils {
         Modifier paddingModifier2;
         ButtonSize buttonSize2;
         // Same skip test for five slots: 0x2493 against 0x2492.
-        if (composeScope.skipping(i4 & 1, (i4 & 0x2493) != 9362)) {
+        if (composeScope.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             if (enabledDefaulted != 0) {
                 // Enabled defaults to true and size to Small.
                 z2 = true;
@@ -648,19 +658,19 @@ public abstract class SetUtils {
                 buttonSize2 = buttonSize;
             }
             Object rememberedValue = composeScope.rememberedValue();
-            Dimens dimens = EmptyValue.Empty;
+            Object dimens = EmptyValue.Empty;
             InteractionTracker tracker = (InteractionTracker) (rememberedValue == dimens ? CompositionHelper.rememberLifecycle(composeScope) : rememberedValue);
             ObservedValue observeAsState = ItemMappers.observeAsState(tracker, composeScope);
             boolean booleanValue = (Boolean) PressStates.observe(tracker, composeScope).getValue();
             boolean booleanValue2 = (Boolean) observeAsState.getValue();
             composeScope.startReplaceableGroup(550098366);
             LocalKey localKey = LocalDensity.current;
-            DensityValues densityValues = (DensityValues) composeScope.read(localKey);
+            DensityValues densityValues = (DensityValues) composeScope.consume(localKey);
             int i6 = i4 & 0xe;
             SwitchColors switchColors;
             if (ColorFactory.luminance(densityValues.background) < 0.5F) {
                 composeScope.startReplaceableGroup(-1614560703);
-                DensityValues densityValues2 = (DensityValues) composeScope.read(localKey);
+                DensityValues densityValues2 = (DensityValues) composeScope.consume(localKey);
                 long b;
                 if (!z2) {
                     b = ColorDefaults.withAlpha(0.62F, densityValues2.onBackground);
@@ -672,12 +682,12 @@ public abstract class SetUtils {
                     b = densityValues2.primary;
                 }
                 switchColors = new SwitchColors(z ? densityValues2.primaryContainer : densityValues2.surface, z ? b : densityValues2.outline, !z ? densityValues2.surface : b);
-                composeScope.endReplaceableGroup(false);
+                composeScope.endReplaceableGroup();
             } else {
                 // The light branch opens and closes its own empty group, so each branch leaves one
                 // group with a distinct key.
                 composeScope.startReplaceableGroup(-1614004284);
-                composeScope.endReplaceableGroup(false);
+                composeScope.endReplaceableGroup();
                 if (!z2) {
                     switchColors = z ? new SwitchColors(Palette.surfaceVariant, Palette.outline, Palette.disabledContent) : new SwitchColors(Palette.surfacePressed, Palette.outline, Palette.disabledContent);
                 } else if (!z) {
@@ -695,9 +705,9 @@ public abstract class SetUtils {
                     switchColors = new SwitchColors(Palette.surfaceVariant, b, b);
                 }
             }
-            composeScope.endReplaceableGroup(false);
+            composeScope.endReplaceableGroup();
             float f = buttonSize2.outerSize;
-            ColorScheme colorScheme = ColorScheme.colorScheme;
+            Modifier colorScheme = ColorScheme.colorScheme;
             Modifier sized = SizeModifier.size(colorScheme, f);
             // Only slot 0 marked changed (4) rebuilds the remembered click semantics, so they
             // follow the selected flag z.
@@ -705,18 +715,18 @@ public abstract class SetUtils {
             Object rememberedValue2 = composeScope.rememberedValue();
             if (i7 != 0 || rememberedValue2 == dimens) {
                 rememberedValue2 = new SelectedSemantics((byte) 0, z);
-                composeScope.updateRemembered(rememberedValue2);
+                composeScope.updateRememberedValue(rememberedValue2);
             }
             Modifier hoverable = HoverModifiers.hoverable(VisibilityHelper.clickable(sized, false, (ActionCallback) rememberedValue2), tracker, z2);
-            ProgressColor circle = ProgressDefaults.circle;
+            Shape circle = ProgressDefaults.circle;
             Modifier tile = Objects2.switchFor(AppIcons2.applyBorderColor(Brushes.background(DelayFactory.clipShape(hoverable, circle), switchColors.background, circle), 1.0F, switchColors.border, circle), tracker, null, z2, new RoleHolder(3), buttonContent, 8);
-            BoxPolicy boxPolicy = BoxFactory.rememberPolicy(Dimens.center, false);
-            int hashCode = Long.hashCode(composeScope.compositionKey);
-            LocalValueMap localValueMap = composeScope.getApplier();
+            MeasurePolicy boxPolicy = BoxFactory.rememberPolicy(Dimens.center, false);
+            int hashCode = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap localValueMap = composeScope.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composeScope, tile);
             Decorations.companion.getClass();
             composeScope.startReusableNode();
-            if (composeScope.inserting) {
+            if (composeScope.getInserting()) {
                 composeScope.createNode(Typography.factory);
             } else {
                 composeScope.useNode();
@@ -732,21 +742,21 @@ public abstract class SetUtils {
             if (z) {
                 composeScope.startReplaceableGroup(-1479489997);
                 BoxFactory.box(Brushes.background(SizeModifier.size(colorScheme, buttonSize2.innerSize), switchColors.dot, circle), composeScope, 0);
-                composeScope.endReplaceableGroup(false);
+                composeScope.endReplaceableGroup();
             } else {
                 composeScope.startReplaceableGroup(-1479320861);
-                composeScope.endReplaceableGroup(false);
+                composeScope.endReplaceableGroup();
             }
-            composeScope.endReplaceableGroup(true);
+            composeScope.endNode();
             paddingModifier2 = colorScheme;
         } else {
             composeScope.skipToGroupEnd();
             paddingModifier2 = paddingModifier;
             buttonSize2 = buttonSize;
         }
-        ScopeUpdate endRestartGroup = composeScope.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchRowLambda(z, buttonContent, paddingModifier2, z2, buttonSize2, i, i2);
+            endRestartGroup.updateScope(new SwitchRowLambda(z, buttonContent, paddingModifier2, z2, buttonSize2, i, i2));
         }
     }
 
@@ -765,7 +775,7 @@ public abstract class SetUtils {
         if ((i & 0x30) == 0) {
             i1 |= composeScope.changedInstance(containerSlot) ? 32 : 16;
         }
-        if (composeScope.skipping(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composeScope.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             // Remaps this mask for ScreenContainer's three parameters. Slot 0 keeps
             // paddingModifier's bits (i1 & 0xe), containerSlot moves from slot 1 to slot 2 (i1 <<
             // 3 & 0x380), and 0x30 marks the middle argument static. Example: i1 = 0x24 (both
@@ -774,9 +784,9 @@ public abstract class SetUtils {
         } else {
             composeScope.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composeScope.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContainerUpdate(paddingModifier, containerSlot, i, (byte) 0);
+            endRestartGroup.updateScope(new ContainerUpdate(paddingModifier, containerSlot, i, (byte) 0));
         }
     }
 
@@ -795,33 +805,33 @@ public abstract class SetUtils {
             i1 |= composeScope.changedInstance(containerSlot) ? 256 : 128;
         }
         // Same skip test for three slots: 0x93 against 0x92.
-        if (composeScope.skipping(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composeScope.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             // Remembered slots are read in a fixed order: state holder, its updater, then the
             // holder inside rememberAndroidView. Reordering these calls would hand stored values
             // to the wrong slot.
             Object rememberedValue = composeScope.rememberedValue();
-            Dimens dimens = EmptyValue.Empty;
+            Object dimens = EmptyValue.Empty;
             if (rememberedValue == dimens) {
                 StatePolicies policy = StatePolicies.DEFAULT;
                 // The state starts null and is created only once per call site.
-                ValueHolder2 valueHolder2 = new ValueHolder2(null, policy);
-                composeScope.updateRemembered(valueHolder2);
+                MutableState valueHolder2 = new SnapshotMutableStateImpl(null, policy);
+                composeScope.updateRememberedValue(valueHolder2);
                 rememberedValue = valueHolder2;
             }
             MutableState mutableValue = (MutableState) rememberedValue;
             Object rememberedValue2 = composeScope.rememberedValue();
             if (rememberedValue2 == dimens) {
                 rememberedValue2 = new MutableStateUpdater(mutableValue, (byte) 0);
-                composeScope.updateRemembered(rememberedValue2);
+                composeScope.updateRememberedValue(rememberedValue2);
             }
             AndroidViewHolder rememberAndroidView = rememberAndroidView((ButtonContent) rememberedValue2, composeScope, 0);
             ContentLambda8.provide(ViewLocal.local.provides(rememberAndroidView), Collections2.composableLambda(-291176396, new ContainerContent(paddingModifier, mutableValue, containerSlot, (byte) 2), composeScope), composeScope, 56);
         } else {
             composeScope.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composeScope.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContainerUpdate(paddingModifier, containerSlot, i, (byte) 1);
+            endRestartGroup.updateScope(new ContainerUpdate(paddingModifier, containerSlot, i, (byte) 1));
         }
     }
 
@@ -882,26 +892,26 @@ public abstract class SetUtils {
         return linkedHashSet;
     }
 
-    public static final Object visitAncestorNodes(ModifierNode modifierNode, ButtonContent buttonContent, Continuation2 continuation2) {
+    public static final Object visitAncestorNodes(ModifierNode modifierNode, ButtonContent buttonContent, Continuation continuation2) {
         // Detached nodes return Unit without searching.
-        if (((AbstractLoader) modifierNode).node.isAttached) {
-            AbstractLoader abstractLoader = (AbstractLoader) modifierNode;
-            if (!abstractLoader.node.isAttached) {
+        if (((Modifier.Node) modifierNode).getNode().isAttached()) {
+            Modifier.Node abstractLoader = (Modifier.Node) modifierNode;
+            if (!abstractLoader.getNode().isAttached()) {
                 Logger3.warn("visitAncestors called on an unattached node");
             }
             // The search starts at the parent, so the node itself is never a candidate. It then
             // continues through each ancestor layout node, starting from that node's tail.
-            AbstractLoader current = abstractLoader.node.parent;
-            Typography layoutNode = ColorFactory.requireLayoutNode(modifierNode);
+            Modifier.Node current = abstractLoader.getNode().getParent$ui();
+            LayoutNode layoutNode = ColorFactory.requireLayoutNode(modifierNode);
             while (true) {
-                AbstractLoader found = null;
+                Modifier.Node found = null;
                 search: {
                     if (layoutNode != null) {
                         // aggregateChildKindSet on the head lets a whole layout node be passed
                         // over when none of its modifiers carries kind bit 0x80000.
                         if ((layoutNode.nodes.head.aggregateChildKindSet & 0x80000) != 0) {
-                            for (; current != null; current = current.parent) {
-                                if ((current.kindSet & 0x80000) != 0) {
+                            for (; current != null; current = current.getParent$ui()) {
+                                if ((current.getKindSet$ui() & 0x80000) != 0) {
                                     found = current;
                                     NodeStack stack = null;
                                     while (found != null) {
@@ -914,16 +924,16 @@ public abstract class SetUtils {
                                         // delegate is followed in place. With more than one, they
                                         // go onto the stack (initial capacity 16) and are taken in
                                         // turn.
-                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
-                                            AbstractLoader delegate = ((DelegatingNode) found).delegate;
+                                        if ((found.getKindSet$ui() & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            Modifier.Node delegate = ((DelegatingNode) found).delegate;
                                             int i = 0;
-                                            for (; delegate != null; delegate = delegate.child) {
-                                                if ((delegate.kindSet & 0x80000) != 0) {
+                                            for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                                if ((delegate.getKindSet$ui() & 0x80000) != 0) {
                                                     if (++i == 1) {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeStack(new AbstractLoader[16]);
+                                                            stack = new NodeStack(new Modifier.Node[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -1013,7 +1023,7 @@ public abstract class SetUtils {
             buildCharTreeLevel(arrayList, list, 0, actionCallback, suspendFunction2);
             arrayList.trimToSize();
             Object companion = ErrorMapFactory.companion;
-            Region2 region2 = Region2.EMPTY;
+            List region2 = Region2.EMPTY;
             new CharTreeNode('\0', region2, arrayList);
             return new ErrorMapFactory();
         }

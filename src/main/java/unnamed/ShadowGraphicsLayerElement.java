@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Node element that draws a shadow through a graphics layer block built from these fields.
  */
 public final class ShadowGraphicsLayerElement extends NodeElement2 {
     public final float elevation;
-    public final ProgressColor shape;
+    public final Shape shape;
 
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(float elevation, ProgressColor shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         this.elevation = elevation;
         this.shape = shape;
         this.clip = clip;
@@ -35,7 +38,7 @@ public final class ShadowGraphicsLayerElement extends NodeElement2 {
     }
 
     @Override
-    public final AbstractLoader h() {
+    public final Modifier.Node h() {
         byte b = 20;
         // Layer block variant 20 of MultiCaseFunction reads this element's shadow fields.
         return new ShadowNode(new MultiCaseFunction(this, b));
@@ -53,7 +56,7 @@ public final class ShadowGraphicsLayerElement extends NodeElement2 {
      * right away, so the change takes effect without waiting to be re-attached.
      */
     @Override
-    public final void i(AbstractLoader abstractLoader) {
+    public final void i(Modifier.Node abstractLoader) {
         byte b = 20;
         MultiCaseFunction multiCaseFunction = new MultiCaseFunction(this, b);
         ShadowNode shadowNode = (ShadowNode) abstractLoader;

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public final class ShadowKey {
-    public LayoutDir layoutDirection;
+    public LayoutDirection layoutDirection;
     public float density;
     public ShadowSpec shadow;
     public TimedEventFactory shape;
@@ -11,7 +12,7 @@ public final class ShadowKey {
      * Every field is mutable and feeds equals and hashCode. Changing a key while it sits in a
      * hash-based collection breaks lookups.
      */
-    public ShadowKey(TimedEventFactory shape, long size, LayoutDir layoutDirection, float density, ShadowSpec shadow) {
+    public ShadowKey(TimedEventFactory shape, long size, LayoutDirection layoutDirection, float density, ShadowSpec shadow) {
         this.shape = shape;
         this.size = size;
         this.layoutDirection = layoutDirection;
@@ -49,7 +50,7 @@ public final class ShadowKey {
     public final String toString() {
         TimedEventFactory timedEventFactory = this.shape;
         String str = PackedSize.describe(this.size);
-        LayoutDir layoutDirection = this.layoutDirection;
+        LayoutDirection layoutDirection = this.layoutDirection;
         float f = this.density;
         ShadowSpec shadow = this.shadow;
         StringBuilder sb = new StringBuilder("ShadowKey(shape=");

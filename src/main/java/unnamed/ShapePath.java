@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Shape model entry; the hidden flag is stored but createContent does not read it.
  */
 public final class ShapePath implements ContentModel {
    public final String name;
    public final int index;
-   public final ShapeValue shapePath;
+   public final Shape shapePath;
    public final boolean hidden;
 
-   public ShapePath(String name, int index, ShapeValue shapePath, boolean hidden) {
+   public ShapePath(String name, int index, Shape shapePath, boolean hidden) {
       this.name = name;
       this.index = index;
       this.shapePath = shapePath;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Absent fields get defaults rather than failing: version and terms become null, and the proposal
  * list becomes Region2.INSTANCE.
  */
-@SerializerRef
+@Serializable
 public final class ShipmentCoordinationDto {
 
     public static final ShipmentCoordinationDtoCompanion Companion = new ShipmentCoordinationDtoCompanion();
-    public static final StateHolder3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Integer version;
     public final OwnerTermsProposalDto termsProposal;
     public final List driverFeeProposals;
@@ -19,7 +22,7 @@ public final class ShipmentCoordinationDto {
         SerializerProvider provider = new SerializerProvider((byte) 23);
         // Only the proposal list has a child serializer, created lazily; the null slots match
         // version and termsProposal.
-        childSerializers = new StateHolder3[]{null, null, LazyFactory.create(InitMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializerRef
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ShipmentCursorDto {
     public static final ShipmentCursorDtoCompanion Companion = new ShipmentCursorDtoCompanion();
     public final String afterReady;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializer-built value class; equality and hash cover all three optional dimensions.
  */
-@SerializerRef
+@Serializable
 public final class ShipmentDimensionDto {
     public static final CargoItemSerializers Companion = new CargoItemSerializers();
     public final Double length;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for three nullable doubles: length, width and height, element indexes 0 to 2.
  */
@@ -10,7 +21,7 @@ public final class ShipmentDimensionSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementReader reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       boolean reading = true;
       // Each bit records a field that was read: 1 length, 2 width, 4 height; the DTO uses it to
       // tell absent from null.
@@ -28,14 +39,14 @@ public final class ShipmentDimensionSerializer implements GeneratedSerializer {
                      Errors.unknownField(index);
                      return null;
                   }
-                  height = (Double) reader.decodeNullableElement(desc, 2, DoubleSerializer.INSTANCE, height);
+                  height = (Double) reader.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, height);
                   mask |= 4;
                } else {
-                  width = (Double) reader.decodeNullableElement(desc, 1, DoubleSerializer.INSTANCE, width);
+                  width = (Double) reader.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, width);
                   mask |= 2;
                }
             } else {
-               length = (Double) reader.decodeNullableElement(desc, 0, DoubleSerializer.INSTANCE, length);
+               length = (Double) reader.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, length);
                mask |= 1;
             }
          } else {
@@ -50,7 +61,7 @@ public final class ShipmentDimensionSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-      return new KSerializer[]{Brushes.nullable(doubleSerializer), Brushes.nullable(doubleSerializer), Brushes.nullable(doubleSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
    }
 
    // null fields are skipped unless defaults must be written
@@ -61,17 +72,17 @@ public final class ShipmentDimensionSerializer implements GeneratedSerializer {
       Double width = dto.width;
       Double length = dto.length;
       SerialDescriptor desc = descriptor;
-      ElementWriter writer = encoder.beginStructure(desc);
-      if (writer.shouldEncodeDefaults(desc) || length != null) {
-         writer.encodeNullableElement(desc, 0, DoubleSerializer.INSTANCE, length);
+      CompositeEncoder writer = encoder.beginStructure(desc);
+      if (writer.shouldEncodeElementDefault(desc, 0) || length != null) {
+         writer.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, length);
       }
 
-      if (writer.shouldEncodeDefaults(desc) || width != null) {
-         writer.encodeNullableElement(desc, 1, DoubleSerializer.INSTANCE, width);
+      if (writer.shouldEncodeElementDefault(desc, 1) || width != null) {
+         writer.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, width);
       }
 
-      if (writer.shouldEncodeDefaults(desc) || height != null) {
-         writer.encodeNullableElement(desc, 2, DoubleSerializer.INSTANCE, height);
+      if (writer.shouldEncodeElementDefault(desc, 2) || height != null) {
+         writer.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, height);
       }
 
       writer.endStructure(desc);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable shipment history record; absent fields fall back to the defaults chosen in the mask
@@ -10,7 +13,7 @@ import java.util.List;
 public final class ShipmentHistoryItemDto {
 
    public static final ShipmentHistoryItemDtoCompanion Companion = new ShipmentHistoryItemDtoCompanion();
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String id;
    public final String ownerId;
    public final String ownerName;
@@ -34,7 +37,7 @@ public final class ShipmentHistoryItemDto {
       NavigationRouteFactory2 initializer = new NavigationRouteFactory2(((byte)25));
       // Only index 16, contacts, needs a lazily built serializer; null entries use the default
       // serializer for their type.
-      childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SerializerFactory.createEnumSerializer(PublicationMode.PUBLICATION, initializer), null};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SerializerFactory.createEnumSerializer(LazyThreadSafetyMode.PUBLICATION, initializer), null};
    }
 
    /**

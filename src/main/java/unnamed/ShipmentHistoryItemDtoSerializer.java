@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Writes and reads ShipmentHistoryItemDto as 18 indexed elements; indexes here must match the
@@ -14,7 +26,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
         ShipmentHistoryItemDtoSerializer shipmentHistoryItemDtoSerializer = new ShipmentHistoryItemDtoSerializer();
         INSTANCE = shipmentHistoryItemDtoSerializer;
         // Every element is added as optional, so any of them may be missing from the input.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obnovan.drivers.data.remote.dto.ShipmentHistoryItemDto", shipmentHistoryItemDtoSerializer, 18);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.ShipmentHistoryItemDto", shipmentHistoryItemDtoSerializer, 18);
         generatedDescriptor.addElement("_id", true);
         generatedDescriptor.addElement("ownerId", true);
         generatedDescriptor.addElement("ownerName", true);
@@ -39,7 +51,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementReader reader = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         // Element 16 uses a lazily created serializer shared with the DTO class.
         Lazy[] serializers = ShipmentHistoryItemDto.childSerializers;
         String createdAt = null;
@@ -164,67 +176,67 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order of this array must follow the element indexes; positions 0, 3 and 13 are not
         // nullable.
-        return new KSerializer[]{stringSerializer, Brushes.nullable(stringSerializer), Brushes.nullable(stringSerializer), stringSerializer, Brushes.nullable(stringSerializer), BooleanSerializer.INSTANCE, Brushes.nullable(stringSerializer), Brushes.nullable(RatingSerializer.INSTANCE), Brushes.nullable(HistorySummaryDtoSerializer.INSTANCE), Brushes.nullable(HistoryPrivateRouteDtoSerializer.INSTANCE), Brushes.nullable(DetailsSerializer.INSTANCE), Brushes.nullable(PricingSerializer.INSTANCE), Brushes.nullable(ContactInfoSerializer.INSTANCE), stringSerializer, Brushes.nullable(LoadingProgressSerializer.INSTANCE), Brushes.nullable(LoadDetailsSerializer.INSTANCE), (KSerializer) serializers[16].getValue(), Brushes.nullable(CoordinationSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RatingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HistorySummaryDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HistoryPrivateRouteDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DetailsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PricingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContactInfoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(LoadingProgressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LoadDetailsSerializer.INSTANCE), (KSerializer) serializers[16].getValue(), BuiltinSerializersKt.getNullable(CoordinationSerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShipmentHistoryItemDto shipmentHistoryItemDto = (ShipmentHistoryItemDto) obj;
         shipmentHistoryItemDto.getClass();
-        ElementWriter writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Elements still holding their default value are skipped unless the format asks for defaults
-        if (writer.shouldEncodeElementDefault(descriptor) || !Objects2.equals(shipmentHistoryItemDto.id, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || !Objects2.equals(shipmentHistoryItemDto.id, "")) {
             writer.encodeStringElement(descriptor, 0, shipmentHistoryItemDto.id);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.ownerId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || shipmentHistoryItemDto.ownerId != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, shipmentHistoryItemDto.ownerId);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.ownerName != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || shipmentHistoryItemDto.ownerName != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, shipmentHistoryItemDto.ownerName);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || !Objects2.equals(shipmentHistoryItemDto.status, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || !Objects2.equals(shipmentHistoryItemDto.status, "")) {
             writer.encodeStringElement(descriptor, 3, shipmentHistoryItemDto.status);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.lastStatus != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || shipmentHistoryItemDto.lastStatus != null) {
             writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, shipmentHistoryItemDto.lastStatus);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.isCompleted) {
+        if (writer.shouldEncodeElementDefault(descriptor, 5) || shipmentHistoryItemDto.isCompleted) {
             writer.encodeBooleanElement(descriptor, 5, shipmentHistoryItemDto.isCompleted);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.closureReason != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 6) || shipmentHistoryItemDto.closureReason != null) {
             writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, shipmentHistoryItemDto.closureReason);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.ownerRatingSummary != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 7) || shipmentHistoryItemDto.ownerRatingSummary != null) {
             writer.encodeNullableSerializableElement(descriptor, 7, RatingSerializer.INSTANCE, shipmentHistoryItemDto.ownerRatingSummary);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.summary != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 8) || shipmentHistoryItemDto.summary != null) {
             writer.encodeNullableSerializableElement(descriptor, 8, HistorySummaryDtoSerializer.INSTANCE, shipmentHistoryItemDto.summary);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.privateRoute != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 9) || shipmentHistoryItemDto.privateRoute != null) {
             writer.encodeNullableSerializableElement(descriptor, 9, HistoryPrivateRouteDtoSerializer.INSTANCE, shipmentHistoryItemDto.privateRoute);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.details != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 10) || shipmentHistoryItemDto.details != null) {
             writer.encodeNullableSerializableElement(descriptor, 10, DetailsSerializer.INSTANCE, shipmentHistoryItemDto.details);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.pricing != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 11) || shipmentHistoryItemDto.pricing != null) {
             writer.encodeNullableSerializableElement(descriptor, 11, PricingSerializer.INSTANCE, shipmentHistoryItemDto.pricing);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.contactInfo != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 12) || shipmentHistoryItemDto.contactInfo != null) {
             writer.encodeNullableSerializableElement(descriptor, 12, ContactInfoSerializer.INSTANCE, shipmentHistoryItemDto.contactInfo);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || !Objects2.equals(shipmentHistoryItemDto.createdAt, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 13) || !Objects2.equals(shipmentHistoryItemDto.createdAt, "")) {
             writer.encodeStringElement(descriptor, 13, shipmentHistoryItemDto.createdAt);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.loadingProgress != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 14) || shipmentHistoryItemDto.loadingProgress != null) {
             writer.encodeNullableSerializableElement(descriptor, 14, LoadingProgressSerializer.INSTANCE, shipmentHistoryItemDto.loadingProgress);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.journey != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 15) || shipmentHistoryItemDto.journey != null) {
             writer.encodeNullableSerializableElement(descriptor, 15, LoadDetailsSerializer.INSTANCE, shipmentHistoryItemDto.journey);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || !Objects2.equals(shipmentHistoryItemDto.contacts, Region2.EMPTY)) {
+        if (writer.shouldEncodeElementDefault(descriptor, 16) || !Objects2.equals(shipmentHistoryItemDto.contacts, Region2.EMPTY)) {
             writer.encodeSerializableElement(descriptor, 16, (KSerializer) ShipmentHistoryItemDto.childSerializers[16].getValue(), shipmentHistoryItemDto.contacts);
         }
-        if (writer.shouldEncodeElementDefault(descriptor) || shipmentHistoryItemDto.coordination != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 17) || shipmentHistoryItemDto.coordination != null) {
             writer.encodeNullableSerializableElement(descriptor, 17, CoordinationSerializer.INSTANCE, shipmentHistoryItemDto.coordination);
         }
         // Must be called so the structure is closed even when every element was skipped.

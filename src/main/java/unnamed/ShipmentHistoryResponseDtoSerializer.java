@@ -1,19 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for HistoryResponse. Both elements are optional, so either may be missing from the
  * input.
  */
-public final class ShipmentHistoryResponseDtoSerializer implements KSerializer {
+public final class ShipmentHistoryResponseDtoSerializer implements GeneratedSerializer {
     public static final ShipmentHistoryResponseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        descriptor = new GeneratedDescriptor("com.obnovan.drivers.data.remote.dto.ShipmentHistoryResponseDto", (INSTANCE = new ShipmentHistoryResponseDtoSerializer()), 2);
-        ((GeneratedDescriptor) ShipmentHistoryResponseDtoSerializer.descriptor).addElement("items", true);
-        ((GeneratedDescriptor) ShipmentHistoryResponseDtoSerializer.descriptor).addElement("nextCursor", true);
+        descriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.ShipmentHistoryResponseDto", (INSTANCE = new ShipmentHistoryResponseDtoSerializer()), 2);
+        ((PluginGeneratedSerialDescriptor) ShipmentHistoryResponseDtoSerializer.descriptor).addElement("items", true);
+        ((PluginGeneratedSerialDescriptor) ShipmentHistoryResponseDtoSerializer.descriptor).addElement("nextCursor", true);
     }
 
     @Override
@@ -22,17 +34,17 @@ public final class ShipmentHistoryResponseDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final DeserializationStrategy[] childSerializers() {
-        return new DeserializationStrategy[] {
-            (DeserializationStrategy) HistoryResponse.childSerializers[0].getValue(), Brushes.nullable(StringSerializer.INSTANCE)
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
+            (KSerializer) HistoryResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = ShipmentHistoryResponseDtoSerializer.descriptor;
-        ElementReader reader = decoder.beginStructure(descriptor);
-        StateHolder3[] serializers = HistoryResponse.childSerializers;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
+        Lazy[] serializers = HistoryResponse.childSerializers;
         boolean loop = true;
         int mask = 0;
         List items = null;
@@ -78,15 +90,15 @@ public final class ShipmentHistoryResponseDtoSerializer implements KSerializer {
         final String nextCursor = historyResponse.nextCursor;
         final List list = historyResponse.items;
         final SerialDescriptor descriptor = ShipmentHistoryResponseDtoSerializer.descriptor;
-        final ElementWriter beginStructure = encoder.beginStructure(descriptor);
-        final StateHolder3[] childSerializers = HistoryResponse.childSerializers;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final Lazy[] childSerializers = HistoryResponse.childSerializers;
         // The items list is written only when it differs from the empty default, unless defaults
         // must be encoded.
-        if (beginStructure.shouldEncodeDefault(descriptor) || !Objects2.isDefault(list, (Object) Region2.EMPTY)) {
-            beginStructure.encodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Objects2.isDefault(list, (Object) Region2.EMPTY)) {
+            beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
         }
         // A null cursor is left out unless defaults must be encoded.
-        if (beginStructure.shouldEncodeDefault(descriptor) || nextCursor != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
         }
         beginStructure.endStructure(descriptor);

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
 
 import android.content.Context
 import android.graphics.Bitmap

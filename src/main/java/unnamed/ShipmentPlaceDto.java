@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Shipment place as read from the server; every field is optional and null when absent.
@@ -16,7 +19,7 @@ public final class ShipmentPlaceDto {
      * Only geoLocation, a list, needs its element serializer; the null entries are for the two
      * strings.
      */
-    public static final StateHolder3[] $childSerializers = new StateHolder3[] {
+    public static final Lazy[] $childSerializers = new Lazy[] {
             null, null, Lazies.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new NavigationRouteFactory2((byte) 27)

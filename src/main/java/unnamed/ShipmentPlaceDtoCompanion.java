@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShipmentPlaceDtoCompanion {
     /**
      * Serializer used for this companion's DTO.

@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for ShipmentPlaceDto with three optional fields: province, namedLocation and
@@ -14,16 +25,16 @@ public final class ShipmentPlaceDtoSerializer implements GeneratedSerializer {
         // The serial name and the element names and order must match the peer's format. All three
         // elements are optional, so they may be missing from the input.
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.ShipmentPlaceDto", INSTANCE, 3);
-        descriptorBuilder.l("province", true);
-        descriptorBuilder.l("namedLocation", true);
-        descriptorBuilder.l("geoLocation", true);
+        descriptorBuilder.addElement("province", true);
+        descriptorBuilder.addElement("namedLocation", true);
+        descriptorBuilder.addElement("geoLocation", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.d(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ShipmentPlaceDto.childSerializers;
         Object obj = null;
         Object obj2 = null;
@@ -34,16 +45,16 @@ public final class ShipmentPlaceDtoSerializer implements GeneratedSerializer {
         // i records which field was present (1, 2 and 4), so the DTO constructor can apply
         // defaults for fields that are absent.
         while (composite2) {
-            int composite3 = composite.l(serialDescriptor);
+            int composite3 = composite.decodeElementIndex(serialDescriptor);
             if (composite3 != -1) {
                 if (composite3 == 0) {
-                    obj = composite.k(serialDescriptor, 0, StringSerializer.a, obj);
+                    obj = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
                     i |= 1;
                 } else if (composite3 == 1) {
-                    obj2 = composite.k(serialDescriptor, 1, StringSerializer.a, obj2);
+                    obj2 = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj2);
                     i |= 2;
                 } else if (composite3 == 2) {
-                    obj3 = composite.k(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), obj3);
+                    obj3 = composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), obj3);
                     i |= 4;
                 } else {
                     // An index outside 0..2 is reported as an unknown element.
@@ -54,44 +65,44 @@ public final class ShipmentPlaceDtoSerializer implements GeneratedSerializer {
                 composite2 = false;
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new ShipmentPlaceDto(i, (String) obj, (String) obj2, (List) obj3);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = ShipmentPlaceDto.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each element serializer is wrapped as nullable, matching the nullable fields.
-        return new KSerializer[]{Brushes.y(stringSerializer), Brushes.y(stringSerializer), Brushes.y((KSerializer) childSerializers[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue())};
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ShipmentPlaceDto shipmentPlaceDto = (ShipmentPlaceDto) obj;
         shipmentPlaceDto.getClass();
         List geoLocation = shipmentPlaceDto.geoLocation;
         String namedLocation = shipmentPlaceDto.namedLocation;
         String province = shipmentPlaceDto.province;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ShipmentPlaceDto.childSerializers;
         // A null field is written only when the encoder asks for defaults to be encoded; otherwise
         // it is left out.
-        if (composite.f(serialDescriptor) || province != null) {
-            composite.w(serialDescriptor, 0, StringSerializer.a, province);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || province != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, province);
         }
-        if (composite.f(serialDescriptor) || namedLocation != null) {
-            composite.w(serialDescriptor, 1, StringSerializer.a, namedLocation);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || namedLocation != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, namedLocation);
         }
-        if (composite.f(serialDescriptor) || geoLocation != null) {
-            composite.w(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), geoLocation);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || geoLocation != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), geoLocation);
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

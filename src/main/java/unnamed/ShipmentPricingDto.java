@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Pricing payload in which every field is nullable, so absent input stays null.
  */
-@d14
+@Serializable
 public final class ShipmentPricingDto {
     public static final SerializerProvider3 Companion = new SerializerProvider3();
     public final Double amount;

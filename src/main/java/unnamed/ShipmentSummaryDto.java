@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * All four fields may be null, and equals and hashCode treat null as a normal value.
  */
-@d14
+@Serializable
 public final class ShipmentSummaryDto {
 
     public final ShipmentPlaceDto origin;

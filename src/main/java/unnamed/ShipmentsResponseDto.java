@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Page of shipments with an optional continuation cursor; every field is null when absent.
@@ -12,7 +15,7 @@ public final class ShipmentsResponseDto {
     public final List items;
 
     public static final OwnerRatingDtoSerializerProvider Companion = new OwnerRatingDtoSerializerProvider();
-    public static final StateHolder3[] $childSerializers = new StateHolder3[] {
+    public static final Lazy[] $childSerializers = new Lazy[] {
             null, null, Lazies.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new NavigationRouteFactory2((byte) 28)

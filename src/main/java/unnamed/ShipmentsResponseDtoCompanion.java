@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShipmentsResponseDtoCompanion {
     /**
      * Returns the serializer for the shipments response DTO.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ShortArraySerializer extends PrimitiveArraySerializer {
     public static final ShortArraySerializer INSTANCE;
 
@@ -10,7 +14,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(ElementReader decoder, int index, Object value) {
+    public final void readElement(CompositeDecoder decoder, int index, Object value) {
         ShortArrayBuilder builder = (ShortArrayBuilder) value;
         short element = decoder.decodeShortElement(this.descriptor, index);
         // Grows the buffer if needed before the element is written at position.
@@ -38,7 +42,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeElements(ElementWriter encoder, Object value, int size) {
+    public final void writeElements(CompositeEncoder encoder, Object value, int size) {
         short[] content = (short[]) value;
         // Writes only the first size elements of the array.
         for (int index = 0; index < size; ++index) {
@@ -50,7 +54,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
     }
 
-    public ShortArraySerializer(ValueSerializer elementSerializer) {
+    public ShortArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer that maps Short values to the encoder's short primitive.
  */
 public final class ShortSerializer
-implements c12 {
+implements KSerializer {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
     public static final hj3 shortDescriptor = new hj3("kotlin.Short", ej3.g);
 
     @Override
-    public final Object a(in0 decoder) {
-        return decoder.A();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeShort();
     }
 
     @Override
-    public final y04 e() {
+    public final SerialDescriptor getDescriptor() {
         return shortDescriptor;
     }
 
     @Override
-    public final void d(o11 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Accepts any Number and narrows it to short, so values outside the short range wrap
         // around.
-        encoder.j(((Number) value).shortValue());
+        encoder.encodeShort(((Number) value).shortValue());
     }
 }

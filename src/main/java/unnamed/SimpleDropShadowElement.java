@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Two elements are equal when shape and shadow are equal. That equality decides whether an
  * existing node is updated.
@@ -15,7 +16,7 @@ public final class SimpleDropShadowElement extends NodeElement2 {
     }
 
     @Override
-    public final AbstractLoader create() {
+    public final Modifier.Node create() {
         SimpleDropShadowNode node = new SimpleDropShadowNode();
         node.shape = this.shape;
         node.shadow = this.shadow;
@@ -23,7 +24,7 @@ public final class SimpleDropShadowElement extends NodeElement2 {
     }
 
     @Override
-    public final void update(AbstractLoader node) {
+    public final void update(Modifier.Node node) {
         SimpleDropShadowNode modifier = (SimpleDropShadowNode) node;
 
         TimedEventFactory oldShape = modifier.shape;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SizedResponseBody extends ResponseBodyBase {
     public final Long contentLength;
@@ -9,7 +10,7 @@ public final class SizedResponseBody extends ResponseBodyBase {
     /**
      * The first argument is not stored.
      */
-    public SizedResponseBody(NodeContext element, Long l, ButtonContent buttonContent) {
+    public SizedResponseBody(CoroutineContext element, Long l, ButtonContent buttonContent) {
         super();
         this.contentLength = l;
         this.bodySource = buttonContent;
@@ -35,7 +36,7 @@ public final class SizedResponseBody extends ResponseBodyBase {
         try {
             try {
                 ByteSource bufferedSource = BufferHelper.buffer(
-                    SourceHelper.source((SuspendHandle) this.bodySource.open())
+                    SourceHelper.source((SuspendHandle) this.bodySource.invoke())
                 );
                 long totalWritten = 0L;
                 Throwable failure = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SliderDrawer implements ComposableFunction {
     public final e94 state;
 
@@ -64,7 +67,7 @@ public final class SliderDrawer implements ComposableFunction {
         thumbSize = drawScope.D0(thumbSize);
         yz2 orientation = sliderState.p;
         boolean isVertical = orientation == orientation1;
-        boolean rtl = drawScope.getLayoutDirection() == r32.Rtl;
+        boolean rtl = drawScope.getLayoutDirection() == LayoutDirection.Rtl;
         boolean reverseDirection = rtl && !isVertical ? true : false;
         float px = drawScope.E(thumbSize);
         long canvasSize = drawScope.d();
@@ -290,7 +293,7 @@ public final class SliderDrawer implements ComposableFunction {
                     // Ticks from 0 up to activeEnd take activeTickColor, the rest
                     // inactiveTickColor.
                     long tickColor = value >= 0.0F && value <= activeEnd ? this.activeTickColor : this.inactiveTickColor;
-                    ColorDefaults color = new ColorDefaults(tickColor);
+                    Color color = ColorDefaults.box(tickColor);
                     tickDrawer.draw(drawScope, tickCenter, color);
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Node element. create builds a WeightNode; update copies weight and fill onto a reused node.
  */
@@ -15,7 +16,7 @@ public final class SpacerSize extends NodeElement2 {
     }
 
     @Override
-    public final AbstractLoader create() {
+    public final Modifier.Node create() {
         WeightNode node = new WeightNode();
         node.weight = this.weight;
         node.fill = this.fill;
@@ -23,7 +24,7 @@ public final class SpacerSize extends NodeElement2 {
     }
 
     @Override
-    public final void update(AbstractLoader node) {
+    public final void update(Modifier.Node node) {
         // Expects a node made by create; any other type throws ClassCastException.
         WeightNode weightNode = (WeightNode) node;
         weightNode.weight = this.weight;

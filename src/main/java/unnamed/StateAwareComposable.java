@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -9,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serving four composables, chosen by mode (0 to 3). The meaning of the shared fields
@@ -26,7 +30,7 @@ public final class StateAwareComposable implements SuspendFunction2 {
     public final Object decisions;
     public final ActionCallback onAction;
 
-    public StateAwareComposable(StatusInfo status, String title, Font2 font, StatusInfo info, boolean isEnabled, Modifier modifier, ActionCallback onAction, int unused) {
+    public StateAwareComposable(StatusInfo status, String title, ImageVector font, StatusInfo info, boolean isEnabled, Modifier modifier, ActionCallback onAction, int unused) {
         this.mode = 0;
         this.state = status;
         this.title = title;
@@ -87,7 +91,7 @@ public final class StateAwareComposable implements SuspendFunction2 {
             case 0:
                 {
                     StatusInfo status = (StatusInfo) state;
-                    Font2 font = (Font2) summary;
+                    ImageVector font = (ImageVector) summary;
                     StatusInfo info = (StatusInfo) items;
                     Modifier modifier = (Modifier) decisions;
                     Composer scope = (Composer) obj;
@@ -120,7 +124,7 @@ public final class StateAwareComposable implements SuspendFunction2 {
                     int flags = (Integer) obj2;
                     // Skips when bits 1 and 2 (mask 3) equal 2, meaning nothing changed and no
                     // forced recompose is pending.
-                    if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The value passed as showNum is true when enabled or when no amount is
                         // present.
                         boolean showNum = enabled || title == null;
@@ -161,19 +165,19 @@ public final class StateAwareComposable implements SuspendFunction2 {
                     MutableState mut = (MutableState) decisions;
                     Composer scope = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (scope.shouldExecute((flags & 3) != 2, flags & 1)) {
                         String reason3 = terms.reason;
                         Iterable termsItems = terms.items;
                         // The two group keys differ by branch, so composition tells whether the
                         // reason row is shown or absent.
                         if (reason3 == null) {
-                            scope.startGroup(1511082790);
+                            scope.startReplaceGroup(1511082790);
                         } else {
-                            scope.startGroup(1511082791);
+                            scope.startReplaceGroup(1511082791);
                             Snackbar.show("دلیل اصلاح: ".concat(reason3), null, style3.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262138);
                         }
-                        scope.endGroup(false);
-                        scope.startGroup(1018579981);
+                        scope.endReplaceGroup();
+                        scope.startReplaceGroup(1018579981);
                         Iterator iterator2 = termsItems.iterator();
                         while (iterator2.hasNext()) {
                             TermsItem itemT = (TermsItem) iterator2.next();
@@ -185,18 +189,18 @@ public final class StateAwareComposable implements SuspendFunction2 {
                             if (Objects2.equal(status, "pending")) {
                                 // Each branch uses its own group key so composition never mixes
                                 // the button row with the label.
-                                scope.startGroup(775998858);
+                                scope.startReplaceGroup(775998858);
                                 Modifier modifierP = SizeModifier.fillFraction(ColorScheme.DEFAULT, 1.0F);
                                 Logger2 logger = new Logger2((byte) 0);
-                                ParamValue param = ParamFactory.create(new CornerShape(8.0F, true, logger), Dimens.rowAlignment, scope, 6);
-                                int keyHash = Long.hashCode(scope.compositeKeyHash);
-                                ScopeLocals locals = scope.currentAlignment();
+                                MeasurePolicy param = ParamFactory.create(new CornerShape(8.0F, true, logger), Dimens.rowAlignment, scope, 6);
+                                int keyHash = Long.hashCode(scope.getCompositeKeyHashCode());
+                                CompositionLocalMap locals = scope.getCurrentCompositionLocalMap();
                                 Modifier modifier = Brushes.withModifier(scope, modifierP);
                                 Decorations.DEFAULT.getClass();
-                                scope.startReplaceableGroup();
+                                scope.startReusableNode();
                                 // The node is created on first insertion and reused after that;
                                 // the setters below update it in place.
-                                if (scope.inserting) {
+                                if (scope.getInserting()) {
                                     scope.createNode(Typography.nodeFactory);
                                 } else {
                                     scope.useNode();
@@ -240,18 +244,18 @@ public final class StateAwareComposable implements SuspendFunction2 {
                                 ButtonFactory.createIconButton((ButtonContent) known5, null, boolFlag10, null, null, null, FleetFormScreens.iconContent, scope, 805306368, 506);
                                 // The first endGroup closes the replaceable node group and the
                                 // second closes the pending-item group.
-                                scope.endGroup(true);
-                                scope.endGroup(false);
+                                scope.endNode();
+                                scope.endReplaceGroup();
                             } else {
-                                scope.startGroup(-1221873176);
+                                scope.startReplaceGroup(-1221873176);
                                 Snackbar.show(Objects2.equal(status, "approved") ? "تأیید شده" : "رد شده", null, style3.textColor, 0L,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262138);
-                                scope.endGroup(false);
+                                scope.endReplaceGroup();
                             }
                             // A spacer follows every item, including the last one.
                             DelayFactory.delay(null, 0.0F, 0L, scope, 0, 7);
                         }
-                        scope.endGroup(false);
+                        scope.endReplaceGroup();
                         ArrayList result = new ArrayList();
                         for (Object element : termsItems) {
                             TermsItem itemO = (TermsItem) element;

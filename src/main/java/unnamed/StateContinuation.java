@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.plugins.ResponseException;
+
 public final class StateContinuation extends ContinuationImpl {
-    public ApiException2 state;
+    public ResponseException state;
     public SelectionDrawer flow;
     public Object value;
     public int label;

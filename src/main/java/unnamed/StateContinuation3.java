@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.client.plugins.ResponseException;
+
 public final class StateContinuation3 extends ScopedNode {
     public final AccountApi api;
 
     public SelectionDrawer drawer;
-    public ApiException2 exception;
+    public ResponseException exception;
 
     public Object result;
     public int label;

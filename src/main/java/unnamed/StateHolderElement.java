@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Node element carrying an Action; create builds a StateHolderNode and update pushes a new value
  * into an existing one.
@@ -25,7 +26,7 @@ final class StateHolderElement extends NodeElement2 {
     }
 
     @Override // unnamed.NodeElement2
-    public final AbstractLoader create() {
+    public final Modifier.Node create() {
         StateHolderNode stateHolderNode = new StateHolderNode();
         stateHolderNode.value = this.value;
         return stateHolderNode;
@@ -41,7 +42,7 @@ final class StateHolderElement extends NodeElement2 {
      * new one.
      */
     @Override // unnamed.NodeElement2
-    public final void update(AbstractLoader abstractLoader) {
+    public final void update(Modifier.Node abstractLoader) {
         ((StateHolderNode) abstractLoader).value = this.value;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateLambda extends LambdaBase implements InvokeCallback
+public final class StateLambda extends Lambda implements InvokeCallback
 {
     public final byte kind;
     public final Object captured;

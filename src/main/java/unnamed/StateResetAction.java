@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets flags in the calls screen state; the mode picks which flags are set and which are cleared.
  */
@@ -16,7 +18,7 @@ public final class StateResetAction implements jc1 {
     @Override
     public final Object b() {
         byte mode = this.mode;
-        iv4 unit = iv4.a;
+        Unit unit = iv4.a;
         CallsViewModel store = this.store;
         // Each branch retries compare-and-set until no concurrent update slipped in between the
         // read and the write.

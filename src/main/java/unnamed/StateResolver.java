@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.EnterExitState;
+
 /**
  * Picks the animation spec for an enter/exit edge; kind 0 gives a transition spec, others an
  * offset spec.

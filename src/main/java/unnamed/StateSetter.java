@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements ButtonContent {
     public final byte kind;
@@ -13,7 +14,7 @@ public final class StateSetter implements ButtonContent {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Each kind is a fixed UI action: cases 0 and 1 wrap the current function held in the
         // state, and the rest write a constant into the state.
         switch (this.kind) {

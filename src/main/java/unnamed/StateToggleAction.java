@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets the dialog model flag: mode 0 sets it to true, any other mode sets it to false.
@@ -15,11 +16,11 @@ public final class StateToggleAction implements ButtonContent {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         Unit signal = Unit.INSTANCE; FleetViewModel vm = owner;
         switch (mode) {
             case 0 -> {
-                MutableState2 cell = vm.state;
+                MutableStateFlow cell = vm.state;
                 Object old;
                 ChangeDefaultFleetDialogUiModel s;
                 // Compare-and-set retry loop, so a concurrent update between read and write is not
@@ -32,7 +33,7 @@ public final class StateToggleAction implements ButtonContent {
                 return signal;
             }
             default -> {
-                MutableState2 cell = vm.state;
+                MutableStateFlow cell = vm.state;
                 Object old;
                 ChangeDefaultFleetDialogUiModel s;
                 do {

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
 
 /**
  * Ten suspend bodies picked by caseIndex 0..9. Each has at most one suspension point, so the

@@ -14,13 +14,13 @@ public final class StateUpdateFunction implements ActionCallback {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         ActionCallback delegate = this.delegate;
         switch (kind) {
             case 0:
                 IdSet invalid = (IdSet) input;
-                Snapshot snapshot = (Snapshot) delegate.apply(invalid);
+                Snapshot snapshot = (Snapshot) delegate.invoke(invalid);
                 // The snapshot id is added to openSnapshots under the shared lock, so a concurrent
                 // update cannot overwrite the set.
                 synchronized (SnapshotManager.lock) {
@@ -31,7 +31,7 @@ public final class StateUpdateFunction implements ActionCallback {
                 Long l = (Long) input;
                 // Fails fast with an exception when input is null.
                 l.getClass();
-                return delegate.apply(l);
+                return delegate.invoke(l);
         }
     }
 }

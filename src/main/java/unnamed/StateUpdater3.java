@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind byte selects which variant of the state update runs.
  */
@@ -13,9 +15,9 @@ public final class StateUpdater3 implements Dismissible {
     }
 
     @Override
-    public final Object update() {
+    public final Object invoke() {
         byte kind = this.kind;
-        iv4 unit = iv4.INSTANCE;
+        Unit unit = iv4.INSTANCE;
         StateViewModel viewModel = this.holder;
         switch (kind) {
             case 0: {

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one of two content renderers, picked by kind; it re-invokes the renderer with
  * the captured arguments.
  */
-public final class StatefulContentLambda extends AbstractFlow implements Function2 {
+public final class StatefulContentLambda extends Lambda implements Function2 {
 
     public final byte kind;
     public final ComposeState state;

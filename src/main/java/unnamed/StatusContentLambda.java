@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -20,7 +22,7 @@ public final class StatusContentLambda implements ComposableFunction3 {
     }
 
     @Override
-    public final Object apply3(Object input, Object composerInput, Object flagsInput) {
+    public final Object invoke(Object input, Object composerInput, Object flagsInput) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ContentState state = this.state;
@@ -37,11 +39,11 @@ public final class StatusContentLambda implements ComposableFunction3 {
                 }
                 // The body runs only when the change bits call for it; otherwise the group is
                 // skipped as a whole.
-                if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     if(z) {
                         composer.startReplaceableGroup(-499784343);
                         Spacer.drawSpacer(Dp.withSize(Color2.DEFAULT, 16.0f), this.color, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     else {
                         composer.startReplaceableGroup(-499540745);
@@ -54,7 +56,7 @@ public final class StatusContentLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(value);
                         }
                         Mapper.MarkerDirectionIndicator(((DirectionProvider)value), color, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 else {
@@ -66,7 +68,7 @@ public final class StatusContentLambda implements ComposableFunction3 {
                 BoxScope scope = (BoxScope)input;
                 Composer composer = (Composer)composerInput;
                 int flags = ((Number)flagsInput).intValue();
-                if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if(composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The nested lambda reuses this color and state with kind 0.
                     Global.ProgressAnimationInfo(Boolean.FALSE, null, EffectsHelper.rememberEffects(EffectType.DefaultEffects, composer), null, ContentBuilderHelper.rememberComposable(-2064098104, new StatusContentLambda(color, state, (byte) 0), composer), composer, 24576);
                 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure scope for subcomposition. Density and layout calls forward to the state's scope;
@@ -41,7 +46,7 @@ public final class SubcomposeMeasureDelegate implements SubcomposeMeasureScope, 
    public final List subcompose(Function2 content, Object slotId) {
       SubcomposeState state = this.state;
       LayoutNode root = state.root;
-      HashMapStore slotIdToNode = state.slotIdToNode;
+      MutableScatterMap slotIdToNode = state.slotIdToNode;
       LayoutNode node = (LayoutNode) slotIdToNode.get(slotId);
       // If the slot's node already sits before currentIndex among root's children, its measurables
       // are returned directly and approach bookkeeping is skipped.
@@ -49,8 +54,8 @@ public final class SubcomposeMeasureDelegate implements SubcomposeMeasureScope, 
          return node.getChildMeasurables();
       }
 
-      HashMapStore slotHandles = state.slotHandles;
-      HashMapStore precomposedNodes = state.precomposedNodes;
+      MutableScatterMap slotHandles = state.slotHandles;
+      MutableScatterMap precomposedNodes = state.precomposedNodes;
       ObjectVector approachComposedSlotIds = state.approachComposedSlotIds;
       // currentApproachIndex must not exceed the list size. A violation is only reported, not
       // thrown.

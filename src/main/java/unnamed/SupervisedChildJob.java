@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Job that also handles ScopedFlowChildCancelledException, on top of the default handling.
  */
 public final class SupervisedChildJob extends JobBase {
-    public SupervisedChildJob(Continuation parent, NodeScope scope) {
+    public SupervisedChildJob(Continuation parent, CoroutineContext scope) {
         super(parent, scope);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends Continuation2
+public final class SuspendContinuation extends ContinuationImpl
 {
     public int flags;
     public Object value;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends Continuation2 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public List list;
     public SpillSlot slot;
     public int index;
@@ -11,7 +13,7 @@ public final class SuspendContinuation7 extends Continuation2 {
     public int label;
     public final ProgressFlow flow;
 
-    public SuspendContinuation7(ProgressFlow flow, Continuation2 continuation) {
+    public SuspendContinuation7(ProgressFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as aj0
 import kotlinx.coroutines.CoroutineScope as jk0
 
 /** Suspend lambda that collects [source] for [target]; [variant] selects how the source is collected. */

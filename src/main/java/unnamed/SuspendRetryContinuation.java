@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendRetryContinuation extends ContinuationImpl {
    public String savedText;
    public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.ResponseException;
+
 /**
  * Continuation state for fetchAccount, keeping the drawer and any error across suspension.
  */
@@ -13,7 +15,7 @@ public final class SuspendTimerCall extends ScopedNode {
 
     public int label;
 
-    public ApiException2 error;
+    public ResponseException error;
 
     public SuspendTimerCall(ApiDataSource apiDataSource, ScopedNode scopedNode) {
         super(scopedNode);

@@ -38,11 +38,11 @@ class SuspendTransform : FlowCollector {
             0 -> {
                 // Only forwards values that differ from the previous one
                 val previousRef = holder as Scroller
-                val previous = previousRef.value
+                val previous = previousRef.element
                 // NONE marks that nothing was emitted yet, so the first value always passes even
                 // when equal to anything.
                 if (previous === Objects2.NONE || !Objects2.isEqual(previous, value)) {
-                    previousRef.value = value
+                    previousRef.element = value
                     val collector = delegate as FlowCollector
                     collector.invokeSuspend(value)
                 }
@@ -60,7 +60,7 @@ class SuspendTransform : FlowCollector {
             2 -> {
                 val matcher = delegate as SuspendFunction2
                 if (matcher.matches(value) as Boolean) {
-                    (holder as Scroller).value = value
+                    (holder as Scroller).element = value
                     throw Stop(this)
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.ResponseException;
+
 /**
  * Resume frame for callee.fetch. It keeps the last result and the label between suspensions.
  */
@@ -7,7 +9,7 @@ public final class SuspendedCallContinuation extends ScopedNode {
 
     public final ApiClient callee;
     public SelectionDrawer currentCollector;
-    public ApiException2 currentFlow;
+    public ResponseException currentFlow;
     public Object result;
     public int label;
 

@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
-import kotlin.coroutines.Continuation as CoroutineContinuation
 
 import android.app.Service
 import android.location.Location
@@ -9,6 +10,10 @@ import com.obnovan.drivers.ui.notifications.ActiveTripLocationService
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import org.koin.core.Koin as KoinRef
+import org.koin.core.scope.Scope as KoinScopeRef
+import androidx.core.content.ContextCompat as PermissionSupport
 
 /**
  * Suspend lambda shared by several screens and the trip location service; [kind] selects the body that runs.
@@ -65,10 +70,10 @@ class SuspendedTask : SuspendLambdaBase, SuspendFunction2 {
                             return null
                         }
                         val koin = application.koin as KoinRef
-                        tracker = (koin.rootScope as KoinScopeRef).get(
+                        tracker = (koin.scopeRegistry.rootScope as KoinScopeRef).get<Any?>(
                             ReflectionSupport.kotlinClass(TripTracker::class.java), null
                         ) as TripTracker
-                        provider = (koin.rootScope as KoinScopeRef).get(
+                        provider = (koin.scopeRegistry.rootScope as KoinScopeRef).get<Any?>(
                             ReflectionSupport.kotlinClass(LocationProvider::class.java), null
                         ) as LocationProvider
                     }

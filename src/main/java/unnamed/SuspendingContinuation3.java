@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspend call on owner; labelState and value carry progress between
  * resumptions.
  */
-public final class SuspendingContinuation3 extends bj0 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
    public final qg4 owner;
    public bc4 pendingState;
    public Object value;
@@ -16,7 +18,7 @@ public final class SuspendingContinuation3 extends bj0 {
    }
 
    @Override
-   public final Object t(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       // Setting the sign bit marks this as a resumption so j continues from the saved label
       // instead of starting over.

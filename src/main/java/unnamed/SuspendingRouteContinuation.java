@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for awaitRoute; suspendHandle and typeInfo keep locals alive across
  * suspension.
  */
-public final class SuspendingRouteContinuation extends bj0 {
+public final class SuspendingRouteContinuation extends ContinuationImpl {
    public Object value;
    public SuspendHandle suspendHandle;
    public us4 typeInfo;
@@ -17,7 +18,7 @@ public final class SuspendingRouteContinuation extends bj0 {
    }
 
    @Override
-   public final Object t(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       // Sign bit flags a resumption; the null arguments are ignored because the state lives in
       // this continuation.

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
-import kotlin.coroutines.Continuation as aj0
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaTwoArg
 
 /**
  * State machine for a two-argument suspend lambda; label records which suspension point resumes,

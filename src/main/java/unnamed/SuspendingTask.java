@@ -6,12 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.EOFException;
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class whose kind picks the job: 0 resets a RequestHolder position, 1 scrolls
  * an IndexScrollState, 2 fills a ChannelSource buffer.
  */
-public final class SuspendingTask extends SuspendLambda implements Function2 {
+public final class SuspendingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object target;
     public final int limit;
@@ -31,26 +33,26 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
             case 0:
                 {
                     ScrollScope scope = (ScrollScope) p1;
-                    ((SuspendingTask) create((Continuation) p2, scope)).invokeSuspend(instance);
+                    ((SuspendingTask) create(scope, (Continuation) p2)).invokeSuspend(instance);
                     return instance;
                 }
             case 1:
                 {
                     ScrollScope scope = (ScrollScope) p1;
-                    ((SuspendingTask) create((Continuation) p2, scope)).invokeSuspend(instance);
+                    ((SuspendingTask) create(scope, (Continuation) p2)).invokeSuspend(instance);
                     return instance;
                 }
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((SuspendingTask) create((Continuation) p2, scope)).invokeSuspend(instance);
+                    ((SuspendingTask) create(scope, (Continuation) p2)).invokeSuspend(instance);
                     return instance;
                 }
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte kind = this.kind;
         int limit = this.limit;
         Object target = this.target;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SwitchDefaults {
     public static final ThumbShadow switchColors;
@@ -19,22 +22,22 @@ public abstract class SwitchDefaults {
     public static final void Switch(boolean checked, Modifier modifier, boolean useExternalProgress, SwitchSizes size, Composer composer, int changedFlags) {
         Modifier resultModifier;
         float trackWidth = size.trackWidth;
-        composer.f0(1591108768);
+        composer.startRestartGroup(1591108768);
         int realDirtyFlags = changedFlags;
         // When the caller gave no state for checked, 4 marks changed and 2 marks unchanged.
         if((changedFlags & 6) == 0) {
-            realDirtyFlags = changedFlags | (composer.g(checked) ? 4 : 2);
+            realDirtyFlags = changedFlags | (composer.changed(checked) ? 4 : 2);
         }
 
         if((changedFlags & 0x30) == 0) {
             // The slot is compared against null, not against the modifier argument.
-            realDirtyFlags |= composer.h(null) ? 0x20 : 16;
+            realDirtyFlags |= composer.changedInstance(null) ? 0x20 : 16;
         }
 
         // Groups for the unchecked parameters are marked unchanged without comparing.
         realDirtyFlags |= 0xD80;
         if((changedFlags & 0x6000) == 0) {
-            if(composer.d(size.ordinal())) {
+            if(composer.changed(size.ordinal())) {
                 realDirtyFlags |= 0x4000;
             }
             else {
@@ -45,8 +48,8 @@ public abstract class SwitchDefaults {
 
         // The body is skipped only when every tracked group reports unchanged, which is 0x2492,
         // and bit 0 is clear.
-        if(composer.U(realDirtyFlags & 1, (realDirtyFlags & 0x2493) != 0x2492)) {
-            Object remembered = composer.P();
+        if(composer.shouldExecute((realDirtyFlags & 0x2493) != 0x2492, realDirtyFlags & 1)) {
+            Object remembered = composer.rememberedValue();
             // The interaction source is created once and then held in the slot so pressed and
             // hovered state survive recomposition.
             if(remembered == EmptyValue.marker) {
@@ -72,34 +75,34 @@ public abstract class SwitchDefaults {
             // The toggle action is rebuilt only when checked is known to have changed (bits equal
             // 4), or on first composition.
             int checkedChanged = (realDirtyFlags & 0xE) == 4 ? 1 : 0;
-            Object rememberedRef = composer.P();
+            Object rememberedRef = composer.rememberedValue();
             if(checkedChanged != 0 || rememberedRef == EmptyValue.marker) {
                 rememberedRef = new DetailsToggleAction((byte) 1, checked);
-                composer.n0(rememberedRef);
+                composer.updateRememberedValue(rememberedRef);
             }
 
             Modifier clickModifier = SurfaceModifier.toggleable(sizedModifier, false, ((ActionCallback)rememberedRef));
             Modifier interactiveModifier = Command.indication(clickModifier, enabledAdapter, true);
-            ProgressColor progressColor = ProgressDefaults.circle;
+            Shape progressColor = ProgressDefaults.circle;
             Modifier clippedTrack = DelayFactory.clip(interactiveModifier, progressColor);
-            long trackColorValue = ((ColorDefaults) trackColor.getValue()).value;
-            ShapeSpec shapeForTrack = Objects2.defaultShape;
+            long trackColorValue = ColorDefaults.value(trackColor.getValue());
+            Shape shapeForTrack = Objects2.defaultShape;
             Modifier trackBackground = Brushes.background(clippedTrack, trackColorValue, shapeForTrack);
             // Empty group with a fixed key that keeps slot positions aligned.
-            composer.d0(1464105202);
-            composer.q(false);
+            composer.startReplaceGroup(1464105202);
+            composer.endReplaceGroup();
             Modifier paddedTrack = ColorFactory.paddingAll(trackBackground.then(ModifierRoot.instance), 2f);
             PainterHolder boxPolicy = BoxLayout.policy(Dimens.alignTopStart, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            LocalValuesMap localsMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier trackModifier = Brushes.materialize(composer, paddedTrack);
             Decorations.shared.getClass();
-            composer.h0();
-            if(composer.S) {
-                composer.k(NodeFactories.constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(NodeFactories.constructor);
             }
             else {
-                composer.q0();
+                composer.useNode();
             }
 
             ParamSetter.set(Dimens.setMeasurePolicy, composer, boxPolicy);
@@ -110,23 +113,23 @@ public abstract class SwitchDefaults {
             Modifier thumbModifier = SizeModifier.squareSize(LayoutUtils.offset(ModifierRoot.instance, ((DpValue) thumbOffset.getValue()).value, 2), size.thumbSize);
             // The shadow is drawn only while hovered.
             Modifier clippedThumb = DelayFactory.clip(thumbModifier.then(valueOfEnabled ? new ProgressBrush(progressColor, SwitchDefaults.switchColors) : ((Modifier)ModifierRoot.instance)), progressColor);
-            BoxLayout.box(Brushes.background(clippedThumb, ((ColorDefaults) thumbColor.getValue()).value, shapeForTrack), composer, 0);
-            composer.q(true);
+            BoxLayout.box(Brushes.background(clippedThumb, ColorDefaults.value(thumbColor.getValue()), shapeForTrack), composer, 0);
+            composer.endNode();
             // After running, the restart block records the defaults used, not the values passed
             // in.
             useExternalProgress = true;
             resultModifier = ModifierRoot.instance;
         }
         else {
-            composer.X();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
         // A scope exists only when this group can recompose; the block reruns Switch with the same
         // flags.
-        ScopeUpdate scopeUpdater = composer.u();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if(scopeUpdater != null) {
-            scopeUpdater.block = new SwitchLambda(checked, resultModifier, useExternalProgress, size, changedFlags);
+            scopeUpdater.updateScope(new SwitchLambda(checked, resultModifier, useExternalProgress, size, changedFlags));
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Result;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -13,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class SwitchFunction implements ActionCallback {
     public final byte kind;
@@ -96,7 +104,7 @@ public final class SwitchFunction implements ActionCallback {
             case 5:
                 ItemsHolder itemsHolder = (ItemsHolder) this.first;
                 ActionCallback actionCallback2 = (ActionCallback) this.second;
-                Pager pager = (Pager) obj;
+                LazyListScope pager = (LazyListScope) obj;
                 pager.getClass();
                 List list = itemsHolder.items;
                 KeyFactory keyFactory = new KeyFactory((byte) 16);
@@ -133,9 +141,9 @@ public final class SwitchFunction implements ActionCallback {
                     // Any failure reading the package info falls back to "unknown".
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable e) {
-                    versionName = new ResultFailure(e);
+                    versionName = new Result.Failure(e);
                 }
-                String str3 = (String) (versionName instanceof ResultFailure ? null : versionName);
+                String str3 = (String) (versionName instanceof Result.Failure ? null : versionName);
                 if (str3 != null) {
                     // The version is cut to 40 characters, and a blank result also falls back to
                     // "unknown".
@@ -164,9 +172,9 @@ public final class SwitchFunction implements ActionCallback {
                         // the header unset.
                         stored = (String) CoroutineUtils.runBlocking(new ExpandJob(sessionStore, null, (byte) 10));
                     } catch (Throwable e) {
-                        stored = new ResultFailure(e);
+                        stored = new Result.Failure(e);
                     }
-                    String candidate = (String) (stored instanceof ResultFailure ? null : stored);
+                    String candidate = (String) (stored instanceof Result.Failure ? null : stored);
                     installationId = null;
                     // A canonical UUID string is 36 characters, so anything longer is dropped
                     // before parsing.
@@ -175,16 +183,16 @@ public final class SwitchFunction implements ActionCallback {
                         try {
                             parsed = UUID.fromString(candidate);
                         } catch (Throwable e) {
-                            parsed = new ResultFailure(e);
+                            parsed = new Result.Failure(e);
                         }
-                        if (!(parsed instanceof ResultFailure)) {
+                        if (!(parsed instanceof Result.Failure)) {
                             installationId = candidate;
                         }
                     }
                 } catch (Throwable e) {
-                    installationId = new ResultFailure(e);
+                    installationId = new Result.Failure(e);
                 }
-                String str6 = (String) (installationId instanceof ResultFailure ? null : installationId);
+                String str6 = (String) (installationId instanceof Result.Failure ? null : installationId);
                 if (str6 != null) {
                     requestHeaders.set("x-barman-installation-id", str6);
                 }
@@ -293,7 +301,7 @@ public final class SwitchFunction implements ActionCallback {
                 return drawContext.draw(new DrawBlock(drawOutline, (byte) 16));
             case 16:
                 ComposeUtils composeUtils = (ComposeUtils) this.first;
-                AppHelpers.drawPainterPathAt((DrawScope) obj, composeUtils, ((ColorDefaults) ((LayoutHolder) this.second).colors.get()).color);
+                AppHelpers.drawPainterPathAt((DrawScope) obj, composeUtils, ColorDefaults.value(((LayoutHolder) this.second).colors.get()));
                 return Unit.INSTANCE;
             case 17:
                 MutableState mutableState6 = (MutableState) this.first;
@@ -413,16 +421,16 @@ public final class SwitchFunction implements ActionCallback {
                 if (list2 != null) {
                     int size3 = list2.size();
                     for (int i2 = 0; i2 < size3; i2++) {
-                        Coordinates coordinates = (Coordinates) list2.get(i2);
-                        MeasureScope.placeAt(measureScope, (Measurable2) coordinates.measurable, ((OffsetValue) coordinates.offset).packedValue);
+                        Pair coordinates = (Pair) list2.get(i2);
+                        MeasureScope.placeAt(measureScope, (Placeable) coordinates.getFirst(), ((OffsetValue) coordinates.getSecond()).packedValue);
                     }
                 }
                 if (list3 != null) {
                     int size4 = list3.size();
                     for (int i3 = 0; i3 < size4; i3++) {
-                        Coordinates coordinates2 = (Coordinates) list3.get(i3);
-                        Measurable2 measurable2 = (Measurable2) coordinates2.measurable;
-                        ButtonContent buttonContent4 = (ButtonContent) coordinates2.offset;
+                        Pair coordinates2 = (Pair) list3.get(i3);
+                        Placeable measurable2 = (Placeable) coordinates2.getFirst();
+                        ButtonContent buttonContent4 = (ButtonContent) coordinates2.getSecond();
                         MeasureScope.placeAt(measureScope, measurable2, buttonContent4 != null ? ((OffsetValue) buttonContent4.invoke()).packedValue : 0L);
                     }
                 }
@@ -430,7 +438,7 @@ public final class SwitchFunction implements ActionCallback {
             case 22:
                 TicketState ticketState = (TicketState) this.first;
                 ActionCallback actionCallback3 = (ActionCallback) this.second;
-                Pager pager2 = (Pager) obj;
+                LazyListScope pager2 = (LazyListScope) obj;
                 pager2.getClass();
                 List list4 = ticketState.items;
                 MessageKeyFactory keyFactory2 = new MessageKeyFactory((byte) 6);
@@ -451,7 +459,7 @@ public final class SwitchFunction implements ActionCallback {
             case 23:
                 ShipmentRoute shipmentRoute = (ShipmentRoute) this.first;
                 ActionCallback actionCallback4 = (ActionCallback) this.second;
-                Pager pager3 = (Pager) obj;
+                LazyListScope pager3 = (LazyListScope) obj;
                 pager3.getClass();
                 List list5 = shipmentRoute.items;
                 ListKeyFactory listKeyFactory = new ListKeyFactory((byte) 6);
@@ -501,7 +509,7 @@ public final class SwitchFunction implements ActionCallback {
             default:
                 WalletScreenUiModel walletScreenUiModel = (WalletScreenUiModel) this.first;
                 ActionCallback actionCallback7 = (ActionCallback) this.second;
-                Pager pager4 = (Pager) obj;
+                LazyListScope pager4 = (LazyListScope) obj;
                 pager4.getClass();
                 List list7 = walletScreenUiModel.transactions;
                 // The empty-state item is added ahead of the list; the list is still added, with

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.DashPathEffect;
@@ -317,9 +318,9 @@ public final class SwitchFunction2 implements ComposableFunction {
                             DrawState drawState = drawArea.state;
                             DrawSetup setup = drawArea.setup;
                             long drawSize = GraphicsUtils.toSize(bitmapSize);
-                            LayoutDir layoutDirection = cacheScope.params.getLayoutDirection();
+                            LayoutDirection layoutDirection = cacheScope.params.getLayoutDirection();
                             DensitySource previousDensity = setup.density;
-                            LayoutDir previousDirection = setup.direction;
+                            LayoutDirection previousDirection = setup.direction;
                             DrawArea area = drawArea;
                             CanvasApi previousCanvas = setup.canvas;
                             // The current draw setup is saved here and restored after drawing so

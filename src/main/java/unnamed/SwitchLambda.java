@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Single class serving many composable lambdas; switchId picks which body invoke runs, and any id
@@ -32,7 +33,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Measurable measurable = (Measurable) obj2;
                 // Constraints is unwrapped to its packed long so ConstraintsOffset can adjust it
                 // directly.
-                long j = ((Constraints) obj3).value;
+                long j = Constraints.value(obj3);
                 // The 10 dp margin becomes whole pixels; at density 2.0 this is 20 px, so 40 px
                 // are added in total.
                 int roundToPx = multiContentMeasurePolicy.roundToPx(10.0F);
@@ -50,7 +51,7 @@ public final class SwitchLambda implements ComposableFunction3 {
             case 1:
                 MeasureScope multiContentMeasurePolicy2 = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
-                long j2 = ((Constraints) obj3).value;
+                long j2 = Constraints.value(obj3);
                 int roundToPx2 = multiContentMeasurePolicy2.roundToPx(10.0F);
                 // Mirror of case 0 on the vertical axis: only the height bound is widened.
                 long offsetConstraints2 = ConstraintsOffset.offset(0, roundToPx2 * 2, j2);
@@ -68,7 +69,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 }
                 // Content is skipped only when the masked bits equal 18, meaning the parameter is
                 // known unchanged; bit 0 forces execution regardless.
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
+                if (composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
                     // Passes only the slot's own change bits (mask 14) on to the content.
                     content2.invoke(composer2, changed2 & 14);
                 } else {
@@ -85,7 +86,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 if ((changed3 & 6) == 0) {
                     changed3 |= !composer3.changed(content3) ? 2 : 4;
                 }
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 19) != 18)) {
+                if (composer3.shouldExecute((changed3 & 19) != 18, changed3 & 1)) {
                     content3.invoke(composer3, changed3 & 14);
                 } else {
                     composer3.skipToGroupEnd();
@@ -102,7 +103,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 scope.getClass();
                 // Here mask 17 only tracks the forced-execution bit and the skip bit, because no
                 // parameter is compared; 16 means nothing requires recomposition.
-                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
@@ -117,7 +118,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 scope5.getClass();
-                if (!composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                if (!composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 } else {
@@ -129,7 +130,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
-                if (!composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
+                if (!composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 } else {
@@ -143,7 +144,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 scope7.getClass();
-                if (!composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
+                if (!composer7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
                     composer7.skipToGroupEnd();
                     return unit;
                 } else {
@@ -155,7 +156,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer8 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 scope8.getClass();
-                if (!composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
+                if (!composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     composer8.skipToGroupEnd();
                     return unit;
                 } else {
@@ -167,7 +168,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 scope9.getClass();
-                if (!composer9.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
+                if (!composer9.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
                     composer9.skipToGroupEnd();
                     return unit;
                 } else {
@@ -179,7 +180,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer10 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 scope10.getClass();
-                if (!composer10.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
+                if (!composer10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
                     composer10.skipToGroupEnd();
                     return unit;
                 } else {
@@ -191,7 +192,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer11 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 scope11.getClass();
-                if (!composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
+                if (!composer11.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     composer11.skipToGroupEnd();
                     return unit;
                 } else {
@@ -203,7 +204,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer12 = (Composer) obj2;
                 int changed12 = (Integer) obj3;
                 scope12.getClass();
-                if (!composer12.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
+                if (!composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     composer12.skipToGroupEnd();
                     return unit;
                 } else {
@@ -215,7 +216,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer13 = (Composer) obj2;
                 int changed13 = (Integer) obj3;
                 scope13.getClass();
-                if (!composer13.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
+                if (!composer13.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
                     composer13.skipToGroupEnd();
                     return unit;
                 } else {
@@ -227,7 +228,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer14 = (Composer) obj2;
                 int changed14 = (Integer) obj3;
                 scope14.getClass();
-                if (!composer14.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
+                if (!composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     composer14.skipToGroupEnd();
                     return unit;
                 } else {
@@ -239,7 +240,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer15 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
-                if (!composer15.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
+                if (!composer15.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
                     composer15.skipToGroupEnd();
                     return unit;
                 } else {
@@ -251,7 +252,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer16 = (Composer) obj2;
                 int changed16 = (Integer) obj3;
                 scope16.getClass();
-                if (!composer16.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
+                if (!composer16.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
                     composer16.skipToGroupEnd();
                     return unit;
                 } else {
@@ -263,7 +264,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer17 = (Composer) obj2;
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
-                if (!composer17.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
+                if (!composer17.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
                     composer17.skipToGroupEnd();
                     return unit;
                 } else {
@@ -275,7 +276,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer18 = (Composer) obj2;
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
-                if (!composer18.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
+                if (!composer18.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
                     composer18.skipToGroupEnd();
                     return unit;
                 } else {
@@ -287,7 +288,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer19 = (Composer) obj2;
                 int changed19 = (Integer) obj3;
                 scope19.getClass();
-                if (!composer19.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
+                if (!composer19.shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
                     composer19.skipToGroupEnd();
                     return unit;
                 } else {
@@ -299,7 +300,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer20 = (Composer) obj2;
                 int changed20 = (Integer) obj3;
                 scope20.getClass();
-                if (!composer20.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
+                if (!composer20.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
                     composer20.skipToGroupEnd();
                     return unit;
                 } else {
@@ -311,7 +312,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer21 = (Composer) obj2;
                 int changed21 = (Integer) obj3;
                 scope21.getClass();
-                if (!composer21.shouldExecute(changed21 & 1, (changed21 & 17) != 16)) {
+                if (!composer21.shouldExecute((changed21 & 17) != 16, changed21 & 1)) {
                     composer21.skipToGroupEnd();
                     return unit;
                 } else {
@@ -323,7 +324,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer22 = (Composer) obj2;
                 int changed22 = (Integer) obj3;
                 scope22.getClass();
-                if (!composer22.shouldExecute(changed22 & 1, (changed22 & 17) != 16)) {
+                if (!composer22.shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
                     composer22.skipToGroupEnd();
                     return unit;
                 } else {
@@ -336,7 +337,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 int changed23 = (Integer) obj3;
                 // Null check on the Sheet receiver, same role as getClass in the label cases.
                 sheet23.getClass();
-                if (composer23.shouldExecute(changed23 & 1, (changed23 & 17) != 16)) {
+                if (composer23.shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
                     // Emits a fixed 90 dp square spacer instead of text.
                     ResultUtils.spacer(composer23, SizeModifiers.size(EmptyModifier.INSTANCE, 90.0F));
                 } else {
@@ -348,7 +349,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer24 = (Composer) obj2;
                 int changed24 = (Integer) obj3;
                 scope24.getClass();
-                if (!composer24.shouldExecute(changed24 & 1, (changed24 & 17) != 16)) {
+                if (!composer24.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
                     composer24.skipToGroupEnd();
                     return unit;
                 } else {
@@ -360,7 +361,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer25 = (Composer) obj2;
                 int changed25 = (Integer) obj3;
                 scope25.getClass();
-                if (!composer25.shouldExecute(changed25 & 1, (changed25 & 17) != 16)) {
+                if (!composer25.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
                     composer25.skipToGroupEnd();
                     return unit;
                 } else {
@@ -372,7 +373,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer26 = (Composer) obj2;
                 int changed26 = (Integer) obj3;
                 scope26.getClass();
-                if (!composer26.shouldExecute(changed26 & 1, (changed26 & 17) != 16)) {
+                if (!composer26.shouldExecute((changed26 & 17) != 16, changed26 & 1)) {
                     composer26.skipToGroupEnd();
                     return unit;
                 } else {
@@ -384,7 +385,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer27 = (Composer) obj2;
                 int changed27 = (Integer) obj3;
                 scope27.getClass();
-                if (!composer27.shouldExecute(changed27 & 1, (changed27 & 17) != 16)) {
+                if (!composer27.shouldExecute((changed27 & 17) != 16, changed27 & 1)) {
                     composer27.skipToGroupEnd();
                     return unit;
                 } else {
@@ -398,7 +399,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composer28 = (Composer) obj2;
                 int changed28 = (Integer) obj3;
                 scope28.getClass();
-                if (!composer28.shouldExecute(changed28 & 1, (changed28 & 17) != 16)) {
+                if (!composer28.shouldExecute((changed28 & 17) != 16, changed28 & 1)) {
                     composer28.skipToGroupEnd();
                     return unit;
                 } else {
@@ -410,7 +411,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 Composer composerDefault = (Composer) obj2;
                 int changedDefault = (Integer) obj3;
                 scopeDefault.getClass();
-                if (!composerDefault.shouldExecute(changedDefault & 1, (changedDefault & 17) != 16)) {
+                if (!composerDefault.shouldExecute((changedDefault & 17) != 16, changedDefault & 1)) {
                     composerDefault.skipToGroupEnd();
                     return unit;
                 } else {

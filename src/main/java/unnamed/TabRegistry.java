@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.foundation.pager.PagerIntervalContent;
+
 public final class TabRegistry extends IntervalContentBase {
-    public final IntervalRegistry registry;
+    public final MutableIntervalList registry;
 
     public TabRegistry(LambdaBodyFunction updateScroll, ActionCallback exitUntilCollapsed, int colorScheme) {
-        IntervalRegistry registry = new IntervalRegistry();
-        // Only this one interval is ever added, with colorScheme as the first argument to add.
-        registry.add(colorScheme, new RegistryInterval(exitUntilCollapsed, updateScroll));
+        MutableIntervalList registry = new MutableIntervalList();
+        // Only this one interval is ever added, with colorScheme as the first argument to addInterval.
+        registry.addInterval(colorScheme, new PagerIntervalContent(exitUntilCollapsed, updateScroll));
         this.registry = registry;
     }
 
     @Override
-    public final IntervalRegistry getRegistry() {
+    public final MutableIntervalList getRegistry() {
         return this.registry;
     }
 }

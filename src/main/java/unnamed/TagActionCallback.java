@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TagActionCallback implements ActionCallback {
     public final byte classId;
@@ -27,11 +29,11 @@ public final class TagActionCallback implements ActionCallback {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         // The classId picks one of the conversions below; each constructor fixes which one
         // applies.
         int i = this.classId;
-        iv4 unit = iv4.a;
+        Unit unit = iv4.a;
         switch (i) {
             case 0:
                 ((ScreenEvent) obj).getClass();
@@ -145,7 +147,7 @@ public final class TagActionCallback implements ActionCallback {
                 ViewState locationState = (ViewState) obj;
                 return unit;
             case 27:
-                Id trackId = (Id) obj;
+                TextFieldValue trackId = (TextFieldValue) obj;
                 return unit;
             case 28:
                 List list = (List) obj;

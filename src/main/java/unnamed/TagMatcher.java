@@ -14,7 +14,7 @@ public final class TagMatcher implements ButtonContent {
     }
 
     @Override
-    public final Object matches() {
+    public final Object invoke() {
         byte classId = this.classId;
         boolean result = false;
         ContentId current = null;

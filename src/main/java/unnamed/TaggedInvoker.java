@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves many composable lambdas; the byte tag chosen at construction selects which body
@@ -24,7 +25,7 @@ public final class TaggedInvoker implements Action {
       // Tags 0 to 28 have explicit cases; every other value falls to the default case, so a new
       // tag added without a case renders the default label.
       byte tag = this.tag;
-      ColorScheme base = ColorScheme.INSTANCE;
+      Modifier base = ColorScheme.INSTANCE;
       Unit unit = Unit.INSTANCE;
       int changed;
       Composer composer;
@@ -41,7 +42,7 @@ public final class TaggedInvoker implements Action {
             // Bit 0 of changed is passed straight through; if changed & 17 equals 16, bit 4 is set
             // and bit 0 is clear, and the body may be skipped. For example, changed = 16 passes
             // false and changed = 17 passes true.
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The trailing 6, 0 and 262142 are packed flag and default masks for the long
                // parameter list; changing which arguments are given explicitly means these masks
                // must change with them.
@@ -59,7 +60,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("بازگشت", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -72,7 +73,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("تلاش دوباره", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -85,7 +86,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("بررسی دوباره", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -98,7 +99,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("تأیید", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -111,7 +112,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("پاک کردن", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -124,7 +125,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("انصراف", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -137,7 +138,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("تازه\u200cسازی", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -150,7 +151,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("تأیید و بستن", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -163,7 +164,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("بازگشت", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -176,7 +177,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("تماس با راننده\u0654 مجاز", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -189,7 +190,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("بعدا\u064b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -202,7 +203,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("بستن ظرفیت باقی\u200cمانده", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -215,13 +216,13 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // This case builds a layout node by hand: policy, locals, key hash and modifier are
                // gathered first, and the node is created or reused after that.
                Modifier fillModifier = SizeModifier.fillMaxWidth(base, 1.0F);
                LayoutPolicy policy = ParamFactory.create(CoroutineUtils.defaultArrangement, Dimens.verticalAlignment, composer, 6);
-               int keyHash = Long.hashCode(composer.compoundKey);
-               LocalsMap locals = composer.currentLocals();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = Brushes.materialize(composer, fillModifier);
                Decorations.factory.getClass();
                // startReusableNode must be matched by the endNode(true) call below, or the
@@ -229,7 +230,7 @@ public final class TaggedInvoker implements Action {
                composer.startReusableNode();
                // A new node is created only while inserting; on recomposition the existing node is
                // reused.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(Typography.CONSTRUCTOR);
                } else {
                   composer.useNode();
@@ -247,7 +248,7 @@ public final class TaggedInvoker implements Action {
                // The indicator is a fixed 24-unit square shown inside the full-width row.
                Modifier indicatorModifier = SizeModifier.size(base, 24.0F);
                Spacer.show(indicatorModifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -259,7 +260,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("تأیید", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -272,7 +273,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("بازگشت", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -285,7 +286,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("تأیید", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -298,7 +299,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("بازگشت", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -311,7 +312,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("تلاش دوباره", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -324,7 +325,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("بازگشت به بارها", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -337,7 +338,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("تلاش دوباره", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -350,7 +351,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("بستن", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -363,7 +364,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The padding and muted colour from LocalDensity are passed explicitly, which is
                // why the flags become 54 and the default mask becomes 262136 instead of 6 and
                // 262142.
@@ -379,7 +380,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("تأیید انتخاب", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -392,7 +393,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("انصراف", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -405,7 +406,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("بازگشت", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -418,7 +419,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("بستن", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -431,7 +432,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("شهری پیدا نشد", ColorFactory.padding(base, 12.0F), ((DensityValues)composer.consume(LocalDensity.KEY)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
             } else {
                composer.skipToGroupEnd();
@@ -444,7 +445,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("ماه قبل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -457,7 +458,7 @@ public final class TaggedInvoker implements Action {
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Snackbar.render("ماه بعد", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();

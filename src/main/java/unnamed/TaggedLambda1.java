@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class serves many lambdas; the tag picks the body and the captured object supplies
@@ -37,7 +38,7 @@ public final class TaggedLambda1 implements ActionCallback {
                 synchronized (target.stateLock) {
                     ScopeJob job = target.runnerJob;
                     if (job != null) {
-                        MutableState2 state = target.state;
+                        MutableStateFlow state = target.state;
                         ShutdownState value = ShutdownState.ShuttingDown;
                         state.update(null, value);
                         job.cancel(result);
@@ -45,7 +46,7 @@ public final class TaggedLambda1 implements ActionCallback {
                         job.invokeOnCompletion(new ShutdownAction(target, cause, (byte)11));
                     } else {
                         target.closeCause = result;
-                        MutableState2 state = target.state;
+                        MutableStateFlow state = target.state;
                         ShutdownState value2 = ShutdownState.ShutDown;
                         state.update(null, value2);
                     }

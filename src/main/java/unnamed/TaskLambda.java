@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -61,7 +65,7 @@ public final class TaskLambda implements ActionCallback {
     /**
      * The flags argument is accepted but never stored.
      */
-    public TaskLambda(ArrayList offsetsOut, Counter acc, List slots, int flags, ListMeasureState measureState) {
+    public TaskLambda(ArrayList offsetsOut, Ref.IntRef acc, List slots, int flags, ListMeasureState measureState) {
         this.label = (byte) 5;
         this.scope = offsetsOut;
         this.state = acc;
@@ -184,7 +188,7 @@ public final class TaskLambda implements ActionCallback {
                 case 3: {
                     ToolbarState toolbarState = (ToolbarState) this.scope;
                     SessionHolder sessionHolder = (SessionHolder) this.state;
-                    Id mapId = (Id) this.owner;
+                    TextFieldValue mapId = (TextFieldValue) this.owner;
                     PlatformKeyboardOptions mapOptions = (PlatformKeyboardOptions) this.extra;
                     ResultCallback2 callback = (ResultCallback2) input;
 
@@ -195,7 +199,7 @@ public final class TaskLambda implements ActionCallback {
                         ListHolder sessionEnforcer = toolbarState.primaryHandler;
                         ListHolder secondaryHandler = toolbarState.secondaryHandler;
 
-                        Scroller scroller = new Scroller();
+                        Ref.ObjectRef scroller = new Ref.ObjectRef();
                         ZoomFling gestureFling = new ZoomFling(keyList, sessionEnforcer, scroller, (byte) 19);
 
                         Account2 account = sessionHolder.account;
@@ -205,7 +209,7 @@ public final class TaskLambda implements ActionCallback {
                         // The same subscription is stored in the session holder, the scroller and
                         // the toolbar so each can close it.
                         sessionHolder.current.set(subscription);
-                        scroller.value = subscription;
+                        scroller.element = subscription;
                         toolbarState.closeable = subscription;
                     }
                     return new Subscription2((byte) 1);
@@ -297,7 +301,7 @@ public final class TaskLambda implements ActionCallback {
 
                 case 5: {
                     List offsetsOut = (List) this.scope;
-                    Counter acc = (Counter) this.state;
+                    Ref.IntRef acc = (Ref.IntRef) this.state;
                     List slots = (List) this.owner;
                     ListMeasureState measureState = (ListMeasureState) this.extra;
                     ItemMeasure measure = (ItemMeasure) input;
@@ -325,8 +329,8 @@ public final class TaskLambda implements ActionCallback {
                     }
 
                     // The counter stops rising once it equals the slot count.
-                    if (acc.value != slots.size()) {
-                        ++acc.value;
+                    if (acc.element != slots.size()) {
+                        ++acc.element;
                     }
                     return Unit.INSTANCE;
                 }
@@ -412,7 +416,7 @@ public final class TaskLambda implements ActionCallback {
                 }
 
                 case (byte) 9: {
-                    Counter ms = (Counter) this.scope;
+                    Ref.IntRef ms = (Ref.IntRef) this.scope;
                     ReadableByteChannel channel = (SourceChannel) this.state;
                     RequestData request = (RequestData) this.owner;
                     CoroutineContext context = (CoroutineContext) this.extra;
@@ -445,7 +449,7 @@ public final class TaskLambda implements ActionCallback {
                         throw e instanceof SocketTimeoutException ? Timeouts.timeoutException(request, e) : e;
                     }
                     // The read count, possibly -1 at end of stream, is stored for the caller.
-                    ms.value = read;
+                    ms.element = read;
 
                     return Unit.INSTANCE;
                 }

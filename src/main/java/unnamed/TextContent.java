@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypesKt;
 
 public final class TextContent extends BinaryContent {
 
@@ -15,7 +18,7 @@ public final class TextContent extends BinaryContent {
         this.contentType = contentType;
         // A content type with no charset falls back to UTF-8. The bytes are encoded once here and
         // reused by every read.
-        Charset charset = ContentTypes.charset(contentType);
+        Charset charset = ContentTypesKt.charset(contentType);
         bytes = ItemMappers.encode(text, charset == null ? Charsets.UTF_8 : charset);
     }
 

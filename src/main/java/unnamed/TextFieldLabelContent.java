@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The mode byte picks what invoke renders: mode 0 builds the code-input row inline, mode 1
@@ -33,10 +40,10 @@ public final class TextFieldLabelContent implements ComposableLambda2 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0 -> {
-                NodeUpdater setModifier = Dimens.setModifier;
-                NodeUpdater setKeyHash = Dimens.setKeyHash;
-                NodeUpdater setLocals = Dimens.setLocals;
-                NodeUpdater setMeasurePolicy = Dimens.setMeasurePolicy;
+                Function2 setModifier = Dimens.setModifier;
+                Function2 setKeyHash = Dimens.setKeyHash;
+                Function2 setLocals = Dimens.setLocals;
+                Function2 setMeasurePolicy = Dimens.setMeasurePolicy;
                 Composer composer = (Composer) obj;
                 int value = ((Integer) obj2).intValue();
                 // The low two bits of the changed flags decide whether to run the body or skip to
@@ -44,21 +51,21 @@ public final class TextFieldLabelContent implements ComposableLambda2 {
                 int i = 3 & value;
                 LayoutAlignment key = Dimens.defaultAlignment;
 
-                // Each startNode must be matched by exactly one end(true), or the composer's group
+                // Each startNode must be matched by exactly one endNode(), or the composer's group
                 // structure becomes unbalanced.
-                if (composer.shouldExecute(i & 1, i != 2)) {
-                    ColorScheme scheme = ColorScheme.INSTANCE;
+                if (composer.shouldExecute(i != 2, i & 1)) {
+                    Modifier scheme = ColorScheme.INSTANCE;
                     float fraction = 1.0f;
                     Modifier modifier = SizeModifier.fillWidth(scheme, fraction);
                     modifier = SizeModifier.height(modifier, 52.0f);
                     LayoutPolicy label = CompositionHelper.boxPolicy(key, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    Alignment align = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap align = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Brushes.materialize(composer, modifier);
                     ComposerProvider.INSTANCE.getClass();
                     composer.startNode();
-                    boolean inserting = composer.inserting;
-                    ProviderFactory factory = NodeFactories.layoutNode;
+                    boolean inserting = composer.getInserting();
+                    Function0 factory = NodeFactories.layoutNode;
                     if (inserting) {
                         composer.createNode(factory);
                     } else {
@@ -71,12 +78,12 @@ public final class TextFieldLabelContent implements ComposableLambda2 {
 
                     Modifier modifier3 = SizeModifier.fillWidth(scheme, fraction);
                     CornerShape shape = new CornerShape(8.0f, true, new Errors((byte) 1));
-                    ParamValue cornerMap = ParamFactory.rowPolicy(shape, Dimens.rowAlignment, composer, 54);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    Alignment align1 = composer.currentLocals();
+                    MeasurePolicy cornerMap = ParamFactory.rowPolicy(shape, Dimens.rowAlignment, composer, 54);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap align1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = Brushes.materialize(composer, modifier3);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -85,7 +92,7 @@ public final class TextFieldLabelContent implements ComposableLambda2 {
                     ParamSetter.update(setLocals, composer, align1);
                     KeyHashUpdater.update(hashCode1, composer, setKeyHash, composer);
                     ParamSetter.update(setModifier, composer, modifier4);
-                    // This replace group wraps the cell loop and is closed by end(false) after the
+                    // This replace group wraps the cell loop and is closed by endReplaceGroup() after the
                     // loop.
                     composer.startReplaceGroup(-1953007541);
                     int i2 = 0;
@@ -93,7 +100,7 @@ public final class TextFieldLabelContent implements ComposableLambda2 {
                     while (i2 < 5) {
                         // The cell's character is recomputed only when the text or the index
                         // changes; otherwise the remembered string is reused.
-                        boolean changed = composer.changed(text) | composer.changedInt(i2);
+                        boolean changed = composer.changed(text) | composer.changed(i2);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == EmptyValue.EMPTY) {
                             text.getClass();
@@ -124,17 +131,17 @@ public final class TextFieldLabelContent implements ComposableLambda2 {
 
                         Modifier cellModifier = SizeModifier.height(new SpacerSize(1.0f, true), 52.0f);
 
-                        ProgressColor progress = CodeInputUi.cellShape;
+                        Shape progress = CodeInputUi.cellShape;
                         cellModifier = DelayFactory.clip(cellModifier, progress);
                         cellModifier = Brushes.background(cellModifier, CodeInputUi.cellBackground, ContentBuilder.defaultShape);
                         cellModifier = AppIcons2.border(cellModifier, weight, color, progress);
                         LayoutPolicy labelJ = CompositionHelper.boxPolicy(key, false);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        Alignment alignJ = composer.currentLocals();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap alignJ = composer.getCurrentCompositionLocalMap();
                         Modifier cellJ = Brushes.materialize(composer, cellModifier);
                         ComposerProvider.INSTANCE.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -143,7 +150,7 @@ public final class TextFieldLabelContent implements ComposableLambda2 {
                         ParamSetter.update(setLocals, composer, alignJ);
                         KeyHashUpdater.update(hash, composer, setKeyHash, composer);
                         ParamSetter.update(setModifier, composer, cellJ);
-                        TextTypography typography = TextTypography.create(
+                        TextStyle typography = TextTypography.create(
                                 Ranges.baseStyle,
                                 0L,
                                 0L,
@@ -175,16 +182,16 @@ public final class TextFieldLabelContent implements ComposableLambda2 {
                                 0,
                                 131066);
                         // Closes this cell's node.
-                        composer.end(true);
+                        composer.endNode();
                         i2++;
                     }
                     // These close the cell replace group and then the row node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
 
-                    FillModifier inputKey = SizeModifier.fullWidth;
+                    Modifier inputKey = SizeModifier.fullWidth;
                     long inputColor = ColorDefaults.inputColor;
-                    TextTypography inputStyle = new TextTypography(
+                    TextStyle inputStyle = TextTypography.create(
                             inputColor,
                             0L,
                             null,
@@ -227,7 +234,7 @@ public final class TextFieldLabelContent implements ComposableLambda2 {
                             24576,
                             48792);
                     // Closes the outer box node opened before the row.
-                    composer.end(true);
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();

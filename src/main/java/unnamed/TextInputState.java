@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class TextInputState extends BaseViewModel {
 
     public final ScopeHolder scope;
@@ -9,7 +11,7 @@ public final class TextInputState extends BaseViewModel {
         scope.getClass();
         super(new InputUiState(127));
         this.scope = scope;
-        MutableState2 mutableState = this.state;
+        MutableStateFlow mutableState = this.state;
         Object value;
         InputUiState current;
         // Compare-and-set loop: it retries on a fresh value until no concurrent update has slipped
@@ -32,7 +34,7 @@ public final class TextInputState extends BaseViewModel {
         if (inputEvent.equals(ResetEvent.INSTANCE)) {
             reset();
         } else if (inputEvent instanceof UpdateTextEvent) {
-            MutableState2 mutableState = this.state;
+            MutableStateFlow mutableState = this.state;
             while (true) {
                 Object value = mutableState.getValue();
                 InputUiState current = (InputUiState) (StateValue) value;
@@ -43,7 +45,7 @@ public final class TextInputState extends BaseViewModel {
         } else if (inputEvent instanceof UpdateHintEvent) {
             // Input longer than the allowed length is ignored.
             if (((UpdateHintEvent) inputEvent).getHint().length() <= ((InputUiState) this.currentState()).getLength()) {
-                MutableState2 mutableState = this.state;
+                MutableStateFlow mutableState = this.state;
                 while (true) {
                     Object value = mutableState.getValue();
                     InputUiState current = (InputUiState) (StateValue) value;

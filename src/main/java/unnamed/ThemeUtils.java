@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ThemeUtils {
     public static final UnitFloatH negativeUnitHs = new UnitFloatH(-1.0f);
@@ -259,27 +267,27 @@ public abstract class ThemeUtils {
 
     public static final TextFieldConfig defaultTextField = new TextFieldConfig(null, new TextFieldStyle());
 
-    public static final ColorRole primaryRole = ColorRole.Primary;
+    public static final ColorSchemeKeyTokens primaryRole = ColorSchemeKeyTokens.Primary;
 
-    public static final ColorRole onSurfaceRole = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens onSurfaceRole = ColorSchemeKeyTokens.OnSurface;
 
     public static final float hoverAlpha = 0.1f;
 
-    public static final ColorRole onSurfaceVariantRole = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens onSurfaceVariantRole = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     public static final float disabledAlpha = 0.38f;
 
     public static final float fullAlpha = 1.0f;
 
-    public static final ColorRole onPrimaryRole = ColorRole.OnPrimary;
+    public static final ColorSchemeKeyTokens onPrimaryRole = ColorSchemeKeyTokens.OnPrimary;
 
     public static final void accountScreen(ProfileViewModel profileViewModel, Composer composeScope, int i) {
-        composeScope.startGroup(-1621937961);
+        composeScope.startRestartGroup(-1621937961);
         // Bit 1 is forced on here, so (i1 & 3) != 2 reduces to whether bit 0 is set, which decides
         // whether to execute.
         int i1 = i | 2;
         ProfileViewModel resolvedViewModel;
-        if (composeScope.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composeScope.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             composeScope.startDefaults();
             // Bit 0 of i means the caller passed the view model explicitly. If defaults are still
             // valid, the provided instance is kept and default resolution is skipped.
@@ -287,8 +295,8 @@ public abstract class ThemeUtils {
                 composeScope.skipToGroupEnd();
                 resolvedViewModel = profileViewModel;
             } else {
-                StoreOwner storeOwnerCurrent = LocalStoreOwners.current(composeScope);
-                // Without a store owner no view model can be created. The method logs and returns
+                ViewModelStoreOwner storeOwnerCurrent = LocalStoreOwners.current(composeScope);
+                // Without a store owner no view model can be created. Logger2.error throws
                 // before calling endDefaults or endRestartGroup.
                 if (storeOwnerCurrent == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -296,21 +304,21 @@ public abstract class ThemeUtils {
                 }
                 // The view model is obtained from the owner's store, so repeated compositions
                 // under the same owner get the same instance rather than a new one.
-                resolvedViewModel = (ProfileViewModel) CoroutineUtils.viewModel(ReflectionFactory.classOf(ProfileViewModel.class), storeOwnerCurrent.getStore(), Brushes.creationExtras(storeOwnerCurrent), ViewModelHelper.scopeOf(composeScope), null);
+                resolvedViewModel = (ProfileViewModel) CoroutineUtils.viewModel(ReflectionFactory.classOf(ProfileViewModel.class), storeOwnerCurrent.getViewModelStore(), Brushes.creationExtras(storeOwnerCurrent), ViewModelHelper.scopeOf(composeScope), null);
             }
             composeScope.endDefaults();
             // The theme's primary color is read twice: once for ColorDefaults and once passed
             // directly.
-            CoroutineHelper.renderScreen(resolvedViewModel, null, new ColorDefaults(((DensityValues) composeScope.consume(LocalDensity.themeKey)).primaryColor), true, ((DensityValues) composeScope.consume(LocalDensity.themeKey)).primaryColor, false, null, null, designTokenSixtyFive, designTokenSixtySix, designTokenSixtySeven, composeScope, 805309448, 54, 482);
+            CoroutineHelper.renderScreen(resolvedViewModel, null, ColorDefaults.box(((DensityValues) composeScope.consume(LocalDensity.themeKey)).primaryColor), true, ((DensityValues) composeScope.consume(LocalDensity.themeKey)).primaryColor, false, null, null, designTokenSixtyFive, designTokenSixtySix, designTokenSixtySeven, composeScope, 805309448, 54, 482);
         } else {
             composeScope.skipToGroupEnd();
             resolvedViewModel = profileViewModel;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composeScope.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composeScope.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda replays with the resolved view model. Later recompositions
             // therefore pass it back in instead of resolving it again.
-            recomposeScopeEndRestartGroup.updater = new ScreenUpdate(resolvedViewModel, i, (byte) 8);
+            recomposeScopeEndRestartGroup.updateScope(new ScreenUpdate(resolvedViewModel, i, (byte) 8));
         }
     }
 
@@ -319,7 +327,7 @@ public abstract class ThemeUtils {
         // This dereference fails fast with a NullPointerException if actionCallback is null,
         // before any group is started.
         actionCallback.getClass();
-        composeScope.startGroup(1029409500);
+        composeScope.startReplaceGroup(1029409500);
         // The low three bits of i describe the first parameter. When they are zero, the caller
         // gave no stability information, so the model is compared here: 4 means changed and 2
         // means unchanged.
@@ -335,20 +343,20 @@ public abstract class ThemeUtils {
         }
         // The body is skipped only when both parameters are known to be unchanged. (i4 & 19) == 18
         // means bit 1 is set with bit 0 clear, and bit 4 is set with bit 5 clear.
-        if (composeScope.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
-            AlignmentOffsetElement alignmentOffsetElement = SizeModifier.companion;
+        if (composeScope.shouldExecute((i4 & 19) != 18, i4 & 1)) {
+            Modifier alignmentOffsetElement = SizeModifier.companion;
             Modifier paddingModifierPadding = NodeUtils.padding(CoroutineUtils.boxed(Brushes.background(alignmentOffsetElement, ((DensityValues) composeScope.consume(LocalDensity.themeKey)).primaryColor, Objects2.cornerShape), CoroutineUtils.rememberState(composeScope), true), 16.0f, 0.0f, 2);
-            ImageState imageStateLoad = ImageLoader.load(CoroutineUtils.center, Dimens.IMAGE_LABEL, composeScope, 0);
-            int compositeKeyHashCode = Long.hashCode(composeScope.compositionId);
-            Alignment density = composeScope.getDensity();
+            MeasurePolicy imageStateLoad = ImageLoader.load(CoroutineUtils.center, Dimens.IMAGE_LABEL, composeScope, 0);
+            int compositeKeyHashCode = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap density = composeScope.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifier = Brushes.resolveModifier(composeScope, paddingModifierPadding);
             Decorations.defaults.getClass();
             composeScope.startNode();
             // When inserting, a new node is created. On recomposition, the existing node is reused
             // so its state survives. The setters that follow must run in the same order either
             // way.
-            if (composeScope.inserting) {
-                composeScope.createNode(Typography.body);
+            if (composeScope.getInserting()) {
+                composeScope.createNode(Typography.factory);
             } else {
                 composeScope.useNode();
             }
@@ -361,16 +369,16 @@ public abstract class ThemeUtils {
             // the order of these setters.
             ParamSetter.initialize(composeScope);
             ParamSetter.set(Dimens.MODIFIER_KEY, composeScope, modifierResolveModifier);
-            ColorScheme colorScheme = ColorScheme.defaultColor;
+            Modifier colorScheme = ColorScheme.defaultColor;
             ResultUtils.spacer(composeScope, SizeModifier.height(colorScheme, 32.0f));
             sectionTitle("\u06a9\u062f \u067e\u0633\u062a\u06cc", composeScope, 6);
-            ParamValue paramValueRemember = ParamFactory.remember(new RoundedCorner(8.0f, true, new Logger2((byte) 0)), Dimens.TEXT_ALIGN, composeScope, 48);
-            int compositeKeyHashCode2 = Long.hashCode(composeScope.compositionId);
-            Alignment density2 = composeScope.getDensity();
+            MeasurePolicy paramValueRemember = ParamFactory.remember(new RoundedCorner(8.0f, true, new Logger2((byte) 0)), Dimens.TEXT_ALIGN, composeScope, 48);
+            int compositeKeyHashCode2 = Long.hashCode(composeScope.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = composeScope.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifier2 = Brushes.resolveModifier(composeScope, colorScheme);
             composeScope.startNode();
-            if (composeScope.inserting) {
-                composeScope.createNode(Typography.body);
+            if (composeScope.getInserting()) {
+                composeScope.createNode(Typography.factory);
             } else {
                 composeScope.useNode();
             }
@@ -480,7 +488,7 @@ public abstract class ThemeUtils {
                 // and the two keys differ by one. Both the null branch and the content branch must
                 // open and close exactly one group, or the slot table goes out of balance.
                 composeScope.startReplaceableGroup(859722568);
-                composeScope.endGroup(false);
+                composeScope.endReplaceableGroup();
             } else {
                 composeScope.startReplaceableGroup(859722569);
                 ResultUtils.spacer(composeScope, SizeModifier.height(colorScheme, 16.0f));
@@ -488,11 +496,11 @@ public abstract class ThemeUtils {
                 String str4 = editAdditionalInfoUiModel.bankAccountHolderName;
                 if (str4 == null) {
                     composeScope.startReplaceableGroup(-424237051);
-                    composeScope.endGroup(false);
+                    composeScope.endReplaceableGroup();
                 } else {
                     composeScope.startReplaceableGroup(-424237050);
                     Snackbar.show("\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u062d\u0633\u0627\u0628: ".concat(str4), null, ((DensityValues) composeScope.consume(LocalDensity.themeKey)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.captionStyle, composeScope, 0, 0, 131066);
-                    composeScope.endGroup(false);
+                    composeScope.endReplaceableGroup();
                 }
                 // Both branches open a group, but only the disabled-wallet branch shows text. The
                 // shared endGroup just below closes either one.
@@ -504,37 +512,37 @@ public abstract class ThemeUtils {
                 }
                 // The first endGroup closes the wallet group and the second closes the
                 // bank-account group opened at 418.
-                composeScope.endGroup(false);
-                composeScope.endGroup(false);
+                composeScope.endReplaceableGroup();
+                composeScope.endReplaceableGroup();
             }
             String str5 = editAdditionalInfoUiModel.feedback;
             if (str5 == null) {
                 composeScope.startReplaceableGroup(860221544);
-                composeScope.endGroup(false);
+                composeScope.endReplaceableGroup();
             } else {
                 composeScope.startReplaceableGroup(860221545);
                 ResultUtils.spacer(composeScope, SizeModifier.height(colorScheme, 16.0f));
-                TextTypography textTypography = TypographyTokens.captionStyle;
+                TextStyle textTypography = TypographyTokens.captionStyle;
                 long feedbackColor;
                 // The error branch uses ColorConstants.Unset, leaving the color to the text style.
                 // Otherwise the theme text color is used. Each branch still wraps an empty group
                 // so both paths keep the same slot structure.
                 if (editAdditionalInfoUiModel.feedbackIsError) {
                     composeScope.startReplaceableGroup(293709875);
-                    composeScope.endGroup(false);
+                    composeScope.endReplaceableGroup();
                     feedbackColor = ColorConstants.Unset;
                 } else {
                     composeScope.startReplaceableGroup(293710927);
                     feedbackColor = ((DensityValues) composeScope.consume(LocalDensity.themeKey)).textColor;
-                    composeScope.endGroup(false);
+                    composeScope.endReplaceableGroup();
                 }
                 Snackbar.show(str5, null, feedbackColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textTypography, composeScope, 0, 0, 131066);
-                composeScope.endGroup(false);
+                composeScope.endReplaceableGroup();
             }
             ResultUtils.spacer(composeScope, SizeModifier.height(colorScheme, 48.0f));
-            // endGroup(true) closes the layout node opened at 307. It must come before the dialog
+            // endNode() closes the layout node opened at 307. It must come before the dialog
             // so the dialog is not composed inside the column.
-            composeScope.endGroup(true);
+            composeScope.endNode();
             // The dialog is composed only while showAddressConfirmation is true. Both branches
             // open a group so toggling the flag keeps the slot table in step.
             if (editAdditionalInfoUiModel.showAddressConfirmation) {
@@ -551,35 +559,35 @@ public abstract class ThemeUtils {
                 LazyResult lazyResultRememberLambda = Collections2.rememberLambda(-2087797265, new AddressDialogContent(actionCallback, editAdditionalInfoUiModel), composeScope);
                 LazyResult lazyResultRememberLambda2 = Collections2.rememberLambda(133149229, new DialogButtonLambda(actionCallback, (byte) 3), composeScope);
                 Command.execute(buttonContent, lazyResultRememberLambda, null, lazyResultRememberLambda2, null, designTokenSixtyNine, Collections2.rememberLambda(1317085322, new AddressDialogContent(editAdditionalInfoUiModel, actionCallback), composeScope), null, 0L, 0L, 0L, 0L, null, composeScope, 1772592, 0, 16276);
-                composeScope.endGroup(false);
+                composeScope.endReplaceableGroup();
             } else {
                 composeScope.startReplaceableGroup(1076501126);
-                composeScope.endGroup(false);
+                composeScope.endReplaceableGroup();
             }
         } else {
             composeScope.skipToGroupEnd();
         }
         // A non-null restart scope means this call can be recomposed alone. The updater captures
         // the same arguments and flags to replay it.
-        RecomposeScope recomposeScopeEndRestartGroup = composeScope.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composeScope.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updater = new ProfileLambda((byte) 5, i, editAdditionalInfoUiModel, actionCallback);
+            recomposeScopeEndRestartGroup.updateScope(new ProfileLambda((byte) 5, i, editAdditionalInfoUiModel, actionCallback));
         }
     }
 
     public static final void sectionTitle(String str, Composer composeScope, int i) {
-        composeScope.startGroup(-1491734252);
+        composeScope.startRestartGroup(-1491734252);
         // Execution is skipped only when bit 1 is set and bit 0 is clear. A caller passing 6, as
         // the screen does, has bit 1 set and bit 0 clear.
-        if (composeScope.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorScheme colorScheme = ColorScheme.defaultColor;
+        if (composeScope.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier colorScheme = ColorScheme.defaultColor;
             Snackbar.show(str, NodeUtils.paddingWith(SizeModifier.width(colorScheme, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), ((DensityValues) composeScope.consume(LocalDensity.themeKey)).secondaryColor, 0L, null, 0L, new TextDecoration(2), 0L, 0, false, 0, 0, TypographyTokens.labelStyle, composeScope, 54, 0, 130040);
         } else {
             composeScope.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composeScope.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composeScope.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updater = new TitleLambda(str, i, (byte) 3);
+            recomposeScopeEndRestartGroup.updateScope(new TitleLambda(str, i, (byte) 3));
         }
     }
 

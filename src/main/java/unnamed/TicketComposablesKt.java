@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable UI pieces for a ticket thread: option bubbles, the closed banner, the reply screen
@@ -32,18 +40,18 @@ public abstract class TicketComposablesKt {
         scope.startRestartGroup(609805582);
         // Bit 0 of flags forces execution; with flags zero and nothing changed, the body is
         // skipped.
-        if (scope.shouldExecute(flags & 1, flags != 0)) {
+        if (scope.shouldExecute(flags != 0, flags & 1)) {
             Modifier modifier = SizeModifier.height(ModifierUtils.decorate(ModifierHelper.background(SizeModifier.fillMaxWidth(ColorScheme.EMPTY, 1.0f), ColorTokens.closedBackground, Objects2.rectangleShape)), 56.0f);
             Painter painter = BoxPolicies.boxPolicy(Dimens.center, false);
             // The compound key hash is folded from long to int because the key-hash setter takes
             // an Integer.
-            int compositeKey = Long.hashCode(scope.compoundKeyHash);
-            Alignment density = scope.currentLocals();
+            int compositeKey = Long.hashCode(scope.getCompositeKeyHashCode());
+            CompositionLocalMap density = scope.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(scope, modifier);
             // Node setup must run in this order: start the node, create or reuse it, then set
             // policy, locals, key hash and modifier before any children are emitted.
             scope.startNode();
-            if (scope.inserting) {
+            if (scope.getInserting()) {
                 scope.createNode(NodeFactories.nodeConstructor);
             } else {
                 scope.useNode();
@@ -55,15 +63,15 @@ public abstract class TicketComposablesKt {
             ParamSetter.set(Dimens.setModifier, scope, materialized);
             String label = CoroutineHelper.stringResource(R.string.ticket_details_closed, scope);
             Snackbar.text(label, null, ((DensityValues) scope.consume(LocalDensity.current)).secondaryText, 0L, null, 0L, new SnackbarTextStyle(3), 0L, 0, false, 0, 0, TextTypography.of(TextColorTokens.caption, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679), scope, 0, 0, 130042);
-            scope.end(true);
+            scope.endNode();
         } else {
             scope.skipToGroupEnd();
         }
         // A non-null scope means this group can be recomposed alone; the action re-invokes it with
         // the same flags.
-        ScopeUpdate forward = scope.endRestartGroup();
+        ScopeUpdateScope forward = scope.endRestartGroup();
         if (forward != null) {
-            forward.updateBlock = new RecomposeAction(flags, (byte)5);
+            forward.updateScope(new RecomposeAction(flags, (byte)5));
         }
     }
 
@@ -75,16 +83,16 @@ public abstract class TicketComposablesKt {
         scope.startRestartGroup(-719135466);
         // Change bits: 4 or 2 record whether the ticket changed, 32 or 16 whether selected
         // changed, so a mask of 19 equal to 18 means neither changed and no force bit is set.
-        int bits = (scope.changed(ticket) ? 4 : 2) | flags | (scope.changedFlag(selected) ? 32 : 16);
-        if (scope.shouldExecute(bits & 1, (bits & 19) != 18)) {
-            ColorScheme color = ColorScheme.EMPTY;
+        int bits = (scope.changed(ticket) ? 4 : 2) | flags | (scope.changed(selected) ? 32 : 16);
+        if (scope.shouldExecute((bits & 19) != 18, bits & 1)) {
+            Modifier color = ColorScheme.EMPTY;
             Modifier modifier = SizeModifier.fillMaxWidth(color, 1.0f);
             Dimens2Holder policy = RowPolicies.rowPolicy(ticket.isOwn ? Alignment3.startArrangement : Alignment3.endArrangement, Dimens.verticalCenter, scope, 48);
-            int compositeKey = Long.hashCode(scope.compoundKeyHash);
-            Alignment density = scope.currentLocals();
+            int compositeKey = Long.hashCode(scope.getCompositeKeyHashCode());
+            CompositionLocalMap density = scope.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(scope, modifier);
             scope.startNode();
-            if (scope.inserting) {
+            if (scope.getInserting()) {
                 scope.createNode(NodeFactories.nodeConstructor);
             } else {
                 scope.useNode();
@@ -100,7 +108,7 @@ public abstract class TicketComposablesKt {
                 scope.startReplaceGroup(-81211903);
                 // Only the ticket's change bits (mask 14) are passed on to the child.
                 TicketItemContent(ticket, scope, bits & 14);
-                scope.end(false);
+                scope.endReplaceGroup();
             } else {
                 scope.startReplaceGroup(-81151856);
                 TicketItemContent(ticket, scope, bits & 14);
@@ -108,23 +116,23 @@ public abstract class TicketComposablesKt {
                     scope.startReplaceGroup(-81091933);
                     ColorUtils2.spacer(scope, SizeModifier.width(color, 8.0f));
                     TicketIcon(0, scope);
-                    scope.end(false);
+                    scope.endReplaceGroup();
                 } else {
                     scope.startReplaceGroup(-80978225);
                     // A 40-unit gap matches the 8-unit spacer plus the 32-unit icon, so unselected
                     // rows line up with selected ones.
                     ColorUtils2.spacer(scope, SizeModifier.width(color, 40.0f));
-                    scope.end(false);
+                    scope.endReplaceGroup();
                 }
-                scope.end(false);
+                scope.endReplaceGroup();
             }
-            scope.end(true);
+            scope.endNode();
         } else {
             scope.skipToGroupEnd();
         }
-        ScopeUpdate forward = scope.endRestartGroup();
+        ScopeUpdateScope forward = scope.endRestartGroup();
         if (forward != null) {
-            forward.updateBlock = new OptionRecomposeAction(ticket, selected, flags, (byte)5);
+            forward.updateScope(new OptionRecomposeAction(ticket, selected, flags, (byte)5));
         }
     }
 
@@ -135,7 +143,7 @@ public abstract class TicketComposablesKt {
     public static final void TicketItemContent(TicketOption ticket, Composer scope, int flags) {
         scope.startRestartGroup(-1474268681);
         int bits = flags | (scope.changed(ticket) ? 4 : 2);
-        if (scope.shouldExecute(bits & 1, (bits & 3) != 2)) {
+        if (scope.shouldExecute((bits & 3) != 2, bits & 1)) {
             // The 24-unit corner radius is placed on opposite sides for own and other tickets, so
             // the bubbles mirror each other.
             Shape shape = ticket.isOwn ? ShapeDefaults.cornerShape(24.0f, 0.0f) : ShapeDefaults.cornerShape(0.0f, 24.0f);
@@ -148,16 +156,16 @@ public abstract class TicketComposablesKt {
                 background = ThemeHelper.colors(scope).surface;
             }
             // One end closes whichever replace group the branch above opened.
-            scope.end(false);
-            long borderColor = ColorValue.withAlpha(0.4f, ThemeHelper.colors(scope).outline);
+            scope.endReplaceGroup();
+            long borderColor = ColorDefaults.withAlpha(0.4f, ThemeHelper.colors(scope).outline);
             long secondary = ThemeHelper.colors(scope).secondaryText;
             Modifier modifier = DensityPaddingHelper.padding(Objects.border(ModifierHelper.background(SizeModifier.widthIn(ColorScheme.EMPTY, 280.0f), background, shape), 1.0f, borderColor, shape), 16.0f);
-            ImageState image = ImageLoader.columnPolicy(Alignment3.topArrangement, Dimens.startAlignment, scope, 0);
-            int compositeKey = Long.hashCode(scope.compoundKeyHash);
-            Alignment density = scope.currentLocals();
+            MeasurePolicy image = ImageLoader.columnPolicy(Alignment3.topArrangement, Dimens.startAlignment, scope, 0);
+            int compositeKey = Long.hashCode(scope.getCompositeKeyHashCode());
+            CompositionLocalMap density = scope.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(scope, modifier);
             scope.startNode();
-            if (scope.inserting) {
+            if (scope.getInserting()) {
                 scope.createNode(NodeFactories.nodeConstructor);
             } else {
                 scope.useNode();
@@ -172,13 +180,13 @@ public abstract class TicketComposablesKt {
             ColorUtils2.spacer(scope, SizeModifier.height(ColorScheme.EMPTY, 12.0f));
             String body = ticket.date;
             Snackbar.text(body, SizeModifier.fillMaxWidth(ColorScheme.EMPTY, 1.0f), secondary, 0L, null, 0L, new SnackbarTextStyle(6), 0L, 0, false, 0, 0, TextTypography.of(TextColorTokens.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679), scope, 48, 0, 130040);
-            scope.end(true);
+            scope.endNode();
         } else {
             scope.skipToGroupEnd();
         }
-        ScopeUpdate forward = scope.endRestartGroup();
+        ScopeUpdateScope forward = scope.endRestartGroup();
         if (forward != null) {
-            forward.updateBlock = new PointerAwaitRequest(ticket, flags, (byte)8);
+            forward.updateScope(new PointerAwaitRequest(ticket, flags, (byte)8));
         }
     }
 
@@ -187,14 +195,14 @@ public abstract class TicketComposablesKt {
      */
     public static final void TicketIcon(int flags, Composer scope) {
         scope.startRestartGroup(-1292545989);
-        if (scope.shouldExecute(flags & 1, flags != 0)) {
+        if (scope.shouldExecute(flags != 0, flags & 1)) {
             Modifier backgroundModifier = Objects.border(ModifierHelper.background(SizeModifier.size(ColorScheme.EMPTY, 32.0f), ((DensityValues) scope.consume(LocalDensity.current)).primary, ShapeDefaults.roundShape), 1.0f, ColorTokens.avatarBorder, ShapeDefaults.roundShape);
             Painter painter = BoxPolicies.boxPolicy(Dimens.center, false);
-            int compositeKey = Long.hashCode(scope.compoundKeyHash);
-            Alignment density = scope.currentLocals();
+            int compositeKey = Long.hashCode(scope.getCompositeKeyHashCode());
+            CompositionLocalMap density = scope.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(scope, backgroundModifier);
             scope.startNode();
-            if (scope.inserting) {
+            if (scope.getInserting()) {
                 scope.createNode(NodeFactories.nodeConstructor);
             } else {
                 scope.useNode();
@@ -206,13 +214,13 @@ public abstract class TicketComposablesKt {
             ParamSetter.set(Dimens.setModifier, scope, materialized);
             Modifier iconModifier = SizeModifier.size(ColorScheme.EMPTY, 18.0f);
             AvatarView.icon(AppIcons.avatarIcon, null, iconModifier, ColorTokens.avatarTint, scope, 432, 0);
-            scope.end(true);
+            scope.endNode();
         } else {
             scope.skipToGroupEnd();
         }
-        ScopeUpdate forward = scope.endRestartGroup();
+        ScopeUpdateScope forward = scope.endRestartGroup();
         if (forward != null) {
-            forward.updateBlock = new RecomposeAction(flags, (byte)4);
+            forward.updateScope(new RecomposeAction(flags, (byte)4));
         }
     }
 
@@ -226,12 +234,12 @@ public abstract class TicketComposablesKt {
         // id drives recomposition.
         int descriptorIndex = flags | (scope.changed(routeId) ? 4 : 2) | 16;
         ReplyState replyState;
-        if (scope.shouldExecute(descriptorIndex & 1, (descriptorIndex & 19) != 18)) {
+        if (scope.shouldExecute((descriptorIndex & 19) != 18, descriptorIndex & 1)) {
             scope.startDefaults();
-            Dimens empty = EmptyValue.EMPTY;
+            Object empty = EmptyValue.EMPTY;
             // Bit 0 together with valid defaults means the caller's state is reused and no view
             // model is created.
-            if ((flags & 1) != 0 && !scope.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !scope.getDefaultsInvalid()) {
                 scope.skipToGroupEnd();
                 replyState = state;
             } else {
@@ -244,16 +252,16 @@ public abstract class TicketComposablesKt {
                     scope.updateRememberedValue(updated);
                 }
                 ApiSource apiSource = (ApiSource) updated;
-                StoreOwner owner = TextFieldHelper.currentOwner(scope);
+                ViewModelStoreOwner owner = TextFieldHelper.currentOwner(scope);
                 // Without a store owner, composition fails and returns before the defaults group
                 // is ended.
                 if (owner == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ModifierHelper.defaultCreationExtras(owner);
-                CreationExtras extras = FlowHelper.currentScope(scope);
-                replyState = (ReplyState) Alignment3.viewModel(ReflectionFactory.kotlinClass(ReplyState.class), owner.store(), factory, extras, apiSource);
+                CreationExtras factory = ModifierHelper.defaultCreationExtras(owner);
+                Scope extras = FlowHelper.currentScope(scope);
+                replyState = (ReplyState) Alignment3.viewModel(ReflectionFactory.kotlinClass(ReplyState.class), owner.getViewModelStore(), factory, extras, apiSource);
             }
             scope.endDefaults();
             boolean resultChanged = scope.changedInstance(replyState);
@@ -280,14 +288,14 @@ public abstract class TicketComposablesKt {
             ContentAlpha alpha = (ContentAlpha) scope.consume(ContentAlphaKey.current);
             // Replies are enabled unless an alpha value is present and active.
             boolean replyEnabled = alpha != null && alpha.isActive() ? false : true;
-            CoroutineHelper.replyScreen(replyState, null, new ColorValue(spacing), replyEnabled, padding, false, null, null, null, null, ModifierTheme.replyBar, scope, 8, 48, 2018);
+            CoroutineHelper.replyScreen(replyState, null, ColorDefaults.box(spacing), replyEnabled, padding, false, null, null, null, null, ModifierTheme.replyBar, scope, 8, 48, 2018);
         } else {
             scope.skipToGroupEnd();
             replyState = state;
         }
-        ScopeUpdate forward = scope.endRestartGroup();
+        ScopeUpdateScope forward = scope.endRestartGroup();
         if (forward != null) {
-            forward.updateBlock = new ReplyRecomposeAction((byte)9, flags, routeId, replyState);
+            forward.updateScope(new ReplyRecomposeAction((byte)9, flags, routeId, replyState));
         }
     }
 
@@ -307,15 +315,15 @@ public abstract class TicketComposablesKt {
         if ((flags & 48) == 0) {
             bits |= scope.changedInstance(content) ? 32 : 16;
         }
-        if (scope.shouldExecute(bits & 1, (bits & 19) != 18)) {
+        if (scope.shouldExecute((bits & 19) != 18, bits & 1)) {
             // Provides a right-to-left layout direction to the wrapped content
             ElementContent.provide(LayoutDirections.localLayoutDirection.provides(LayoutDirection.Rtl), Collections2.composableLambda(-977420122, new DispatchLambda(direction, content, (byte)1), scope), scope, 56);
         } else {
             scope.skipToGroupEnd();
         }
-        ScopeUpdate forward = scope.endRestartGroup();
+        ScopeUpdateScope forward = scope.endRestartGroup();
         if (forward != null) {
-            forward.updateBlock = new RtlRecomposeAction((byte)23, flags, direction, content);
+            forward.updateScope(new RtlRecomposeAction((byte)23, flags, direction, content));
         }
     }
 
@@ -325,7 +333,7 @@ public abstract class TicketComposablesKt {
     public static final void TitledContent(String value, ActionCallback text, Composer scope, int flags) {
         scope.startRestartGroup(-514122455);
         int bits = (scope.changed(value) ? 4 : 2) | flags | (scope.changedInstance(text) ? 32 : 16);
-        if (scope.shouldExecute(bits & 1, (bits & 19) != 18)) {
+        if (scope.shouldExecute((bits & 19) != 18, bits & 1)) {
             ComposableLambda composable = Collections2.composableLambda(-1289249569, new TitledContentLambda(text, (byte)18), scope);
             ComposableLambda observer = ModifierTheme.defaultActions;
             // The constant 0x36c00 marks the remaining arguments as static, while only the title's
@@ -334,9 +342,9 @@ public abstract class TicketComposablesKt {
         } else {
             scope.skipToGroupEnd();
         }
-        ScopeUpdate forward = scope.endRestartGroup();
+        ScopeUpdateScope forward = scope.endRestartGroup();
         if (forward != null) {
-            forward.updateBlock = new TitledRecomposeAction(value, text, flags, (byte)2);
+            forward.updateScope(new TitledRecomposeAction(value, text, flags, (byte)2));
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -15,12 +21,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Home screen sections built by calling the composer directly. Every method follows one protocol:
  * open a restart group, build a dirty mask from changed, then either emit nodes or skip to the
  * group end. Finally it closes the group and attaches a lambda holding the same arguments so the
- * section can run again on its own. Every startNode is balanced by an endGroup(true).
+ * section can run again on its own. Every startNode is balanced by an endNode().
  */
 public abstract class TimeUnit2 {
     public static final long lightBlue = ColorFactory.colorOf(4294441727L);
@@ -28,7 +41,7 @@ public abstract class TimeUnit2 {
     /**
      * Shared 18-unit shape used for the outline of every card here.
      */
-    public static final ProgressColor cardRadius = ProgressDefaults.of(18.0F);
+    public static final Shape cardRadius = ProgressDefaults.of(18.0F);
 
     public static final void cargoBoardSection(CargoBoardData cargoBoard, Modifier modifier, boolean compact, ButtonContent onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1469812593);
@@ -38,55 +51,55 @@ public abstract class TimeUnit2 {
         int dirty = changed | (composer.changed(cargoBoard) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(compact) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // The second argument is false only when every slot holds its unchanged bit and bit 0 is
         // clear: 2 + 16 + 128 + 1024 = 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier cardModifier = Objects2.buildContent(Brushes.background(DelayFactory.applyBorder(modifier, cardRadius), ColorFactory.colorOf(4278724681L), Objects2.RECTANGLE), false, null, null, onClick, 15);
-            BoxPolicy boxPolicy = Boxes.createFactory(Dimens.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentDensity();
+            MeasurePolicy boxPolicy = Boxes.createFactory(Dimens.TOP_START, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, cardModifier);
             Decorations.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            ProviderFactory constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = Dimens.CTOR_KEY;
+            Function2 setMeasurePolicy = Dimens.CTOR_KEY;
             ParamSetter.set(setMeasurePolicy, composer, boxPolicy);
-            UpdateKey setLocals = Dimens.DENSITY_KEY;
+            Function2 setLocals = Dimens.DENSITY_KEY;
             ParamSetter.set(setLocals, composer, locals);
             Integer keyHash = compositeKeyHash;
-            UpdateKey setKeyHash = Dimens.VERSION_KEY;
+            Function2 setKeyHash = Dimens.VERSION_KEY;
             ParamSetter.set(setKeyHash, composer, keyHash);
             ParamSetter.finishUpdate(composer);
-            UpdateKey setModifier = Dimens.MODIFIER_KEY;
+            Function2 setModifier = Dimens.MODIFIER_KEY;
             ParamSetter.set(setModifier, composer, materialized);
             ImageResource truckImage = ColorUtils2.loadPainter(R.drawable.home_cargo_truck, 0, composer);
-            FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
             ComposeUtils2.image(truckImage, null, fillMaxSize, null, TintDefaults.NONE, 0.0F, null, composer, 25016, 104);
-            ColorDefaults[] gradientColors = new ColorDefaults[3];
+            Color[] gradientColors = new Color[3];
             long topColor = ColorFactory.colorOfInt(436676422);
-            gradientColors[0] = new ColorDefaults(topColor);
+            gradientColors[0] = ColorDefaults.box(topColor);
             long middleColor = ColorFactory.colorOf(3422954568L);
-            gradientColors[1] = new ColorDefaults(middleColor);
+            gradientColors[1] = ColorDefaults.box(middleColor);
             long bottomColor = ColorFactory.colorOf(4060488260L);
-            gradientColors[2] = new ColorDefaults(bottomColor);
+            gradientColors[2] = ColorDefaults.box(bottomColor);
             // Emitted after the image inside the same box, so the gradient is drawn over the
             // picture.
             Boxes.drawContent(Brushes.backgroundBrush(fillMaxSize, Arrangements.verticalGradient(ListHelpers.listOf(gradientColors))), composer, 6);
             // compact only trims vertical padding to 10 instead of 12. Horizontal padding stays
             // 12.
             Modifier contentModifier = ColorFactory.paddingSymmetric(fillMaxSize, 12.0F, compact ? 10.0F : 12.0F);
-            Arrangements spaceBetween = CoroutineUtils.SPACE_BETWEEN;
-            AlignSpec start = Dimens.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberPolicy(spaceBetween, start, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.currentDensity();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = CoroutineUtils.SPACE_BETWEEN;
+            androidx.compose.ui.Alignment.Horizontal start = Dimens.START;
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(spaceBetween, start, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Brushes.materialize(composer, contentModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -95,13 +108,13 @@ public abstract class TimeUnit2 {
             ParamSetter.set(setLocals, composer, columnLocals);
             CompositeHashSetter.apply(columnKeyHash, composer, setKeyHash, composer);
             ParamSetter.set(setModifier, composer, columnModifier);
-            ColumnPolicy titlePolicy = ColumnLayouts.rememberPolicy(CoroutineUtils.TOP, start, composer, 48);
-            int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues titleLocals = composer.currentDensity();
-            BaseModifier base = BaseModifier.INSTANCE;
+            MeasurePolicy titlePolicy = ColumnLayouts.rememberPolicy(CoroutineUtils.TOP, start, composer, 48);
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier base = BaseModifier.INSTANCE;
             Modifier titleModifier = Brushes.materialize(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -112,7 +125,7 @@ public abstract class TimeUnit2 {
             ParamSetter.set(setModifier, composer, titleModifier);
             // compact drops the title from 22 to 20 sp.
             long titleSize = ComposeUtils.sp(compact ? 20 : 22);
-            Alignments bold = Alignments.BOLD;
+            FontWeight bold = Alignments.BOLD;
             TextViews.text("\u0633\u0627\u0644\u0646 \u0628\u0627\u0631", null, lightBlue, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1573254, 0, 262058);
             TextViews.text("\u062a\u0627\u0628\u0644\u0648\u06cc \u0628\u0627\u0631 \u0648 \u062d\u0645\u0644 \u0648 \u0646\u0642\u0644",
@@ -120,17 +133,17 @@ public abstract class TimeUnit2 {
                     245738);
             // Closes the title column, so the link text below becomes its sibling in the content
             // column.
-            composer.endGroup(true);
+            composer.endNode();
             long sp = compact ? ComposeUtils.sp(11) : ComposeUtils.sp(12);
             TextViews.text("\u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0627\u0631\u0647\u0627  \u2190", null, lightGray, sp, bold, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 1573254, 24576, 245674);
             Modifier statsModifier = SizeModifier.fillMaxWidth(base, 1.0F);
-            RowPolicy statsPolicy = ParamFactory.remember(new CornerShape(5.0F, true, new Logger2((byte) 0)), Dimens.TOP, composer, 6);
-            int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues statsLocals = composer.currentDensity();
+            MeasurePolicy statsPolicy = ParamFactory.remember(new CornerShape(5.0F, true, new Logger2((byte) 0)), Dimens.TOP, composer, 6);
+            int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = Brushes.materialize(composer, statsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -149,32 +162,32 @@ public abstract class TimeUnit2 {
             priceRow(cargoBoard.completedLoads, "\u062a\u06a9\u0645\u06cc\u0644\u200c\u0634\u062f\u0647", ColorFactory.colorOf(3495776417L), a1.modifierOf(1.0F), composer, 432);
             // These close the stats row, the content column and the outer box, in that order,
             // matching the three startNode calls still open.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Gets the caller's changed, not dirty, so the next run rebuilds the comparisons from
             // scratch.
-            scope.block = new ComposeLambda2(cargoBoard, modifier, compact, onClick, changed, (byte) 3);
+            scope.updateScope(new ComposeLambda2(cargoBoard, modifier, compact, onClick, changed, (byte) 3));
         }
     }
 
     public static final void featureCards(Modifier modifier, boolean compact, boolean autoScrollPaused, ActionCallback onBannerAction, Composer composer, int changed) {
-        UpdateKey setModifier = Dimens.MODIFIER_KEY;
-        UpdateKey setKeyHash = Dimens.VERSION_KEY;
-        UpdateKey setLocals = Dimens.DENSITY_KEY;
-        UpdateKey setMeasurePolicy = Dimens.CTOR_KEY;
-        BoxShape rectangle = Objects2.RECTANGLE;
+        Function2 setModifier = Dimens.MODIFIER_KEY;
+        Function2 setKeyHash = Dimens.VERSION_KEY;
+        Function2 setLocals = Dimens.DENSITY_KEY;
+        Function2 setMeasurePolicy = Dimens.CTOR_KEY;
+        Shape rectangle = Objects2.RECTANGLE;
         composer.startRestartGroup(-257979099);
         // No argument fills the third slot (128/256), so it keeps whatever the caller passed. 9362
         // is 2 + 16 + 128 + 1024 + 8192, so the body can be skipped only when changed already
         // carries 128.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(compact) ? 32 : 16) | (composer.changed(autoScrollPaused) ? 2048 : 1024) | (composer.changedInstance(onBannerAction) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             List list = ListHelpers.listOf(new BannerItem[]{new BannerItem(R.drawable.home_hero_truck, 16,
                     "\u0647\u0645\u0631\u0627\u0647 \u0645\u0637\u0645\u0626\u0646",
                     "\u062f\u0631 \u0645\u0633\u06cc\u0631\u0647\u0627\u06cc \u062f\u0648\u0631 \u0648 \u0646\u0632\u062f\u06cc\u06a9",
@@ -190,7 +203,7 @@ public abstract class TimeUnit2 {
                     "\u0645\u0634\u0627\u0647\u062f\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647")});
             boolean listChanged = composer.changed(list);
             Object pageCountValue = composer.rememberedValue();
-            Dimens empty = EmptyValue.EMPTY;
+            Object empty = EmptyValue.EMPTY;
             // The page-count mapper is rebuilt whenever the banner list is reported changed.
             // Otherwise the remembered one is reused.
             if (listChanged || pageCountValue == empty) {
@@ -213,7 +226,7 @@ public abstract class TimeUnit2 {
             // Set on every composition, so a state restored by rememberSaved still sees the
             // current pageCount.
             lazyIntState.valueProvider.setValue(pageCount);
-            LifecycleFlow lifecycleFlow = ((Lifecycle2) composer.consume(LifecycleLocals.LOCAL)).getLifecycle().lifecycleState;
+            StateFlow lifecycleFlow = ((LifecycleOwner) composer.consume(LifecycleLocals.LOCAL)).getLifecycle().getCurrentStateFlow();
             AccessibilityManager manager = null;
             State readableStateFlow = ColorUtils2.collectState(new BufferedFlowWrapper(lifecycleFlow, null), composer);
             Object systemService = ((Context) composer.consume(ContextKeys.LOCAL_CONTEXT)).getSystemService("accessibility");
@@ -226,7 +239,7 @@ public abstract class TimeUnit2 {
             State dragged = ItemMapper.collectInteraction(lazyIntState.interactionSource, composer);
             // Auto-scroll only while resumed, not paused, not dragged and without touch exploration.
             boolean autoScroll;
-            if ((LifecyclePhase) readableStateFlow.getValue() == LifecyclePhase.RESUMED && !autoScrollPaused && !(Boolean) dragged.getValue() && !touchExploration) {
+            if ((Lifecycle.State) readableStateFlow.getValue() == Lifecycle.State.RESUMED && !autoScrollPaused && !(Boolean) dragged.getValue() && !touchExploration) {
                 autoScroll = true;
             } else {
                 autoScroll = false;
@@ -273,14 +286,14 @@ public abstract class TimeUnit2 {
             }
             ColorFactory.runEffect(effectKeys, (EffectBlock) effect, composer);
             Modifier boxModifier = Brushes.background(DelayFactory.applyBorder(modifier, cardRadius), ColorFactory.colorOf(4278724681L), rectangle);
-            BoxPolicy boxPolicy = Boxes.createFactory(Dimens.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentDensity();
+            MeasurePolicy boxPolicy = Boxes.createFactory(Dimens.TOP_START, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, boxModifier);
             Decorations.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            ProviderFactory constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -292,17 +305,17 @@ public abstract class TimeUnit2 {
             ParamSetter.set(setModifier, composer, materialized);
             ParamSetter.render(lazyIntState, SizeModifier.FILL_MAX_SIZE, null, null, null, null, false, null, null, null,
                     ListHelpers.composableLambda(1602353452, new BannerContentLambda(list, onBannerAction, compact), composer), composer, 48);
-            BoxAlign bottomEnd = Dimens.BOTTOM_END;
+            androidx.compose.ui.Alignment bottomEnd = Dimens.BOTTOM_END;
             VerticalAligner boxScope = VerticalAligner.INSTANCE;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier indicatorModifier = ColorFactory.paddingEdges(boxScope.align(base, bottomEnd), 5.0F, 0.0F, 5.0F, 1.0F, 2);
-            Alignment2 centerVertically = Dimens.ALIGN_CENTER;
-            RowPolicy rowPolicy = ParamFactory.remember(CoroutineUtils.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.currentDensity();
+            androidx.compose.ui.Alignment.Vertical centerVertically = Dimens.ALIGN_CENTER;
+            MeasurePolicy rowPolicy = ParamFactory.remember(CoroutineUtils.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Brushes.materialize(composer, indicatorModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -318,7 +331,7 @@ public abstract class TimeUnit2 {
             }
             IconButtons.iconButton((ButtonContent) toggleValue, SizeModifier.size(base, 40.0F), false, null, null,
                     ListHelpers.composableLambda(483731629, new ScreenContent(mutableState, (byte) 7), composer), composer, 1572918, 60);
-            // The indicator dots sit in their own replaceable group, closed with endGroup(false)
+            // The indicator dots sit in their own replaceable group, closed with endReplaceGroup()
             // after the loop, so the number of dots can vary without disturbing the nodes around
             // them.
             composer.startReplaceableGroup(-1030931481);
@@ -348,13 +361,13 @@ public abstract class TimeUnit2 {
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier dotModifier = Objects2.buildContent(semantics, false, null, role, (ButtonContent) clickValue, 11);
-                BoxPolicy dotPolicy = Boxes.createFactory(Dimens.CENTER, false);
-                int dotKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues dotLocals = composer.currentDensity();
+                MeasurePolicy dotPolicy = Boxes.createFactory(Dimens.CENTER, false);
+                int dotKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dotMaterialized = Brushes.materialize(composer, dotModifier);
                 Decorations.COMPANION.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -367,19 +380,19 @@ public abstract class TimeUnit2 {
                 // changes width but not height.
                 Boxes.drawContent(Brushes.background(DelayFactory.applyBorder(SizeModifier.size(base, selected ? 17.0F : 7.0F, 7.0F), ProgressDefaults.DEFAULT_STROKE),
                         selected ? lightGray : ColorDefaults.withAlpha(0.55F, lightBlue), rectangle), composer, 0);
-                composer.endGroup(true);
+                composer.endNode();
             }
             // Ends the dot group, then the indicator row and the outer box, matching the two nodes
             // still open.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeatureLambda(modifier, compact, autoScrollPaused, onBannerAction, changed);
+            scope.updateScope(new FeatureLambda(modifier, compact, autoScrollPaused, onBannerAction, changed));
         }
     }
 
@@ -389,43 +402,43 @@ public abstract class TimeUnit2 {
                 | (composer.changedInstance(onWallet) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         // Same rule over six slots: 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, all filled by the
         // comparisons above.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Alignment2 centerVertically = Dimens.ALIGN_CENTER;
-            RowPolicy rowPolicy = ParamFactory.remember(new CornerShape(8.0F, true, new Logger2((byte) 0)), centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentDensity();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            androidx.compose.ui.Alignment.Vertical centerVertically = Dimens.ALIGN_CENTER;
+            MeasurePolicy rowPolicy = ParamFactory.remember(new CornerShape(8.0F, true, new Logger2((byte) 0)), centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, modifier);
             Decorations.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            ProviderFactory constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = Dimens.CTOR_KEY;
+            Function2 setMeasurePolicy = Dimens.CTOR_KEY;
             ParamSetter.set(setMeasurePolicy, composer, rowPolicy);
-            UpdateKey setLocals = Dimens.DENSITY_KEY;
+            Function2 setLocals = Dimens.DENSITY_KEY;
             ParamSetter.set(setLocals, composer, locals);
             Integer keyHash = compositeKeyHash;
-            UpdateKey setKeyHash = Dimens.VERSION_KEY;
+            Function2 setKeyHash = Dimens.VERSION_KEY;
             ParamSetter.set(setKeyHash, composer, keyHash);
             ParamSetter.finishUpdate(composer);
-            UpdateKey setModifier = Dimens.MODIFIER_KEY;
+            Function2 setModifier = Dimens.MODIFIER_KEY;
             ParamSetter.set(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
                 Checks.check("invalid weight; must be greater than zero");
             }
             SpacerSize greetingWeight = new SpacerSize(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            AlignSpec start = Dimens.START;
+            androidx.compose.ui.Alignment.Horizontal start = Dimens.START;
             AlignmentSpec top = CoroutineUtils.TOP;
-            ColumnPolicy greetingPolicy = ColumnLayouts.rememberPolicy(top, start, composer, 48);
-            int greetingKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues greetingLocals = composer.currentDensity();
+            MeasurePolicy greetingPolicy = ColumnLayouts.rememberPolicy(top, start, composer, 48);
+            int greetingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
             Modifier greetingModifier = Brushes.materialize(composer, greetingWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -438,23 +451,23 @@ public abstract class TimeUnit2 {
             String greeting = "\u0633\u0644\u0627\u0645\u060c ".concat(cargoBoard.name);
             long titleColor = driver.getTitleColor();
             long titleSize = ComposeUtils.sp(14);
-            Alignments bold = Alignments.BOLD;
+            FontWeight bold = Alignments.BOLD;
             TextViews.text(greeting, null, titleColor, titleSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             TextViews.text("\u0631\u0627\u0646\u0646\u062f\u0647 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc", null, driver.getBodyColor(),
                     ComposeUtils.sp(10), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245738);
-            composer.endGroup(true);
-            BaseModifier base = BaseModifier.INSTANCE;
+            composer.endNode();
+            Modifier base = BaseModifier.INSTANCE;
             Modifier walletShape = DelayFactory.applyBorder(SizeModifier.height(SizeModifier.width(base, 153.0F), 44.0F), ProgressDefaults.of(16.0F));
             long walletBackground = driver.getBackgroundColor();
-            BoxShape rectangle = Objects2.RECTANGLE;
+            Shape rectangle = Objects2.RECTANGLE;
             Modifier walletModifier = ColorFactory.offsetModifier(Objects2.buildContent(AppIcons2.border(Brushes.background(walletShape, walletBackground, rectangle), 1.0F, driver.getBorderColor(), ProgressDefaults.of(16.0F)), false, null, null, onWallet, 15),
                     9.0F, 0.0F, 2);
-            RowPolicy walletPolicy = ParamFactory.remember(CoroutineUtils.START, centerVertically, composer, 48);
-            int walletKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues walletLocals = composer.currentDensity();
+            MeasurePolicy walletPolicy = ParamFactory.remember(CoroutineUtils.START, centerVertically, composer, 48);
+            int walletKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap walletLocals = composer.getCurrentCompositionLocalMap();
             Modifier walletMaterialized = Brushes.materialize(composer, walletModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -467,12 +480,12 @@ public abstract class TimeUnit2 {
                 Checks.check("invalid weight; must be greater than zero");
             }
             SpacerSize balanceWeight = new SpacerSize(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnPolicy balancePolicy = ColumnLayouts.rememberPolicy(top, start, composer, 48);
-            int balanceKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues balanceLocals = composer.currentDensity();
+            MeasurePolicy balancePolicy = ColumnLayouts.rememberPolicy(top, start, composer, 48);
+            int balanceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceModifier = Brushes.materialize(composer, balanceWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -492,19 +505,19 @@ public abstract class TimeUnit2 {
             long balanceSize = ComposeUtils.sp(11);
             long textColor = lightBlue;
             TextViews.text(balance, null, textColor, balanceSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
-            composer.endGroup(true);
+            composer.endNode();
             IconType walletIcon = AppIcons.WALLET_ICON;
             long iconColor = driver.getIconColor();
             AvatarView.icon(walletIcon, null, SizeModifier.size(base, 21.0F), iconColor, composer, 432, 0);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier bellModifier = Objects2.buildContent(AppIcons2.border(Brushes.background(DelayFactory.applyBorder(SizeModifier.size(base, 43.0F), ProgressDefaults.of(15.0F)), driver.getBackgroundColor(), rectangle), 1.0F, driver.getBorderColor(), ProgressDefaults.of(15.0F)),
                     false, null, null, onNotifications, 15);
-            BoxPolicy bellPolicy = Boxes.createFactory(Dimens.CENTER, false);
-            int bellKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues bellLocals = composer.currentDensity();
+            MeasurePolicy bellPolicy = Boxes.createFactory(Dimens.CENTER, false);
+            int bellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bellLocals = composer.getCurrentCompositionLocalMap();
             Modifier bellMaterialized = Brushes.materialize(composer, bellModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -519,21 +532,21 @@ public abstract class TimeUnit2 {
             // stays aligned.
             if (unreadCount > 0) {
                 composer.startReplaceableGroup(1039175028);
-                BoxAlign topStart = Dimens.TOP_START;
+                androidx.compose.ui.Alignment topStart = Dimens.TOP_START;
                 Boxes.drawContent(Brushes.background(SizeModifier.size(ColorFactory.paddingAll(VerticalAligner.INSTANCE.align(base, topStart), 6.0F), 7.0F), ColorFactory.colorOf(4294924647L), ProgressDefaults.DEFAULT_STROKE), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1039308607);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileScreenLambda(cargoBoard, driver, unreadCount, onNotifications, onWallet, modifier, changed);
+            scope.updateScope(new ProfileScreenLambda(cargoBoard, driver, unreadCount, onNotifications, onWallet, modifier, changed));
         }
     }
 
@@ -581,13 +594,13 @@ public abstract class TimeUnit2 {
         Modifier resultModifier;
         // Slots holding 0b11 also have their low bit set, so 0x180, 0xc00, 0x6000 and 0x30000 pass
         // this test like unchanged arguments. 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
-        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             // Defaults are resolved only when the body runs. The restart record still receives the
             // original defaults mask, so they are applied again on the next run.
             if (unreadDefault != 0) {
                 unreadCount = 0;
             }
-            Dimens empty = EmptyValue.EMPTY;
+            Object empty = EmptyValue.EMPTY;
             // Each default callback is created once at this position and reused across
             // recompositions, so its identity stays stable.
             if (messagesDefault != 0) {
@@ -634,7 +647,7 @@ public abstract class TimeUnit2 {
             }
             ActionCallback callback = (ActionCallback) callbackValue;
             // Everything inside is laid out right-to-left, whatever the device's layout direction.
-            AbstractRecord.provide(LocaleProvider.LAYOUT_DIRECTION.provides(LayoutDir.Rtl), ListHelpers.composableLambda(-2088826445,
+            AbstractRecord.provide(LocaleProvider.LAYOUT_DIRECTION.provides(LayoutDirection.Rtl), ListHelpers.composableLambda(-2088826445,
                     new WalletContentLambda(unreadCount, messages, reservations, callback, onPhone, palette, cargoBoard, mutableState), composer), composer,
                     56);
             // After a run the restart record receives the base modifier rather than the argument.
@@ -644,9 +657,9 @@ public abstract class TimeUnit2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WalletLambda(cargoBoard, onPhone, resultModifier, unreadCount, messages, reservations, changed, defaults);
+            scope.updateScope(new WalletLambda(cargoBoard, onPhone, resultModifier, unreadCount, messages, reservations, changed, defaults));
         }
     }
 
@@ -655,46 +668,46 @@ public abstract class TimeUnit2 {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(compact) ? 32 : 16);
         // Two slots here: 18 is 2 + 16, so both modifier and compact must be reported unchanged to
         // skip.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier clipped = DelayFactory.applyBorder(modifier, cardRadius);
-            BoxPolicy boxPolicy = Boxes.createFactory(Dimens.CENTER, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentDensity();
+            MeasurePolicy boxPolicy = Boxes.createFactory(Dimens.CENTER, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, clipped);
             Decorations.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            ProviderFactory constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = Dimens.CTOR_KEY;
+            Function2 setMeasurePolicy = Dimens.CTOR_KEY;
             ParamSetter.set(setMeasurePolicy, composer, boxPolicy);
-            UpdateKey setLocals = Dimens.DENSITY_KEY;
+            Function2 setLocals = Dimens.DENSITY_KEY;
             ParamSetter.set(setLocals, composer, locals);
             Integer keyHash = compositeKeyHash;
-            UpdateKey setKeyHash = Dimens.VERSION_KEY;
+            Function2 setKeyHash = Dimens.VERSION_KEY;
             ParamSetter.set(setKeyHash, composer, keyHash);
             ParamSetter.finishUpdate(composer);
-            UpdateKey setModifier = Dimens.MODIFIER_KEY;
+            Function2 setModifier = Dimens.MODIFIER_KEY;
             ParamSetter.set(setModifier, composer, materialized);
             ImageResource roadImage = ColorUtils2.loadPainter(R.drawable.home_quote_road, 0, composer);
-            FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
             ComposeUtils2.image(roadImage, null, fillMaxSize, null, TintDefaults.NONE, 0.0F, null, composer, 25016, 104);
             long overlayColor = ColorFactory.colorOfInt(1292113708);
-            BoxShape rectangle = Objects2.RECTANGLE;
+            Shape rectangle = Objects2.RECTANGLE;
             // Emitted after the road image, so this overlay color covers the whole picture.
             Boxes.drawContent(Brushes.background(fillMaxSize, overlayColor, rectangle), composer, 6);
-            AlignSpec centerHorizontally = Dimens.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberPolicy(CoroutineUtils.TOP, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.currentDensity();
-            BaseModifier base = BaseModifier.INSTANCE;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Dimens.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(CoroutineUtils.TOP, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier base = BaseModifier.INSTANCE;
             Modifier columnModifier = Brushes.materialize(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -713,19 +726,19 @@ public abstract class TimeUnit2 {
                     null, textColor, quoteSize, null, 0L, textAlign, lineHeight, 0, false, 3, 0, null, composer, 390, 24576, 242666);
             ResultUtils.spacer(composer, SizeModifier.height(base, 4.0F));
             Boxes.drawContent(Brushes.background(SizeModifier.height(SizeModifier.width(base, 38.0F), 1.0F), ColorDefaults.withAlpha(0.75F, textColor), rectangle), composer, 6);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoadQuoteLambda(modifier, compact, changed);
+            scope.updateScope(new RoadQuoteLambda(modifier, compact, changed));
         }
     }
 
     public static final void infoBanner(String title, String subtitle, int imageRes, Modifier modifier, boolean compact, String badge, ButtonContent onClick, Composer composer, int changed, int defaults) {
-        BoxShape rectangle = Objects2.RECTANGLE;
+        Shape rectangle = Objects2.RECTANGLE;
         composer.startRestartGroup(388642245);
         int dirty = changed | (composer.changed(imageRes) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changed(compact) ? 16384 : 8192);
         // Bit 0x20 of defaults is badge (index 5). A defaulted badge is marked 0b11 (0x30000) and
@@ -742,57 +755,57 @@ public abstract class TimeUnit2 {
         }
         // title and subtitle (slots 2/4 and 16/32) are never compared here, so their bits come
         // only from changed. 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             badgeText = badgeDefault != 0 ? null : badgeText;
             Modifier cardModifier = Objects2.buildContent(DelayFactory.applyBorder(modifier, cardRadius), false, null, null, onClick, 15);
-            BoxAlign topStart = Dimens.TOP_START;
-            BoxPolicy boxPolicy = Boxes.createFactory(topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentDensity();
+            androidx.compose.ui.Alignment topStart = Dimens.TOP_START;
+            MeasurePolicy boxPolicy = Boxes.createFactory(topStart, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, cardModifier);
             Decorations.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            ProviderFactory constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdateKey setMeasurePolicy = Dimens.CTOR_KEY;
+            Function2 setMeasurePolicy = Dimens.CTOR_KEY;
             ParamSetter.set(setMeasurePolicy, composer, boxPolicy);
-            UpdateKey setLocals = Dimens.DENSITY_KEY;
+            Function2 setLocals = Dimens.DENSITY_KEY;
             ParamSetter.set(setLocals, composer, locals);
             Integer keyHash = compositeKeyHash;
-            UpdateKey setKeyHash = Dimens.VERSION_KEY;
+            Function2 setKeyHash = Dimens.VERSION_KEY;
             ParamSetter.set(setKeyHash, composer, keyHash);
             ParamSetter.finishUpdate(composer);
-            UpdateKey setModifier = Dimens.MODIFIER_KEY;
+            Function2 setModifier = Dimens.MODIFIER_KEY;
             ParamSetter.set(setModifier, composer, materialized);
             // Forwards imageRes's slot as the callee's first slot. Bits 7-9 shifted right by 6
             // land on bits 1-3, so 256 >> 6 = 4 (changed) and 128 >> 6 = 2 (unchanged).
             ImageResource image = ColorUtils2.loadPainter(imageRes, dirty >> 6 & 0xe, composer);
-            FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
             ComposeUtils2.image(image, null, fillMaxSize, null, TintDefaults.NONE, 0.0F, null, composer, 25016, 104);
-            ColorDefaults[] gradientColors = new ColorDefaults[3];
+            Color[] gradientColors = new Color[3];
             long transparent = ColorDefaults.TRANSPARENT;
-            gradientColors[0] = new ColorDefaults(transparent);
+            gradientColors[0] = ColorDefaults.box(transparent);
             long middleColor = ColorFactory.colorOfInt(1795562289);
-            gradientColors[1] = new ColorDefaults(middleColor);
+            gradientColors[1] = ColorDefaults.box(middleColor);
             long bottomColor = ColorFactory.colorOf(3909490993L);
-            gradientColors[2] = new ColorDefaults(bottomColor);
+            gradientColors[2] = ColorDefaults.box(bottomColor);
             Boxes.drawContent(Brushes.backgroundBrush(fillMaxSize, Arrangements.linearGradient(ListHelpers.listOf(gradientColors))), composer, 6);
-            BoxAlign bottomStart = Dimens.BOTTOM_START;
+            androidx.compose.ui.Alignment bottomStart = Dimens.BOTTOM_START;
             VerticalAligner boxScope = VerticalAligner.INSTANCE;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier textModifier = ColorFactory.paddingSymmetric(SizeModifier.fillMaxWidth(boxScope.align(base, bottomStart), 1.0F), 10.0F, 8.0F);
-            AlignSpec start = Dimens.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberPolicy(CoroutineUtils.TOP, start, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.currentDensity();
+            androidx.compose.ui.Alignment.Horizontal start = Dimens.START;
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(CoroutineUtils.TOP, start, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Brushes.materialize(composer, textModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -802,26 +815,26 @@ public abstract class TimeUnit2 {
             CompositeHashSetter.apply(columnKeyHash, composer, setKeyHash, composer);
             ParamSetter.set(setModifier, composer, columnModifier);
             long titleSize = ComposeUtils.sp(compact ? 13 : 15);
-            Alignments bold = Alignments.BOLD;
+            FontWeight bold = Alignments.BOLD;
             long textColor = lightBlue;
             TextViews.text(title, null, textColor, titleSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573254, 24960, 241578);
             // The two branches use different group keys, so the layouts with and without a badge
             // never reuse each other's slots when badge switches between null and a value.
             if (badgeText == null) {
                 composer.startReplaceableGroup(-1715544207);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1715544206);
                 ResultUtils.spacer(composer, SizeModifier.height(base, 3.0F));
-                ProgressColor circle = ProgressDefaults.DEFAULT_STROKE;
+                Shape circle = ProgressDefaults.DEFAULT_STROKE;
                 Modifier badgeModifier = ColorFactory.paddingSymmetric(AppIcons2.border(Brushes.background(DelayFactory.applyBorder(base, circle), ColorFactory.colorOf(3893049956L), rectangle), 1.0F, ColorFactory.colorOf(4284135407L), circle), 8.0F,
                         3.0F);
-                BoxPolicy badgePolicy = Boxes.createFactory(topStart, false);
-                int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues badgeLocals = composer.currentDensity();
+                MeasurePolicy badgePolicy = Boxes.createFactory(topStart, false);
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = Brushes.materialize(composer, badgeModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -831,19 +844,19 @@ public abstract class TimeUnit2 {
                 CompositeHashSetter.apply(badgeKeyHash, composer, setKeyHash, composer);
                 ParamSetter.set(setModifier, composer, badgeMaterialized);
                 TextViews.text(badgeText, null, textColor, ComposeUtils.sp(9), bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
             TextViews.text(subtitle, null, ColorFactory.colorOf(4291943659L), ComposeUtils.sp(9), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24966, 24960,
                     241642);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier arrowModifier = Brushes.background(DelayFactory.applyBorder(SizeModifier.size(ColorFactory.paddingAll(boxScope.align(base, Dimens.BOTTOM_END), 8.0F), 23.0F), ProgressDefaults.DEFAULT_STROKE), ColorFactory.colorOf(2572331235L), rectangle);
-            BoxPolicy arrowPolicy = Boxes.createFactory(Dimens.CENTER, false);
-            int arrowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues arrowLocals = composer.currentDensity();
+            MeasurePolicy arrowPolicy = Boxes.createFactory(Dimens.CENTER, false);
+            int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
             Modifier arrowMaterialized = Brushes.materialize(composer, arrowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -853,16 +866,16 @@ public abstract class TimeUnit2 {
             CompositeHashSetter.apply(arrowKeyHash, composer, setKeyHash, composer);
             ParamSetter.set(setModifier, composer, arrowMaterialized);
             AvatarView.icon(AppIcons.ARROW_ICON, null, SizeModifier.size(base, 14.0F), textColor, composer, 3504, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Receives the resolved badgeText but the original defaults, so a defaulted badge is reset
         // to null again on restart.
         if (scope != null) {
-            scope.block = new InfoBannerLambda(title, subtitle, imageRes, modifier, compact, badgeText, onClick, changed, defaults);
+            scope.updateScope(new InfoBannerLambda(title, subtitle, imageRes, modifier, compact, badgeText, onClick, changed, defaults));
         }
     }
 
@@ -871,7 +884,7 @@ public abstract class TimeUnit2 {
         // The category is compared by its ordinal. onDismiss is not compared, so its slot (16)
         // comes only from changed.
         int dirty = (composer.changed(category.ordinal()) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int ordinal = category.ordinal();
             String message;
             // Only ordinals 0 and 1 have a message. Any other value goes to Logger2.throwWrapped()
@@ -889,9 +902,9 @@ public abstract class TimeUnit2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda((byte) 20, changed, category, onDismiss);
+            scope.updateScope(new DispatchLambda((byte) 20, changed, category, onDismiss));
         }
     }
 
@@ -900,15 +913,15 @@ public abstract class TimeUnit2 {
         int dirty = changed | (composer.changed(price) ? 4 : 2) | (composer.changed(paddingModifier) ? 2048 : 1024);
         // name and colorVal are not compared in this body. Their slots (16 and 128) come only from
         // changed, which the calls in cargoBoardSection fill with 432.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rowModifier = ColorFactory.paddingSymmetric(Brushes.background(DelayFactory.applyBorder(paddingModifier, ProgressDefaults.DEFAULT_STROKE), colorVal, Objects2.RECTANGLE), 5.0F, 5.0F);
-            RowPolicy rowPolicy = ParamFactory.remember(CoroutineUtils.CENTER, Dimens.ALIGN_CENTER, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentDensity();
+            MeasurePolicy rowPolicy = ParamFactory.remember(CoroutineUtils.CENTER, Dimens.ALIGN_CENTER, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, rowModifier);
             Decorations.COMPANION.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -922,18 +935,18 @@ public abstract class TimeUnit2 {
             // A null count shows the placeholder string instead of a number.
             String s = price != null ? formatThousands(price) : "\u2014";
             long sp = ComposeUtils.sp(10);
-            Alignments bold = Alignments.BOLD;
+            FontWeight bold = Alignments.BOLD;
             long textColor = lightBlue;
             TextViews.text(s, null, textColor, sp, bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
             ResultUtils.spacer(composer, SizeModifier.width(BaseModifier.INSTANCE, 3.0F));
             TextViews.text(name, null, textColor, ComposeUtils.sp(9), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24966, 24960, 241642);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceRowLambda(price, name, colorVal, paddingModifier, changed);
+            scope.updateScope(new PriceRowLambda(price, name, colorVal, paddingModifier, changed));
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Creates a ComposeUtils from a packed size, layout direction and density.
  */
 public interface TimedEventFactory {
-    ComposeUtils create(long packedSize, r32 layoutDirection, xq0 density);
+    ComposeUtils create(long packedSize, LayoutDirection layoutDirection, xq0 density);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Tracks a timestamp and reports each change to the scope.
  */
-public final class TimestampState extends AbstractLoader implements TimestampSetter {
+public final class TimestampState extends Modifier.Node implements TimestampSetter {
    public ActionCallback scope;
    public long timestamp;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.EnterExitState;
+
 /**
  * Picks the animation spec for a transition segment; mode 0 reads the fade spec, every other mode
  * reads the color transition spec.
  */
-public final class TransitionColorLambda extends AbstractFlow implements ActionCallback {
+public final class TransitionColorLambda extends Lambda implements ActionCallback {
     public final byte mode;
     public final EnterTransitionSpec enterData;
     public final ExitTransitionSpec exitData;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
@@ -35,7 +36,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                for (int slot = 0; slot < slotCount; slot++) {
                   if ((slots & 255L) < 128L) {
                      // Slot index within keys is group times 8 plus slot.
-                     HashMapStore store = ((ComposeNode)keys[(group << 3) + slot]).getNode().state.store;
+                     MutableScatterMap store = ((ComposeNode)keys[(group << 3) + slot]).getNode().state.store;
                      Object shown = store.get(DetailsDefaults.SHOWING_TRANSLATION);
                      // Clearing applies to any node that has a showing-translation value, whatever
                      // its value.
@@ -44,7 +45,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if (holder != null) {
                            ButtonContent callback = (ButtonContent)holder.callback;
                            if (callback != null) {
-                              Boolean handled = (Boolean)callback.resolve();
+                              Boolean handled = (Boolean)callback.invoke();
                            }
                         }
                      }
@@ -91,7 +92,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                int slotCount = 8 - (~(group - lastGroup) >>> 31);
                for (int slot = 0; slot < slotCount; slot++) {
                   if ((slots & 255L) < 128L) {
-                     HashMapStore store = ((ComposeNode)keys[(group << 3) + slot]).getNode().state.store;
+                     MutableScatterMap store = ((ComposeNode)keys[(group << 3) + slot]).getNode().state.store;
                      Object shown = store.get(DetailsDefaults.SHOWING_TRANSLATION);
                      // Hiding only toggles nodes currently showing a translation, passing FALSE.
                      if (Objects2.equal(shown, Boolean.TRUE)) {
@@ -99,7 +100,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if (holder != null) {
                            ActionCallback callback = (ActionCallback)holder.callback;
                            if (callback != null) {
-                              Boolean handled = (Boolean)callback.visit(Boolean.FALSE);
+                              Boolean handled = (Boolean)callback.invoke(Boolean.FALSE);
                            }
                         }
                      }
@@ -144,7 +145,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                int slotCount = 8 - (~(group - lastGroup) >>> 31);
                for (int slot = 0; slot < slotCount; slot++) {
                   if ((slots & 255L) < 128L) {
-                     HashMapStore store = ((ComposeNode)keys[(group << 3) + slot]).getNode().state.store;
+                     MutableScatterMap store = ((ComposeNode)keys[(group << 3) + slot]).getNode().state.store;
                      Object shown = store.get(DetailsDefaults.SHOWING_TRANSLATION);
                      // Showing only toggles nodes not showing a translation, passing TRUE.
                      if (Objects2.equal(shown, Boolean.FALSE)) {
@@ -152,7 +153,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if (holder != null) {
                            ActionCallback callback = (ActionCallback)holder.callback;
                            if (callback != null) {
-                              Boolean handled = (Boolean)callback.visit(Boolean.TRUE);
+                              Boolean handled = (Boolean)callback.invoke(Boolean.TRUE);
                            }
                         }
                      }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class TraversablePrefetchNode extends AbstractLoader implements PrefetchAware {
+import androidx.compose.ui.Modifier;
+public final class TraversablePrefetchNode extends Modifier.Node implements PrefetchAware {
     public PrefetchScheduler prefetchState;
 
     @Override

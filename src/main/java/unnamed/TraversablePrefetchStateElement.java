@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class TraversablePrefetchStateElement extends NodeElement2 {
     public final j72 prefetchState;
 
@@ -21,7 +22,7 @@ final class TraversablePrefetchStateElement extends NodeElement2 {
     }
 
     @Override
-    public final AbstractLoader create() {
+    public final Modifier.Node create() {
         TraversablePrefetchNode traversablePrefetchNode = new TraversablePrefetchNode();
         // The node shares this element's state object.
         traversablePrefetchNode.prefetchState = this.prefetchState;
@@ -34,7 +35,7 @@ final class TraversablePrefetchStateElement extends NodeElement2 {
     }
 
     @Override
-    public final void update(AbstractLoader loader) {
+    public final void update(Modifier.Node loader) {
         TraversablePrefetchNode node = (TraversablePrefetchNode) loader;
         // Updating reuses the existing node and swaps only the state reference.
         node.prefetchState = this.prefetchState;

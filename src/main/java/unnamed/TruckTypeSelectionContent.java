@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,6 +10,14 @@ import com.obnovan.drivers.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class TruckTypeSelectionContent {
 
@@ -23,8 +34,8 @@ public abstract class TruckTypeSelectionContent {
         composer.startRestartGroup(2099967498);
         // Mask 147 takes the low bit of each of the three slots. 146 means all three read
         // "unchanged" (2|16|128), so the body is skipped only when no argument changed.
-        int dirty = (composer.changedInstance(type) ? 4 : 2) | changed | (composer.changedBoolean(showCompoundIcon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = (composer.changedInstance(type) ? 4 : 2) | changed | (composer.changed(showCompoundIcon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Integer iconRes = IconHolder.iconFor(type.type);
             ItemState itemState = showCompoundIcon ? ItemState.SelectedFill : ItemState.Enable;
             LambdaContent icon;
@@ -33,10 +44,10 @@ public abstract class TruckTypeSelectionContent {
                 // nothing. This keeps the group layout stable when the icon appears or disappears.
                 composer.startReplaceGroup(-361541915);
                 icon = ContentBuilderHelper.composableLambda(-1759164793, new PointerAwaitRequest(iconRes, (byte) 10), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-361209316);
-                composer.end(false);
+                composer.endReplaceGroup();
                 icon = null;
             }
             // (dirty >> 3) & 112 moves onClick's slot (bits 7-9) down to bits 4-6, the slot of
@@ -48,9 +59,9 @@ public abstract class TruckTypeSelectionContent {
         }
         // The restart scope is null when nothing was read that can trigger a recompose. Otherwise
         // it reruns this function with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda1(type, showCompoundIcon, onClick, changed, (byte) 5);
+            scope.updateScope(new ComposableLambda1(type, showCompoundIcon, onClick, changed, (byte) 5));
         }
     }
 
@@ -71,10 +82,10 @@ public abstract class TruckTypeSelectionContent {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             boolean typesChanged = composer.changed(types);
             Object mapped = composer.rememberedValue();
-            SemanticsKeys empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The mapped list is rebuilt only when types changed or nothing is remembered yet.
             // Otherwise the list from the last pass is reused.
             if (typesChanged || mapped == empty) {
@@ -82,18 +93,18 @@ public abstract class TruckTypeSelectionContent {
                 composer.updateRememberedValue(mapped);
             }
             List list = (List) mapped;
-            Color2 base = Color2.instance;
+            Modifier base = Color2.instance;
             Modifier columnModifier = NodeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = RememberHolder.columnPolicy(AlignmentValue.topArrangement, SemanticsKeys.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = RememberHolder.columnPolicy(AlignmentValue.topArrangement, SemanticsKeys.startAlignment, composer, 0);
             // The compound key hash is stored on the node so saved state stays tied to this
             // position in the tree.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
@@ -121,14 +132,14 @@ public abstract class TruckTypeSelectionContent {
             }
             ModalSheet.verticalGrid(columns, gridModifier, null, null, gridSpacing, squareCorner, null, false, null, (ComposableFunction) content, composer, 1769520, 924);
             // Closes the column node opened by startReusableNode above. Every node opened needs
-            // exactly one end(true).
-            composer.end(true);
+            // exactly one endNode().
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionLambda(state, onSelect, changed, (byte) 3);
+            scope.updateScope(new SelectionLambda(state, onSelect, changed, (byte) 3));
         }
     }
 
@@ -139,8 +150,8 @@ public abstract class TruckTypeSelectionContent {
         composer.startRestartGroup(-415008308);
         // enabled uses bits 1-3 and onConfirm uses bits 4-6. Mask 19 / value 18 skips the body
         // only when both read unchanged.
-        int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // (dirty >> 3) & 14 moves onConfirm's slot to slot 0. (dirty << 15) & 458752 moves
             // enabled's slot (bits 1-3) to bits 16-18, which is slot 5, enabled's position in
             // primaryButton.
@@ -148,9 +159,9 @@ public abstract class TruckTypeSelectionContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConfirmLambda(enabled, onConfirm, changed);
+            scope.updateScope(new ConfirmLambda(enabled, onConfirm, changed));
         }
     }
 
@@ -169,7 +180,7 @@ public abstract class TruckTypeSelectionContent {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // TYPE mode uses the cargo title, every other mode uses the fleet title.
             boolean isTypeMode = state.mode == SelectionMode.TYPE;
             String title = CoroutineHelper.stringResource(isTypeMode ? R.string.truck_type_selection_cargo_title : R.string.truck_type_selection_fleet_title, composer);
@@ -177,19 +188,19 @@ public abstract class TruckTypeSelectionContent {
             if (isTypeMode) {
                 composer.startReplaceGroup(1630979786);
                 navigationIcon = ContentBuilderHelper.composableLambda(855923035, new DialogContentLambda(onSelect, (byte) 20), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1631274906);
-                composer.end(false);
+                composer.endReplaceGroup();
                 navigationIcon = null;
             }
             BooleanContent.topBar(title, null, null, navigationIcon, ContentBuilderHelper.composableLambda(959894837, new DialogContentLambda(onSelect, (byte) 21), composer), composer, 196608, 14);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionLambda(state, onSelect, changed, (byte) 1);
+            scope.updateScope(new SelectionLambda(state, onSelect, changed, (byte) 1));
         }
     }
 
@@ -202,14 +213,14 @@ public abstract class TruckTypeSelectionContent {
         // Slots: icon is 2/4, contentDescription is 16/32 and onClick is 128/256. Mask 147 checks
         // all three.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier clickable = ContentBuilder.clickable(DelayFactory.clip(SizeModifiers.size(Color2.instance, 36.0f), ProgressDefaults.defaults), false, null, null, onClick, 15);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(SemanticsKeys.centerAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(SemanticsKeys.centerAlignment, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
@@ -223,13 +234,13 @@ public abstract class TruckTypeSelectionContent {
             // dirty & 126 forwards the icon and contentDescription slots unchanged, since they are
             // the callee's first two parameters.
             IconComposables.icon(icon, contentDescription, null, ((Preferences) composer.consume(PreferenceKey.localColors)).primaryTextColor, composer, dirty & 126, 4);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda8(icon, contentDescription, onClick, changed, (byte) 26);
+            scope.updateScope(new ContentLambda8(icon, contentDescription, onClick, changed, (byte) 26));
         }
     }
 
@@ -240,43 +251,43 @@ public abstract class TruckTypeSelectionContent {
     public static final void TypeCard(final FleetType type, final Dismissible onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-1779229352);
         int dirty = changed | (composer.changedInstance(type) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Color2 base = Color2.instance;
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier base = Color2.instance;
             Modifier shaped = DelayFactory.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 70.0f), ProgressDefaults.cornerRadius(12.0f));
             LocalKey localColors = PreferenceKey.localColors;
             Modifier clickable = ContentBuilder.clickable(ModifierHelper.background(shaped, ((Preferences) composer.consume(localColors)).cardColor, ContentBuilder.rectangleShape), false, null, null, onClick, 15);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(SemanticsKeys.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(SemanticsKeys.boxAlignment, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, clickable);
             composer.startReusableNode();
             // The inserting flag and the factory are read once and reused for both the box node
             // and the inner row node.
-            boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            boolean inserting = composer.getInserting();
+            Function0 factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = SemanticsKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = SemanticsKeys.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = SemanticsKeys.setLocalMap;
+            Function2 setLocalMap = SemanticsKeys.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = SemanticsKeys.setKeyHash;
+            Function2 setKeyHash = SemanticsKeys.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = SemanticsKeys.setModifier;
+            Function2 setModifier = SemanticsKeys.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier rowModifier = NodeUtils.paddingSymmetric(SizeModifiers.fillMaxSize, 10.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = SemanticsKeys.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentValue.startArrangement, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            Vertical centerVertically = SemanticsKeys.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentValue.startArrangement, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -290,24 +301,24 @@ public abstract class TruckTypeSelectionContent {
             // offset is added. The 8 dp spacer below is emitted either way.
             if (iconRes == null) {
                 composer.startReplaceGroup(1398248421);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1398248422);
                 ImageComposables.image(ColorUtils2.painterResource(iconRes.intValue(), 0, composer), null, SizeModifiers.rectSize(base, 56.0f, 36.0f), null, null, 0.0f, null, composer, 440, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             DialogUtils.spacer(composer, SizeModifiers.width(base, 8.0f));
             TextBuilder.text(type.type, new SpacerSize(1.0f, true), ((Preferences) composer.consume(localColors)).primaryTextColor, 0L, null, 0L, new TextCallback(3), 0L, 2, false, 2, 0, TextStyles.cardTitle, composer, 0, 24960, 109560);
-            // The first end(true) closes the row node, the second closes the box node. The order
+            // The first endNode() closes the row node, the second closes the box node. The order
             // must mirror the two startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TruckTypeRowLambda((byte) 12, changed, type, onClick);
+            scope.updateScope(new TruckTypeRowLambda((byte) 12, changed, type, onClick));
         }
     }
 
@@ -321,7 +332,7 @@ public abstract class TruckTypeSelectionContent {
         // runs only when bit 0 of changed is set.
         int dirty = changed | 2;
         TruckTypeViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             // With bit 0 set and defaults still valid, the viewModel passed in is kept. In every
             // other case a view model is resolved from the current owner and DI scope.
@@ -329,14 +340,14 @@ public abstract class TruckTypeSelectionContent {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasHolder extras = ModifierHelper.defaultExtras(owner);
-                DiScope diScope = DiLocals.currentScope(composer);
-                resolvedViewModel = (TruckTypeViewModel) AlignmentValue.resolveViewModel(ClassRefs.kotlinClass(TruckTypeViewModel.class), owner.viewModelStore(), extras, diScope, null);
+                Scope diScope = DiLocals.currentScope(composer);
+                resolvedViewModel = (TruckTypeViewModel) AlignmentValue.resolveViewModel(ClassRefs.kotlinClass(TruckTypeViewModel.class), owner.getViewModelStore(), extras, diScope, null);
             }
             // endDefaults must pair with the startDefaults above, including on the path where the
             // viewModel argument is kept.
@@ -347,14 +358,14 @@ public abstract class TruckTypeSelectionContent {
             // a is true only when the background equals the reference colour. The bar and content
             // colours both use the same background.
             boolean a = ColorUtils.sameColor(((Preferences) composer.consume(localColors)).backgroundColor, ColorDefaults.referenceColor);
-            CoroutineHelper.selectionScaffold(resolvedViewModel, null, new ColorDefaults(barColor), a, j, false, null, null, ThemeUtils.topBarSlot, ThemeUtils.contentSlot, ThemeUtils.bottomBarSlot, composer, 805306376, 54, 482);
+            CoroutineHelper.selectionScaffold(resolvedViewModel, null, ColorDefaults.box(barColor), a, j, false, null, null, ThemeUtils.topBarSlot, ThemeUtils.contentSlot, ThemeUtils.bottomBarSlot, composer, 805306376, 54, 482);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PointerAwaitRequest(resolvedViewModel, changed, (byte) 11);
+            scope.updateScope(new PointerAwaitRequest(resolvedViewModel, changed, (byte) 11));
         }
     }
 
@@ -373,14 +384,14 @@ public abstract class TruckTypeSelectionContent {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier background = ModifierHelper.background(SizeModifiers.fillMaxSize, ((Preferences) composer.consume(PreferenceKey.localColors)).backgroundColor, ContentBuilder.rectangleShape);
-            ColumnPolicy columnPolicy = RememberHolder.columnPolicy(AlignmentValue.topArrangement, SemanticsKeys.startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = RememberHolder.columnPolicy(AlignmentValue.topArrangement, SemanticsKeys.startAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, background);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
@@ -396,19 +407,19 @@ public abstract class TruckTypeSelectionContent {
                 // dirty & 126 forwards the state and onSelect slots as they are, so the child can
                 // skip its own comparisons.
                 CategoryList(state, onSelect, composer, dirty & 126);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(900882037);
                 FleetList(state, onSelect, composer, dirty & 126);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionLambda(state, onSelect, changed, (byte) 2);
+            scope.updateScope(new SelectionLambda(state, onSelect, changed, (byte) 2));
         }
     }
 
@@ -417,10 +428,10 @@ public abstract class TruckTypeSelectionContent {
      * the selected type's options, each with a checkbox and a divider.
      */
     public static final void FleetList(final SelectionState state, final ComposableFunction onSelect, Composer composer, final int changed) {
-        NodeSetter setModifier = SemanticsKeys.setModifier;
-        NodeSetter setKeyHash = SemanticsKeys.setKeyHash;
-        NodeSetter setLocalMap = SemanticsKeys.setLocalMap;
-        NodeSetter setMeasurePolicy = SemanticsKeys.setMeasurePolicy;
+        Function2 setModifier = SemanticsKeys.setModifier;
+        Function2 setKeyHash = SemanticsKeys.setKeyHash;
+        Function2 setLocalMap = SemanticsKeys.setLocalMap;
+        Function2 setMeasurePolicy = SemanticsKeys.setMeasurePolicy;
         List types = state.types;
         composer.startRestartGroup(1985027859);
         int dirty;
@@ -432,11 +443,11 @@ public abstract class TruckTypeSelectionContent {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             final FleetType selectedType = state.type;
             boolean typesChanged = composer.changed(types);
             Object mapped = composer.rememberedValue();
-            SemanticsKeys empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (typesChanged || mapped == empty) {
                 mapped = ListUtils.mapItems(types, new ItemMapper((byte) 9));
                 composer.updateRememberedValue(mapped);
@@ -474,23 +485,23 @@ public abstract class TruckTypeSelectionContent {
             Integer indexKey = intValue;
             // The scroll effect is rebuilt and relaunched, keyed on the index, whenever the index
             // or the list state changes. An unchanged selection does not scroll again.
-            boolean scrollInvalid = composer.changedInt(intValue) | composer.changed(lazyListState);
+            boolean scrollInvalid = composer.changed(intValue) | composer.changed(lazyListState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new ScrollContinuation(intValue, null, lazyListState);
                 composer.updateRememberedValue(scrollEffect);
             }
-            NodeUtils.launchedEffect((SuspendBlock) scrollEffect, composer, indexKey);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            NodeUtils.launchedEffect((Function2) scrollEffect, composer, indexKey);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             ArrangementModifier arrangementModifier = AlignmentValue.topArrangement;
             StateKey stateKey = SemanticsKeys.startAlignment;
-            ColumnPolicy columnPolicy = RememberHolder.columnPolicy(arrangementModifier, stateKey, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = RememberHolder.columnPolicy(arrangementModifier, stateKey, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            boolean inserting = composer.getInserting();
+            Function0 factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -500,7 +511,7 @@ public abstract class TruckTypeSelectionContent {
             NodeUpdater.set(setLocalMap, composer, localValues);
             NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            Color2 base = Color2.instance;
+            Modifier base = Color2.instance;
             Modifier listModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             // 16 dp padding left and right, 8 dp top and bottom, and 8 dp between items.
             PaddingValuesDp paddingValuesDp = new PaddingValuesDp(16.0f, 8.0f, 16.0f, 8.0f);
@@ -519,12 +530,12 @@ public abstract class TruckTypeSelectionContent {
             // The options column takes the remaining height (weight 1), with 16 dp padding left
             // and right. It scrolls on its own, separate from the lazy list above.
             Modifier optionsModifier = AlignmentValue.verticalScroll(NodeUtils.paddingSymmetric(new SpacerSize(1.0f, true), 16.0f, 0.0f, 2), AlignmentValue.rememberScrollState(composer), true);
-            ColumnPolicy optionsPolicy = RememberHolder.columnPolicy(arrangementModifier, stateKey, composer, 0);
-            int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues optionsLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy optionsPolicy = RememberHolder.columnPolicy(arrangementModifier, stateKey, composer, 0);
+            int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ModifierHelper.materialize(composer, optionsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -562,13 +573,13 @@ public abstract class TruckTypeSelectionContent {
                     composer.updateRememberedValue(rowClick);
                 }
                 Modifier rowModifier = NodeUtils.paddingSymmetric(ContentBuilder.clickable(rowBase, enabled, null, null, (Dismissible) rowClick, 14), 0.0f, 16.0f, 1);
-                VerticalAlignment centerVertically = SemanticsKeys.centerVertically;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentValue.startArrangement, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentCompositionLocalMap();
+                Vertical centerVertically = SemanticsKeys.centerVertically;
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentValue.startArrangement, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -580,7 +591,7 @@ public abstract class TruckTypeSelectionContent {
                 String str2 = option.name;
                 TextStyle textStyle = TextStyles.option;
                 long j;
-                // Each branch opens its own group key. The single end(false) after the if closes
+                // Each branch opens its own group key. The single endReplaceGroup() after the if closes
                 // whichever group was opened.
                 if (!disabled) {
                     composer.startReplaceGroup(928287407);
@@ -589,7 +600,7 @@ public abstract class TruckTypeSelectionContent {
                     composer.startReplaceGroup(928288726);
                     j = ColorUtils2.colors(composer).secondaryTextColor;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextBuilder.text(str2, new SpacerSize(1.0f, true), j, 0L, null, 0L, new TextCallback(2), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130040);
                 DialogUtils.spacer(composer, SizeModifiers.width(base, 12.0f));
                 boolean checkInvalid = (onSelectDirty == 32) | composer.changedInstance(option);
@@ -601,23 +612,23 @@ public abstract class TruckTypeSelectionContent {
                 IconUtils.checkbox(checked, (Dismissible) checkClick, null, enabled, ButtonSize.Large, composer, 24576, 4);
                 // Closes this option's row node. The divider after it is a sibling of the row, not
                 // part of it.
-                composer.end(true);
+                composer.endNode();
                 // A 1 dp divider under every option, drawn in the divider colour at 35% alpha.
                 DelayFactory.divider(null, 1.0f, ColorDefaults.withAlpha(0.35f, ColorUtils2.colors(composer).dividerColor), composer, 48, 1);
             }
             // Closes the replace group around the loop, so rows added or removed are handled as
             // one unit.
-            composer.end(false);
+            composer.endReplaceGroup();
             // These two calls close the options column and then the outer column, in the reverse
             // order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectionLambda(state, onSelect, changed, (byte) 0);
+            scope.updateScope(new SelectionLambda(state, onSelect, changed, (byte) 0));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class TruckTypeSelectionScreen implements FormElement {
     /**
@@ -11,7 +16,7 @@ public final class TruckTypeSelectionScreen implements FormElement {
      * The serializer is built on first use and, in publication mode, several threads may build it
      * but only one result is kept.
      */
-    public static final LazyValue serializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, new RouteSerializerFactory((byte) 9));
+    public static final Lazy serializerDelegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 9));
 
     @Override
     public boolean equals(Object object) {
@@ -32,7 +37,7 @@ public final class TruckTypeSelectionScreen implements FormElement {
         return "TruckTypeSelectionScreen";
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 }

@@ -21,7 +21,7 @@ public final class TwoOperandOpcode extends BaseStepModifier {
             case 0: {
                 // Kind 0 creates the node, stores it at the anchor's slot, inserts it top-down,
                 // then descends into it. Later steps run inside the new node.
-                Object node = ((Dismissible) modifierContext.objectAt(0)).update();
+                Object node = ((Dismissible) modifierContext.objectAt(0)).invoke();
                 SlotAnchor slotAnchor = (SlotAnchor) modifierContext.objectAt(1);
                 int index = modifierContext.intAt(0);
                 nodeWriter.setNode(nodeWriter.indexOf(slotAnchor), node);

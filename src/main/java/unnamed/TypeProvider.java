@@ -3,6 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.UUID;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import org.koin.core.KoinApplication;
 
 /**
  * Each instance always returns the value chosen by its kind code, so the same instance can be
@@ -17,7 +25,7 @@ public final class TypeProvider implements ButtonContent {
 
    // Returns the value selected by kind.
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       // Codes 0 to 28 have their own branch; any other kind falls through to the default branch.
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypeSerializerHolder {
-    public final ValueSerializer serializer() { return ActivityConfigSerializer.INSTANCE; }
+    public final KSerializer serializer() { return ActivityConfigSerializer.INSTANCE; }
 }

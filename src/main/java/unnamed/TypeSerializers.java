@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.reflect.KClass;
 
 /**
  * Serializer caches built once at class load; the second byte is chosen by

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class UByteSerializer implements DeserializationStrategy {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     /**
      * Encodes the unsigned byte inline as a plain byte, so values 128 to 255 travel as negative
      * signed bytes.
      */
-    public static final TypeDescriptor descriptor = DescriptorFactory.inlineDescriptor(ByteCodec.INSTANCE, "kotlin.UByte");
+    public static final SerialDescriptor descriptor = DescriptorFactory.inlineDescriptor(ByteCodec.INSTANCE, "kotlin.UByte");
 
     @Override
     public final Object deserialize(Decoder decoder) {

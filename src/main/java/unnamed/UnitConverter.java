@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Converts between pixel, sp and dp units as integers, and builds a size from a packed long.
  */
@@ -12,7 +14,7 @@ public interface UnitConverter {
 
     int dpToPx(int value);
 
-    Measurable2 toDpSize(long value);
+    Placeable toDpSize(long value);
 
     Object getData();
 }

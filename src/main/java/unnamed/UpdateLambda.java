@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdateLambda implements Dismissible {
     public final byte mode;
@@ -12,7 +13,7 @@ public final class UpdateLambda implements Dismissible {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         UiState uiState;
         byte kind = this.mode;
         Unit unit = Unit.INSTANCE;
@@ -21,7 +22,7 @@ public final class UpdateLambda implements Dismissible {
         // mask 239 is passed in both cases.
         switch(kind){
             case 0: {
-                MutableState2 stateFlow = baseViewModel.state;
+                MutableStateFlow stateFlow = baseViewModel.state;
                 Object prevValue;
                 // Compare-and-set loop: if another writer replaced the state between the read and
                 // the write, the copy is rebuilt from the newer value, so concurrent updates are
@@ -34,7 +35,7 @@ public final class UpdateLambda implements Dismissible {
                 return unit;
             }
             default: {
-                MutableState2 stateFlow = baseViewModel.state;
+                MutableStateFlow stateFlow = baseViewModel.state;
                 Object prevValue;
                 do {
                     prevValue = stateFlow.getValue();

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 public final class ValueProvider implements ButtonContent {
     public final byte kind;
@@ -36,7 +38,7 @@ public final class ValueProvider implements ButtonContent {
                 Annotation[][] annotationArr = {null, null, null, null};
                 values.getClass();
                 int length = values.length;
-                EnumDescriptorBuilder enumDescriptorBuilder = new EnumDescriptorBuilder("com.obnovan.drivers.domain.entity.TicketStatus", length);
+                EnumDescriptor enumDescriptorBuilder = new EnumDescriptor("com.obnovan.drivers.domain.entity.TicketStatus", length);
                 int i = 0;
                 int i2 = 0;
                 while (i < length) {
@@ -54,23 +56,15 @@ public final class ValueProvider implements ButtonContent {
                             annotation.getClass();
                             // Annotations go to the element just added, and each element's list is
                             // created lazily.
-                            int i4 = enumDescriptorBuilder.currentIndex;
-                            List[] listArr = enumDescriptorBuilder.annotations;
-                            List list = listArr[i4];
-                            if (list == null) {
-                                list = new ArrayList(1);
-                                listArr[enumDescriptorBuilder.currentIndex] = list;
-                            }
-                            list.add(annotation);
+                            enumDescriptorBuilder.pushAnnotation(annotation);
                         }
                     }
                     i++;
                     i2 = i3;
                 }
-                EnumSerializer enumSerializer = new EnumSerializer("com.obnovan.drivers.domain.entity.TicketStatus", values);
+                EnumSerializer enumSerializer = new EnumSerializer("com.obnovan.drivers.domain.entity.TicketStatus", values, enumDescriptorBuilder);
                 // The built descriptor replaces the default one, so serial names come from the
                 // lowercase list.
-                enumSerializer.descriptor = enumDescriptorBuilder;
                 return enumSerializer;
             case 8:
                 return new ThemeValues();

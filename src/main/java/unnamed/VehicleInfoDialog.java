@@ -1,6 +1,11 @@
 package unnamed;
 
-@d14
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class VehicleInfoDialog
 implements FormElement {
     /**
@@ -8,13 +13,13 @@ implements FormElement {
      * one.
      */
     public static final VehicleInfoDialog INSTANCE = new VehicleInfoDialog();
-    public static final d52 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         dc0 serializerFactory = new dc0((byte) 10);
         // The serializer is built lazily on first access, thread-safe under the publication mode
         // passed here.
-        serializerLazy = pq1.B(s82.PUBLICATION, serializerFactory);
+        serializerLazy = pq1.B(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     @Override
@@ -34,8 +39,8 @@ implements FormElement {
         return -1886875916;
     }
 
-    public final c12 serializer() {
-        return (c12) VehicleInfoDialog.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) VehicleInfoDialog.serializerLazy.getValue();
     }
 
     @Override

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.Unit;
 
 public final class VerticalColumnMeasure implements ActionCallback {
     public final VerticalScrollLayoutModifier state;
-    public final Measurable2 arrangement;
+    public final Placeable arrangement;
     public final int spacing;
 
-    public VerticalColumnMeasure(VerticalScrollLayoutModifier state, Measurable2 arrangement, int spacing) {
+    public VerticalColumnMeasure(VerticalScrollLayoutModifier state, Placeable arrangement, int spacing) {
         this.state = state;
         this.arrangement = arrangement;
         this.spacing = spacing;
     }
 
     @Override
-    public final Object measure(Object obj) {
+    public final Object invoke(Object obj) {
         MeasureScope scope = (MeasureScope) obj;
         VerticalScrollLayoutModifier st = state;
         int scrollPos = st.cursorOffset;
@@ -23,11 +26,11 @@ public final class VerticalColumnMeasure implements ActionCallback {
         ContentHolder holder = (ContentHolder) st.textLayoutResultProvider.get();
         // The layout result may not exist yet; a null key is then passed on to placement.
         ContentKey holderKey = holder != null ? holder.key : null;
-        Measurable2 measurable = arrangement;
+        Placeable measurable = arrangement;
 
         LayoutCoordinates placed = MeasureUtils.placeChild(scope, scrollPos, constraints, holderKey, 
-                false, measurable.nodeRef);
-        scroller.arrange(Orientation.Vertical, placed, spacing, measurable.childIndex);
+                false, measurable.getWidth());
+        scroller.arrange(Orientation.Vertical, placed, spacing, measurable.getHeight());
         // Negated because scrolling down moves the content upward.
         int offset = Math.round(-st.scrollerPosition.scrollState.getOffset());
 

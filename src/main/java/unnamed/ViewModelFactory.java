@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Default factory; the singleton field is filled in elsewhere.
  */
@@ -18,8 +22,8 @@ public class ViewModelFactory implements ViewModelFactoryContract {
     }
 
     @Override
-    public final CloseableHolder createForKey(ClassRef classRef, CreationExtras extras) {
-        Class jClass = classRef.f;
+    public final CloseableHolder createForKey(KClass classRef, CreationExtras extras) {
+        Class jClass = JvmClassMappingKt.getJavaClass(classRef);
         // Null check on the class reference.
         jClass.getClass();
         return createWithExtras(jClass, extras);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewWrapperFactory extends FunctionReferenceBase implements ActionCallback {
+public final class ViewWrapperFactory extends FunctionReferenceImpl implements ActionCallback {
     /**
      * A single shared reference to the one-argument View constructor of KeyList.
      */

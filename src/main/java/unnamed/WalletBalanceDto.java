@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializerRef
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WalletBalanceDto {
     public static final Serializers Companion = new Serializers();
     public final long balance;

@@ -1,6 +1,12 @@
 package unnamed;
 
-@DeserializationStrategyAnnotation
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WalletScreen implements WalletScreenKey {
     /**
      * A singleton; every instance is equal and shares one constant hash.
@@ -8,7 +14,7 @@ public final class WalletScreen implements WalletScreenKey {
     public static final WalletScreen INSTANCE = new WalletScreen();
 
     public final DeserializationStrategy serializer() {
-        StateHolder3 holder = lazySerializer;
+        Lazy holder = lazySerializer;
         return (DeserializationStrategy) holder.getValue();
     }
 
@@ -31,7 +37,7 @@ public final class WalletScreen implements WalletScreenKey {
         }
     }
 
-    public static final StateHolder3 lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         LazyInit y = new LazyInit((byte) 14);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Wallet transaction entry; fields missing from the presence mask take their defaults.
  */

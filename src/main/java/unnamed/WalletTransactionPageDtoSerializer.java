@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Serializer for a three-field page: items, hasMore and nextCursor. Every field is optional, so
@@ -64,7 +76,7 @@ public final class WalletTransactionPageDtoSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) RecordResponse.childSerializers[0].getValue(), BooleanSerializer.INSTANCE, w8.y(WalletEntrySerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) RecordResponse.childSerializers[0].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(WalletEntrySerializer.INSTANCE)};
     }
 
     @Override
@@ -75,13 +87,13 @@ public final class WalletTransactionPageDtoSerializer implements GeneratedSerial
         Lazy[] lazySerializers = RecordResponse.childSerializers;
         // Each field is written only when it differs from its default, unless the format asks for
         // defaults to be encoded. Output and defaults must stay in sync with the constructor.
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(recordResponse.items, g11.f)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(recordResponse.items, g11.f)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), recordResponse.items);
         }
-        if (beginStructure.f(serialDescriptor) || recordResponse.hasMore) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || recordResponse.hasMore) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, recordResponse.hasMore);
         }
-        if (beginStructure.f(serialDescriptor) || recordResponse.nextCursor != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || recordResponse.nextCursor != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, WalletEntrySerializer.INSTANCE, recordResponse.nextCursor);
         }
         beginStructure.endStructure(serialDescriptor);

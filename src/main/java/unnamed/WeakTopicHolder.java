@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * What reference holds depends on the constructor: a WeakReference to the owner, or an object that
@@ -16,7 +17,7 @@ public final class WeakTopicHolder implements LocationCache, TopicSource {
         this.reference = reference;
     }
 
-    public WeakTopicHolder(Lifecycle2 owner) {
+    public WeakTopicHolder(LifecycleOwner owner) {
         this.reference = new WeakReference<>(owner);
     }
 

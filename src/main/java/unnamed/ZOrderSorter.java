@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Orders nodes for traversal: visible nodes are grouped into rows by vertical overlap, rows
@@ -78,8 +80,8 @@ public abstract class ZOrderSorter {
             collectVisible((yz3) parentNodeGroups.get(i1), visibleNodes, predicate,
                     subtreePredicate, childGroups);
         }
-        r32 layoutDirection = parentNodeGroup.c.D;
-        final boolean isRtl = layoutDirection == r32.Rtl;
+        LayoutDirection layoutDirection = parentNodeGroup.c.D;
+        final boolean isRtl = layoutDirection == LayoutDirection.Rtl;
         // Capacity is only a hint; row count never exceeds the node count.
         ArrayList rowGroups = new ArrayList(visibleNodes.size() / 2);
         int last = visibleNodes.size() - 1;
@@ -100,16 +102,16 @@ public abstract class ZOrderSorter {
                         if (lastGroup >= 0) {
                             int groupIndex = 0;
                             while (true) {
-                                lo3 bounds = (lo3) ((na3) rowGroups.get(groupIndex)).f;
-                                float groupTop = bounds.b;
-                                float groupBottom = bounds.d;
+                                Rect bounds = (Rect) ((na3) rowGroups.get(groupIndex)).f;
+                                float groupTop = bounds.getTop();
+                                float groupBottom = bounds.getBottom();
                                 boolean groupEmpty = groupTop >= groupBottom;
                                 if (!empty && !groupEmpty
                                         && Math.max(top, groupTop) < Math.min(bottom, groupBottom)) {
                                     // The row narrows to the shared vertical band, so later nodes
                                     // must overlap that band to join.
-                                    lo3 merged = new lo3(Math.max(bounds.a, 0.0f), Math.max(bounds.b, top),
-                                            Math.min(bounds.c, Float.POSITIVE_INFINITY), Math.min(groupBottom, bottom));
+                                    Rect merged = new Rect(Math.max(bounds.getLeft(), 0.0f), Math.max(bounds.getTop(), top),
+                                            Math.min(bounds.getRight(), Float.POSITIVE_INFINITY), Math.min(groupBottom, bottom));
                                     rowGroups.set(groupIndex, new na3(merged, ((na3) rowGroups.get(groupIndex)).g));
                                     ((List) ((na3) rowGroups.get(groupIndex)).g).add(child);
                                     break grouped;
@@ -121,7 +123,7 @@ public abstract class ZOrderSorter {
                             }
                         }
                     }
-                    lo3 childBounds = child.h();
+                    Rect childBounds = child.h();
                     rowGroups.add(new na3(childBounds, ma0.S(new yz3[]{child})));
                 }
                 if (index == last) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function1;
+
 public final class cx3 extends en2 implements b42, wz3 {
     public gx3 t;
     public boolean u;

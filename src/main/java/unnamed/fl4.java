@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class fl4 {
     /**
@@ -17,36 +19,36 @@ public abstract class fl4 {
         a = new yx0(factory, (byte) 0);
     }
 
-    public static final void a(cm4 style, qd content, Composer composer, int changed) {
-        composer.f0(15327438);
+    public static final void a(TextStyle style, qd content, Composer composer, int changed) {
+        composer.startRestartGroup(15327438);
         // Bit 4 marks the style as changed and bit 2 marks it unchanged. The content slot is only
         // probed when the caller has not already filled bits 0x30.
-        int dirty = (composer.f(style) ? 4 : 2) | changed;
+        int dirty = (composer.changed(style) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Merges the given style into the current local one for the content
             yx0 local = fl4.a;
-            en0.f(local.a(((cm4) composer.j(local)).d(style)), content, composer, dirty & 0x70 | 8);
+            en0.f(local.a(((TextStyle) composer.consume(local)).merge(style)), content, composer, dirty & 0x70 | 8);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        yn3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the arguments so this scope can run again later with the same inputs.
-            scope.d = new ir2((byte) 1, changed, style, content);
+            scope.updateScope(new ir2((byte) 1, changed, style, content));
         }
     }
 
     public static final void b(String text, Modifier modifier, long color, long fontSize, xb1 fontWeight, long letterSpacing,
-            yh4 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, cm4 style,
+            yh4 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        composer.f0(1809465675);
+        composer.startRestartGroup(1809465675);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -54,13 +56,13 @@ public abstract class fl4 {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int dirtySize = dirty | 0xc00;
         int fontSizeDefault = defaults & 0x10;
@@ -68,7 +70,7 @@ public abstract class fl4 {
         if (fontSizeDefault != 0) {
             dirtySize = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirtySize |= composer.e(fontSize) ? 16384 : 8192;
+            dirtySize |= composer.changed(fontSize) ? 16384 : 8192;
         }
         int dirtyWeight = dirtySize | 0x30000;
         int fontWeightDefault = defaults & 0x40;
@@ -78,7 +80,7 @@ public abstract class fl4 {
             weight = fontWeight;
         } else if ((0x180000 & changed) == 0) {
             weight = fontWeight;
-            dirtyWeight |= composer.f(fontWeight) ? 1048576 : 524288;
+            dirtyWeight |= composer.changed(fontWeight) ? 1048576 : 524288;
         } else {
             weight = fontWeight;
         }
@@ -91,45 +93,45 @@ public abstract class fl4 {
             align = textAlign;
         } else {
             align = textAlign;
-            dirty1 = (composer.f(textAlign) ? 4 : 2) | changed1;
+            dirty1 = (composer.changed(textAlign) ? 4 : 2) | changed1;
         }
         int lineHeightDefault = defaults & 0x800;
         if (lineHeightDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.e(lineHeight) ? 32 : 16;
+            dirty1 |= composer.changed(lineHeight) ? 32 : 16;
         }
         int overflowDefault = defaults & 0x1000;
         if (overflowDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.d(overflow) ? 256 : 128;
+            dirty1 |= composer.changed(overflow) ? 256 : 128;
         }
         int softWrapDefault = defaults & 0x2000;
         if (softWrapDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.g(softWrap) ? 2048 : 1024;
+            dirty1 |= composer.changed(softWrap) ? 2048 : 1024;
         }
         int maxLinesDefault = defaults & 0x4000;
         if (maxLinesDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.d(maxLines) ? 16384 : unchangedFlag;
+            dirty1 |= composer.changed(maxLines) ? 16384 : unchangedFlag;
         }
-        int dirtyStyle = dirty1 | 0x1b0000 | ((defaults & 0x20000) == 0 && composer.f(style) ? 8388608 : 4194304);
+        int dirtyStyle = dirty1 | 0x1b0000 | ((defaults & 0x20000) == 0 && composer.changed(style) ? 8388608 : 4194304);
         int noAlign = 0;
         int effectiveMinLines = 1;
         Modifier effectiveModifier;
-        cm4 effectiveStyle;
+        TextStyle effectiveStyle;
         // The body runs unless every slot reports unchanged and U permits a skip. When skipped, X
         // runs and the previous output is kept.
-        if (composer.U(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirtyStyle) != 4793490)) {
-            composer.Z();
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirtyStyle) != 4793490, dirtyAll & 1)) {
+            composer.startDefaults();
             // Bit 1 of changed with B false means the defaults were already resolved, so the
             // values passed in are used as they are.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.X();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x20000) != 0) {
                     // Clears the style slot, bits 0x01c00000, because the style came from the
                     // local rather than the caller.
@@ -171,55 +173,55 @@ public abstract class fl4 {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    effectiveStyle = (cm4) composer.j(a);
+                    effectiveStyle = (TextStyle) composer.consume(a);
                     dirtyStyle &= 0xfe3fffff;
                 } else {
                     effectiveStyle = style;
                 }
             }
-            composer.r();
-            composer.d0(-565217106);
+            composer.endDefaults();
+            composer.startReplaceGroup(-565217106);
             // An unspecified color falls back to the style's color, then to the local content color
             long textColor;
-            // 16L marks an unspecified color. Each d0 below is closed by a q(false), so moving one
+            // 16L marks an unspecified color. Each startReplaceGroup below is closed by a endReplaceGroup(), so moving one
             // call unbalances the pairing.
             if (color != 16L) {
                 textColor = color;
             } else {
-                composer.d0(-565216333);
-                textColor = effectiveStyle.b();
+                composer.startReplaceGroup(-565216333);
+                textColor = cm4.b(effectiveStyle);
                 if (textColor == 16L) {
-                    textColor = ((ra0) composer.j(jh0.a)).a;
+                    textColor = ((ra0) composer.consume(jh0.a)).a;
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
-            cm4 mergedStyle = cm4.e(effectiveStyle, textColor, fontSize, weight, letterSpacing,
+            composer.endReplaceGroup();
+            TextStyle mergedStyle = cm4.e(effectiveStyle, textColor, fontSize, weight, letterSpacing,
                     align != null ? align.a : noAlign, lineHeight, 16609104);
             int shifted = dirtyStyle << 6;
             en0.d(text, effectiveModifier, mergedStyle, overflow, softWrap, maxLines, effectiveMinLines, composer,
                     dirtyAll & 0x7e | 0xc00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000 | 0xc00000
                     | dirtyAll << 18 & 0x70000000, 256);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             effectiveModifier = modifier;
             effectiveMinLines = minLines;
             effectiveStyle = style;
         }
-        yn3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values, not the raw arguments, so a rerun sees the same
             // defaults.
-            scope.d = new dl4(text, effectiveModifier, color, fontSize, weight, letterSpacing, align, lineHeight,
-                    overflow, softWrap, maxLines, effectiveMinLines, effectiveStyle, changed, changed1, defaults);
+            scope.updateScope(new dl4(text, effectiveModifier, color, fontSize, weight, letterSpacing, align, lineHeight,
+                    overflow, softWrap, maxLines, effectiveMinLines, effectiveStyle, changed, changed1, defaults));
         }
     }
 
     public static final void c(wg text, Modifier modifier, long color, long fontSize, long letterSpacing, yh4 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
-            uc1 onTextLayout, cm4 style, Composer composer, int changed, int defaults) {
-        composer.f0(292247417);
-        boolean textChanged = composer.f(text);
+            uc1 onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(292247417);
+        boolean textChanged = composer.changed(text);
         int unchangedFlag = 2;
         int dirty = (textChanged ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -229,34 +231,34 @@ public abstract class fl4 {
             effectiveModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             effectiveModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             effectiveModifier = modifier;
         }
         // Color is only probed when the caller left its slot empty. The remaining slots are forced
         // to fixed bit patterns.
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.e(color) ? 256 : 128) : dirty) | 0x36db6c00;
-        int dirty1 = (composer.f(textAlign) ? 4 : unchangedFlag) | 0xdb6db0 | (composer.f(style) ? 67108864 : 33554432);
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(color) ? 256 : 128) : dirty) | 0x36db6c00;
+        int dirty1 = (composer.changed(textAlign) ? 4 : unchangedFlag) | 0xdb6db0 | (composer.changed(style) ? 67108864 : 33554432);
         int noAlign = 0;
         boolean textFlagSet = true;
         uc1 layoutCallback;
         Map effectiveInlineContent;
-        if (composer.U(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
-            composer.Z();
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirtyAll & 1)) {
+            composer.startDefaults();
             jw4 empty = df0.a;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.X();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 effectiveInlineContent = inlineContent;
                 layoutCallback = onTextLayout;
             } else {
                 effectiveModifier = modifierDefault != 0 ? cn2.a : effectiveModifier;
                 fontSize = fm4.c;
-                Object callback = composer.P();
+                Object callback = composer.rememberedValue();
                 // The layout callback is created only on the first pass, so its identity stays
                 // stable across later passes.
                 if (callback == empty) {
                     callback = new ck4((byte) 3);
-                    composer.n0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 layoutCallback = (uc1) callback;
                 h11 emptyMap = h11.f;
@@ -268,35 +270,35 @@ public abstract class fl4 {
                 letterSpacing = fontSize;
                 lineHeight = letterSpacing;
             }
-            composer.r();
-            composer.d0(1676919644);
+            composer.endDefaults();
+            composer.startReplaceGroup(1676919644);
             long textColor;
             if (color != 16L) {
                 textColor = color;
             } else {
-                composer.d0(1676920417);
-                textColor = style.b();
+                composer.startReplaceGroup(1676920417);
+                textColor = cm4.b(style);
                 if (textColor == 16L) {
-                    textColor = ((ra0) composer.j(jh0.a)).a;
+                    textColor = ((ra0) composer.consume(jh0.a)).a;
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
-            long linkColor = ((xa0) composer.j(za0.a)).a;
-            boolean colorChanged = composer.e(linkColor);
-            Object rememberedStyles = composer.P();
+            composer.endReplaceGroup();
+            long linkColor = ((xa0) composer.consume(za0.a)).a;
+            boolean colorChanged = composer.changed(linkColor);
+            Object rememberedStyles = composer.rememberedValue();
             // Link styles are rebuilt only when the link color changes or nothing has been stored
             // yet.
             if (colorChanged || rememberedStyles == empty) {
                 rememberedStyles = new pl4(new ib4(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         bj4.c, null, 61438));
-                composer.n0(rememberedStyles);
+                composer.updateRememberedValue(rememberedStyles);
             }
             pl4 linkStyles = (pl4) rememberedStyles;
             // Slot value 4 means the text itself changed.
             boolean textDirty = (dirtyAll & 0xe) != 4 ? false : textFlagSet;
-            boolean rebuild = composer.f(linkStyles) | textDirty;
-            Object styledText = composer.P();
+            boolean rebuild = composer.changed(linkStyles) | textDirty;
+            Object styledText = composer.rememberedValue();
             // Styled text is rebuilt when the text or the link styles change. Otherwise the stored
             // copy is reused.
             if (rebuild || styledText == empty) {
@@ -304,7 +306,7 @@ public abstract class fl4 {
                 ug builder = new ug(text);
                 builder.c(styler);
                 styledText = builder.f();
-                composer.n0(styledText);
+                composer.updateRememberedValue(styledText);
             }
             en0.c((wg) styledText, effectiveModifier,
                     cm4.e(style, textColor, fontSize, null, letterSpacing, textAlign != null ? textAlign.a : noAlign,
@@ -312,14 +314,14 @@ public abstract class fl4 {
                     layoutCallback, overflow, softWrap, maxLines, minLines, effectiveInlineContent, composer,
                     dirtyAll & 0x70 | 0x6db6c00, 6);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             effectiveInlineContent = inlineContent;
             layoutCallback = onTextLayout;
         }
-        yn3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new el4(text, effectiveModifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
-                    softWrap, maxLines, minLines, effectiveInlineContent, layoutCallback, style, changed, defaults);
+            scope.updateScope(new el4(text, effectiveModifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+                    softWrap, maxLines, minLines, effectiveInlineContent, layoutCallback, style, changed, defaults));
         }
     }
 }

@@ -21,7 +21,7 @@ import unnamed.ComposeHostView
 import unnamed.ContentDefaults
 import unnamed.ContentLambda
 import unnamed.ContextActions
-import unnamed.ContextCoroutineScope
+import kotlinx.coroutines.CoroutineScope as ContextCoroutineScope
 import unnamed.ContinuationImplBase
 import unnamed.CoreFunctions
 import unnamed.CoroutineLauncher
@@ -41,12 +41,12 @@ import unnamed.EdgeToEdgeSetup
 import unnamed.IndexedLambda
 import unnamed.JobFunctions
 import unnamed.KeepSplashCondition
-import unnamed.LaunchedJob
+import kotlinx.coroutines.Job as LaunchedJob
 import unnamed.LazyFunctions
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LazyValue
 import unnamed.LifecycleContainer
-import unnamed.LifecycleState
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import unnamed.MainDispatcherHolder
 import unnamed.MultiCallback
 import unnamed.NavigationTask

@@ -1,0 +1,282 @@
+// Facade: the first commit's name for material3's Button, TextButton, OutlinedButton, IconButton and Checkbox, the app's labelled buttons built on them, and a few plain icons; each hands on to ButtonCore, which calls the real ones.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ButtonFactory {
+    private ButtonFactory() {
+    }
+
+    // (onClick, modifier, enabled, optional shape/colours/elevation/border..., content): the material button's
+    // parameters the caller keeps; `enabled` defaults to true when its bit (2) of the default mask is set.
+    private static void material(int kind, Function0 onClick, Modifier modifier, boolean enabled, int mask, Object[] extras, Object content, Composer composer) {
+        ButtonCore.materialButton(kind, onClick, modifier, (mask & 4) != 0 || enabled, extras, content, composer, 0);
+    }
+
+    // (onClick, label, modifier, five optional arguments): the app's labelled button; an argument whose bit in the
+    // default mask is set is left out.
+    private static void labelled(int kind, Function0 onClick, String text, Modifier modifier, int mask, Object[] args, Composer composer) {
+        java.util.ArrayList<Object> given = new java.util.ArrayList<>();
+        for (int i = 0; i < args.length; i++) {
+            if ((mask & (1 << (i + 3))) == 0) {
+                given.add(args[i]);
+            }
+        }
+        ButtonCore.labelButton(kind, onClick, text, (mask & 4) != 0 ? null : modifier, given.toArray(), composer, 0);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void contentButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void contentButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void contentButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void createButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void createButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void createButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void clickableRow(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void clickableRow(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void clickableRow(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.TEXT, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.TEXT, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.TEXT, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void AnimatedOutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void AnimatedOutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void AnimatedOutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void AnimatedIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void AnimatedIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void AnimatedIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void createIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void createIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void createIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void primaryIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void primaryIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void primaryIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void secondaryIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
+    }
+
+    public static void secondaryIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
+    }
+
+    public static void secondaryIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
+    }
+
+    public static void button(Function0 onClick, String text, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Composer composer, int changed, int mask) {
+        labelled(ButtonCore.BUTTON, onClick, text, modifier, mask, new Object[]{a, b, c, d, e}, composer);
+    }
+
+    public static void Button(Function0 onClick, String text, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Composer composer, int changed, int mask) {
+        labelled(ButtonCore.BUTTON, onClick, text, modifier, mask, new Object[]{a, b, c, d, e}, composer);
+    }
+
+    public static void TextActionButton(Function0 onClick, String text, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Composer composer, int changed, int mask) {
+        labelled(ButtonCore.TEXT, onClick, text, modifier, mask, new Object[]{a, b, c, d, e}, composer);
+    }
+
+    public static void primaryButton(Function0 onClick, String text, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Composer composer, int changed, int mask) {
+        labelled(ButtonCore.BUTTON, onClick, text, modifier, mask, new Object[]{a, b, c, d, e}, composer);
+    }
+
+    public static void saveButton(Function0 onClick, String text, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Composer composer, int changed, int mask) {
+        labelled(ButtonCore.BUTTON, onClick, text, modifier, mask, new Object[]{a, b, c, d, e}, composer);
+    }
+
+    public static void styledButton(Function0 onClick, String text, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Composer composer, int changed, int mask) {
+        labelled(ButtonCore.BUTTON, onClick, text, modifier, mask, new Object[]{a, b, c, d, e}, composer);
+    }
+
+    public static void textButton(Function0 onClick, String text, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Composer composer, int changed, int mask) {
+        labelled(ButtonCore.TEXT, onClick, text, modifier, mask, new Object[]{a, b, c, d, e}, composer);
+    }
+
+    // material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors), the default mask as in the real one.
+    public static void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int mask) {
+        ButtonCore.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, 0, mask);
+    }
+
+    // Plain vector icons: close, back arrow, check mark.
+    public static ImageVector closeIcon() {
+        return ButtonCore.getClose();
+    }
+
+    public static ImageVector getArrowBackIcon() {
+        return ButtonCore.getArrowBack();
+    }
+
+    public static ImageVector secondary() {
+        return ButtonCore.getArrowBack();
+    }
+
+    public static ImageVector successIcon() {
+        return ButtonCore.getCheck();
+    }
+
+    public static ImageVector primary() {
+        return ButtonCore.getCheck();
+    }
+
+    // Equality of two int-backed value-class values (their equals-impl0).
+    public static boolean isEqual(int a, int b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,375 @@
+// Facade: the first commit's name for foundation.layout's padding modifiers, ui graphics' Color() and kotlinx.coroutines' launch (and a few Compose helpers); each hands on to the real library.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    // Color(argb: Long) and Color(argb: Int): the packed Color value of an ARGB number.
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorOfInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    // Color.luminance().
+    public static float luminance(long color) {
+        return FoundationBridge.luminance(color);
+    }
+
+    // Modifier.padding under each name the first commit calls it by: (all), (horizontal, vertical) and
+    // (start, top, end, bottom), with or without Kotlin's default mask (bit i set: parameter i is 0.dp).
+
+    public static Modifier padding(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier padding(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier padding(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingOf(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier paddingOf(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingOf(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingOf(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingOf(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingSymmetric(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAll(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier paddingAll(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingAll(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAll(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingAll(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEdges(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier paddingEdges(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingEdges(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingValues(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier paddingValues(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingValues(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingValues(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingValues(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingLtrb(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier paddingLtrb(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingLtrb(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingLtrb(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingLtrb(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingDefault(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier paddingDefault(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingDefault(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingDefault(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEach(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier paddingEach(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingEach(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padded(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier padded(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier padded(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier padded(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier padded(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingHv(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier paddingHv(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingHv(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingHv(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingHv(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingHV(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier paddingHV(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingHV(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingHV(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingHV(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingXY(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier paddingXY(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingXY(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingXY(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingXY(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+
+    // PaddingValues(all).
+    public static PaddingValues contentPadding(float all) {
+        return FoundationBridge.paddingValues(all);
+    }
+
+    // Modifier.width(dp).
+    public static Modifier width(Modifier m, float width) {
+        return SizeModifier.width(m, width);
+    }
+
+    // modifier.then(other).
+    public static Modifier chain(Modifier m, Modifier other) {
+        return m.then(other);
+    }
+
+    // RoundedCornerShape(dp).
+    public static Shape cornerShape(float radius) {
+        return FoundationBridge.roundedShape(radius);
+    }
+
+    // CoroutineScope.launch(context, start = DEFAULT, block); a null context is the empty one.
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    // CoroutineScope.newCoroutineContext(context).
+    public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    // LaunchedEffect(key, block) and LaunchedEffect(*keys, block).
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void runEffect(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    // The coroutine scope that rememberCoroutineScope() keeps: cancelled when it leaves the composition.
+    public static CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    // currentCompositeKeyHash.
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    // DelegatableNode.requireLayoutNode().
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
+        return DelegatableNodeKt.requireLayoutNode(node);
+    }
+
+    // Char.digitToInt().
+    public static int digitValue(char c) {
+        return kotlin.text.CharsKt.digitToInt(c);
+    }
+}

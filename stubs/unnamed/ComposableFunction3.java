@@ -1,0 +1,5 @@
+// Second name: the first commit's name for kotlin's Function3 (kotlin.jvm.functions.Function3); nothing more.
+package unnamed;
+
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,85 @@
+// Facade: the first commit's name for updateChangedFlags and rememberComposableLambda (runtime), sp (ui unit), stringResource, materialize and RectangleShape (ui); each member hands on to the real library.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+
+    // updateChangedFlags(flags): the changed flags a restart lambda passes when it calls the function again.
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int withFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int defaultFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static SlotContent composableLambda(int key, Object block, Composer composer) {
+        return LazyResult.remember(key, true, block, composer);
+    }
+
+    // Int.sp as TextUnit's packed long.
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long color(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // Composer.materializeModifier(modifier), as Layout calls it
+    public static Modifier wrapFlow(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,120 @@
+// Facade: the first commit's name for the layout node's composite-key-hash setter (Updater.set), remember { MutableInteractionSource() }, and a few outlined helpers (StringBuilder appends, data-class hash steps); each member hands on to the real library.
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionHelper {
+    private CompositionHelper() {
+    }
+
+    // Updater.set(compositeKeyHash, SetCompositeKeyHash), called as (hash, composer, setter, composer).
+    public static void emit(int hash, Composer composer, Function2 setter, Composer same) {
+        ParamSetter.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
+        ParamSetter.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
+        ParamSetter.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateKey(int hash, Composer composer, Function2 setter, Composer same) {
+        ParamSetter.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setHash(int hash, Composer composer, Function2 setter, Composer same) {
+        ParamSetter.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, Function2 setter, Composer same) {
+        ParamSetter.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void applyCompositeHash(int hash, Composer composer, Function2 setter, Composer same) {
+        ParamSetter.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
+        ParamSetter.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
+        ParamSetter.setKeyHash(hash, composer, setter, same);
+    }
+
+    // The body of remember { MutableInteractionSource() } on its first pass: makes the source and stores it in the slot.
+    public static MutableInteractionSource createInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static MutableInteractionSource rememberLifecycle(Composer composer) {
+        return createInteractionSource(composer);
+    }
+
+    public static MutableInteractionSource newInteraction(Composer composer) {
+        return createInteractionSource(composer);
+    }
+
+    public static MutableInteractionSource newInteractions(Composer composer) {
+        return createInteractionSource(composer);
+    }
+
+    // A string template's appends, in order.
+    public static void j(StringBuilder builder, Object... parts) {
+        for (Object part : parts) builder.append(part);
+    }
+
+    public static void appendPair(StringBuilder builder, Object... parts) {
+        j(builder, parts);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object... parts) {
+        j(builder, parts);
+    }
+
+    public static void appendAll(StringBuilder builder, Object... parts) {
+        j(builder, parts);
+    }
+
+    public static void appendFields(StringBuilder builder, Object... parts) {
+        j(builder, parts);
+    }
+
+    public static void appendFour(StringBuilder builder, Object... parts) {
+        j(builder, parts);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char suffix) {
+        return appendClosing(builder, value, suffix);
+    }
+
+    // A data-class hashCode step: (hash + Float.hashCode(value)) * multiplier.
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithFloat(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+}

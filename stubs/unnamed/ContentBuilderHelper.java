@@ -1,0 +1,65 @@
+// Facade: the first commit's name for rememberComposableLambda / composableLambdaInstance (runtime) and listOf, indices, lastIndex, collectionSizeOrDefault, roundToInt (stdlib); each member hands on to the real library.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+
+public final class ContentBuilderHelper {
+    private ContentBuilderHelper() {
+    }
+
+    public static SlotContent composableLambda(int key, Object block, Composer composer) {
+        return LazyResult.remember(key, true, block, composer);
+    }
+
+    public static SlotContent composableLambda(int key, Object block) {
+        return LazyResult.instance(key, true, block);
+    }
+
+    public static SlotContent rememberLambda(int key, Object block, Composer composer) {
+        return LazyResult.remember(key, true, block, composer);
+    }
+
+    public static SlotContent rememberLambda(int key, Object block) {
+        return LazyResult.instance(key, true, block);
+    }
+
+    public static SlotContent rememberComposable(int key, Object block, Composer composer) {
+        return LazyResult.remember(key, true, block, composer);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return Arrays.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static IntRange indices(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,18 @@
+// Adapter: the first commit's name for kotlinx.coroutines' StandaloneCoroutine, a real AbstractCoroutine that joins its parent job.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public abstract class CoroutineBase extends AbstractCoroutine<Object> {
+    public CoroutineBase(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}

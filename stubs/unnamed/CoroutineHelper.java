@@ -1,0 +1,41 @@
+// Facade: the first commit's name for Compose's stringResource and for kotlin's intercepted / createCoroutineUnintercepted; each hands on to the real library.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineHelper {
+    private CoroutineHelper() {
+    }
+
+    // stringResource(id) in a composition.
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String getStringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String loadString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // stringResource(id, *formatArgs) in a composition.
+    public static String stringResourceArgs(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    // The continuation wrapped by its context's dispatcher.
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    // A new, not yet started coroutine running block(receiver) that completes into completion.
+    public static Continuation createCoroutine(Object receiver, Object completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
+    }
+}

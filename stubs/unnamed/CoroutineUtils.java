@@ -1,0 +1,111 @@
+// Facade: the first commit's name for foundation.layout's Arrangement constants, foundation's verticalScroll, Koin's view-model lookup and a few kotlinx.coroutines helpers; each hands on to the real library.
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExceptionsKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    // Arrangement constants, under each name the first commit reads them by.
+    public static final Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal START_ARRANGEMENT = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical PLACEHOLDER = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical arrangementCenter = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical arrangementSpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Vertical COLUMN_ARRANGEMENT = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+
+    // Modifier.verticalScroll(state, enabled) under each name, and rememberScrollState(0).
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    public static Modifier scrollable(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    public static Modifier boxed(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ScrollState rememberState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    // Koin's view-model lookup: resolveViewModel(class, store, key = null, extras, qualifier = null, scope, parameters).
+    public static ViewModel viewModel(KClass kClass, ViewModelStore store, CreationExtras extras, Scope scope, Function0 parameters) {
+        return GetViewModelKt.resolveViewModel(kClass, store, null, extras, null, scope, parameters);
+    }
+
+    // ViewModel.viewModelScope.
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // runBlocking(context, block); without a context, the empty one.
+    public static Object runBlocking(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    public static Object runBlockingOn(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    // CoroutineScope.isActive.
+    public static boolean isRunning(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    // CancellationException(message, cause).
+    public static CancellationException cancellation(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    // emptySet().
+    public static Set emptySet() {
+        return SetsKt.emptySet();
+    }
+}

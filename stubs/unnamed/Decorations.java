@@ -1,0 +1,45 @@
+// Facade: the first commit's name for ComposeUiNode.Companion (read for its null check), Modifier.clip/border, BorderStroke and material3's HorizontalDivider; each hands on to the real library.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class Decorations {
+    private Decorations() {
+    }
+
+    // ComposeUiNode.Companion, under each field name read.
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion instance = companion;
+    public static final ComposeUiNode.Companion COMPANION = companion;
+    public static final ComposeUiNode.Companion INSTANCE = companion;
+    public static final ComposeUiNode.Companion defaultsHolder = companion;
+    public static final ComposeUiNode.Companion shared = companion;
+    public static final ComposeUiNode.Companion DEFAULT = companion;
+    public static final ComposeUiNode.Companion defaults = companion;
+    public static final ComposeUiNode.Companion factory = companion;
+
+    // Modifier.clip(shape).
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    // material3 HorizontalDivider(modifier, thickness, color); the default mask as in the real one.
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaultMask) {
+        FoundationBridge.divider(modifier, thickness, color, composer, changed, defaultMask);
+    }
+
+    // Modifier.border(width, color, shape).
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return FoundationBridge.border(modifier, width, color, shape);
+    }
+
+    // BorderStroke(width, color).
+    public static BorderStroke borderStroke(float width, long color) {
+        return FoundationBridge.borderStroke(width, color);
+    }
+}

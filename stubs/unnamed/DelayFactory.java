@@ -1,0 +1,122 @@
+// Facade: the first commit's name for Modifier.clip, material3's HorizontalDivider, Canvas, animateContentSize, tween/spring specs and a few Compose and coroutine helpers; each hands on to the real library.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import android.content.Context;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class DelayFactory {
+    private DelayFactory() {
+    }
+
+    // Modifier.clip(shape).
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    // Modifier.clip(shape).
+    public static Modifier sized(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    // Modifier.clip(shape).
+    public static Modifier applyBorder(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    // Modifier.clip(shape).
+    public static Modifier inset(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    // Modifier.clip(shape).
+    public static Modifier clipShape(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    // Modifier.clip(shape).
+    public static Modifier applyBorderShape(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    // material3 HorizontalDivider(modifier, thickness, color); the default mask as in the real one.
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaultMask) {
+        FoundationBridge.divider(modifier, thickness, color, composer, changed, defaultMask);
+    }
+
+    // material3 HorizontalDivider(modifier, thickness, color); the default mask as in the real one.
+    public static void spacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaultMask) {
+        FoundationBridge.divider(modifier, thickness, color, composer, changed, defaultMask);
+    }
+
+    // material3 HorizontalDivider(modifier, thickness, color); the default mask as in the real one.
+    public static void delay(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaultMask) {
+        FoundationBridge.divider(modifier, thickness, color, composer, changed, defaultMask);
+    }
+
+    // tween(durationMillis, delayMillis = 0, easing): the second argument is Kotlin's default mask (bit 1 delay,
+    // bit 2 easing).
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (bit 0 dampingRatio,
+    // bit 1 stiffness, bit 2 visibilityThreshold).
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static SpringSpec floatSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    // Modifier.animateContentSize() with its default spec.
+    public static Modifier animateContentSize(Modifier modifier) {
+        return FoundationBridge.animateContentSize(modifier);
+    }
+
+    // Canvas(modifier, onDraw).
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    // Density(context).
+    public static Density densityOf(Context context) {
+        return AndroidDensity_androidKt.Density(context);
+    }
+
+    // CompositionLocalConsumerModifierNode.currentValueOf(local).
+    public static Object currentValueOf(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    // Continuation.resume(value).
+    public static void resume(Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+
+    // MutableStateFlow(value).
+    public static <T> MutableStateFlow<T> createStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

@@ -1,0 +1,32 @@
+// Facade: the first commit's name for foundation.layout's padding modifier; hands on to the real one.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class DensityPaddingHelper {
+    private DensityPaddingHelper() {
+    }
+    // Modifier.padding: (all), (horizontal, vertical) and (start, top, end, bottom), with or without Kotlin's default
+    // mask (bit i set: parameter i is 0.dp).
+
+    public static Modifier padding(Modifier m, float all) {
+        return FoundationBridge.padding(m, all);
+    }
+
+    public static Modifier padding(Modifier m, float horizontal, float vertical) {
+        return FoundationBridge.padding(m, horizontal, vertical, 0);
+    }
+
+    public static Modifier padding(Modifier m, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
+        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+    }
+
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: the first commit's name for koin-compose's currentKoinScope() (the Koin scope of the composition).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+
+public final class DiScopes {
+    private DiScopes() {
+    }
+
+    public static Scope current(Composer composer) {
+        return KoinApplicationKt.currentKoinScope(composer, 0);
+    }
+}

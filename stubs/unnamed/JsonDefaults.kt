@@ -1,0 +1,19 @@
+// Adapter: the first commit's names for the Json the HTTP layer decodes error bodies with: ktor's DefaultJson
+// (kotlinx.serialization.json). Kotlin files reach it as JsonDefaults, Dispatchers3, JsonConfig, ApiJson, JsonHolder.
+package unnamed
+
+import io.ktor.serialization.kotlinx.json.DefaultJson
+import kotlinx.serialization.json.Json
+
+object JsonDefaults {
+    @JvmStatic
+    fun json(): Json = DefaultJson
+
+    @JvmStatic
+    val json: Json
+        get() = DefaultJson
+
+    @JvmStatic
+    val shared: Json
+        get() = DefaultJson
+}

@@ -1,0 +1,12 @@
+// Adapter: the first commit's name for lifecycle-runtime-compose's LocalLifecycleOwner composition local.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+public final class LifecycleLocals {
+    public static final ProvidableCompositionLocal LOCAL = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+
+    private LifecycleLocals() {
+    }
+}

@@ -1,0 +1,64 @@
+// Facade: the first commit's name for mutableStateOf / rememberUpdatedState (runtime), coerceIn (stdlib ranges) and lazy; each member hands on to the real library.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    // mutableStateOf(value) with the default structural equality policy.
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static <T> MutableState<T> stateOf(T value) {
+        return mutableStateOf(value);
+    }
+
+    public static <T> MutableState<T> createState(T value) {
+        return mutableStateOf(value);
+    }
+
+    // rememberUpdatedState(value): a state that always holds the latest value; its object is a MutableState.
+    public static <T> State<T> rememberUpdated(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> rememberResult(T value, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    // coerceIn(value, min, max)
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

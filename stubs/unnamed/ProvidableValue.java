@@ -1,0 +1,13 @@
+// Facade: one of the first commit's names for ComposeUiNode.Constructor, the LayoutNode factory that composer.createNode takes.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class ProvidableValue {
+    private ProvidableValue() {
+    }
+
+    // ComposeUiNode.Constructor (LayoutNode's constructor), under each name the first commit reads it by.
+    public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+}

@@ -1,0 +1,13 @@
+// Facade: a second name of ParamSetter (Updater.set / Updater.reconcile for a layout node); each member hands on to ParamSetter.
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+object SemanticsSetter {
+    @JvmStatic fun set(setter: Function2<*, *, *>, composer: Composer, value: Any?) = ParamSetter.set(setter, composer, value)
+    @JvmStatic fun X(setter: Function2<*, *, *>, composer: Composer, value: Any?) = ParamSetter.set(setter, composer, value)
+    @JvmStatic fun finishKeyHash(composer: Composer) = ParamSetter.applyKeyHash(composer)
+    @JvmStatic fun updateKeyHash(composer: Composer) = ParamSetter.applyKeyHash(composer)
+    @JvmStatic fun apply(composer: Composer) = ParamSetter.applyKeyHash(composer)
+    @JvmStatic fun S(composer: Composer) = ParamSetter.applyKeyHash(composer)
+}

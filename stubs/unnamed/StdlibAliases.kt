@@ -1,0 +1,14 @@
+// Second names (Kotlin side): the first commit's Kotlin names for generic library types (kotlin-stdlib, androidx.collection).
+package unnamed
+
+/** kotlin.Lazy, under the name the first commit's Kotlin code uses without a type argument. */
+typealias LazyValue = Lazy<Any?>
+
+/** androidx.collection's MutableScatterMap (Compose's internal hash maps), under the first commit's name HashMapStore. */
+typealias HashMapStore = androidx.collection.MutableScatterMap<Any?, Any?>
+
+/** kotlin's Ref.IntRef (a captured, mutable int), under the first commit's name Counter. */
+typealias Counter = kotlin.jvm.internal.Ref.IntRef
+
+/** kotlin's Ref.ObjectRef (a captured, mutable reference), under the first commit's name Scroller. */
+typealias Scroller = kotlin.jvm.internal.Ref.ObjectRef<Any?>
