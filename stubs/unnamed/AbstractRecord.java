@@ -1,6 +1,12 @@
 // Facade: the first commit's name for CompositionLocalProvider (runtime) and bundleOf (androidx.core), and the plain base class of ExchangeRecord; each member hands on to the real library.
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.Font;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -10,6 +16,11 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 public class AbstractRecord {
+
+    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is the default, SUSPEND.
+    public static <T> kotlinx.coroutines.flow.MutableSharedFlow<T> createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
 
     // CompositionLocalProvider(value) { content() }
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
@@ -22,5 +33,15 @@ public class AbstractRecord {
 
     public static Bundle bundleOf(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
+    }
+
+    // ui-text's Font(resId, weight): a font resource of the app.
+    public static Font font(int resId, FontWeight weight) {
+        return ResourceFonts.font(resId, weight);
+    }
+
+    // kotlinx.coroutines' default FusibleFlow.fuse: the flow run through a channel with this context, capacity and overflow.
+    public static Flow wrap(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return new ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow);
     }
 }

@@ -1,6 +1,7 @@
 // Facade: the first commit's name for rememberComposableLambda / composableLambdaInstance (runtime), listOf / asList / collectionSizeOrDefault (stdlib) and CoroutineContext.Element's default plus / get / minusKey; each member hands on to the real library.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Collection;
@@ -101,5 +102,10 @@ public final class Collections2 {
 
     public static CoroutineContext minusKeyContext(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    // listOf(element).
+    public static <T> List<T> toList(T element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -1,6 +1,7 @@
 // Facade: the first commit's name for updateChangedFlags and rememberComposableLambda (runtime), sp (ui unit), stringResource, materialize and RectangleShape (ui); each member hands on to the real library.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -81,5 +82,14 @@ public final class ComposeUtils {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return Arrays.asList(elements);
+    }
+
+    // Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask; the same hand-off as ModifierExtras.
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return ModifierExtras.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static Modifier clickableArea(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return ModifierExtras.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

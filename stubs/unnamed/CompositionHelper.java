@@ -1,6 +1,8 @@
 // Facade: the first commit's name for the layout node's composite-key-hash setter (Updater.set), remember { MutableInteractionSource() }, and a few outlined helpers (StringBuilder appends, data-class hash steps); each member hands on to the real library.
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -29,6 +31,10 @@ public final class CompositionHelper {
 
     public static void setHash(int hash, Composer composer, Function2 setter, Composer same) {
         ParamSetter.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
+        setCompositeKey(hash, composer, setter, same);
     }
 
     public static void setCompositeKey(int hash, Composer composer, Function2 setter, Composer same) {
@@ -116,5 +122,28 @@ public final class CompositionHelper {
 
     public static int mixFloat(float value, int hash, int multiplier) {
         return hashFloat(value, hash, multiplier);
+    }
+
+    // Spacer(spacerModifier.height(height.dp)), then base.fillMaxWidth(fraction) for the next element.
+    public static Modifier spaceThenFillMaxWidth(Modifier spacerModifier, float height, Composer composer, Modifier base, float fraction) {
+        Spacers.spacer(composer, Sizing.height(spacerModifier, height));
+        return SizeKt.fillMaxWidth(base, fraction);
+    }
+
+    public static Modifier spacedFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier base, float fraction) {
+        return spaceThenFillMaxWidth(spacerModifier, height, composer, base, fraction);
+    }
+
+    public static Modifier spacerThenFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier base, float fraction) {
+        return spaceThenFillMaxWidth(spacerModifier, height, composer, base, fraction);
+    }
+
+    public static Modifier spacerAndFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier base, float fraction) {
+        return spaceThenFillMaxWidth(spacerModifier, height, composer, base, fraction);
+    }
+
+    // (size - startInset) * fraction + endInset: a position along a track, as the slider's call passes it.
+    public static float lerp(float size, float startInset, float fraction, float offset) {
+        return (size - startInset) * fraction + offset;
     }
 }

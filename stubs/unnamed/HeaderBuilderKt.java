@@ -1,9 +1,15 @@
 // Facade: the first commit's name for mutableStateOf (createState, stateOf); each member hands on to MathUtils, which calls the real SnapshotStateKt.
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class HeaderBuilderKt {
+    // A static holder in which the app caches its built home icon (written once, read after).
+    public static ImageVector cachedHomeIcon;
+
     private HeaderBuilderKt() {
     }
 
@@ -13,5 +19,15 @@ public final class HeaderBuilderKt {
 
     public static <T> MutableState<T> stateOf(T value) {
         return MathUtils.mutableStateOf(value);
+    }
+
+    // ui-util's packInts(high, low): the two ints in one long (a TextRange's packed form).
+    public static long packInts(int high, int low) {
+        return InlineClassHelperKt.packInts(high, low);
+    }
+
+    // ui-util's lerp(start, stop, fraction).
+    public static float lerp(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
     }
 }

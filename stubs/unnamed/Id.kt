@@ -14,9 +14,9 @@ object Id {
     @JvmStatic
     fun selection(value: TextFieldValue): Long = value.selection.pack()
 
-    /** value.composition, boxed (null when there is none). */
+    /** value.composition, boxed (null when there is none); typed Any? so that the JVM name stays unmangled. */
     @JvmStatic
-    fun composition(value: TextFieldValue): TextRange? = value.composition
+    fun composition(value: TextFieldValue): Any? = value.composition
 
     private fun TextRange.Companion.unpack(packed: Long): TextRange = TextRange((packed shr 32).toInt(), packed.toInt())
     private fun TextRange.pack(): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)

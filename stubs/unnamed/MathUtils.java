@@ -1,6 +1,10 @@
 // Facade: the first commit's name for mutableStateOf / rememberUpdatedState (runtime), coerceIn (stdlib ranges) and lazy; each member hands on to the real library.
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+import android.view.ViewParent;
+import android.view.View;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -60,5 +64,25 @@ public final class MathUtils {
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    // kotlin's Float.roundToInt() (a magnifier's pixel size).
+    public static int toPixelDimension(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    // abs(value) <= 0.5f: a drag or scroll delta too small to act on.
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) <= 0.5F;
+    }
+
+    // View.getParent() (the view-tree walk's step up).
+    public static ViewParent K(View view) {
+        return view.getParent();
+    }
+
+    // ui-text's TextRange(start, end), in its packed long form.
+    public static long range(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
     }
 }

@@ -12,3 +12,9 @@ typealias Counter = kotlin.jvm.internal.Ref.IntRef
 
 /** kotlin's Ref.ObjectRef (a captured, mutable reference), under the first commit's name Scroller. */
 typealias Scroller = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+/** kotlin's Ref.BooleanRef (a captured, mutable boolean), under the first commit's name BooleanHolder. */
+typealias BooleanHolder = kotlin.jvm.internal.Ref.BooleanRef
+
+/** Compose's MutableState, under the first commit's obfuscated Kotlin name gb3 (a snapshot state). */
+typealias gb3 = androidx.compose.runtime.MutableState<Any?>

@@ -4,6 +4,7 @@ package unnamed
 import android.content.res.Resources
 import androidx.activity.SystemBarStyle
 
-@Suppress("FunctionName")
-fun SystemBarAppearance(lightScrim: Int, darkScrim: Int, detectDarkMode: (Resources) -> Boolean): SystemBarStyle =
-    SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode)
+// detectDarkMode is a (Resources) -> Boolean; the first commit passes it as a raw Function1 (IndexedLambda 19).
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun SystemBarAppearance(lightScrim: Int, darkScrim: Int, detectDarkMode: Function1<*, *>): SystemBarStyle =
+    SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode as (Resources) -> Boolean)

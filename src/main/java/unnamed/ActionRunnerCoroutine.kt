@@ -41,10 +41,10 @@ class ActionRunnerCoroutine(
         val scope = p1 as TaskScope?
         val completion = p2 as Completion
         return when (caseIndex.toInt()) {
-            0 -> (create(completion, scope) as ActionRunnerCoroutine).invokeSuspend(unit)
-            1 -> (create(completion, scope) as ActionRunnerCoroutine).invokeSuspend(unit)
-            2 -> (create(completion, scope) as ActionRunnerCoroutine).invokeSuspend(unit)
-            else -> (create(completion, scope) as ActionRunnerCoroutine).invokeSuspend(unit)
+            0 -> (create(scope, completion) as ActionRunnerCoroutine).invokeSuspend(Result.success(unit))
+            1 -> (create(scope, completion) as ActionRunnerCoroutine).invokeSuspend(Result.success(unit))
+            2 -> (create(scope, completion) as ActionRunnerCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as ActionRunnerCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -52,7 +52,8 @@ class ActionRunnerCoroutine(
      * Every call builds a fresh instance carrying the same captures, so one lambda can be started
      * many times without shared label or arg state.
      */
-    override fun create(completion: Completion, value: Any?): Completion {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): Completion {
+        val completion = completion as Completion
         return when (caseIndex.toInt()) {
             0 -> ActionRunnerCoroutine(
                 arg1 as StartPolicy?,
@@ -86,7 +87,8 @@ class ActionRunnerCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val unit: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import com.obnovan.drivers.MainActivity;
 
@@ -38,7 +39,7 @@ public final class ActivityStateHolder implements w2, tb4 {
         // Listener registration is done under the shared lock so concurrent registrations are not
         // lost.
         synchronized (ea4.c) {
-            ea4.h = la0.A0(ea4.h, listener);
+            Snapshot.Companion.registerApplyObserver(listener);
         }
     }
 }

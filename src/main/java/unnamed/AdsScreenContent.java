@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -68,7 +69,7 @@ public final class AdsScreenContent implements Function2 {
             Modifier modifier = mq1.H0(w8.e(fill, theme.backgroundColor, xw1.m));
             hm centerAlignment = vs4.c;
             is spacing = jw4.s;
-            kb0 layoutPolicy = ib0.a(centerAlignment, spacing, composer, 0);
+            MeasurePolicy layoutPolicy = ib0.a(centerAlignment, spacing, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = w8.F(composer, modifier);
@@ -105,7 +106,7 @@ public final class AdsScreenContent implements Function2 {
             List colorList = ma0.Q(gradientColors);
             // The header uses a two-colour gradient background and 16-unit padding on both axes.
             Modifier gradientModifier = du2.a0(w8.d(paddedModifier, new ab2(colorList, null, 0L, 9187343241974906880L)), 16.0f, 16.0f);
-            kb0 boxPolicy2 = ib0.a(new km(8.0f, true, new Logger2((byte) 0)), spacing, composer, 6);
+            MeasurePolicy boxPolicy2 = ib0.a(new km(8.0f, true, new Logger2((byte) 0)), spacing, composer, 6);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier2 = w8.F(composer, gradientModifier);
@@ -122,7 +123,7 @@ public final class AdsScreenContent implements Function2 {
             Modifier fillModifier = f84.d(scheme, 1.0f);
             du3 verticalArrangement = vs4.e;
             js horizontalAlignment = jw4.q;
-            rt3 columnScope = qt3.a(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnScope = qt3.a(verticalArrangement, horizontalAlignment, composer, 54);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = w8.F(composer, fillModifier);
@@ -200,7 +201,7 @@ public final class AdsScreenContent implements Function2 {
             if (!isLoadingValue) {
                 composer.startReplaceGroup(1158915395);
                 Modifier cardModifier = du2.Z(xa.x(w8.e(s33.a0(du2.Z(f84.d(scheme, 1.0f), 16.0f), 6.0f, ft3.a(18.0f)), theme.cardColor, ft3.a(18.0f)), 1.0f, theme.borderColor, ft3.a(18.0f)), 14.0f);
-                kb0 boxPolicy3 = ib0.a(new km(8.0f, true, new Logger2((byte) 0)), spacing, composer, 6);
+                MeasurePolicy boxPolicy3 = ib0.a(new km(8.0f, true, new Logger2((byte) 0)), spacing, composer, 6);
                 int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = w8.F(composer, cardModifier);
@@ -215,7 +216,7 @@ public final class AdsScreenContent implements Function2 {
                 da.g(hash4, composer, hashSetter, composer);
                 oq1.X(contentSetter, composer, modifier4);
                 Modifier modifier5 = f84.d(scheme, 1.0f);
-                rt3 columnPolicy2 = qt3.a(verticalArrangement, horizontalAlignment, composer, 54);
+                MeasurePolicy columnPolicy2 = qt3.a(verticalArrangement, horizontalAlignment, composer, 54);
                 int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = w8.F(composer, modifier5);

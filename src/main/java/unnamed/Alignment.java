@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 
 /**
- * Persistent map holding LocalKey keys and LocalValue values. putValue returns the receiver itself
+ * Persistent map holding CompositionLocal keys and LocalValue values. putValue returns the receiver itself
  * when nothing changed, and otherwise a new map around the updated node.
  */
 public final class Alignment extends PersistentMapBase implements LocalMap {
@@ -28,10 +29,10 @@ public final class Alignment extends PersistentMapBase implements LocalMap {
     public final boolean containsKey(Object obj) {
         // Keys of any other type answer false without a lookup. get answers null for them, and
         // getOrDefault answers the default.
-        if (!(obj instanceof LocalKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((LocalKey) obj);
+        return super.containsKey((CompositionLocal) obj);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class Alignment extends PersistentMapBase implements LocalMap {
         return super.containsValue((LocalValue) obj);
     }
 
-    public final Alignment putValue(LocalKey key, LocalValue value) {
+    public final Alignment putValue(CompositionLocal key, LocalValue value) {
         int hashCode = key.hashCode();
         NodeUpdate update = this.node.put(hashCode, 0, key, value);
         // A null update means the node reported no change, so this instance comes back and size
@@ -56,18 +57,18 @@ public final class Alignment extends PersistentMapBase implements LocalMap {
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof LocalKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (LocalValue) super.get((LocalKey) obj);
+        return (LocalValue) super.get((CompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof LocalKey)) {
+        if (!(key instanceof CompositionLocal)) {
             return defaultValue;
         }
-        return (LocalValue) LocalMap.super.getOrDefault((LocalKey) key, (LocalValue) defaultValue);
+        return (LocalValue) LocalMap.super.getOrDefault((CompositionLocal) key, (LocalValue) defaultValue);
     }
 
     public Alignment(BitmapIndexedNode node, int size) {

@@ -28,16 +28,18 @@ public class AnimateScrollLambda(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val session = o as ScrollSession
         val completion = o1 as ContinuationRef
-        return (create(completion, session) as AnimateScrollLambda).invokeSuspend(UnitValue.instance)
+        return (create(session, completion) as AnimateScrollLambda).invokeSuspend(Result.success(UnitValue.instance))
     }
 
-    override fun create(completion: ContinuationRef, value: Any?): ContinuationRef {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): ContinuationRef {
+        val completion = completion as ContinuationRef
         val lambda = AnimateScrollLambda(targetOffset, animationState, interactionState, maxStep, controller, speed, settings, completion)
         lambda.scrollScope = value
         return lambda
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val o: Any? = o.value
         val label = this.label
         val interaction = this.interactionState
         val target = this.targetOffset
@@ -52,7 +54,7 @@ public class AnimateScrollLambda(
                 RuntimeFunctions.throwOnFailure(o)
                 session = this.scrollScope as ScrollSession
                 flag = BooleanHolder()
-                flag.value = true
+                flag.element = true
             }
             1 -> {
                 val pending = this.pendingFlag!!
@@ -69,7 +71,7 @@ public class AnimateScrollLambda(
                 RuntimeFunctions.throwOnFailure(o)
                 // If the animation's end action did not already request another step, wait for the
                 // next one here.
-                if (!flag.value) {
+                if (!flag.element) {
                     this.scrollScope = session
                     this.repeatFlag = flag
                     this.pendingFlag = flag
@@ -78,7 +80,7 @@ public class AnimateScrollLambda(
                     if (next === suspended) {
                         return suspended
                     }
-                    flag.value = next as Boolean
+                    flag.element = next as Boolean
                 }
             }
             3 -> {
@@ -95,14 +97,14 @@ public class AnimateScrollLambda(
         }
 
         while (true) {
-            val proceed = flag.value
+            val proceed = flag.element
             val unit = UnitValue.instance
             if (!proceed) {
                 return unit
             }
             // The flag is cleared on each pass; the loop repeats only when the end action or
             // awaitNextStep sets it again.
-            flag.value = false
+            flag.element = false
             val delta = target.value - ((animation.value as AnimatedValueState).valueState.value as Number).toFloat()
             val active = (interaction.value as InteractionSnapshot).active
             val scroller = this.controller
@@ -149,7 +151,7 @@ public class AnimateScrollLambda(
                     if (animated === suspended) {
                         break
                     }
-                    if (!flag.value) {
+                    if (!flag.element) {
                         this.scrollScope = session
                         this.repeatFlag = flag
                         this.pendingFlag = flag
@@ -160,7 +162,7 @@ public class AnimateScrollLambda(
                         if (next === suspended) {
                             break
                         }
-                        flag.value = next as Boolean
+                        flag.element = next as Boolean
                         continue
                     }
                     continue
@@ -176,7 +178,7 @@ public class AnimateScrollLambda(
             if (next === suspended) {
                 break
             }
-            flag.value = next as Boolean
+            flag.element = next as Boolean
         }
         // Reached only after breaking out on suspension; a finished loop returns Unit above.
         return suspended

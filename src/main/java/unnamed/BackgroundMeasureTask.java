@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.os.Trace;
@@ -43,7 +45,7 @@ public final class BackgroundMeasureTask implements Runnable {
             MutableSnapshot parent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
             // A nested mutable snapshot needs a mutable parent; a read-only current snapshot or a
             // failed nesting throws.
-            if (parent == null || (mutableSnapshot = parent.takeNestedMutable(null, null)) == null) {
+            if (parent == null || (mutableSnapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
         } catch (Throwable th) {
@@ -52,7 +54,7 @@ public final class BackgroundMeasureTask implements Runnable {
         }
         // Measure inside the nested snapshot; it is disposed without applying if measuring fails.
         try {
-            Snapshot previous = mutableSnapshot.enter();
+            Snapshot previous = mutableSnapshot.unsafeEnter();
             try {
                 TextStyle typography = ResultUtils.createTypography(textTypography, layoutDirection);
                 List region2 = Region2.DEFAULT;
@@ -62,7 +64,7 @@ public final class BackgroundMeasureTask implements Runnable {
             } finally {
                 // The previous snapshot is restored even when measuring throws, so this thread is
                 // not left inside the nested one.
-                Snapshot.restoreSnapshot(previous);
+                mutableSnapshot.unsafeLeave(previous);
             }
         } catch (Throwable th) {
             try {

@@ -10,10 +10,11 @@ import android.graphics.Typeface;
 import java.io.Serializable;
 import java.util.Collection;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // The variant selects the work: 0 launches two jobs, 1 saves an attachment,
 // 2 loads font typefaces from assets, 3 fills in the report form state.
-public final class BackgroundTaskCoroutine extends SuspendLambda implements ComposableLambda2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object receiver;
     public final Object arg1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
@@ -102,7 +103,7 @@ public final class CalendarContentLambda implements Function2 {
 
 					CalendarColors colors = this.colors;
 					long titleColor = colors.today;
-					TextWeight bold = TextWeight.BOLD;
+					FontWeight bold = TextWeight.BOLD;
 					Text.show("\u062a\u0627\u0631\u06cc\u062e \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc", null, titleColor,
 							TextUnits.sp(19), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 					Text.show("\u062a\u0627\u0631\u06cc\u062e \u0631\u0627 \u062f\u0631 \u062a\u0642\u0648\u06cc\u0645 \u0634\u0645\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.",

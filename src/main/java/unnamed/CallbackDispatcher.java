@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class CallbackDispatcher implements ActionCallback {
                 {
                     PopupLayoutView popup = (PopupLayoutView) receiver;
                     PositionProvider provider = (PositionProvider) context;
-                    DisposableScope scope = (DisposableScope) value;
+                    DisposableEffectScope scope = (DisposableEffectScope) value;
                     popup.setPositionProvider(provider);
                     popup.refreshPosition();
                     return new DisposeHandle((byte) 0);
@@ -137,7 +138,7 @@ public final class CallbackDispatcher implements ActionCallback {
                     CoroutineScope scope = (CoroutineScope) receiver;
                     ViewRequester requester = (ViewRequester) context;
                     FocusState focusState = (FocusState) value;
-                    Tasks.launch(scope, null, new SuspendBlock(focusState, requester, null, (byte) 7), 3);
+                    Tasks.launch(scope, null, new FocusBringIntoViewLambda(focusState, requester, null, (byte) 7), 3);
                     return unit;
                 }
             case 8:
@@ -544,7 +545,7 @@ public final class CallbackDispatcher implements ActionCallback {
                 {
                     ResultObserverHost host = (ResultObserverHost) receiver;
                     ResultObserver observer = (ResultObserver) context;
-                    DisposableScope scope = (DisposableScope) value;
+                    DisposableEffectScope scope = (DisposableEffectScope) value;
                     // The observer is registered and observing is flagged; the disposable returned
                     // is meant to undo this.
                     host.observers.add(observer);

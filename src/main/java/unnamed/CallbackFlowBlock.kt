@@ -1,9 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
-import unnamed.DeferredCoroutineWrapper
+import kotlinx.coroutines.channels.ProducerScope as DeferredCoroutineWrapper
 import kotlin.coroutines.CoroutineContext as NodeContext
 import kotlinx.coroutines.channels.BufferOverflow as NodeOptions
-import unnamed.ChannelFlow2
+import kotlinx.coroutines.flow.internal.ChannelFlow as ChannelFlow2
 import unnamed.Logger2
 
 /**
@@ -13,7 +15,7 @@ import unnamed.Logger2
  * open for sending once the block returns, collection fails.
  */
 class CallbackFlowBlock<T>(
-    val block: suspend (DeferredCoroutineWrapper) -> Unit,
+    val block: suspend (DeferredCoroutineWrapper<T>) -> Unit,
     context: NodeContext,
     capacity: Int,
     onBufferOverflow: NodeOptions
@@ -22,12 +24,12 @@ class CallbackFlowBlock<T>(
      * The collector's channel must be closed for send once the block returns; a block that returns
      * early leaves the producer's callback registered.
      */
-    override suspend fun flowCollect(collector: DeferredCoroutineWrapper) {
+    override suspend fun collectTo(collector: DeferredCoroutineWrapper<T>) {
         block(collector)
 
         // Reaching here with an open channel means the block did not suspend in awaitClose until
         // close, so collection fails rather than silently completing.
-        if (!collector.channel.isClosedForSend()) {
+        if (!collector.channel.isClosedForSend) {
             Logger2.fail(
                 """
                     'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -498,7 +500,7 @@ public abstract class CargoHallViewsKt {
             composeScope.endDefaults();
             int viewModelDirty = dirty & 0xe;
             MutableState uiState = StateUtils.collectUiState(currentViewModel, composeScope);
-            LocalKey navigationKey = NavigationKeys.localNavigation;
+            CompositionLocal navigationKey = NavigationKeys.localNavigation;
             NavigationState navigation = (NavigationState) composeScope.consume(navigationKey);
             ItemColors colors = ItemMappers.rememberItemColors(composeScope);
             // Holds the navigation back-stack top seen at first composition. It is remembered
@@ -927,7 +929,7 @@ public abstract class CargoHallViewsKt {
                 ComposeHelpers.setCompositeHash(headerHash, composeScope, setHash, composeScope);
                 Updater.set(setModifier, composeScope, headerMaterialized);
                 long statusColor = ColorFactory.colorOf(isDark ? 4290232782L : 4284640634L);
-                FontWeightSpec bold = FontWeightSpec.bold;
+                FontWeight bold = FontWeightSpec.bold;
                 Texts.text("\u0628\u0647 \u0645\u0642\u0635\u062f \u0631\u0633\u06cc\u062f", null, statusColor, 0L, bold, 0L, null, 0L,
                         0, false, 0, 0, AppTypography.caption, composeScope, 1572864, 0, 131002);
                 Texts.text("\u00b7", null, colors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262138);
@@ -1202,7 +1204,7 @@ public abstract class CargoHallViewsKt {
             TextStyle labelStyle = AppTypography.label;
             long originColor = colors.content;
             Modifier originShape = DelayFactory.inset(SizeModifier.heightIn(SizeModifier.fillWidth(empty, 1.0F), 48.0F, 0.0F, 2), ProgressDefaults.barWidth(10.0F));
-            LocalKey colorsKey = ColorLocals.localColors;
+            CompositionLocal colorsKey = ColorLocals.localColors;
             Modifier originField = SizeModifier.wrapContentHeight(ColorFactory.paddingOf(BorderModifier.border(ModifierHelper.background(originShape, ((AppColors) composeScope.consume(colorsKey)).fieldBackground, rectangle), 1.0F, ((AppColors) composeScope.consume(colorsKey)).fieldBorder, ProgressDefaults.barWidth(10.0F)),
                     12.0F, 0.0F, 2), 2);
             Object originSource = composeScope.rememberedValue();

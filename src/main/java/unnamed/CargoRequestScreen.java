@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Compose body of the multi-step cargo request screen: a header, a step indicator, and then either
@@ -72,7 +73,7 @@ public final class CargoRequestScreen implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        InsetValues padding = (InsetValues) o;
+        PaddingValues padding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         HorizontalAlignment centerAlignment = Dimens.centerAlignment;

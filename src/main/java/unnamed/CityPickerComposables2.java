@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;
@@ -128,7 +129,7 @@ public abstract class CityPickerComposables2 {
             NodeUpdates.setHash(compositionHash2, composer, setHash, composer);
             ParamSetter.set(setModifier, composer, materialize2);
             TextStyle bodyText = TextDefaults.bodyText;
-            LocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocal colorsKey = ThemeLocals.colors;
             // tc & 0xe passes only the title slot on to the text call.
             TextComposables.text(title, null, ((DensityValues) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyText, composer, tc & 0xe, 0, 131066);
@@ -321,7 +322,7 @@ public abstract class CityPickerComposables2 {
             NodeUpdates.setHash(compositionHash2, composer, setHash, composer);
             ParamSetter.set(setModifier, composer, materialize2);
             TextStyle f = TextDefaults.bodyText;
-            LocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocal colorsKey = ThemeLocals.colors;
             TextComposables.text(title, null, ((DensityValues) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, f, composer, tc & 0xe, 0, 131066);
             ImageVector e = AppIcons.trailingIcon;

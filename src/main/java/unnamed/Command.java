@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Pair;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
@@ -510,7 +511,7 @@ public abstract class Command {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Shape shape = Shapes.rounded(16.0F);
             Modifier clipped = ClipModifiers.clip(modifier, shape);
-            LocalKey colors = ColorResolver.localColors;
+            CompositionLocal colors = ColorResolver.localColors;
             Modifier fieldModifier = LayoutModifiers.padding(Decorations.border(ModifierHelper.background(clipped,
                     ((AppColors) composer.consume(colors)).backgroundColor, ModifierUtils.rectangleShape), 1.0F,
                     ThemeState.borderColor(composer), shape), 16.0F);
@@ -568,7 +569,7 @@ public abstract class Command {
             boolean confirmed = ModifierUtils.areEqual(status, "confirmed");
             Modifier base = ColorScheme.EMPTY;
             Modifier rowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            LocalKey colors = ColorResolver.localColors;
+            CompositionLocal colors = ColorResolver.localColors;
             Modifier rowModifier = LayoutModifiers.padding(ModifierHelper.background(rowWidth,
                     ((AppColors) composer.consume(colors)).cardColor, Shapes.rounded(14.0F)), 16.0F);
             Vertical verticalAlignment = UiDefaults.centerVertically;
@@ -712,7 +713,7 @@ public abstract class Command {
                 }
             }
             TextStyle dateStyle = TextStyles.small;
-            LocalKey dateColors = ColorResolver.localColors;
+            CompositionLocal dateColors = ColorResolver.localColors;
             TextLabel.show(dateText, null, ((AppColors) composer.consume(dateColors)).bodyColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -825,7 +826,7 @@ public abstract class Command {
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
             TextStyle body = TextStyles.body;
             TextStyle noticeStyle = TextLook.copy(body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-            LocalKey colors = ColorResolver.localColors;
+            CompositionLocal colors = ColorResolver.localColors;
             long bodyColor = ((AppColors) composer.consume(colors)).bodyColor;
             TextLabel.show("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u062f\u0631 \u0646\u0633\u062e\u0647\u0654 \u0641\u0639\u0644\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a.",
                     SizeModifiers.fillMaxWidth(base, 1.0F), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1001,7 +1002,7 @@ public abstract class Command {
                 composer.updateRememberedValue(onResume);
             }
             StateEffects.onLifecycleEvent(resumeEvent, null, (Function0) onResume, composer, 6);
-            LocalKey colors = ColorResolver.localColors;
+            CompositionLocal colors = ColorResolver.localColors;
             long background = ((AppColors) composer.consume(colors)).backgroundColor;
             ColorBox backgroundBox = new ColorBox(background);
             long contentBackground = ((AppColors) composer.consume(colors)).backgroundColor;

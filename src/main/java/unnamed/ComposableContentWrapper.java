@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableContentWrapper implements LambdaBodyFunction {
@@ -11,7 +12,7 @@ public final class ComposableContentWrapper implements LambdaBodyFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        g62 scope = (g62)scopeArg;
+        LazyItemScope scope = (LazyItemScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int dirty = (Integer)changedArg;
         // When the low bits of changed are clear, stability is computed from the scope: 4 if it

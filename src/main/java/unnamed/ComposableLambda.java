@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
@@ -64,8 +66,8 @@ public final class ComposableLambda implements SuspendFunction2 {
                     ParamSetter.end(composer);
                     ParamSetter.set(Dimens.brushKey, composer, withPadding2);
                     final long textSize = ComposeUtils.color(16);
-                    final TextWeight weight = TextWeight.heading;
-                    final LocalKey densityKey = ThemeLocals.densityValues;
+                    final FontWeight weight = TextWeight.heading;
+                    final CompositionLocal densityKey = ThemeLocals.densityValues;
                     // The text colour and spacer size come from the current DensityValues, so a
                     // theme change is picked up on recomposition.
                     final long textColor = ((DensityValues) composer.consume(densityKey)).contentColor;

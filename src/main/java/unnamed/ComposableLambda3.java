@@ -400,7 +400,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 String text = StringResources.stringResource(R.string.edit_additional_info_title, composeScope);
                 // The integer passed to rememberComposableLambda is a fixed key for this lambda.
                 // Keep it unique and unchanged between runs.
-                ComposableLambda2 content = Collections2.rememberComposableLambda(1255302559, new DialogContentLambda(actionCallback, (byte)1), composeScope);
+                SlotContent content = Collections2.rememberComposableLambda(1255302559, new DialogContentLambda(actionCallback, (byte)1), composeScope);
                 // The title text goes in the first slot and the content lambda in the fourth.
                 // 24576 and 46 are flag words for the callee.
                 AppIcons2.topBar(text, null, null, content, null, composeScope, 24576, 46);
@@ -440,7 +440,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             if (composeScope.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                 // The fleet name is passed as the format argument of the title string resource.
                 String text = StringResources.stringResource(R.string.edit_fleet_title, new Object[]{productCard.name}, composeScope);
-                ComposableLambda2 content = Collections2.rememberComposableLambda(1828227865, new DialogContentLambda(actionCallback, (byte)2), composeScope);
+                SlotContent content = Collections2.rememberComposableLambda(1828227865, new DialogContentLambda(actionCallback, (byte)2), composeScope);
                 // Unlike type 7, the content lambda goes in the fifth slot, with different flag
                 // words (196608 and 30).
                 AppIcons2.topBar(text, null, null, null, content, composeScope, 196608, 30);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public final class ComposableLambdaContent implements ad1 {
         // skipToGroupEnd() when nothing changed.
         switch (this.kind) {
             case 0: {
-                g62 itemScope = (g62) template;
+                LazyItemScope itemScope = (LazyItemScope) template;
                 int forEach = ((Number) loadState).intValue();
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
@@ -153,26 +155,26 @@ public final class ComposableLambdaContent implements ad1 {
                     long delete;
                     if (isLowerCase) {
                         composer.startReplaceGroup(-1350651401);
-                        yx0 key = za0.a;
-                        delete = ((xa0) composer.consume(key)).a;
+                        ProvidableCompositionLocal key = za0.a;
+                        delete = xa0.a(composer.consume(key));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1350650146);
-                        yx0 key = za0.a;
-                        delete = ((xa0) composer.consume(key)).r;
+                        ProvidableCompositionLocal key = za0.a;
+                        delete = xa0.r(composer.consume(key));
                         composer.endReplaceGroup();
                     }
 
                     long isImportant;
                     if (isLowerCase) {
                         composer.startReplaceGroup(-1350647303);
-                        yx0 key = za0.a;
-                        isImportant = ((xa0) composer.consume(key)).b;
+                        ProvidableCompositionLocal key = za0.a;
+                        isImportant = xa0.b(composer.consume(key));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1350645991);
-                        yx0 key = za0.a;
-                        isImportant = ((xa0) composer.consume(key)).q;
+                        ProvidableCompositionLocal key = za0.a;
+                        isImportant = xa0.q(composer.consume(key));
                         composer.endReplaceGroup();
                     }
 
@@ -229,13 +231,13 @@ public final class ComposableLambdaContent implements ad1 {
                 return unit;
             }
             case 2: {
-                g62 itemScope = (g62) template;
+                LazyItemScope itemScope = (LazyItemScope) template;
                 int forEach = ((Number) loadState).intValue();
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
                 uc1 callback = (uc1) (scope);
 
-                xa0 loadState2 = (xa0) (state);
+                Object loadState2 = state;
                 if ((isEmpty & 6) == 0) {
                     isEmpty |= composer.changed(itemScope) ? 4 : 2;
                 }
@@ -261,8 +263,8 @@ public final class ComposableLambdaContent implements ad1 {
                         composer.startReplaceGroup(955989018);
                         composer.endReplaceGroup();
                     }
-                    long label = loadState2.r;
-                    long contentDescription = loadState2.A;
+                    long label = xa0.r(loadState2);
+                    long contentDescription = xa0.A(loadState2);
 
                     boolean changed = composer.changed(callback) | composer.changedInstance(stateMapper);
                     Object rememberedValue = composer.rememberedValue();
@@ -281,7 +283,7 @@ public final class ComposableLambdaContent implements ad1 {
                 return unit;
             }
             case 3: {
-                g62 itemScope = (g62) template;
+                LazyItemScope itemScope = (LazyItemScope) template;
                 int forEach = ((Number) loadState).intValue();
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
@@ -342,7 +344,7 @@ public final class ComposableLambdaContent implements ad1 {
                 return unit;
             }
             case 4: {
-                g62 itemScope = (g62) template;
+                LazyItemScope itemScope = (LazyItemScope) template;
                 int forEach = ((Number) loadState).intValue();
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
@@ -391,7 +393,7 @@ public final class ComposableLambdaContent implements ad1 {
                 return unit;
             }
             case 5: {
-                g62 itemScope = (g62) template;
+                LazyItemScope itemScope = (LazyItemScope) template;
                 int forEach = ((Number) loadState).intValue();
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
@@ -415,7 +417,7 @@ public final class ComposableLambdaContent implements ad1 {
                 return unit;
             }
             case 6: {
-                g62 itemScope = (g62) template;
+                LazyItemScope itemScope = (LazyItemScope) template;
                 int forEach = ((Number) loadState).intValue();
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
@@ -445,7 +447,7 @@ public final class ComposableLambdaContent implements ad1 {
                 return unit;
             }
             case 7: {
-                g62 itemScope = (g62) template;
+                LazyItemScope itemScope = (LazyItemScope) template;
                 int forEach = ((Number) loadState).intValue();
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
@@ -482,13 +484,13 @@ public final class ComposableLambdaContent implements ad1 {
                         isImportant = ListingScreensKt.highlightColor;
                     } else {
                         composer.startReplaceGroup(-2146332084);
-                        isImportant = ((xa0) composer.consume(za0.a)).q;
+                        isImportant = xa0.q(composer.consume(za0.a));
                         composer.endReplaceGroup();
                     }
 
                     fl4.b(option, padded, isImportant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-                    yx0 key = za0.a;
-                    st.d(null, 0.0F, ((xa0) composer.consume(key)).B, composer, 0, 3);
+                    ProvidableCompositionLocal key = za0.a;
+                    st.d(null, 0.0F, xa0.B(composer.consume(key)), composer, 0, 3);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -496,7 +498,7 @@ public final class ComposableLambdaContent implements ad1 {
                 return unit;
             }
             case 8: {
-                g62 itemScope = (g62) template;
+                LazyItemScope itemScope = (LazyItemScope) template;
                 int forEach = ((Number) loadState).intValue();
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
@@ -530,11 +532,11 @@ public final class ComposableLambdaContent implements ad1 {
                     Modifier clickable = xw1.l(modifier, false, null, null, (jc1) rememberedValue, 15);
                     Modifier padded = du2.Z(clickable, 14F);
 
-                    yx0 key = za0.a;
+                    ProvidableCompositionLocal key = za0.a;
 
-                    fl4.b(desc, padded, ((xa0) composer.consume(key)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    fl4.b(desc, padded, xa0.q(composer.consume(key)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
 
-                    st.d(null, 0.0F, ((xa0) composer.consume(key)).B, composer, 0, 3);
+                    st.d(null, 0.0F, xa0.B(composer.consume(key)), composer, 0, 3);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -542,7 +544,7 @@ public final class ComposableLambdaContent implements ad1 {
                 return unit;
             }
             default: {
-                g62 itemScope = (g62) template;
+                LazyItemScope itemScope = (LazyItemScope) template;
                 int forEach = ((Number) loadState).intValue();
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();

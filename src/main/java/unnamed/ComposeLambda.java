@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -251,10 +252,10 @@ public final class ComposeLambda implements Action {
                      displayName = "\u062d\u0633\u0627\u0628 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631";
                   }
                }
-               CompositionLocalKey themeLocal = LocalTheme.CURRENT;
+               CompositionLocal themeLocal = LocalTheme.CURRENT;
                TextStyle nameStyle = ((ThemeValues) composer.consume(themeLocal)).headlineStyle;
                FontWeight medium = Alignments.MEDIUM;
-               CompositionLocalKey colorsLocal = LocalDensity.CURRENT;
+               CompositionLocal colorsLocal = LocalDensity.CURRENT;
                DensityValues colors = (DensityValues) composer.consume(colorsLocal);
                long textColor = colors.primaryTextColor;
                Snackbar.text(displayName, null, textColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
@@ -382,10 +383,10 @@ public final class ComposeLambda implements Action {
                changed |= composer.changed(columnScope) ? 4 : 2;
             }
             if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-               CompositionLocalKey themeLocal = LocalTheme.CURRENT;
+               CompositionLocal themeLocal = LocalTheme.CURRENT;
                TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).titleStyle;
                FontWeight medium = Alignments.MEDIUM;
-               CompositionLocalKey colorsLocal = LocalDensity.CURRENT;
+               CompositionLocal colorsLocal = LocalDensity.CURRENT;
                Snackbar.text(title, null, ((DensityValues) composer.consume(colorsLocal)).primaryTextColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                      131002);
                if (subtitle == null) {
@@ -536,7 +537,7 @@ public final class ComposeLambda implements Action {
                ParamSetter.set(Dimens.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                ParamSetter.finishKeyHash(composer);
                ParamSetter.set(Dimens.SET_MODIFIER, composer, columnModifier);
-               CompositionLocalKey colorsLocal = LocalDensity.CURRENT;
+               CompositionLocal colorsLocal = LocalDensity.CURRENT;
                Snackbar.text(label, null, ((DensityValues) composer.consume(colorsLocal)).secondaryTextColor, ComposeUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                      24576, 0, 262122);
                // A blank value shows the fallback in secondary color; otherwise the value is shown

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -104,17 +106,17 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            ImageKeyHolder setMeasurePolicy = Dimens.setMeasurePolicy;
+            Function2 setMeasurePolicy = Dimens.setMeasurePolicy;
             ParamSetter.set(setMeasurePolicy, composer, columnPolicy);
-            ImageKeyHolder setLocals = Dimens.setLocals;
+            Function2 setLocals = Dimens.setLocals;
             ParamSetter.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ImageKeyHolder setKeyHash = Dimens.setKeyHash;
+            Function2 setKeyHash = Dimens.setKeyHash;
             ParamSetter.set(setKeyHash, composer, keyHashBoxed);
             // Must follow the key-hash set, so the saved-state key of the new node is applied
             // after it is known.
             ParamSetter.applyKeyHash(composer);
-            ImageKeyHolder setModifier = Dimens.setModifier;
+            Function2 setModifier = Dimens.setModifier;
             ParamSetter.set(setModifier, composer, materialized);
             Modifier base = BaseModifier.Default;
             Modifier headerModifier = ColorFactory.paddingDefault(Sizing.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
@@ -207,7 +209,7 @@ public abstract class ComposeScreensKt {
             // The same shape is used for clipping, the shadow element and the border, so all three
             // corners line up.
             Modifier clipped = DelayFactory.clip(fullWidth.then(new ShapedElement(shape = ComposeScreensKt.ItemSpacing, tone)), shape);
-            CompositionKey colorsKey = PreferenceKey.localColors;
+            CompositionLocal colorsKey = PreferenceKey.localColors;
             // Order matters: clip, then surface background, then a 1-unit outline at 35% alpha,
             // then a click target, then inner padding, so the ripple stays inside the rounded
             // card.
@@ -230,15 +232,15 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            ImageKeyHolder setMeasurePolicy = Dimens.setMeasurePolicy;
+            Function2 setMeasurePolicy = Dimens.setMeasurePolicy;
             ParamSetter.set(setMeasurePolicy, composer, columnPolicy);
-            ImageKeyHolder setLocals = Dimens.setLocals;
+            Function2 setLocals = Dimens.setLocals;
             ParamSetter.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ImageKeyHolder setKeyHash = Dimens.setKeyHash;
+            Function2 setKeyHash = Dimens.setKeyHash;
             ParamSetter.set(setKeyHash, composer, keyHashBoxed);
             ParamSetter.applyKeyHash(composer);
-            ImageKeyHolder setModifier = Dimens.setModifier;
+            Function2 setModifier = Dimens.setModifier;
             ParamSetter.set(setModifier, composer, materialized);
 
             // Header row: date on one side, status chip on the other

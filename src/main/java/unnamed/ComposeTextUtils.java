@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -94,9 +96,9 @@ public abstract class ComposeTextUtils {
       if (composer.shouldExecute((dirtyWithAction & 0x13) != 18, dirtyWithAction & 1)) {
          Modifier modifier = cn2.a;
          Modifier sheetModifier = st.f(mq1.u0(f84.d(modifier, 1.0F)), ft3.b(0.0F, 0.0F));
-         yx0 localColors = za0.a;
-         Modifier backgroundModifier = w8.e(sheetModifier, ((xa0) composer.consume(localColors)).p, xw1.m);
-         kb0 columnPolicy = ib0.a(vs4.c, jw4.s, composer, 0);
+         ProvidableCompositionLocal localColors = za0.a;
+         Modifier backgroundModifier = w8.e(sheetModifier, xa0.p(composer.consume(localColors)), xw1.m);
+         MeasurePolicy columnPolicy = ib0.a(vs4.c, jw4.s, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = w8.F(composer, backgroundModifier);
@@ -142,7 +144,7 @@ public abstract class ComposeTextUtils {
          oq1.X(setModifier, composer, headerNodeModifier);
          String title = qq1.H(R.string.ticket_reply_sheet_title, composer);
          TextStyle titleStyle = ul.c;
-         long titleColor = ((xa0) composer.consume(localColors)).q;
+         long titleColor = xa0.q(composer.consume(localColors));
          ks centerAlignment = jw4.k;
          iu boxScope = iu.a;
          fl4.b(title, boxScope.a(modifier, centerAlignment), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -177,7 +179,7 @@ public abstract class ComposeTextUtils {
          oq1.X(setModifier, composer, closeNodeModifier);
          gr1 closeIcon = pi.r;
          String closeDescription = qq1.H(R.string.cd_close, composer);
-         long iconColor = ((xa0) composer.consume(localColors)).q;
+         long iconColor = xa0.q(composer.consume(localColors));
          xq1.a(closeIcon, closeDescription, f84.j(modifier, 24.0F), iconColor, composer, 384, 0);
          // These two calls close the close-button box and then the header box. The one after the
          // send button closes the column, giving one endNode() per startReusableNode above.

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.time.DurationUnit
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Density
 
@@ -33,6 +34,7 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.Collections
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.layout.MeasurePolicy
@@ -58,7 +60,7 @@ fun isInterfaceType(t: KClassRef): Boolean {
  * Ordinal 0 needs only the callback. Ordinals 1 and 2 also get the shared behavior target. Any
  * other ordinal throws.
  */
-fun createBehavior(direction: Direction, callback: Dismissible): SemanticsSetter? {
+fun createBehavior(direction: Direction, callback: Dismissible): Lazy<*>? {
     val target = SemanticsKeys.behaviorTarget
     when (direction.ordinal) {
         0 -> return PlainBehavior(callback)
@@ -587,7 +589,7 @@ fun NotificationList(notifications: NotificationItems, modifier: Modifier, compo
                 composer.updateRememberedValue(effect)
             }
             // Keyed by the item id, the effect restarts only when the id changes.
-            ComposeFunctions.launchedEffect(effect as SuspendBlock, composer, itemKey)
+            ComposeFunctions.launchedEffect(effect as suspend CoroutineScope.() -> Unit, composer, itemKey)
             val message = item.message()
             val alertLevel: AlertLevel = when (item.type().ordinal) {
                 0 -> AlertLevel.Info

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.OpaqueKey;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,11 +10,11 @@ import java.util.List;
  */
 public abstract class CompositionHelpers {
 
-    public static final CompositionKey providerKey = new CompositionKey("provider");
-    public static final CompositionKey secondaryProviderKey = new CompositionKey("provider");
-    public static final CompositionKey compositionLocalMapKey = new CompositionKey("compositionLocalMap");
-    public static final CompositionKey providersKey = new CompositionKey("providers");
-    public static final CompositionKey referenceKey = new CompositionKey("reference");
+    public static final OpaqueKey providerKey = new OpaqueKey("provider");
+    public static final OpaqueKey secondaryProviderKey = new OpaqueKey("provider");
+    public static final OpaqueKey compositionLocalMapKey = new OpaqueKey("compositionLocalMap");
+    public static final OpaqueKey providersKey = new OpaqueKey("providers");
+    public static final OpaqueKey referenceKey = new OpaqueKey("reference");
 
     /**
      * Never returns normally; it always throws ComposeRuntimeException with the cause inside the

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import com.obnovan.drivers.MainActivity;
 
 /**
  * Adapter that forwards the captured arguments to l80.a as a composable lambda.
@@ -15,6 +19,8 @@ implements yc1 {
     public final long secondaryColor;
     public final float size;
     public final q83 content;
+    /** Set only for MainActivity's root content (kind 7). */
+    public MainActivity activity;
 
     /**
      * The flags argument is accepted but not stored.
@@ -29,9 +35,22 @@ implements yc1 {
         this.content = content;
     }
 
+    /**
+     * MainActivity's root content (kind 7): the main view model's UI state, drawn by LambdaWrapper case 0 (the
+     * start destination once the session is ready).
+     */
+    public ContentLambda(MainActivity activity, int kind) {
+        this(null, null, 0L, 0L, 0L, 0f, null, kind);
+        this.activity = activity;
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (activity != null) {
+            State uiState = SnapshotStateKt.collectAsState(activity.mainViewModel().uiState, null, composer, 0, 1);
+            return new LambdaWrapper(activity, new ObservedState(uiState), (byte) 0).invoke(composer, changedArg);
+        }
         ((Integer) changedArg).getClass();
         // Fresh flags from K(1) are used here instead of the caller's changed bits.
         int updatedFlags = nq1.K(1);

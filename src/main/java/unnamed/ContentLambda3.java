@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -174,7 +176,7 @@ public final class ContentLambda3 implements Action {
             NodeUpdater.markReused(composer);
             NodeUpdater.set(setModifier, composer, itemMaterialized);
             final long textColor = equals ? colors.selectedText : colors.unselectedText;
-            final TextWeight weight = equals ? TextWeight.BOLD : TextWeight.NORMAL;
+            final FontWeight weight = equals ? TextWeight.BOLD : TextWeight.NORMAL;
             TextComponent.render(label, null, textColor, TextUnits.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
             // Closes the cell node; the two ends after the loop close the loop group and then the
             // row node.
@@ -320,9 +322,9 @@ public final class ContentLambda3 implements Action {
           intValue |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-          final CompositionLocalKey localColors = ThemeLocals.LOCAL_COLORS;
+          final CompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
           final long headerColor = ((ThemeColors) composer.consume(localColors)).onSurface;
-          final TextWeight medium = TextWeight.MEDIUM;
+          final FontWeight medium = TextWeight.MEDIUM;
           TextComponent.render("\u0627\u0628\u0639\u0627\u062f \u0628\u0627\u0631 (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)",
               null, headerColor, TextUnits.sp(14), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
           final MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 0)), UiConstants.CENTER_VERTICALLY, composer, 6);

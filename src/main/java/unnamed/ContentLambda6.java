@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -212,7 +213,7 @@ public final class ContentLambda6 implements bd1 {
             case 8:
                 // Neither argument is used. The second is still unboxed, so a non-Integer there
                 // fails here.
-                g62 boxScope = (g62) first;
+                LazyItemScope boxScope = (LazyItemScope) first;
                 ((Integer) second).intValue();
                 Composer composer9 = (Composer) fourth;
                 int intValue9 = ((Integer) fifth).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1036,9 +1037,9 @@ public final class ContentLambda8 implements Callback2 {
                             parts[8] = postalCode;
                             fullText = Iterables2.join(Arrays2.nonNull(parts), "\u060c ", null, null, null, 62);
                         }
-                        CompositionLocalKey colorsKey = ColorLocals.COLORS;
+                        CompositionLocal colorsKey = ColorLocals.COLORS;
                         long textColor = ((ColorTokens) scope.consume(colorsKey)).textPrimary;
-                        CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
+                        CompositionLocal typographyKey = TypographyLocals.TYPOGRAPHY;
                         Texts.show(fullText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyTokens) scope.consume(typographyKey)).body, scope, 0, 0, 131066);
                         Modifier fieldModifier = Sizes.fillWidth(modifier, 1.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.logger.Level;
+import kotlin.time.DurationUnit;
 import kotlin.Unit;
 
 import android.app.Application;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element that is also its own key, except kind 0, which keys under ZERO_KEY.
@@ -9,7 +10,7 @@ public final class ContextElement implements CoroutineContext.Element, Coroutine
 
     public final byte kind;
 
-    public static final Dimens ZERO_KEY;
+    public static final ContextElement ZERO_KEY;
 
     public static final ContextElement DEFAULT_ELEMENT;
 
@@ -21,7 +22,7 @@ public final class ContextElement implements CoroutineContext.Element, Coroutine
      * Both branches behave alike; kind has no effect on folding.
      */
     @Override
-    public Object fold(Object initial, Action2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         if (kind == 0) {
             return operation.invoke(initial, this);
         }
@@ -29,7 +30,7 @@ public final class ContextElement implements CoroutineContext.Element, Coroutine
     }
 
     @Override
-    public CoroutineContext.Element getElement(CoroutineContext.Key key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         byte kind = this.kind;
 
         if (kind == 0) {
@@ -40,7 +41,7 @@ public final class ContextElement implements CoroutineContext.Element, Coroutine
 
     static {
         // Built before DEFAULT_ELEMENT so kind-0 elements never see a null key.
-        ZERO_KEY = new Dimens((byte) 19);
+        ZERO_KEY = new ContextElement((byte) 19);
         DEFAULT_ELEMENT = new ContextElement((byte) 1);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context made of a single element with a fixed key.
@@ -28,7 +29,7 @@ public abstract class ContextElement2 implements CoroutineContext.Element {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 function2, Object obj) {
+    public final Object fold(Object obj, Function2 function2) {
         // A single element, so the function runs exactly once, with the initial value and this
         // element.
         return function2.invoke(obj, this);

@@ -15,7 +15,8 @@ internal class ContextHolderLambda(val receiver: ContextHolder, completion: Cont
    */
   private var resumed: Boolean = false
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    val result: Any? = result.value
     return if (resumed) {
       Unit
     } else {
@@ -38,8 +39,8 @@ internal class ContextHolderLambda(val receiver: ContextHolder, completion: Cont
     val v = Unit
     return when (kind) {
       // A fresh instance is started for each call, so this object's resumed flag is never reused.
-      0.toByte() -> (create(scope, continuation) as ContextHolderLambda).invokeSuspend(v)
-      else -> (create(scope, continuation) as ContextHolderLambda).invokeSuspend(v)
+      0.toByte() -> (create(scope, continuation) as ContextHolderLambda).invokeSuspend(Result.success(v))
+      else -> (create(scope, continuation) as ContextHolderLambda).invokeSuspend(Result.success(v))
     }
   }
 }

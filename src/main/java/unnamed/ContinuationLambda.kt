@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as gb3
 import kotlinx.coroutines.CoroutineScope as jk0
 
 import android.app.job.JobParameters

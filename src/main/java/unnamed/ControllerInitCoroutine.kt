@@ -11,14 +11,15 @@ class ControllerInitCoroutine(
     val config: CoroutineConfig,
     completion: Continuation?,
     val mode: Byte
-) : SuspendLambda(1, completion), Function1 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     var resumed: Boolean = false
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as Continuation) as ControllerInitCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation) as ControllerInitCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation): Continuation {
+    override fun create(completion: kotlin.coroutines.Continuation<*>): Continuation {
+        val completion = completion as Continuation
         return if (mode == 0.toByte()) {
             ControllerInitCoroutine(config, completion, 0)
         } else {
@@ -26,7 +27,8 @@ class ControllerInitCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         // On resume the loaded value is returned unchanged as the result.
         if (resumed) {
             ResultUtils.throwOnFailure(result)

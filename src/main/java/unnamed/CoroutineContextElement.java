@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element stored under KEY. fold applies the operation to this element once.
  */
 public final class CoroutineContextElement implements CoroutineContext.Element {
     public final CoroutineContext context;
-    public static final Dimens KEY = new Dimens((byte) 27);
+    public static final ContextElement KEY = new ContextElement((byte) 27);
 
     public CoroutineContextElement(CoroutineContext context) {
         super();
@@ -32,7 +33,7 @@ public final class CoroutineContextElement implements CoroutineContext.Element {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -24,10 +24,11 @@ class CoroutineStep3(
     override fun invoke(receiver: TimeoutDensityDelegate, completion: Continuation<Any?>): Any? {
         // Each call runs a fresh copy with label 0, so one instance can be invoked many times
         // without sharing resume state.
-        return (create(completion, receiver) as CoroutineStep3).invokeSuspend(Unit)
+        return (create(receiver, completion) as CoroutineStep3).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): Continuation<Any?> {
+        val completion = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> {
                 // The copy keeps the mode, so a new run repeats the same lambda; the receiver goes
@@ -45,7 +46,8 @@ class CoroutineStep3(
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        val value: Any? = value.value
         var current = value
         return when (mode.toInt()) {
             0 -> {

@@ -77,7 +77,7 @@ public class DataStoreInitializer(
             if (label == 0 || label == 1) {
                 // Checked after the lock is held, so a call racing with initialization completing
                 // cannot pass it.
-                if (flag.value) throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
+                if (flag.element) throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
                 val data = ref.value
                 continuation.savedFirst = heldLock
                 continuation.savedSecond = ref

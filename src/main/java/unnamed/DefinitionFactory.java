@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
@@ -247,11 +248,11 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 // them.
                 typography.locals = layout;
                 Parent parent = typography.nodes;
-                LocalKey densityKey = ParamKeys.density;
+                CompositionLocal densityKey = ParamKeys.density;
                 LocalMap localMap = (LocalMap) layout;
                 localMap.getClass();
                 typography.setDensity((Density) Objects2.readLocal(localMap, densityKey));
-                LocalKey directionKey = ParamKeys.layoutDirection;
+                CompositionLocal directionKey = ParamKeys.layoutDirection;
                 LayoutDirection layoutDirection = (LayoutDirection) Objects2.readLocal(localMap, directionKey);
                 // Measurements and layers are invalidated only when the direction really changes,
                 // avoiding needless relayout.

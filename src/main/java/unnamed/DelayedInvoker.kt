@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingLambda
 
 /** Invokes [trigger] with this coroutine as its continuation. */
@@ -16,14 +17,15 @@ class DelayedInvoker(
         val variant = this.variant
         val done = UnitValue.INSTANCE
         val scope = argument as CoroutineScopeRef?
-        val completion = continuation as CoroutineContinuation?
+        val completion = continuation as CoroutineContinuation
         when (variant.toInt()) {
-            0 -> return (create(completion, scope) as DelayedInvoker).invokeSuspend(done)
-            else -> return (create(completion, scope) as DelayedInvoker).invokeSuspend(done)
+            0 -> return (create(scope, completion) as DelayedInvoker).invokeSuspend(Result.success(done))
+            else -> return (create(scope, completion) as DelayedInvoker).invokeSuspend(Result.success(done))
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): CoroutineContinuation {
+        val completion = completion as CoroutineContinuation
         val variant = this.variant
         val trigger = this.trigger
         when (variant.toInt()) {
@@ -36,7 +38,8 @@ class DelayedInvoker(
      * Both variants behave the same: the trigger runs once and its suspended marker is returned as
      * is.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val variant = this.variant
         var outcome: Any? = UnitValue.INSTANCE
         val trigger = this.trigger

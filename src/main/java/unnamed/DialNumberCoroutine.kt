@@ -14,15 +14,16 @@ class DialNumberCoroutine(
     val phoneNumber: String,
     completion: Continuation?,
     val variant: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var resumed: Boolean = false
     var runner: Any? = null
 
     override fun invoke(runner: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation, runner) as DialNumberCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(runner, completion as Continuation) as DialNumberCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): Continuation {
+        val completion = completion as Continuation
         return if (variant == 0.toByte()) {
             val coroutine = DialNumberCoroutine(model, phoneNumber, completion, 0)
             coroutine.runner = value
@@ -34,7 +35,8 @@ class DialNumberCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val runner = this.runner as SuspendRunner?
         if (variant == 0.toByte()) {

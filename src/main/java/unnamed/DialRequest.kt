@@ -4,6 +4,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.ActionMode
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
@@ -20,7 +21,7 @@ class DialRequest(val first: Any?, val second: Any?, completion: Continuation<An
      * Runs on a new instance from create, so resumed always starts false here.
      */
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as Continuation<Any?>) as DialRequest).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>) as DialRequest).invokeSuspend(Result.success(Unit))
     }
     /**
      * The casts fix which first/second types go with each kind; a mismatched pair throws
@@ -45,7 +46,8 @@ class DialRequest(val first: Any?, val second: Any?, completion: Continuation<An
      * resumed is false on the first entry and true on re-entry after a suspension, when result
      * holds the value the suspended call produced.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val unit = kotlin.Unit
 
         when (kind.toInt()) {

@@ -184,7 +184,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                     // The cached action becomes the click handler of the whole 36 dp area, not
                     // just the icon.
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
-                    ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
+                    MeasurePolicy painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
@@ -224,7 +224,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
-                    ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
+                    MeasurePolicy painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
@@ -420,7 +420,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
-                    ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
+                    MeasurePolicy painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
@@ -490,7 +490,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
-                    ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
+                    MeasurePolicy painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
@@ -555,7 +555,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
-                    ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
+                    MeasurePolicy painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
@@ -596,7 +596,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
-                    ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
+                    MeasurePolicy painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
@@ -635,7 +635,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
-                    ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
+                    MeasurePolicy painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
@@ -674,7 +674,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
-                    ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
+                    MeasurePolicy painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
@@ -713,7 +713,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
-                    ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
+                    MeasurePolicy painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);
@@ -793,7 +793,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         scope.updateRememberedValue(slot);
                     }
                     Modifier clickModifier = Objects2.clickable(modifier, false, null, null, (ButtonContent) slot, 15);
-                    ImagePainter painter = Painter.rememberPainter(Dimens.imageKey, false);
+                    MeasurePolicy painter = Painter.rememberPainter(Dimens.imageKey, false);
                     int hash = Long.hashCode(scope.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = scope.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposeUtils.wrapFlow(scope, clickModifier);

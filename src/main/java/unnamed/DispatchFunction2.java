@@ -102,7 +102,7 @@ public final class DispatchFunction2 implements yc1 {
 					gr1 icon = pi.L;
 					// Tint is read from the current composition local, so it follows the theme at
 					// the call site.
-					long tint = ((xa0)composer.consume(za0.a)).q;
+					long tint = xa0.q(composer.consume(za0.a));
 					xq1.a(icon, null, f84.j(modifier, 24.0F), tint, composer, 432, 0);
 					return unit;
 				}

@@ -15,7 +15,7 @@ class DragGestureCoroutine(
     val slider: SliderState2,
     completion: Continuation?,
     val variant: Byte
-) : SuspendLambda(1, completion), Function1 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     /**
      * Set before the only suspension point so a resumed call skips the setup and goes straight to
      * its tail.
@@ -23,10 +23,11 @@ class DragGestureCoroutine(
     var resumed: Boolean = false
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as Continuation) as DragGestureCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation) as DragGestureCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation): Continuation {
+    override fun create(completion: kotlin.coroutines.Continuation<*>): Continuation {
+        val completion = completion as Continuation
         // The copy keeps the same variant so a fresh invocation runs the same branch.
         return if (variant == 0.toByte()) {
             DragGestureCoroutine(controller, value, slider, completion, 0)
@@ -35,7 +36,8 @@ class DragGestureCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (variant == 0.toByte()) {
             if (resumed) {

@@ -3,6 +3,7 @@
 package unnamed
 
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import com.obnovan.drivers.MainActivity
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingLambda
 
@@ -26,10 +27,11 @@ class DriverStatusUpdater(
 
     override fun invoke(argument: Any?, continuation: Any?): Any? {
         val scope = argument as CoroutineScopeRef?
-        return (create(continuation as CoroutineContinuation?, scope) as DriverStatusUpdater).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, continuation as CoroutineContinuation) as DriverStatusUpdater).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): CoroutineContinuation {
+        val completion = completion as CoroutineContinuation
         val tabName = this.tabName
         val driverId = this.driverId
         val updater = DriverStatusUpdater(activity, checkOwner, hasOwnerCheck, ownerId, showDialog, updateTab, tabName, driverId, completion)
@@ -37,7 +39,8 @@ class DriverStatusUpdater(
         return updater
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val scope = this.scope as CoroutineScopeRef?
         val label = this.label
         val done = UnitValue.INSTANCE

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationUnitKt;
+import kotlin.time.DurationUnit;
+
 /**
  * The raw value keeps the amount shifted left by one bit; the lowest bit tells
  * whether it is in nanoseconds (0) or in milliseconds (1).
@@ -134,7 +137,7 @@ public final class Duration implements Comparable {
         // An arithmetic shift keeps the sign of the amount.
         long amount = rawValue >> 1;
         DurationUnit storageUnit = ((int) rawValue & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
-        return unit.timeUnit.convert(amount, storageUnit.timeUnit);
+        return DurationUnitKt.toTimeUnit(unit).convert(amount, DurationUnitKt.toTimeUnit(storageUnit));
     }
 
     public static String formatDuration(long rawValue) {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block whose variant 0 starts an interaction and whose other variants end it.
  */
-public final class FetchCacheJob extends SuspendLambda implements Callback2
+public final class FetchCacheJob extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final byte variant;
     public final InteractionNode node;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -252,7 +253,7 @@ public abstract class FleetFormScreens {
                 composer.updateRememberedValue(truckTypeValue);
             }
             ActionCallback truckTypeCallback = (ActionCallback) truckTypeValue;
-            LocalKey navigationKey = NavigationKeys.localNavigation;
+            CompositionLocal navigationKey = NavigationKeys.localNavigation;
             NavigationState navigationState = (NavigationState) composer.consume(navigationKey);
             // rememberUpdated lets the remembered effect call the latest callback. The effect need
             // not be recreated when only the view model changes.
@@ -284,7 +285,7 @@ public abstract class FleetFormScreens {
             // The key must match the one the plate-letter picker uses to post its result.
             UiHelpers.observeNavigationResult("license_plate_letter_result", navigationState2,
                     (ResultHandler) plateLetterEffect, composer);
-            LocalKey colorsKey = LocalColors.key;
+            CompositionLocal colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).background;
             long statusBarColor = ((AppColors) composer.consume(colorsKey)).background;
             // The scaffold is told whether the background equals the reference background.
@@ -507,7 +508,7 @@ public abstract class FleetFormScreens {
                     plateNumberEnd, plateEndCallback, plateRegion, plateRegionCallback, plateModifier, plateLabel,
                     (Action) plateLetterClick, composer, 100663296);
             ComposeShortcuts.endNodeThenSpacer(composer, true, emptyModifier, 16.0F, composer);
-            LocalKey colorsKey = LocalColors.key;
+            CompositionLocal colorsKey = LocalColors.key;
             Decorations.divider(null, 8.0F, ((AppColors) composer.consume(colorsKey)).dividerColor, composer, 48, 1);
             Modifier relationshipModifier = UiHelpers.paddingSymmetric(
                     LayoutShortcuts.spacerThenFillMaxWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F),
@@ -847,7 +848,7 @@ public abstract class FleetFormScreens {
                 composer.updateRememberedValue(truckTypeValue);
             }
             ActionCallback truckTypeCallback = (ActionCallback) truckTypeValue;
-            LocalKey navigationKey = NavigationKeys.localNavigation;
+            CompositionLocal navigationKey = NavigationKeys.localNavigation;
             NavigationState navigationState = (NavigationState) composer.consume(navigationKey);
             MutableState truckTypeState = StateHelpers.rememberUpdated(truckTypeCallback, composer);
             boolean truckTypeEffectChanged = composer.changed(navigationState) | composer.changed(truckTypeState);
@@ -915,7 +916,7 @@ public abstract class FleetFormScreens {
             // The key must match the one posted when deletion is confirmed.
             UiHelpers.observeNavigationResult("delete_fleet_confirmed", navigationState4,
                     (ResultHandler) deleteConfirmedEffect, composer);
-            LocalKey colorsKey = LocalColors.key;
+            CompositionLocal colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).background;
             long statusBarColor = ((AppColors) composer.consume(colorsKey)).background;
             boolean matchesReference = ColorUtils.sameColor(((AppColors) composer.consume(colorsKey)).background,
@@ -1174,7 +1175,7 @@ public abstract class FleetFormScreens {
                     plateNumberEnd, plateEndCallback, plateRegion, plateRegionCallback, plateModifier, plateLabel,
                     (Action) plateLetterClick, composer, 100663296);
             ComposeShortcuts.endNodeThenSpacer(composer, true, emptyModifier, 16.0F, composer);
-            LocalKey colorsKey = LocalColors.key;
+            CompositionLocal colorsKey = LocalColors.key;
             Decorations.divider(null, 8.0F, ((AppColors) composer.consume(colorsKey)).dividerColor, composer, 48, 1);
             Modifier relationshipModifier = UiHelpers.paddingSymmetric(
                     LayoutShortcuts.spacerThenFillMaxWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -77,7 +78,7 @@ public abstract class FleetScreensKt {
             ParamSetter.set(Dimens.hashSetter, composer, Integer.valueOf(iHashCode));
             ParamSetter.finishUpdate(composer);
             ParamSetter.set(Dimens.modifierSetter, composer, modifierApplyModifierWithCompose);
-            ImagePainter painterResource = ColorUtils2.painterResource(R.drawable.img_fleet_empty, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painterResource = ColorUtils2.painterResource(R.drawable.img_fleet_empty, 0, composer);
             float f2 = emptyImageSize;
             ImageLayouts.TextFieldLayout(painterResource, null, SizeModifier.size(ColorScheme.companion, f2), null, ScaleModes.fit, 0.0f, null, composer, 25016, 104);
             String strStringResource = FloatUtils.stringResource(ColorScheme.companion, 32.0f, composer, R.string.my_fleet_empty_state_description, composer);
@@ -151,7 +152,7 @@ public abstract class FleetScreensKt {
             Modifier modifierFillMaxWidth = SizeModifier.fillMaxWidth(modifier, 1.0f);
             Shape progressColor = defaultPadding;
             Modifier modifierClipped = DelayFactory.applyBorderShape(modifierFillMaxWidth, progressColor);
-            LocalKey localKey = LocalDensity.key;
+            CompositionLocal localKey = LocalDensity.key;
             // Full width, clipped to defaultPadding, surface background, a 1-wide border in
             // outline at 35% alpha, then 12 inner padding. The modifiers apply in this order.
             Modifier modifierContainer = ColorFactory.paddingAll(AppIcons2.border(Brushes.withColor(modifierClipped, ((DensityValues) composer.consume(localKey)).surface, CommonUtils.defaultShape), 1.0f, ColorDefaults.withAlpha(0.35f, ((DensityValues) composer.consume(localKey)).outline), progressColor), 12.0f);
@@ -332,7 +333,7 @@ public abstract class FleetScreensKt {
             ParamSetter.finishUpdate(composer);
             ParamSetter.set(Dimens.modifierSetter, composer, modifierApplyModifierWithCompose);
             TextStyle textTypography = TextStyles.label;
-            LocalKey localKey = LocalDensity.key;
+            CompositionLocal localKey = LocalDensity.key;
             // Passes str's change bits (mask 14) into DrawText's first parameter slot.
             TextComposables.DrawText(str, null, ((DensityValues) composer.consume(localKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textTypography, composer, i2 & 14, 0, 131066);
             TextStyle textTypography2 = TextStyles.value;
@@ -466,7 +467,7 @@ public abstract class FleetScreensKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ComposableFunction defaultFleetCallback = (ComposableFunction) objRememberedValue;
-            LocalKey resultNavKey = NavigationKeys.resultKey;
+            CompositionLocal resultNavKey = NavigationKeys.resultKey;
             NavigationState navigationState = (NavigationState) composer.consume(resultNavKey);
             // The callback is held in remembered state. The listener lambda is rebuilt only when
             // the navigation state or that holder changes.
@@ -512,7 +513,7 @@ public abstract class FleetScreensKt {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             ColorFactory.registerResultListener("edit_fleet_result", navigationState3, (SuspendFunction2) objRememberedValue5, composer);
-            LocalKey localKey = LocalDensity.key;
+            CompositionLocal localKey = LocalDensity.key;
             long background = ((DensityValues) composer.consume(localKey)).background;
             long background2 = ((DensityValues) composer.consume(localKey)).background;
             long background3 = ((DensityValues) composer.consume(localKey)).background;

@@ -17,7 +17,7 @@ class HistoryFetchCoroutine(
     val repository: HistoryRepository,
     completion: Continuation?,
     val variant: Byte
-) : SuspendLambda(1, completion), Function1 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     var pendingError: HttpStatusException? = null
     var json: JsonFormat? = null
     /**
@@ -26,10 +26,11 @@ class HistoryFetchCoroutine(
     var label: Byte = 0
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as Continuation) as HistoryFetchCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation) as HistoryFetchCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation): Continuation {
+    override fun create(completion: kotlin.coroutines.Continuation<*>): Continuation {
+        val completion = completion as Continuation
         return if (variant == 0.toByte()) {
             HistoryFetchCoroutine(repository, completion, 0)
         } else {
@@ -37,7 +38,8 @@ class HistoryFetchCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val currentLabel = this.label
         val error: HttpStatusException

@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class HistorySaver extends SuspendLambda implements SuspendFunction2 {
+public final class HistorySaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState firstValue;
    public final MutableState secondValue;
    public final MutableState thirdValue;

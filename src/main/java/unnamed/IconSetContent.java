@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -89,7 +90,7 @@ implements yc1 {
                     js verticalAlignment = jw4.q;
                     // Row arrangement with 7 units of spacing between children, vertically aligned
                     // by jw4.q.
-                    rt3 rowPolicy = qt3.a(new km(7.0F, true, new Logger2((byte) 0)), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = qt3.a(new km(7.0F, true, new Logger2((byte) 0)), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = w8.F(composer, paddedModifier);
@@ -169,7 +170,7 @@ implements yc1 {
                     Modifier paddedModifier = du2.Z(modifier, 18.0F);
                     js verticalAlignment = jw4.q;
                     // Row spacing is 14, twice that of the wallet row.
-                    rt3 rowPolicy = qt3.a(new km(14.0F, true, new Logger2((byte) 0)), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = qt3.a(new km(14.0F, true, new Logger2((byte) 0)), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = w8.F(composer, paddedModifier);
@@ -251,7 +252,7 @@ implements yc1 {
                     // Icon is 30 units square, larger than the 20 used in the wallet row.
                     xq1.a(agentIcon, null, f84.j(modifier, 30.0F), iconTint, composer, 432, 0);
                     // Nested column holding the title and subtitle to the right of the icon.
-                    kb0 columnPolicy = ib0.a(vs4.c, jw4.s, composer, 0);
+                    MeasurePolicy columnPolicy = ib0.a(vs4.c, jw4.s, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = w8.F(composer, modifier);

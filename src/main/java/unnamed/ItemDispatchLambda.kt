@@ -22,7 +22,8 @@ internal class ItemDispatchLambda(
      */
     private var state: Byte = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         var collector = item
         var value = result
         when (state) {
@@ -62,6 +63,6 @@ internal class ItemDispatchLambda(
         val lambda = ItemDispatchLambda(handler, p3)
         lambda.item = p1
         lambda.args = p2
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 }

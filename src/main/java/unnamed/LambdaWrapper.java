@@ -79,7 +79,7 @@ public final class LambdaWrapper implements ComposableLambda2 {
                         }
                         ComposableFunction callback = (ComposableFunction) rememberedValue;
 
-                        ContentBuilderHelper.destinationContent(modifier, target, ((ScreenState) mainActivity.screenModel.getValue()).selection, handlerState, callback, composer, 6);
+                        RootNavHost.destinationContent(modifier, target, ((MainViewModel) mainActivity.screenModel.getValue()).selection, handlerState, callback, composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2047127940);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;
@@ -36,7 +37,7 @@ public abstract class LicensePlateSections {
             Modifier sized = SizeModifier.height(modifier, plateHeight);
             Shape shape = LicensePlateSections.spacing;
             Modifier clipped = DelayFactory.clip(sized, shape);
-            LocalKey colorsKey = LocalDensity.key;
+            CompositionLocal colorsKey = LocalDensity.key;
             // Border uses the outline color at 55% alpha, drawn after clipping so it follows the
             // rounded shape, with the surface color as background.
             Modifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape);
@@ -85,7 +86,7 @@ public abstract class LicensePlateSections {
             Modifier sized = SizeModifier.height(modifier, plateHeight);
             Shape shape = LicensePlateSections.spacing;
             Modifier clipped = DelayFactory.clip(sized, shape);
-            LocalKey colorsKey = LocalDensity.key;
+            CompositionLocal colorsKey = LocalDensity.key;
             Modifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape);
             Vertical alignment = Dimens.centerVertically;
             MeasurePolicy value = ParamFactory.rowPolicy(CoroutineUtils.horizontalStart, alignment, composer, 48);
@@ -127,7 +128,7 @@ public abstract class LicensePlateSections {
             Modifier sized = SizeModifier.height(modifier, plateHeight);
             Shape shape = LicensePlateSections.spacing;
             Modifier clipped = DelayFactory.clip(sized, shape);
-            LocalKey colorsKey = LocalDensity.key;
+            CompositionLocal colorsKey = LocalDensity.key;
             // Extra top padding of 6 leaves room for the word image drawn above the digits in the
             // column.
             Modifier decorated = ColorFactory.padding(Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape), 0f, 6f, 0f, 0f, 13);
@@ -178,7 +179,7 @@ public abstract class LicensePlateSections {
             Modifier sized = SizeModifier.height(modifier, plateHeight);
             Shape shape = LicensePlateSections.spacing;
             Modifier clipped = DelayFactory.clip(sized, shape);
-            LocalKey colorsKey = LocalDensity.key;
+            CompositionLocal colorsKey = LocalDensity.key;
             Modifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape).then(clickModifier);
             ProgressPainter painter = Painter.boxMeasurePolicy(Dimens.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

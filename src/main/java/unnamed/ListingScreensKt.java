@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -920,13 +922,13 @@ public abstract class ListingScreensKt {
             // The counter shows step + 1 and titles.size() in Persian digits, joined by a fixed
             // separator text. For example, step 1 with four titles shows 2 and 4.
             String counter = Texts.concat(toPersianDigits(String.valueOf(step + 1)), " \u0627\u0632 ", toPersianDigits(String.valueOf(titles.size())));
-            CompositionKey colorsKey = Theme.localColors;
+            CompositionLocal colorsKey = Theme.localColors;
             TextViews.text(counter, null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                     262122);
             // step must satisfy 0 <= step < titles.size(), or this get throws.
             String currentTitle = (String) titles.get(step);
             long titleColor = ((ColorPalette) $composer.consume(colorsKey)).textPrimary;
-            FontWeightSpec bold = FontWeightSpec.bold;
+            FontWeight bold = FontWeightSpec.bold;
             TextViews.text(currentTitle, null, titleColor, TextUnits.sp(13), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             // This closes the header row. The outer column stays open until the last
             // endNode().
@@ -1076,7 +1078,7 @@ public abstract class ListingScreensKt {
             // The title takes a fixed width of 92, and the description takes the remaining width
             // through its weight.
             Modifier labelModifier = Sizing.width(modifier, 92.0F);
-            CompositionKey colorsKey = Theme.localColors;
+            CompositionLocal colorsKey = Theme.localColors;
             TextViews.text(title, labelModifier, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630, 0, 262120);
             TextViews.text(description, new LayoutWeightElement(1.0F, true), ((ColorPalette) $composer.consume(colorsKey)).textPrimary, TextUnits.sp(13), FontWeightSpec.medium, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262056);
@@ -1183,7 +1185,7 @@ public abstract class ListingScreensKt {
             Updater.set(setLocalMap, $composer, columnLocalMap);
             UpdaterHelpers.setHash(columnHash, $composer, setKeyHash, $composer);
             Updater.set(setModifier, $composer, columnMaterialized);
-            CompositionKey colorsKey = Theme.localColors;
+            CompositionLocal colorsKey = Theme.localColors;
             TextViews.text(title, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, TextUnits.sp(14), FontWeightSpec.medium, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                     262058);
             if (subtitleText != null) {

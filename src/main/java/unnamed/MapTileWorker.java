@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Properties;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -38,7 +39,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Multiplexes ten coroutine bodies chosen by classId; create copies primary, secondary and label
  * into a fresh instance so each run starts from its own state.
  */
-public final class MapTileWorker extends SuspendLambda implements SuspendFunction2 {
+public final class MapTileWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte classId;
     public Object label;
     public final Object secondary;

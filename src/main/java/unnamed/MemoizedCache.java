@@ -16,7 +16,7 @@ public final class MemoizedCache {
       this.store = store;
    }
 
-   public final SuspendFunction2 getOrCreate(int index, Object key, Object arg) {
+   public final LazyResult getOrCreate(int index, Object key, Object arg) {
       MutableScatterMap slots = this.slots;
       CacheSlot slot = (CacheSlot)slots.get(key);
       LazyResult result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.State;
@@ -192,7 +193,7 @@ public final class MultiCaseFunction implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 8:
                 Dialog dialog = (Dialog) this.payload;
-                DisposableScope disposableScope = (DisposableScope) obj;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 dialog.show();
                 // The dialog is shown now; the returned action runs when the scope is disposed.
                 return new DisposeAction(dialog, (byte) 6);

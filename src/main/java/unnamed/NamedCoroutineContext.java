@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedCoroutineContext extends ContextElement {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class NamedCoroutineContext extends AbstractCoroutineContextElement {
     public final String name;
     public NamedCoroutineContext(String name) {
         // All instances share key h, so a context holds at most one name.
@@ -8,7 +10,7 @@ public final class NamedCoroutineContext extends ContextElement {
         this.name = name;
     }
 
-    public static final Key h = new Key((byte) 22);
+    public static final ContextElement h = new ContextElement((byte) 22);
 
     @Override
     public final boolean equals(Object obj) {

@@ -2,10 +2,10 @@
 
 package unnamed
 
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 import unnamed.NotificationRepository
 import unnamed.ResultUtils
-import unnamed.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class NotificationDelivery(
     val notifier: NotificationRepository,
@@ -23,12 +23,13 @@ class NotificationDelivery(
     override fun invoke(p1: Any?): Any? {
         val completion = p1 as Continuation<Any?>
         return when (kind.toInt()) {
-            0 -> (create(completion) as NotificationDelivery).invokeSuspend(Unit)
-            else -> (create(completion) as NotificationDelivery).invokeSuspend(Unit)
+            0 -> (create(completion) as NotificationDelivery).invokeSuspend(Result.success(Unit))
+            else -> (create(completion) as NotificationDelivery).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun create(completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(completion: kotlin.coroutines.Continuation<*>): Continuation<Any?> {
+        val completion = completion as Continuation<Any?>
         return when (kind.toInt()) {
             // Kind 0 is kept and any other value is normalised to 1, so copies only ever hold 0 or
             // 1.
@@ -38,7 +39,8 @@ class NotificationDelivery(
     }
 
     // kind 0 sends "approve_loaded", any other kind sends "deliver"
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         return when (kind.toInt()) {
             0 -> deliver("approve_loaded", result)
             else -> deliver("deliver", result)

@@ -3,6 +3,7 @@
 package unnamed
 
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingLambda
 
@@ -21,14 +22,15 @@ class OtpInputPoller(
         val variant = this.variant
         val done = UnitValue.INSTANCE
         val scope = argument as CoroutineScopeRef?
-        val completion = continuation as CoroutineContinuation?
+        val completion = continuation as CoroutineContinuation
         when (variant.toInt()) {
-            0 -> return (create(completion, scope) as OtpInputPoller).invokeSuspend(done)
-            else -> return (create(completion, scope) as OtpInputPoller).invokeSuspend(done)
+            0 -> return (create(scope, completion) as OtpInputPoller).invokeSuspend(Result.success(done))
+            else -> return (create(scope, completion) as OtpInputPoller).invokeSuspend(Result.success(done))
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): CoroutineContinuation {
+        val completion = completion as CoroutineContinuation
         val variant = this.variant
         val viewModel = this.viewModel
         when (variant.toInt()) {
@@ -37,7 +39,8 @@ class OtpInputPoller(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val variant = this.variant
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val viewModel = this.viewModel

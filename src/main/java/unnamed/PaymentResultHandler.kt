@@ -18,6 +18,8 @@ class PaymentResultHandler(val prefs: SessionStore) {
     val resultFlow = ResultChannelFlow(_resultFlow)
     val _state = DelayFactory.createStateFlow<PaymentResult?>(null)
     val resultStateFlow = ResultStateFlow(_state, null)
+    /** The last accepted link (null once consumed), as the root nav host reads it (LambdaWrapper case 0). */
+    val state: BlendModeSubtract1<PaymentResult?> = BlendModeSubtract1(resultStateFlow)
 
     /** Returns non-null PaymentResult if URL matched and trxId was extracted. */
     suspend fun parsePaymentResult(intent: Intent): PaymentResult? {

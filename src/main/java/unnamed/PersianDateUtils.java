@@ -87,16 +87,16 @@ public abstract class PersianDateUtils {
             final String str2 = (String) todayTextValue;
             Object yearValue = composer.rememberedValue();
             if (yearValue == semanticsKeys) {
-                yearValue = new IntStateHolder(calendar.get(1));
+                yearValue = new MutableIntState(calendar.get(1));
                 composer.updateRememberedValue(yearValue);
             }
-            IntStateHolder yearState = (IntStateHolder) yearValue;
+            MutableIntState yearState = (MutableIntState) yearValue;
             Object monthValue = composer.rememberedValue();
             if (monthValue == semanticsKeys) {
-                monthValue = new IntStateHolder(calendar.get(2));
+                monthValue = new MutableIntState(calendar.get(2));
                 composer.updateRememberedValue(monthValue);
             }
-            IntStateHolder monthState = (IntStateHolder) monthValue;
+            MutableIntState monthState = (MutableIntState) monthValue;
             Object textValue = composer.rememberedValue();
             // The selected text is reset from dateText when it changes; a blank dateText becomes
             // the empty string.
@@ -142,7 +142,7 @@ public abstract class PersianDateUtils {
      * Moves the shown month by i months, letting the calendar carry overflow into the year: the
      * last month plus 1 becomes month 0 of the next year.
      */
-    public static final void shiftMonth(IntStateHolder yearState, IntStateHolder monthState, final int i) {
+    public static final void shiftMonth(MutableIntState yearState, MutableIntState monthState, final int i) {
         Calendar calendarCreatePersianCalendar = createPersianCalendar();
         calendarCreatePersianCalendar.clear();
         calendarCreatePersianCalendar.set(yearState.getIntValue(), monthState.getIntValue() + i, 1);

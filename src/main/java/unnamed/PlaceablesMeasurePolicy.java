@@ -61,9 +61,9 @@ public final class PlaceablesMeasurePolicy implements LayoutPolicy {
         }
         Pair size = mn.isLookingAhead() ? new Pair(Integer.valueOf((int) (tracked >> 32)), Integer.valueOf((int) (tracked & 0xffffffffL))) : this.extracted(placeables, mn, measurables);
 
-        int n2 = ((Number) size.x).intValue();
+        int n2 = ((Number) size.getFirst()).intValue();
 
-        int n3 = ((Number) size.y).intValue();
+        int n3 = ((Number) size.getSecond()).intValue();
 
         EmptyLinesMap alignmentLines = EmptyLinesMap.INSTANCE;
         // Main passes fill the horizontal fields and publish measuredSize. Look-ahead passes fill

@@ -32,10 +32,11 @@ class PointerTimeoutCoroutine : RestrictedSuspendLambda, Function2 {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation, scope) as PointerTimeoutCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(scope, completion as Continuation) as PointerTimeoutCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): Continuation {
+        val completion = completion as Continuation
         return if (variant == 0.toByte()) {
             val coroutine = PointerTimeoutCoroutine(millis, target as OffsetRef, completion)
             coroutine.scope = value
@@ -47,7 +48,8 @@ class PointerTimeoutCoroutine : RestrictedSuspendLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (variant == 0.toByte()) {
             val ref = target as OffsetRef

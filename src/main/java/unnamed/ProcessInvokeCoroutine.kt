@@ -31,10 +31,11 @@ class ProcessInvokeCoroutine : SuspendLambda, Function2 {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation, scope) as ProcessInvokeCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(scope, completion as Continuation) as ProcessInvokeCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): Continuation {
+        val completion = completion as Continuation
         // Any variant other than 0 and 1 is rebuilt as 2, which behaves like 1.
         return when (variant.toInt()) {
             0 -> ProcessInvokeCoroutine(interaction, emitter, completion)
@@ -43,7 +44,8 @@ class ProcessInvokeCoroutine : SuspendLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // After the single emit has resumed there is nothing left to do.
         if (resumed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -797,7 +798,7 @@ public final class ProfileScreenContent implements Function3 {
                     ParamSetter.set(Dimens.setKeyHash, composer, hash);
                     ParamSetter.markUpdated(composer);
                     ParamSetter.set(Dimens.setModifier, composer, materialized);
-                    CompositionKey colorsKey = ColorLocals.local;
+                    CompositionLocal colorsKey = ColorLocals.local;
                     long titleColor = ((AppColors) composer.consume(colorsKey)).primaryText;
                     FontWeights titleWeight = FontWeights.medium;
                     Snackbar.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0645\u0627\u0646", null, titleColor, TextUnits.sp(14), titleWeight,

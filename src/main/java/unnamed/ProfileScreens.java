@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Pair;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -67,12 +69,12 @@ public abstract class ProfileScreens {
             // The interaction source is kept across recompositions so that the click ripple and
             // pressed state survive redraws.
             Object remembered = composer.rememberedValue();
-            ComposeProperty interactionSource = (ComposeProperty) (remembered == EmptyValue.EMPTY
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == EmptyValue.EMPTY
                     ? CompositionHelper.createInteractionSource(composer) : remembered);
             // The height is applied before the clip and the background, so the background fills
             // exactly the rounded 80-unit tile.
             Modifier clipped = ClipModifiers.clip(SizeModifier.height(modifier, tileHeight), cornerShape);
-            LocalKey colorsKey = AppThemeLocals.colors;
+            CompositionLocal colorsKey = AppThemeLocals.colors;
             Modifier clickableModifier = ComposeUtils.clickable(
                     ModifierSupport.background(clipped, ((AppColors) composer.consume(colorsKey)).cardBackground,
                             ComposeUtils.RECTANGLE),
@@ -158,7 +160,7 @@ public abstract class ProfileScreens {
                 tint = ColorDefaults.UNSPECIFIED;
             }
             Object remembered = composer.rememberedValue();
-            ComposeProperty interactionSource = (ComposeProperty) (remembered == EmptyValue.EMPTY
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == EmptyValue.EMPTY
                     ? CompositionHelper.createInteractionSource(composer) : remembered);
             Modifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingHelpers.paddingSymmetric(
@@ -461,7 +463,7 @@ public abstract class ProfileScreens {
             ThemeState state = (ThemeState) composer.consume(ThemeLocals.themeState);
             Modifier base = EmptyModifier.INSTANCE;
             Modifier clipped = ClipModifiers.clip(SizeModifier.fillMaxWidth(base, 1.0f), cornerShape);
-            LocalKey colorsKey = AppThemeLocals.colors;
+            CompositionLocal colorsKey = AppThemeLocals.colors;
             Modifier sectionModifier = PaddingHelpers.paddingAll(
                     ModifierSupport.background(clipped, ((AppColors) composer.consume(colorsKey)).cardBackground,
                             rectangle),
@@ -616,7 +618,7 @@ public abstract class ProfileScreens {
             Modifier base = EmptyModifier.INSTANCE;
             Modifier clipped = ClipModifiers.clip(
                     SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), rowHeight), cornerShape);
-            LocalKey colorsKey = AppThemeLocals.colors;
+            CompositionLocal colorsKey = AppThemeLocals.colors;
             Modifier rowModifier = PaddingHelpers.paddingSymmetric(
                     ModifierSupport.background(clipped, ((AppColors) composer.consume(colorsKey)).cardBackground,
                             ComposeUtils.RECTANGLE),
@@ -713,7 +715,7 @@ public abstract class ProfileScreens {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = EmptyValue.EMPTY;
-            ComposeProperty interactionSource = (ComposeProperty) (remembered == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? CompositionHelper.createInteractionSource(composer) : remembered);
             // Menu visibility is remembered state that starts closed and survives recomposition.
             Object rememberedMenuState = composer.rememberedValue();
@@ -741,7 +743,7 @@ public abstract class ProfileScreens {
             BitmapHolder avatar = (BitmapHolder) rememberedImage;
             Modifier base = EmptyModifier.INSTANCE;
             Modifier headerModifier = SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), headerHeight);
-            LocalKey colorsKey = AppThemeLocals.colors;
+            CompositionLocal colorsKey = AppThemeLocals.colors;
             long background = ((AppColors) composer.consume(colorsKey)).background;
             Shape rectangle = ComposeUtils.RECTANGLE;
             Modifier paddedHeader = PaddingHelpers.paddingSymmetric(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 import java.util.HashSet;
@@ -112,7 +113,7 @@ public final class ProviderFactory implements ButtonContent {
             }
 
             case 7: {
-                LocalKey localKey = LocalsHolder.LOCAL_KEY;
+                CompositionLocal localKey = LocalsHolder.LOCAL_KEY;
                 return Arrangement.NONE;
             }
 

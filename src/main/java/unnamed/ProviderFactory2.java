@@ -4,6 +4,7 @@ import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import android.content.Context;
 
@@ -41,7 +42,7 @@ public final class ProviderFactory2 implements SuspendFunction2 {
             case 1:
                 return Objects2.equals(obj, obj2);
             case 2:
-                AnyScope anyScope = (AnyScope) obj;
+                SaverScope anyScope = (SaverScope) obj;
                 // Cases 2 and 15 return null instead of an empty map, so a caller sees "nothing to
                 // save" rather than an empty entry.
                 Map map2 = ((MapSource) obj2).toMap();
@@ -170,7 +171,7 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 Composer composeContext = (Composer) obj2;
                 return intValue + 1;
             case 15:
-                AnyScope anyScope2 = (AnyScope) obj;
+                SaverScope anyScope2 = (SaverScope) obj;
                 MapUpdate mapUpdate = (MapUpdate) obj2;
                 Map savedMap = mapUpdate.map;
                 MutableScatterMap hashMapStore = mapUpdate.store;
@@ -225,39 +226,39 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 }
                 return map;
             case 16:
-                AnyScope anyScope3 = (AnyScope) obj;
+                SaverScope anyScope3 = (SaverScope) obj;
                 return obj2;
             case 17:
-                AnyScope anyScope4 = (AnyScope) obj;
+                SaverScope anyScope4 = (SaverScope) obj;
                 ComplexValue wg1 = (ComplexValue) obj2;
                 // Cases 17 to 28 turn a value into a plain list or value that can be saved; the
                 // matching restore must read elements in this order.
                 return Collections2.asList(wg1.label, Converters.encode(wg1.value, Converters.STRING, anyScope4));
             case 18:
-                AnyScope anyScope5 = (AnyScope) obj;
+                SaverScope anyScope5 = (SaverScope) obj;
                 return ((Wrapper) obj2).value;
             case 19:
-                AnyScope anyScope6 = (AnyScope) obj;
+                SaverScope anyScope6 = (SaverScope) obj;
                 FloatRange xk = (FloatRange) obj2;
                 return Collections2.asList(new Float[]{xk.start, xk.end});
             case 20:
-                AnyScope anyScope7 = (AnyScope) obj;
+                SaverScope anyScope7 = (SaverScope) obj;
                 LongRange yk = (LongRange) obj2;
                 Converter duration = Converters.DURATION;
                 Object encode = Converters.encode(new TimeValue(yk.start), duration, anyScope7);
                 return Collections2.asList(encode, Converters.encode(new TimeValue(yk.end), duration, anyScope7));
             case 21:
-                AnyScope anyScope8 = (AnyScope) obj;
+                SaverScope anyScope8 = (SaverScope) obj;
                 return ((FontWeight) obj2).getWeight();
             case 22:
-                AnyScope anyScope9 = (AnyScope) obj;
+                SaverScope anyScope9 = (SaverScope) obj;
                 LinkUrlAnnotation db = (LinkUrlAnnotation) obj2;
                 return Collections2.asList(db.getUrl(), Converters.encode(db.getStyle(), Converters.STYLE, anyScope9));
             case 23:
-                AnyScope anyScope10 = (AnyScope) obj;
+                SaverScope anyScope10 = (SaverScope) obj;
                 return ((ValueBox) obj2).value;
             case 24:
-                AnyScope anyScope11 = (AnyScope) obj;
+                SaverScope anyScope11 = (SaverScope) obj;
                 List list2 = (List) obj2;
                 int size = list2.size();
                 ArrayList arrayList = new ArrayList(size);
@@ -267,23 +268,23 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 }
                 return arrayList;
             case 25:
-                AnyScope anyScope12 = (AnyScope) obj;
+                SaverScope anyScope12 = (SaverScope) obj;
                 IntPair tl = (IntPair) obj2;
                 // Splits one long into its high and low 32 bits; for 0x0000000500000007 this gives
                 // [5, 7].
                 return Collections2.asList(new Integer[]{(int) (tl.packed >> 32), (int) (tl.packed & 4294967295L)});
             case 26:
-                AnyScope anyScope13 = (AnyScope) obj;
+                SaverScope anyScope13 = (SaverScope) obj;
                 TextShadow s = (TextShadow) obj2;
                 return Collections2.asList(Converters.encode(ColorDefaults.box(s.color), Converters.DIMENSION, anyScope13), Converters.encode(new Duration2(s.offset), Converters.DOUBLE_VALUE, anyScope13), s.radius);
             case 27:
-                AnyScope anyScope14 = (AnyScope) obj;
+                SaverScope anyScope14 = (SaverScope) obj;
                 return ((SavedValue) obj2).value;
             case 28:
-                AnyScope anyScope15 = (AnyScope) obj;
+                SaverScope anyScope15 = (SaverScope) obj;
                 return ((StoredValue) obj2).value;
             default:
-                AnyScope anyScope16 = (AnyScope) obj;
+                SaverScope anyScope16 = (SaverScope) obj;
                 return ((HeldValue) obj2).value;
         }
     }

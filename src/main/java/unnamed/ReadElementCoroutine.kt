@@ -18,10 +18,11 @@ class ReadElementCoroutine(
     override fun invoke(scope: Any?, value: Any?, completion: Any?): Any? {
         val coroutine = ReadElementCoroutine(reader, completion as Continuation)
         coroutine.scope = scope as RecursionScope?
-        return coroutine.invokeSuspend(Unit.INSTANCE)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val reader = this.reader
         val lexer = reader.lexer
         val scope = this.scope

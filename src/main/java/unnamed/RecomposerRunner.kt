@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingLambda
 
 /**
@@ -61,16 +62,17 @@ class RecomposerRunner : SuspendingLambda, BinaryFunction {
         when (variant.toInt()) {
             0 -> {
                 val scope = argument as LaunchScope?
-                return (create(continuation as CoroutineContinuation?, scope) as RecomposerRunner).invokeSuspend(done)
+                return (create(scope, continuation as CoroutineContinuation) as RecomposerRunner).invokeSuspend(Result.success(done))
             }
             else -> {
                 val scope = argument as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as RecomposerRunner).invokeSuspend(done)
+                return (create(scope, continuation as CoroutineContinuation) as RecomposerRunner).invokeSuspend(Result.success(done))
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): CoroutineContinuation {
+        val completion = completion as CoroutineContinuation
         val variant = this.variant
         val support = this.support
         val block = this.block
@@ -100,7 +102,8 @@ class RecomposerRunner : SuspendingLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val variant = this.variant
         when (variant.toInt()) {
             0 -> {
@@ -130,7 +133,7 @@ class RecomposerRunner : SuspendingLambda, BinaryFunction {
                 val handle: ObserverHandle
                 if (!started) {
                     ResultChecks.throwOnFailure(result)
-                    job = CoroutineSupport.jobOf((receiver as CoroutineScopeRef).context())
+                    job = CoroutineSupport.jobOf((receiver as CoroutineScopeRef).coroutineContext)
                     val recomposer = owner as RecomposeEngine
                     // All checks and the runnerJob claim happen under stateLock, so two concurrent
                     // runners cannot both pass the "already running" test.

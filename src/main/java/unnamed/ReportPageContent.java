@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -120,7 +121,7 @@ public final class ReportPageContent implements Action {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifier.EMPTY, 1.0F);
                     Logger2 horizontalAlignment = new Logger2((byte) 0);
-                    LayoutPolicy measurePolicy = ParamFactory.rowMeasurePolicy(new CornerShape(8.0F, true, horizontalAlignment), Dimens.alignmentCenter, $composer, 54);
+                    MeasurePolicy measurePolicy = ParamFactory.rowMeasurePolicy(new CornerShape(8.0F, true, horizontalAlignment), Dimens.alignmentCenter, $composer, 54);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Brushes.materialize($composer, rowModifier);

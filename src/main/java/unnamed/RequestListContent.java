@@ -247,7 +247,7 @@ public final class RequestListContent implements QuadFunction {
 
                     // The outer box sets its children at top-start and does not carry the minimum
                     // constraints over to them.
-                    LayoutPolicy columnScopeInstance = BoxPolicies.boxPolicy(availableContentState, false);
+                    MeasurePolicy columnScopeInstance = BoxPolicies.boxPolicy(availableContentState, false);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
 
                     CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public final class RequestListContent implements QuadFunction {
                     ParamSetter.set(measurePolicySetter, composer2, columnMeasurePolicy2);
                     ParamSetter.set(localsSetter, composer2, columnLocals);
 
-                    CompositionHelpers.setCompositeKeyHash(hashCode3, composer2, keyHashSetter, composer2);
+                    CompositionHelper.setCompositeKeyHash(hashCode3, composer2, keyHashSetter, composer2);
 
                     ParamSetter.set(modifierSetter, composer2, fn4);
                     boolean h2 = composer2.changedInstance(model);
@@ -310,7 +310,7 @@ public final class RequestListContent implements QuadFunction {
                     // Only the marker's change bits (prev & 14) are passed on to the body.
                     body.invoke(marker, (UnaryFunction) next3, composer2, prev & 14);
                     Modifier modifier6 = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(availableContentState, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(availableContentState, false);
                     int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier fn6 = ModifierHelper.materialize(composer2, modifier6);
@@ -322,7 +322,7 @@ public final class RequestListContent implements QuadFunction {
                     }
                     ParamSetter.set(measurePolicySetter, composer2, boxPolicy);
                     ParamSetter.set(localsSetter, composer2, boxLocals);
-                    CompositionHelpers.setCompositeKeyHash(hashCode4, composer2, keyHashSetter, composer2);
+                    CompositionHelper.setCompositeKeyHash(hashCode4, composer2, keyHashSetter, composer2);
                     ParamSetter.set(modifierSetter, composer2, fn6);
                     boolean h3 = composer2.changedInstance(model);
                     Object next4 = composer2.rememberedValue();

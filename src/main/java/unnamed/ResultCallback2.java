@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class ResultCallback2 implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         NavigationState navigationState;
         MutableState mutableState;
-        LocalKey localKey;
+        CompositionLocal localKey;
         switch (kind) {
             case 0: {
                 navigationState = resultStore;

@@ -20,7 +20,7 @@ public final class ResumeContinuation extends ScopedNode {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of state to mark resumption before re-entering the call.
         state |= 0x80000000;

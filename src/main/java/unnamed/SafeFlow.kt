@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class SafeFlow(val variant:Byte, val main:Any):Scope {
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -3,10 +3,10 @@
 package unnamed
 
 import kotlin.math.abs
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 import unnamed.DelayRunner
 import unnamed.ResultUtils
-import unnamed.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.SwitchingLayoutInfo
 
 class ScaleAnimationJob(
@@ -22,16 +22,18 @@ class ScaleAnimationJob(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ScrollActionScope
-        return (createWithArgument(p2 as Continuation<Any?>, scope) as ScaleAnimationJob).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation<Any?>) as ScaleAnimationJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun createWithArgument(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
+    override fun create(argument: Any?, completion: Continuation<*>): Continuation<Any?> {
+        val completion = completion as Continuation<Any?>
         val job = ScaleAnimationJob(controller, target, offset, animationSpec, completion)
         job.scopeArgument = argument
         return job
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         if (started) {
             ResultUtils.throwOnFailure(result)
             return Unit

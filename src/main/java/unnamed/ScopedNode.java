@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ScopedNode extends BaseNode {
+public abstract class ScopedNode extends ContinuationImpl {
    public final CoroutineContext scope;
    public transient Continuation parent;
 
    public ScopedNode(Continuation parent) {
       // The scope is taken from the parent continuation, and is null when there is no parent.
-      this(parent, parent != null ? parent.getScope() : null);
+      this(parent, parent != null ? parent.getContext() : null);
    }
 
-   @Override
    public CoroutineContext getScope() {
       CoroutineContext scope = this.scope;
       scope.getClass();
@@ -22,40 +22,13 @@ public abstract class ScopedNode extends BaseNode {
    }
 
    public ScopedNode(Continuation parent, CoroutineContext scope) {
-      super(parent);
+      super(parent, scope);
       this.scope = scope;
    }
 
-   @Override
+   // release() was a copy of releaseIntercepted(): the real ContinuationImpl releases the intercepted
+   // (dispatched) continuation itself when the call completes, through the dispatcher's
+   // releaseInterceptedContinuation, so nothing is left to do here (a second release would fail).
    public void release() {
-      Continuation parent = this.parent;
-      // A node whose parent is itself, or that has none, skips interceptor cleanup.
-      if (parent != null && parent != this) {
-         ContextElement element = this.getScope().get(Dimens.INTERCEPTOR_KEY);
-         element.getClass();
-         Interceptor interceptor = (Interceptor) element;
-         DispatchedNode dispatched = (DispatchedNode) parent;
-         Unsafe unsafe;
-         long offset;
-         // wait until the state is no longer claimed for reuse
-         do {
-            unsafe = UnsafeAccess.UNSAFE;
-            offset = DispatchedNode.STATE_OFFSET;
-         } while (unsafe.getObjectVolatile(dispatched, offset) == Markers.REUSABLE_CLAIMED);
-         Object state = unsafe.getObjectVolatile(dispatched, offset);
-         CancellableNode cancellable;
-         if (state instanceof CancellableNode) {
-            cancellable = (CancellableNode) state;
-         } else {
-            cancellable = null;
-         }
-         // Only a cancellable state is detached; any other state is left alone.
-         if (cancellable != null) {
-            cancellable.detach();
-         }
-      }
-
-      // The parent is marked completed in every case, so a second release does no cleanup.
-      this.parent = CompletedNode.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -435,7 +436,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     SemanticsSetter.apply(composer15);
                     Function2 setModifier = SemanticsKeys.setModifier;
                     SemanticsSetter.set(setModifier, composer15, modifierF3);
-                    LocalKey themeKey = LocalTheme.current;
+                    CompositionLocal themeKey = LocalTheme.current;
                     ShowMessage.show("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer15.consume(themeKey)).sectionLabel, composer15, 6, 0, 131070);
                     // A null profile or a null rating makes the count 0. That shows the fixed
                     // literal instead of an average and hides the review count.
@@ -616,7 +617,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     SemanticsSetter.set(setModifier2, composer18, modifierF6);
                     Modifier modifierJ = SizeModifiers.size(color2, 48.0f);
                     Unit2 unit2 = Modifier.defaultShape;
-                    LocalKey paletteKey = PreferenceKey.current;
+                    CompositionLocal paletteKey = PreferenceKey.current;
                     // Avatar: a 48-size filled surface whose color is the palette accent read at
                     // composition time.
                     DensityValues.filledSurface(modifierJ, unit2, ((PaletteValues) composer18.consume(paletteKey)).accent, 0L, 0.0f, 0.0f, null, ThemeTokens.avatarContent, composer18, 12582918, 120);
@@ -658,7 +659,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     // all-blank result falls back to a fixed label.
                     String strX0 = ListUtils.joinToString(ArrayUtils.toList(new String[]{strU, TextUtils2.orEmpty(lastName)}), " ", null, null, null, 62);
                     String displayName = TextOps.isBlank(strX0) ? "\u062d\u0633\u0627\u0628 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631" : strX0;
-                    LocalKey themeKey2 = LocalTheme.current;
+                    CompositionLocal themeKey2 = LocalTheme.current;
                     TextAppearance nameStyle = ((ThemeValues) composer18.consume(themeKey2)).nameStyle;
                     ShowMessage.show(displayName, null, 0L, 0L, Alignments.center, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer18, 1572864, 0, 131006);
                     ProfileResult profileResult4 = (ProfileResult) stateHolder.getValue();

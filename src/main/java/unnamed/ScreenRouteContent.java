@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -116,7 +117,7 @@ public final class ScreenRouteContent implements yc1 {
                   } else if (content instanceof LeadingIconText) {
                      composer.startReplaceGroup(-1229160587);
                      // Icon then an 8-unit spacer then text, laid out in a row.
-                     rt3 rowPolicy = qt3.a(arrangement, verticalAlignment, composer, 48);
+                     MeasurePolicy rowPolicy = qt3.a(arrangement, verticalAlignment, composer, 48);
                      int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                      Modifier rowModifier = w8.F(composer, emptyModifier);
@@ -143,7 +144,7 @@ public final class ScreenRouteContent implements yc1 {
                      composer.endReplaceGroup();
                   } else if (content instanceof TrailingIconText) {
                      composer.startReplaceGroup(-1228639787);
-                     rt3 rowPolicy = qt3.a(arrangement, verticalAlignment, composer, 48);
+                     MeasurePolicy rowPolicy = qt3.a(arrangement, verticalAlignment, composer, 48);
                      int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                      Modifier rowModifier = w8.F(composer, emptyModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +50,7 @@ public final class SearchingDriverContent implements Action {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1296031645);
-                LayoutPolicy measurePolicy = ParamFactory.rowMeasurePolicy(new CornerShape(8F, true, new Logger2((byte) 0)), Dimens.alignmentTop, $composer, 0);
+                MeasurePolicy measurePolicy = ParamFactory.rowMeasurePolicy(new CornerShape(8F, true, new Logger2((byte) 0)), Dimens.alignmentTop, $composer, 0);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier = Brushes.materialize($composer, SizeModifier.EMPTY);

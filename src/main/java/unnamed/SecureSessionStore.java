@@ -21,6 +21,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.text.Charsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Keeps session values in SharedPreferences, encrypted with AES-GCM under a key held in the
@@ -33,8 +35,8 @@ public final class SecureSessionStore {
     public SecureSessionStore(Context context) {
         this.prefs = context.getSharedPreferences("secure_session", 0);
         TaggedSuspendLambda producer = new TaggedSuspendLambda(this, null, (byte) 29);
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        EmptyContext coroutineContext = EmptyContext.INSTANCE;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         // A capacity of -2 selects the channel's default buffered size, and SUSPEND makes
         // producers wait while the buffer is full.
         this.sessionFlow = new CallbackFlowBlock(producer, coroutineContext, -2, overflow);

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot block that encodes the coordinates as a Location and sends it on the location channel
  * of the EventSender it receives.
  */
-public final class SendLocationCoroutine extends SuspendLambda implements BiCallback {
+public final class SendLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SessionStore session;
     public final double latitude;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionStore(private val client: DataStore<Preferences>, private val session: SecureSessionStore) {
     private val json = Json { ignoreUnknownKeys = true }
@@ -151,4 +152,22 @@ class SessionStore(private val client: DataStore<Preferences>, private val sessi
         val response = client.data.first()
         return response[PreferenceKeys.SETUP_COMPLETE] == true
     }
+
+    /** The app role as chosen on role selection ("owner" or "driver"), or null while none was chosen. */
+    val storedRole: Flow<String?> = client.data.map { prefs ->
+        prefs[PreferenceKeys.ROLE]?.takeIf { it == "owner" || it == "driver" }
+    }
+
+    /**
+     * Where PaymentResultHandler keeps the pending payment's trx id: the "pending_payment_trx_id" entry of the
+     * secure session prefs (SecureSessionStore.clearPendingPaymentTrxId removes the same entry).
+     */
+    val store: PendingPaymentStore = PendingPaymentStore(session)
+
+    /** The token flow under the name DriverStatusUpdater reads. */
+    val token: Flow<String?> get() = sync
+
+    /** The stored app role ([disabled]) for a caller that passes its continuation by hand. */
+    fun readRole(completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { disabled() }).startCoroutineUninterceptedOrReturn(completion)
 }

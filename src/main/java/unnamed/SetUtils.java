@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -664,7 +665,7 @@ public abstract class SetUtils {
             boolean booleanValue = (Boolean) PressStates.observe(tracker, composeScope).getValue();
             boolean booleanValue2 = (Boolean) observeAsState.getValue();
             composeScope.startReplaceableGroup(550098366);
-            LocalKey localKey = LocalDensity.current;
+            CompositionLocal localKey = LocalDensity.current;
             DensityValues densityValues = (DensityValues) composeScope.consume(localKey);
             int i6 = i4 & 0xe;
             SwitchColors switchColors;

@@ -65,9 +65,9 @@ class ShipmentMapCoroutine : SuspendBlock, TwoArgFunction {
         return when (kind.toInt()) {
             // Each call runs a fresh copy made by create, so one run's saved slots never leak into
             // another. The copy starts with a Unit result.
-            0 -> (create(second as Resumable, first as ExclusiveScope) as ShipmentMapCoroutine).invokeSuspend(done)
-            1 -> (create(second as Resumable, first as TaskScope) as ShipmentMapCoroutine).invokeSuspend(done)
-            else -> (create(second as Resumable, first as TaskScope) as ShipmentMapCoroutine).invokeSuspend(done)
+            0 -> (create(first as ExclusiveScope, second as Resumable) as ShipmentMapCoroutine).invokeSuspend(Result.success(done))
+            1 -> (create(first as TaskScope, second as Resumable) as ShipmentMapCoroutine).invokeSuspend(Result.success(done))
+            else -> (create(first as TaskScope, second as Resumable) as ShipmentMapCoroutine).invokeSuspend(Result.success(done))
         }
     }
 
@@ -75,7 +75,8 @@ class ShipmentMapCoroutine : SuspendBlock, TwoArgFunction {
      * Kind 0 keeps the incoming scope in argument and kind 1 keeps it in pendingCursor. Kind 2
      * ignores it.
      */
-    override fun create(continuation: Resumable?, value: Any?): Resumable {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Resumable {
+        val continuation = continuation as Resumable
         val receiver = this.receiver
         when (kind.toInt()) {
             0 -> {
@@ -92,7 +93,8 @@ class ShipmentMapCoroutine : SuspendBlock, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         return when (kind.toInt()) {
             0 -> loadCalls(result)
             1 -> runMutation(result)

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda as RestrictedSuspendingLambda
 
 /**
@@ -19,10 +20,11 @@ class StateCollector(
 
     override fun invoke(argument: Any?, continuation: Any?): Any? {
         val eventScope = argument as EventScope?
-        return (create(continuation as CoroutineContinuation?, eventScope) as StateCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(eventScope, continuation as CoroutineContinuation) as StateCollector).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): CoroutineContinuation {
+        val completion = completion as CoroutineContinuation
         val onEvent = this.onEvent
         val onError = this.onError
         val collector = StateCollector(scope, state, onEvent, onError, completion)
@@ -31,7 +33,8 @@ class StateCollector(
         return collector
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val started = this.started
         // On resume only the result is checked; observe already ran and is not repeated.
         if (started) {

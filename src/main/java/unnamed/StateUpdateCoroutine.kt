@@ -29,40 +29,40 @@ class StateUpdateCoroutine(
         return when (caseIndex.toInt()) {
             0 -> {
                 val scope = p1 as TaskScope?
-                (create(p2 as Completion, scope) as StateUpdateCoroutine).invokeSuspend(unit)
+                (create(scope, p2 as Completion) as StateUpdateCoroutine).invokeSuspend(Result.success(unit))
             }
             1 -> {
                 val scope = p1 as TaskScope?
-                (create(p2 as Completion, scope) as StateUpdateCoroutine).invokeSuspend(unit)
+                (create(scope, p2 as Completion) as StateUpdateCoroutine).invokeSuspend(Result.success(unit))
             }
             2 -> {
                 val scope = p1 as TaskScope?
-                (create(p2 as Completion, scope) as StateUpdateCoroutine).invokeSuspend(unit)
+                (create(scope, p2 as Completion) as StateUpdateCoroutine).invokeSuspend(Result.success(unit))
             }
             3 -> {
                 val caller = p1 as Caller?
-                (create(p2 as Completion, caller) as StateUpdateCoroutine).invokeSuspend(unit)
+                (create(caller, p2 as Completion) as StateUpdateCoroutine).invokeSuspend(Result.success(unit))
             }
             4 -> {
                 val caller = p1 as Caller?
-                (create(p2 as Completion, caller) as StateUpdateCoroutine).invokeSuspend(unit)
+                (create(caller, p2 as Completion) as StateUpdateCoroutine).invokeSuspend(Result.success(unit))
             }
             5 -> {
                 val scope = p1 as TaskScope?
-                (create(p2 as Completion, scope) as StateUpdateCoroutine).invokeSuspend(unit)
+                (create(scope, p2 as Completion) as StateUpdateCoroutine).invokeSuspend(Result.success(unit))
             }
             6 -> {
                 val caller = p1 as Caller?
-                (create(p2 as Completion, caller) as StateUpdateCoroutine).invokeSuspend(unit)
+                (create(caller, p2 as Completion) as StateUpdateCoroutine).invokeSuspend(Result.success(unit))
             }
-            7 -> (create(p2 as Completion, p1) as StateUpdateCoroutine).invokeSuspend(unit)
+            7 -> (create(p1, p2 as Completion) as StateUpdateCoroutine).invokeSuspend(Result.success(unit))
             8 -> {
                 val caller = p1 as Caller?
-                (create(p2 as Completion, caller) as StateUpdateCoroutine).invokeSuspend(unit)
+                (create(caller, p2 as Completion) as StateUpdateCoroutine).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val payment = p1 as PaymentResult?
-                (create(p2 as Completion, payment) as StateUpdateCoroutine).invokeSuspend(unit)
+                (create(payment, p2 as Completion) as StateUpdateCoroutine).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -70,7 +70,8 @@ class StateUpdateCoroutine(
     /**
      * Cases 3, 4 and 6–9 keep the invoke argument in arg1; the other cases copy both captures.
      */
-    override fun create(completion: Completion, value: Any?): Completion {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): Completion {
+        val completion = completion as Completion
         return when (caseIndex.toInt()) {
             0 -> StateUpdateCoroutine(arg1 as SliderState?, arg2 as InputAction?, completion, 0)
             1 -> StateUpdateCoroutine(arg1 as Scope?, arg2 as ValueSink?, completion, 1)
@@ -109,7 +110,8 @@ class StateUpdateCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         val unit: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Wraps a delegate callback; kind 0 records each snapshot it creates as open, and every other kind
  * passes input straight through.

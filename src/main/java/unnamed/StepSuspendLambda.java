@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One suspend lambda with four step actions chosen by label; create keeps the label.
  */
-public final class StepSuspendLambda extends SuspendLambda implements ActionCallback {
+public final class StepSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final StepController state;
     public final byte label;
 

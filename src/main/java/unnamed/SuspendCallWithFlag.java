@@ -19,7 +19,7 @@ public final class SuspendCallWithFlag extends ScopedNode {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as resumed so the callee continues from the saved
         // label instead of starting fresh.

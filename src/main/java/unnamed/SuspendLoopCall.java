@@ -26,7 +26,7 @@ public final class SuspendLoopCall extends ScopedNode {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume so process restarts from the saved loop position.
         this.label |= Integer.MIN_VALUE;

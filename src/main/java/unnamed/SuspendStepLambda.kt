@@ -18,17 +18,19 @@ public class SuspendStepLambda(public val owner: FormViewModel, completion: Cont
         val unit = UnitValue.instance
         @Suppress("unchecked_cast")
         val completion = o as ContinuationRef
-        return (create(completion) as SuspendStepLambda).invokeSuspend(unit)
+        return (create(completion) as SuspendStepLambda).invokeSuspend(Result.success(unit))
     }
 
-    override fun create(completion: ContinuationRef): ContinuationRef {
+    override fun create(completion: kotlin.coroutines.Continuation<*>): ContinuationRef {
+        val completion = completion as ContinuationRef
         when (kind.toInt()) {
             0 -> return SuspendStepLambda(owner, completion, 0)
             else -> return SuspendStepLambda(owner, completion, 1)
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val o: Any? = o.value
         val suspended = CoroutineSuspension.COROUTINE_SUSPENDED
         var result = o
 

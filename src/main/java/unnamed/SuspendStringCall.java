@@ -21,7 +21,7 @@ public final class SuspendStringCall extends ScopedNode {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so changeRole continues from its saved label.
         this.label |= Integer.MIN_VALUE;

@@ -23,7 +23,7 @@ public final class SuspendTimerCall extends ScopedNode {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so fetchAccount continues from its saved label.
         this.label |= Integer.MIN_VALUE;

@@ -3,6 +3,7 @@
 package unnamed
 
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import android.app.Service
 import android.location.Location
 import com.obnovan.drivers.R
@@ -50,7 +51,8 @@ class SuspendedTask : SuspendLambdaBase, SuspendFunction2 {
         this.subject = subject
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        val value: Any? = value.value
         when (kind) {
             0.toByte() -> {
                 val service: Service = subject as ActiveTripLocationService
@@ -888,7 +890,8 @@ class SuspendedTask : SuspendLambdaBase, SuspendFunction2 {
      * Builds a fresh task of the same kind. For most kinds, the value passed as the receiver goes
      * into stored or target, where the matching branch reads it.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): CoroutineContinuation {
+        val completion = completion as CoroutineContinuation
         when (kind) {
             0.toByte() -> return SuspendedTask(subject as ActiveTripLocationService, completion, 0)
             1.toByte() -> return SuspendedTask(target as MutableStateRef, subject as ScrollableStateRef, completion, 1)
@@ -941,5 +944,5 @@ class SuspendedTask : SuspendLambdaBase, SuspendFunction2 {
      * The receiver is p1 and the continuation is p2; every call runs a new copy from label 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as CoroutineContinuation?, p1) as SuspendedTask).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as CoroutineContinuation) as SuspendedTask).invokeSuspend(Result.success(UnitValue.INSTANCE))
 }

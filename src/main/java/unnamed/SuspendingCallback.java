@@ -14,7 +14,7 @@ public final class SuspendingCallback extends ScopedNode {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of labelBits before re-entry.
         this.labelBits |= Integer.MIN_VALUE;

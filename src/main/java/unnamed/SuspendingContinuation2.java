@@ -11,7 +11,7 @@ public final class SuspendingContinuation2 extends ScopedNode {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resumed call, so request continues from the stored label
       // instead of starting anew.

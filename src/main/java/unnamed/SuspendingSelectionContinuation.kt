@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaTwoArg
+import unnamed.kg4 as SuspendLambdaTwoArg
 
 /**
  * State machine for a two-argument suspend lambda; label records which suspension point resumes,

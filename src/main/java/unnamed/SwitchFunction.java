@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Result;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -306,7 +307,7 @@ public final class SwitchFunction implements ActionCallback {
             case 17:
                 MutableState mutableState6 = (MutableState) this.first;
                 Lifecycle lifecycle = (Lifecycle) this.second;
-                DisposeEffectScope disposeScope = (DisposeEffectScope) obj;
+                DisposableEffectScope disposeScope = (DisposableEffectScope) obj;
                 return new Observer(mutableState6, lifecycle, (byte) 1);
             case 18:
                 ButtonContent buttonContent2 = (ButtonContent) this.first;
@@ -471,7 +472,7 @@ public final class SwitchFunction implements ActionCallback {
             case 24:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 ComposeState composeState = (ComposeState) this.second;
-                DisposeEffectScope disposeScope2 = (DisposeEffectScope) obj;
+                DisposableEffectScope disposeScope2 = (DisposableEffectScope) obj;
                 // The coroutine starts when the effect enters; the returned subscription handles
                 // disposal.
                 ColorFactory.launch$default(coroutineScope, null, new SuspendCallCoroutine(composeState, null), 1);
@@ -479,12 +480,12 @@ public final class SwitchFunction implements ActionCallback {
             case 25:
                 ComposeState composeState2 = (ComposeState) this.first;
                 Effect effect = (Effect) this.second;
-                DisposeEffectScope disposeScope3 = (DisposeEffectScope) obj;
+                DisposableEffectScope disposeScope3 = (DisposableEffectScope) obj;
                 return new Observer(composeState2, effect, (byte) 3);
             case 26:
                 ComposeState composeState3 = (ComposeState) this.first;
                 ListenerHolder listenerHolder = (ListenerHolder) this.second;
-                DisposeEffectScope disposeScope4 = (DisposeEffectScope) obj;
+                DisposableEffectScope disposeScope4 = (DisposableEffectScope) obj;
                 // The listener is added here; the returned observer is what removes it on dispose.
                 composeState3.observers.add(listenerHolder);
                 return new Observer(composeState3, listenerHolder, (byte) 4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -220,7 +221,7 @@ public final class TaggedInvoker implements Action {
                // This case builds a layout node by hand: policy, locals, key hash and modifier are
                // gathered first, and the node is created or reused after that.
                Modifier fillModifier = SizeModifier.fillMaxWidth(base, 1.0F);
-               LayoutPolicy policy = ParamFactory.create(CoroutineUtils.defaultArrangement, Dimens.verticalAlignment, composer, 6);
+               MeasurePolicy policy = ParamFactory.create(CoroutineUtils.defaultArrangement, Dimens.verticalAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = Brushes.materialize(composer, fillModifier);

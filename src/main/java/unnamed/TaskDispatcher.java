@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 
 import kotlin.reflect.KClass;
@@ -48,7 +49,7 @@ public final class TaskDispatcher implements ActionCallback {
             }
             case 2: {
                Alignment env = (Alignment)message;
-               LocalKey envKey = ContextKeys.ENV_KEY;
+               CompositionLocal envKey = ContextKeys.ENV_KEY;
                env.getClass();
                Objects2.require(env, envKey);
                // The environment must not be null. The value stored under the context key is cast
@@ -358,7 +359,7 @@ public final class TaskDispatcher implements ActionCallback {
             }
             case 11: {
                Alignment env = (Alignment)message;
-               LocalKey contextKey = ContextKeys.CONTEXT_KEY;
+               CompositionLocal contextKey = ContextKeys.CONTEXT_KEY;
                env.getClass();
                // Checks for the Android leanback system feature. Devices without it get
                // NotLeanback and devices with it get Leanback.

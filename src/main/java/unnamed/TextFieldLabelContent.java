@@ -58,7 +58,7 @@ public final class TextFieldLabelContent implements ComposableLambda2 {
                     float fraction = 1.0f;
                     Modifier modifier = SizeModifier.fillWidth(scheme, fraction);
                     modifier = SizeModifier.height(modifier, 52.0f);
-                    LayoutPolicy label = CompositionHelper.boxPolicy(key, false);
+                    MeasurePolicy label = CompositionHelper.boxPolicy(key, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap align = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Brushes.materialize(composer, modifier);
@@ -135,7 +135,7 @@ public final class TextFieldLabelContent implements ComposableLambda2 {
                         cellModifier = DelayFactory.clip(cellModifier, progress);
                         cellModifier = Brushes.background(cellModifier, CodeInputUi.cellBackground, ContentBuilder.defaultShape);
                         cellModifier = AppIcons2.border(cellModifier, weight, color, progress);
-                        LayoutPolicy labelJ = CompositionHelper.boxPolicy(key, false);
+                        MeasurePolicy labelJ = CompositionHelper.boxPolicy(key, false);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap alignJ = composer.getCurrentCompositionLocalMap();
                         Modifier cellJ = Brushes.materialize(composer, cellModifier);

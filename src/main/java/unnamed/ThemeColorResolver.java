@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
 
 public abstract class ThemeColorResolver {
-   public static final LocalKey colorsKey;
+   public static final ProvidableCompositionLocal colorsKey;
 
    static {
       NavigationRouteFactory2 factory = new NavigationRouteFactory2((byte) 22);
-      colorsKey = new LocalKey(factory, (byte) 1);
+      colorsKey = CompositionLocalKt.staticCompositionLocalOf(factory);
    }
 
    /**

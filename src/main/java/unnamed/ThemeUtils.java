@@ -327,7 +327,7 @@ public abstract class ThemeUtils {
         // This dereference fails fast with a NullPointerException if actionCallback is null,
         // before any group is started.
         actionCallback.getClass();
-        composeScope.startReplaceGroup(1029409500);
+        composeScope.startRestartGroup(1029409500);
         // The low three bits of i describe the first parameter. When they are zero, the caller
         // gave no stability information, so the model is compared here: 4 means changed and 2
         // means unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -282,7 +283,7 @@ public abstract class TicketComposablesKt {
                 scope.updateRememberedValue(block);
             }
             DensityPaddingHelper.observeResult("ticket_reply_result", navigationState, (SuspendFunction2) block, scope);
-            CompositionKey colorsKey = LocalDensity.current;
+            CompositionLocal colorsKey = LocalDensity.current;
             long padding = ((DensityValues) scope.consume(colorsKey)).background;
             long spacing = ((DensityValues) scope.consume(colorsKey)).background;
             ContentAlpha alpha = (ContentAlpha) scope.consume(ContentAlphaKey.current);

@@ -263,10 +263,10 @@ public abstract class TimeUnit2 {
             StateHolder mutableState = (StateHolder) animateValue;
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
-                tickValue = new IntStateHolder(0);
+                tickValue = new MutableIntState(0);
                 composer.updateRememberedValue(tickValue);
             }
-            IntStateHolder mutableIntState = (IntStateHolder) tickValue;
+            MutableIntState mutableIntState = (MutableIntState) tickValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ColorFactory.rememberScope(composer);

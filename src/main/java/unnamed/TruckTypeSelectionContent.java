@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -254,7 +255,7 @@ public abstract class TruckTypeSelectionContent {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier base = Color2.instance;
             Modifier shaped = DelayFactory.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 70.0f), ProgressDefaults.cornerRadius(12.0f));
-            LocalKey localColors = PreferenceKey.localColors;
+            CompositionLocal localColors = PreferenceKey.localColors;
             Modifier clickable = ContentBuilder.clickable(ModifierHelper.background(shaped, ((Preferences) composer.consume(localColors)).cardColor, ContentBuilder.rectangleShape), false, null, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(SemanticsKeys.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -352,7 +353,7 @@ public abstract class TruckTypeSelectionContent {
             // endDefaults must pair with the startDefaults above, including on the path where the
             // viewModel argument is kept.
             composer.endDefaults();
-            LocalKey localColors = PreferenceKey.localColors;
+            CompositionLocal localColors = PreferenceKey.localColors;
             long j = ((Preferences) composer.consume(localColors)).backgroundColor;
             long barColor = ((Preferences) composer.consume(localColors)).backgroundColor;
             // a is true only when the background equals the reference colour. The bar and content

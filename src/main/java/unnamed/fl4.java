@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,11 +15,11 @@ public abstract class fl4 {
      * Local holding the current text style. b reads it when the style argument is defaulted, and a
      * provides a merged version of it to its content.
      */
-    public static final yx0 a;
+    public static final ProvidableCompositionLocal a;
 
     static {
         e22 factory = new e22((byte) 28);
-        a = new yx0(factory, (byte) 0);
+        a = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
 
     public static final void a(TextStyle style, qd content, Composer composer, int changed) {
@@ -29,8 +32,8 @@ public abstract class fl4 {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Merges the given style into the current local one for the content
-            yx0 local = fl4.a;
-            en0.f(local.a(((TextStyle) composer.consume(local)).merge(style)), content, composer, dirty & 0x70 | 8);
+            ProvidableCompositionLocal local = fl4.a;
+            en0.f(local.provides(((TextStyle) composer.consume(local)).merge(style)), content, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -284,7 +287,7 @@ public abstract class fl4 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            long linkColor = ((xa0) composer.consume(za0.a)).a;
+            long linkColor = xa0.a(composer.consume(za0.a));
             boolean colorChanged = composer.changed(linkColor);
             Object rememberedStyles = composer.rememberedValue();
             // Link styles are rebuilt only when the link color changes or nothing has been stored

@@ -63,6 +63,10 @@ import unnamed.SyncTripServiceContinuation
 import unnamed.SystemBarAppearance
 import unnamed.UnitValue
 import unnamed.ViewModelInitializer
+import unnamed.MainViewModel
+import unnamed.PaymentResultHandler
+import unnamed.SessionStore
+import org.koin.android.ext.android.getKoin
 
 class MainActivity : BaseComponentActivity() {
     var locationJob: LaunchedJob? = null
@@ -314,7 +318,7 @@ class MainActivity : BaseComponentActivity() {
         val composable = ComposableLambdaHolder(1284131697, true, content)
         val defaultParams: ViewGroup.LayoutParams = ContentDefaults.defaultLayoutParams
         // An existing compose host is given the new content instead of adding a second host.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         val hostView: ComposeHostView? = if (existing is ComposeHostView) existing else null
         if (hostView != null) {
             hostView.setParentCompositionContext(null)
@@ -371,5 +375,33 @@ class MainActivity : BaseComponentActivity() {
         // The location task runs only between onStart and onStop.
         locationJob?.cancel(null)
         super.onStop()
+    }
+
+    /** The main view model lazy under the name the first commit's Java reads (ActivityStateHolder). */
+    @JvmField
+    val viewModel: LazyValue = stateLazy
+
+    /** The same lazy under the name the root content reads (LambdaWrapper case 0: the view model's selection). */
+    @JvmField
+    val screenModel: LazyValue = stateLazy
+
+    /** The payment-result handler, from Koin like the other dependencies. */
+    @JvmField
+    val paymentHandler: Lazy<PaymentResultHandler> = lazy(LazyMode.SYNCHRONIZED) {
+        getKoin().get<PaymentResultHandler>(PaymentResultHandler::class, null, null)
+    }
+
+    fun mainViewModel(): MainViewModel = stateLazy.value as MainViewModel
+
+    fun sessionStore(): SessionStore = getKoin().get(SessionStore::class, null, null)
+
+    companion object {
+        /** Compose's stability flag of this class, read under three names by the first commit's Java. */
+        @JvmField
+        val requestCode = 0
+        @JvmField
+        val launchFlag = 0
+        @JvmField
+        val DEFAULT_FLAGS = 0
     }
 }

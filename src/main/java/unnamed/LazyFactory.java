@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import io.ktor.client.HttpClient;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * The Koin definition lambdas of the app's modules (TaskDispatcher kinds 17 and 20), one per id:
+ * each builds one instance from what the scope already holds, as `single { X(get(), ...) }` does.
+ * The statics are kotlin's lazy(mode, initializer), which the serializer holders call.
+ * Ids whose class or dependency is not written yet (1 and 15 NetworkService, 7 RemoteApi2,
+ * 10 ClockService, 17 SafeApiCaller's RemoteApi, 20 NotificationRepository, 23 ValueHolder3's
+ * ValueSource, 24 FeatureFlags, 25 MediaSession, 26 PreferenceHolder, 27 DeviceInfo,
+ * 28 NetworkMonitor, 29 SuspendingLookup's ProfileRepo) fail when resolved.
+ */
+public final class LazyFactory implements Function2 {
+    public final byte id;
+
+    public LazyFactory(byte id) {
+        this.id = id;
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    private static Object get(Scope scope, Class type) {
+        return scope.get(ClassRefs.kClassOf(type), null, null);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parameters) {
+        Scope scope = (Scope) scopeArg;
+        switch (this.id) {
+            case 0:
+                return new ApiClient((ShipmentApi) get(scope, ShipmentApi.class), (SessionStore) get(scope, SessionStore.class));
+            case 2:
+                return new LocationHelper((Context) get(scope, Context.class));
+            case 3:
+                return new ApiDataSource((PaymentApiClient) get(scope, PaymentApiClient.class));
+            case 4:
+                return new PaymentResultHandler((SessionStore) get(scope, SessionStore.class));
+            case 5:
+                return new SecureSessionStore((Context) get(scope, Context.class));
+            case 6:
+                return new SessionStore((DataStore) get(scope, DataStore.class), (SecureSessionStore) get(scope, SecureSessionStore.class));
+            case 8:
+                return new DriverApiClient((HttpClient) get(scope, HttpClient.class));
+            case 9:
+                return new GeneralDataRepository((HttpClient) get(scope, HttpClient.class));
+            case 11:
+                return new ShipmentHistoryClient((HttpClient) get(scope, HttpClient.class));
+            case 12:
+                return new CatalogClient((HttpClient) get(scope, HttpClient.class));
+            case 13:
+                return new OwnerApi((HttpClient) get(scope, HttpClient.class));
+            case 14:
+                return new ShipmentApi((HttpClient) get(scope, HttpClient.class));
+            case 16:
+                return new PaymentApiClient((HttpClient) get(scope, HttpClient.class));
+            case 18:
+                return new AccountApi((DriverApiClient) get(scope, DriverApiClient.class));
+            case 19:
+                return new RemoteItemRepository((GeneralDataRepository) get(scope, GeneralDataRepository.class));
+            default:
+                throw new IllegalStateException("No definition written for LazyFactory id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+@file:JvmName("RootNavHost")
+
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
+import androidx.navigation3.runtime.NavEntry
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.rememberDecoratedNavEntries
+import androidx.navigation3.runtime.rememberNavBackStack
+import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The root nav host (navigation3-ui's NavDisplay is not available): a saved back stack that starts at [target],
+ * given to the screens as NavigationState through NavigationKeys.current; the top entry is shown, with its own
+ * saveable state and view-model store, and system back pops it. A route that the main view model asks for
+ * ([requested]) is opened on top, and a payment-result link ([payment]) opens the wallet, then is handed to
+ * [onPaymentResult].
+ */
+@Composable
+fun destinationContent(
+    modifier: Modifier,
+    target: NavTarget,
+    requested: MutableStateFlow<NavKey?>,
+    payment: StateFlow<PaymentResult?>,
+    onPaymentResult: (Any?) -> Any?,
+) {
+    val backStack = rememberNavBackStack(target.key)
+    val navigation = remember(backStack) { NavigationState(backStack) }
+    val paymentResult by payment.collectAsState()
+    LaunchedEffect(paymentResult) {
+        val result = paymentResult ?: return@LaunchedEffect
+        if (backStack.lastOrNull() != WalletScreen.INSTANCE) navigation.navigate(WalletScreen.INSTANCE)
+        onPaymentResult(result)
+    }
+    val route by requested.collectAsState()
+    LaunchedEffect(route) {
+        val key = route ?: return@LaunchedEffect
+        navigation.navigate(key)
+        requested.value = null
+    }
+    BackHandler(enabled = backStack.size > 1) { navigation.pop() }
+    val entries = rememberDecoratedNavEntries(
+        backStack,
+        listOf(rememberSaveableStateHolderNavEntryDecorator(), rememberViewModelStoreNavEntryDecorator()),
+    ) { key -> NavEntry(key) { RouteContent(it) } }
+    CompositionLocalProvider(NavigationKeys.current provides navigation) {
+        Box(modifier) { entries.lastOrNull()?.Content() }
+    }
+}
+
+/** A route's screen: the first commit's route -> screen dispatcher (ComposeLambdaDispatcher), by its case table. */
+@Composable
+private fun RouteContent(key: NavKey) {
+    val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
+    ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
+}
+
+/** ComposeLambdaDispatcher's cases: the route class each case casts its argument to. */
+private val DISPATCHER_KINDS: Map<String, Int> = listOf(
+    "CargoEntryRoute", "ShowLocationError", "CityPickerRoute", "NavigateToPicker", "NavigateToDetails",
+    "CargoListRoute", "CargoHallRoute", "NavigateToResults", "CargoOverviewRoute", "InquiryRoute",
+    "InquiryStartScreen", "InquiryErrorScreen", "InquiryResultScreen", "InquiryLoadingScreen", "InquiryIntroScreen",
+    "FleetListScreen", "FleetEditScreen", "FleetDetailsScreen", "TruckTypeSelectionScreen", "LicensePlateLetterSheet",
+    "FleetPlateScreen", "DeleteFleetDialog", "FleetOptionsDialog", "IncompleteFleetDialog", "VehicleInfoDialog",
+    "st3", "WalletOverviewScreen", "WalletScreen", "WalletSettingsScreen", "WalletTransactionsScreen",
+).withIndex().associate { (index, name) -> name to index }

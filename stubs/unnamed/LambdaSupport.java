@@ -1,0 +1,19 @@
+// Facade: the first commit's name for rememberComposableLambda (handed to LazyResult) and Kotlin's error(message).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class LambdaSupport {
+    private LambdaSupport() {
+    }
+
+    // rememberComposableLambda(key, tracked = true, block)
+    public static SlotContent rememberBlock(int key, Object block, Composer composer) {
+        return LazyResult.remember(key, true, block, composer);
+    }
+
+    // error(message): always throws.
+    public static Void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,27 @@
+// Adapter: the first commit's PackedRange, Compose's TextRange as its packed long (start in the high 32 bits, end in the
+// low 32 bits, as TextRange packs them); Unset is TextRange.Zero.
+package unnamed;
+
+public final class PackedRange {
+    private PackedRange() {
+    }
+
+    /** TextRange.Zero, packed. */
+    public static final long Unset = 0L;
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) (packed & 0xFFFFFFFFL);
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+
+    public static boolean equalRanges(long first, long second) {
+        return first == second;
+    }
+}
