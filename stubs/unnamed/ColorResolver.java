@@ -6,6 +6,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 
 public final class ColorResolver {
+    // The app colour palette's CompositionLocal (app code: ThemePalettes.LOCAL), under the name Command.java reads.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> localColors = ThemePalettes.LOCAL;
+
     private ColorResolver() {
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -81,7 +82,7 @@ public abstract class AlertComponents
                 content = null;
             }
             AlertColors alertColors;
-            TextStyles typography;
+            TextStyle typography;
             SpacerSize weight;
             SnackbarStyle style;
             Modifier sized;

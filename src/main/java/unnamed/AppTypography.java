@@ -31,4 +31,11 @@ public abstract class AppTypography {
         long sp2 = ComposeUtils.toSp(0);
         return TextTypography.create(0L, sp, fontWeight, fontFamily, sp2, 0, 0, sp1, 16645977);
     }
+
+    // The app's text styles for cards and lists, in the app font family.
+    public static final TextStyle title = createTextStyle(16, 0, FontWeight.Companion.getSemiBold());
+    public static final TextStyle subtitle = createTextStyle(13, 0, FontWeight.Companion.getNormal());
+    public static final TextStyle body = createTextStyle(14, 0, FontWeight.Companion.getNormal());
+    public static final TextStyle label = createTextStyle(14, 0, FontWeight.Companion.getMedium());
+    public static final TextStyle caption = createTextStyle(12, 0, FontWeight.Companion.getNormal());
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -176,7 +177,7 @@ public final class ComposableContent implements ComposableFunction3 {
             // The card is at most 520 wide and fills the width below that. The 28 corner radius is
             // used for both the clip and the border, so the two line up.
             Modifier cardShape = ClipModifiers.clip(SizeModifiers.fillMaxWidth(SizeModifiers.maxWidth(base, 520.0F), 1.0F), Shapes.rounded(28.0F));
-            ThemeLocal localColors = ThemeLocals.LOCAL_COLORS;
+            CompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
             Modifier cardModifier = NodeUtils.paddingAll(Widgets.border(ModifierHelper.background(cardShape, ((AppColors) composer.consume(localColors)).surface, ContentBuilder.RECTANGLE), 1.0F, ((AppColors) composer.consume(localColors)).outline, Shapes.rounded(28.0F)), 20.0F);
             // Cards stack their children 14 apart, aligned to the start edge.
             MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 0)), LayoutConstants.START, composer, 6);
@@ -579,7 +580,7 @@ public final class ComposableContent implements ComposableFunction3 {
                         SemanticsSetter.set(setModifier, composer, scrollMaterialized);
                         String description = FloatUtils.spacerAndString(base, 24.0F, composer, R.string.submit_offer_desc, composer);
                         TextStyle bodyLarge = TextSpanBase.BODY_LARGE;
-                        ThemeLocal localColors = ThemeLocals.LOCAL_COLORS;
+                        CompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
                         long descriptionColor = ((AppColors) composer.consume(localColors)).textSecondary;
                         TextViews.text(description, NodeUtils.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2), descriptionColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false,
                                 0, 0, bodyLarge, composer, 48, 0, 130040);

@@ -190,7 +190,7 @@ class ContinuationLambda : kg4, yc1 {
             }
 
             3 -> {
-                val viewModel: BaseViewModel = receiver as AddVehicleViewModel
+                val viewModel: BaseViewModel<*, *, *> = receiver as AddVehicleViewModel
                 val runner = subject as RequestRunner
                 val resumed = this.resumed
                 if (resumed) {
@@ -534,7 +534,7 @@ class ContinuationLambda : kg4, yc1 {
             }
 
             14 -> {
-                val viewModel: BaseViewModel = receiver as DeleteFleetViewModel
+                val viewModel: BaseViewModel<*, *, *> = receiver as DeleteFleetViewModel
                 val runner = subject as RequestRunner
                 val resumed = this.resumed
                 if (resumed) {
@@ -557,7 +557,7 @@ class ContinuationLambda : kg4, yc1 {
             }
 
             15 -> {
-                val viewModel: BaseViewModel = receiver as EditFleetViewModel
+                val viewModel: BaseViewModel<*, *, *> = receiver as EditFleetViewModel
                 val runner = subject as RequestRunner
                 val resumed = this.resumed
                 if (resumed) {
@@ -657,7 +657,7 @@ class ContinuationLambda : kg4, yc1 {
             }
 
             19 -> {
-                val viewModel: BaseViewModel = receiver as FleetViewModel
+                val viewModel: BaseViewModel<*, *, *> = receiver as FleetViewModel
                 val runner = subject as RequestRunner
                 val resumed = this.resumed
                 if (resumed) {
@@ -871,7 +871,7 @@ class ContinuationLambda : kg4, yc1 {
             }
 
             26 -> {
-                val viewModel: BaseViewModel = receiver as ListingViewModel
+                val viewModel: BaseViewModel<*, *, *> = receiver as ListingViewModel
                 val runner = subject as RequestRunner
                 val resumed = this.resumed
                 if (resumed) {

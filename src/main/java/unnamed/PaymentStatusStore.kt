@@ -11,7 +11,7 @@ class PaymentStatusStore(
     private val repository: StateHolder,
     private val tracker: PaymentTracker,
     private val scheduler: PaymentResultHandler
-) : BaseViewModel(
+) : BaseViewModel<WalletScreenUiModel, CallsEvent, Any>(
     WalletScreenUiModel(
         authority = "confirmed",
         entryId = 0L,

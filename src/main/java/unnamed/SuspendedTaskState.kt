@@ -334,7 +334,7 @@ class SuspendedTask : SuspendLambdaBase, SuspendFunction2 {
             }
             3.toByte() -> {
                 val fleetId = subject as String
-                val viewModel: BaseViewModel = target as FleetViewModel
+                val viewModel: BaseViewModel<*, *, *> = target as FleetViewModel
                 val scope = stored as ActionScope?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 when (label.toInt()) {

@@ -1,0 +1,12 @@
+// App code: a holder of the app colour palette's local; every field is the app palette's one CompositionLocal (ThemePalettes.LOCAL).
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalColors {
+    public static final ProvidableCompositionLocal<DensityValues> key = ThemePalettes.LOCAL;
+    public static final ProvidableCompositionLocal<DensityValues> INSTANCE = ThemePalettes.LOCAL;
+
+    private LocalColors() {
+    }
+}

@@ -1,0 +1,11 @@
+// App code: a holder of the app colour palette's local; every field is the app palette's one CompositionLocal (ThemePalettes.LOCAL).
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class Theme {
+    public static final ProvidableCompositionLocal<DensityValues> localColors = ThemePalettes.LOCAL;
+
+    private Theme() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen action for BaseViewModel (a CallsEvent under the name its screens use).
+ */
+public interface UiIntent extends CallsEvent {
+}

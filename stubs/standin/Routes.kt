@@ -1,0 +1,6 @@
+// Part of the stand-in for the app's backend: every group of routes, installed when the server is made.
+package standin
+
+fun installRoutes(backend: Backend) {
+    installAuthRoutes(backend)
+}
