@@ -130,7 +130,7 @@ class Backend(port: Int = 0) {
     }
 }
 
-/** Starts the stand-in alone: `mvn -q exec:java -Dexec.mainClass=standin.BackendKt [-Dexec.args=PORT]`. */
+/** Starts the stand-in alone (README: `mvn -B -q compile exec:java -DmainClass=standin.BackendKt`); the first argument is the port. */
 fun main(args: Array<String>) {
     val backend = Backend(args.firstOrNull()?.toInt() ?: 8080).start()
     println("Backend stand-in listening at ${backend.baseUrl}")
