@@ -1,26 +1,13 @@
-// Facade: the first commit's name for foundation.layout's Box measure policies and the empty Box; each member hands on to the real one.
+// Facade: the first commit's name for foundation.layout's Box measure policies and the empty Box; each member hands on to the real one (the shared ones are BoxLayout's, inherited).
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxFactory {
+public final class BoxFactory extends BoxLayout {
     private BoxFactory() {
     }
 
-    // The Box measure policy for (contentAlignment, propagateMinConstraints), cached for the default cases.
-    public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    // Box(modifier): a box without content.
-    public static void box(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
-    }
+    // The Box measure policy under this name's own member names.
+    public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
 }

@@ -1,17 +1,14 @@
-// Facade: the first commit's name for foundation.layout's Box measure policies and the empty Box; each member hands on to the real one.
+// Facade: the first commit's name for foundation.layout's Box measure policies and the empty Box; each member hands on to the real one. Holder of these under all their names: Boxes, BoxPolicies, BoxLayouts and BoxFactory extend it.
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    BoxLayout() {
     }
 
     // The Box measure policy for (contentAlignment, propagateMinConstraints), cached for the default cases.
@@ -19,33 +16,17 @@ public final class BoxLayout {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    // The Box measure policy for (contentAlignment, propagateMinConstraints), cached for the default cases.
-    public static MeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    // The Box measure policy for (contentAlignment, propagateMinConstraints), cached for the default cases.
-    public static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    // The Box measure policy for (contentAlignment, propagateMinConstraints), cached for the default cases.
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    // The Box measure policy for (contentAlignment, propagateMinConstraints), cached for the default cases.
-    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
+    // The same policy under its other names.
+    public static MeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
+    public static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
 
     // Box(modifier): a box without content.
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    // Box(modifier): a box without content.
-    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
-    }
+    // The same empty Box under its other names.
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) { box(modifier, composer, changed); }
 }

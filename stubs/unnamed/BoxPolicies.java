@@ -1,36 +1,15 @@
-// Facade: the first commit's name for foundation.layout's Box measure policies; each member hands on to the real one.
+// Facade: the first commit's name for foundation.layout's Box measure policies; each member hands on to the real one (the shared ones are BoxLayout's, inherited).
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxPolicies {
+public final class BoxPolicies extends BoxLayout {
     private BoxPolicies() {
     }
 
-    // The Box measure policy for (contentAlignment, propagateMinConstraints), cached for the default cases.
-    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    // The Box measure policy for (contentAlignment, propagateMinConstraints), cached for the default cases.
-    public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    // The Box measure policy for (contentAlignment, propagateMinConstraints), cached for the default cases.
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    // The Box measure policy for (contentAlignment, propagateMinConstraints), cached for the default cases.
-    public static MeasurePolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
+    // The Box measure policy under this name's own member names.
+    public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
+    public static MeasurePolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
 }

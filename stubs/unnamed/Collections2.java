@@ -1,4 +1,4 @@
-// Facade: the first commit's name for rememberComposableLambda / composableLambdaInstance (runtime), listOf / asList / collectionSizeOrDefault (stdlib) and CoroutineContext.Element's default plus / get / minusKey; each member hands on to the real library.
+// Facade: the first commit's name for rememberComposableLambda / composableLambdaInstance (runtime), listOf / asList / collectionSizeOrDefault (stdlib) and CoroutineContext.Element's default plus / get / minusKey; each member hands on to the real library (the composable-lambda members and asList through ComposableLambdas, the alias names through the member they repeat).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -15,31 +15,31 @@ public final class Collections2 {
 
     // rememberComposableLambda(key, tracked = true, block) in composition; composableLambdaInstance outside it.
     public static SlotContent composableLambda(int key, Object block, Composer composer) {
-        return LazyResult.remember(key, true, block, composer);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static SlotContent composableLambda(int key, Object block) {
-        return LazyResult.instance(key, true, block);
+        return ComposableLambdas.composableLambda(key, block);
     }
 
     public static SlotContent rememberLambda(int key, Object block, Composer composer) {
-        return LazyResult.remember(key, true, block, composer);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static SlotContent rememberLambda(int key, Object block) {
-        return LazyResult.instance(key, true, block);
+        return ComposableLambdas.composableLambda(key, block);
     }
 
     public static SlotContent rememberComposableLambda(int key, Object block, Composer composer) {
-        return LazyResult.remember(key, true, block, composer);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static SlotContent rememberContent(int key, Object block, Composer composer) {
-        return LazyResult.remember(key, true, block, composer);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static SlotContent lambda(int key, Object block, Composer composer) {
-        return LazyResult.remember(key, true, block, composer);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     // listOf / asList / listOf(element)
@@ -50,7 +50,7 @@ public final class Collections2 {
 
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {
-        return Arrays.asList(elements);
+        return ComposableLambdas.listOf(elements);
     }
 
     public static <T> List<T> singletonList(T element) {
@@ -81,7 +81,7 @@ public final class Collections2 {
     }
 
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+        return plus(element, context);
     }
 
     public static <E extends CoroutineContext.Element> E get(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
@@ -89,11 +89,11 @@ public final class Collections2 {
     }
 
     public static <E extends CoroutineContext.Element> E getElement(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
+        return get(element, key);
     }
 
     public static <E extends CoroutineContext.Element> E getContextElement(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
+        return get(element, key);
     }
 
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
@@ -101,7 +101,7 @@ public final class Collections2 {
     }
 
     public static CoroutineContext minusKeyContext(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+        return minusKey(element, key);
     }
 
     // listOf(element).

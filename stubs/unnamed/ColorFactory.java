@@ -46,8 +46,9 @@ public final class ColorFactory {
         return FoundationBridge.luminance(color);
     }
 
-    // Modifier.padding under each name the first commit calls it by: (all), (horizontal, vertical) and
-    // (start, top, end, bottom), with or without Kotlin's default mask (bit i set: parameter i is 0.dp).
+    // Modifier.padding: (all), (horizontal, vertical) and (start, top, end, bottom), with or without Kotlin's default
+    // mask (bit i set: parameter i is 0.dp). The one holder of the padding bodies: the other names below, and
+    // ComposeHelpers, DensityPaddingHelper and Paddings, hand on to these.
 
     public static Modifier padding(Modifier m, float all) {
         return FoundationBridge.padding(m, all);
@@ -70,243 +71,243 @@ public final class ColorFactory {
     }
 
     public static Modifier paddingOf(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier paddingOf(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingOf(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingOf(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingOf(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingSymmetric(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingSymmetric(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingSymmetric(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingAll(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier paddingAll(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingAll(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingAll(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingAll(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingEdges(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier paddingEdges(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingEdges(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingValues(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier paddingValues(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingValues(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingValues(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingValues(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingLtrb(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier paddingLtrb(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingLtrb(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingLtrb(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingLtrb(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingDefault(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier paddingDefault(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingDefault(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingDefault(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingEach(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier paddingEach(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingEach(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier padded(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier padded(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier padded(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier padded(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier padded(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingHv(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier paddingHv(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingHv(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingHv(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingHv(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingHV(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier paddingHV(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingHV(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingHV(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingHV(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingXY(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return padding(m, all);
     }
 
     public static Modifier paddingXY(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingXY(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingXY(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingXY(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return padding(m, start, top, end, bottom, mask);
     }
 
     // PaddingValues(all).

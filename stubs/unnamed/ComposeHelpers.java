@@ -1,4 +1,4 @@
-// Facade: the first commit's name for a few Compose helpers: the node's composite-key-hash update, padding, remember { MutableInteractionSource() }, LaunchedEffect and launch; each hands on to the real library.
+// Facade: the first commit's name for a few Compose helpers: the node's composite-key-hash update, padding, remember { MutableInteractionSource() }, LaunchedEffect and launch; padding hands on to ColorFactory.padding, the others to the real library.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -42,26 +42,26 @@ public final class ComposeHelpers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return ColorFactory.launch(scope, context, block, mask);
     }
-    // Modifier.padding: (all), (horizontal, vertical) and (start, top, end, bottom), with or without Kotlin's default
-    // mask (bit i set: parameter i is 0.dp).
+    // Second names of ColorFactory.padding: (all), (horizontal, vertical) and (start, top, end, bottom), with or
+    // without Kotlin's default mask; each hands on to it.
 
     public static Modifier padding(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return ColorFactory.padding(m, all);
     }
 
     public static Modifier padding(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return ColorFactory.padding(m, horizontal, vertical);
     }
 
     public static Modifier padding(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return ColorFactory.padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return ColorFactory.padding(m, start, top, end, bottom);
     }
 
     public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return ColorFactory.padding(m, start, top, end, bottom, mask);
     }
 }

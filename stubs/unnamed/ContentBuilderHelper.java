@@ -1,8 +1,7 @@
-// Facade: the first commit's name for rememberComposableLambda / composableLambdaInstance (runtime) and listOf, indices, lastIndex, collectionSizeOrDefault, roundToInt (stdlib); each member hands on to the real library.
+// Facade: the first commit's name for rememberComposableLambda / composableLambdaInstance (runtime) and listOf, indices, lastIndex, collectionSizeOrDefault, roundToInt (stdlib); each member hands on to the real library (the composable-lambda members, listOf and asList through ComposableLambdas, collectionSizeOrDefault and throwIndexOverflow through Collections2).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -14,37 +13,37 @@ public final class ContentBuilderHelper {
     }
 
     public static SlotContent composableLambda(int key, Object block, Composer composer) {
-        return LazyResult.remember(key, true, block, composer);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static SlotContent composableLambda(int key, Object block) {
-        return LazyResult.instance(key, true, block);
+        return ComposableLambdas.composableLambda(key, block);
     }
 
     public static SlotContent rememberLambda(int key, Object block, Composer composer) {
-        return LazyResult.remember(key, true, block, composer);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static SlotContent rememberLambda(int key, Object block) {
-        return LazyResult.instance(key, true, block);
+        return ComposableLambdas.composableLambda(key, block);
     }
 
     public static SlotContent rememberComposable(int key, Object block, Composer composer) {
-        return LazyResult.remember(key, true, block, composer);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
-        return Arrays.asList(elements);
+        return ComposableLambdas.listOf(elements);
     }
 
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {
-        return Arrays.asList(elements);
+        return ComposableLambdas.listOf(elements);
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+        return Collections2.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static int lastIndex(List<?> list) {
@@ -60,6 +59,6 @@ public final class ContentBuilderHelper {
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        Collections2.throwIndexOverflow();
     }
 }

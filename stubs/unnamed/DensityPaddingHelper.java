@@ -1,4 +1,4 @@
-// Facade: the first commit's name for foundation.layout's padding modifier; hands on to the real one.
+// Second name of ColorFactory's padding modifiers (foundation.layout's Modifier.padding): each hands on to ColorFactory.padding.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,26 +7,26 @@ import androidx.compose.ui.Modifier;
 public final class DensityPaddingHelper {
     private DensityPaddingHelper() {
     }
-    // Modifier.padding: (all), (horizontal, vertical) and (start, top, end, bottom), with or without Kotlin's default
-    // mask (bit i set: parameter i is 0.dp).
+    // Second names of ColorFactory.padding: (all), (horizontal, vertical) and (start, top, end, bottom), with or
+    // without Kotlin's default mask; each hands on to it.
 
     public static Modifier padding(Modifier m, float all) {
-        return FoundationBridge.padding(m, all);
+        return ColorFactory.padding(m, all);
     }
 
     public static Modifier padding(Modifier m, float horizontal, float vertical) {
-        return FoundationBridge.padding(m, horizontal, vertical, 0);
+        return ColorFactory.padding(m, horizontal, vertical);
     }
 
     public static Modifier padding(Modifier m, float horizontal, float vertical, int mask) {
-        return FoundationBridge.padding(m, horizontal, vertical, mask);
+        return ColorFactory.padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
-        return FoundationBridge.padding(m, start, top, end, bottom, 0);
+        return ColorFactory.padding(m, start, top, end, bottom);
     }
 
     public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return FoundationBridge.padding(m, start, top, end, bottom, mask);
+        return ColorFactory.padding(m, start, top, end, bottom, mask);
     }
 }

@@ -36,459 +36,459 @@ public final class FloatUtils {
     }
 
     public static int hashCombine(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashCombine(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashCombine(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashCombine(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashCombine(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashCombine(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int c(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int c(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int c(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int c(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int c(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int c(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashString(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashString(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashString(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashString(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashString(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashString(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int d(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int d(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int d(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int d(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int d(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int d(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateBooleanHash(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateBooleanHash(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateBooleanHash(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateBooleanHash(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateBooleanHash(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateBooleanHash(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashBoolean(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashBoolean(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashBoolean(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashBoolean(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashBoolean(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashBoolean(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineBoolean(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineBoolean(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineBoolean(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineBoolean(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineBoolean(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineBoolean(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashFlag(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashFlag(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashFlag(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashFlag(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashFlag(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashFlag(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateHash(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateHash(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateHash(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateHash(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateHash(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int accumulateHash(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWith(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWith(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWith(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWith(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWith(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWith(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashField(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashField(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashField(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashField(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashField(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashField(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashLong(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashLong(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashLong(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashLong(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashLong(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashLong(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashCombineBoolean(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashCombineBoolean(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashCombineBoolean(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashCombineBoolean(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashCombineBoolean(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashCombineBoolean(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixLong(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixLong(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixLong(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixLong(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixLong(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int mixLong(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWithString(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWithString(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWithString(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWithString(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWithString(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int hashWithString(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineLong(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineLong(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineLong(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineLong(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineLong(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combineLong(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combine(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combine(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combine(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combine(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combine(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int combine(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int b(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int b(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int b(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int b(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int b(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     public static int b(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return combineHash(acc, factor, field);
     }
 
     /** Appends the last four parts of a toString and returns the whole text. */

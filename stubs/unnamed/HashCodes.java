@@ -1,4 +1,4 @@
-// Adapter: the first commit's HashCodes facade: data-class hashCode steps, (acc + hash(field)) * factor.
+// Adapter: the first commit's HashCodes facade: data-class hashCode steps, (acc + hash(field)) * factor; each hands on to FloatUtils.combineHash.
 package unnamed;
 
 public final class HashCodes {
@@ -6,51 +6,51 @@ public final class HashCodes {
     }
 
     public static int mixString(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixString(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixString(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixString(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixString(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixString(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixBoolean(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
 }

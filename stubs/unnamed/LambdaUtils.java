@@ -1,24 +1,7 @@
-// Facade: a second name of rememberComposableLambda / composableLambdaInstance (and listOf); each member hands on to LazyResult, which holds the real ComposableLambdaImpl.
+// Facade: a second name of rememberComposableLambda / composableLambdaInstance (and listOf); every member is inherited from ComposableLambdas, which hands on to LazyResult (the real ComposableLambdaImpl).
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import java.util.Arrays;
-import java.util.List;
-
-public final class LambdaUtils {
+public final class LambdaUtils extends ComposableLambdas {
     private LambdaUtils() {
-    }
-
-    public static SlotContent rememberLambda(int key, Object block, Composer composer) {
-        return LazyResult.remember(key, true, block, composer);
-    }
-
-    public static SlotContent rememberLambda(int key, Object block) {
-        return LazyResult.instance(key, true, block);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return Arrays.asList(elements);
     }
 }

@@ -11,64 +11,64 @@ public final class RequestBuilderKt {
     }
 
     public static int combineHash(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHash(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHash(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHash(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHash(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHash(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHashList(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHashList(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHashList(int acc, int factor, int field) {
-        return (acc + Integer.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHashList(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHashList(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHashList(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static String concat(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return StringFormat.concat(a, b, c);
     }
 
     public static String wrapPair(Object a, Object b, Object c, Object d, Object e) {
-        return String.valueOf(a) + b + c + d + e;
+        return StringFormat.concat(a, b, c, d, e);
     }
 
     /** label1 + first + label2 + second + end. */
     public static String format(Object first, Object second, String label1, String label2, String end) {
-        return label1 + first + label2 + second + end;
+        return StringFormat.pairBuilder(first, second, label1, label2, end);
     }
 
     public static String i(Object first, Object second, String label1, String label2, String end) {
@@ -80,7 +80,7 @@ public final class RequestBuilderKt {
     }
 
     public static StringBuilder t(Object a, Object b, Object c, Object d, Object e) {
-        return StringFormat.startBuilder(a, b, c, d, e);
+        return startBuilder(a, b, c, d, e);
     }
 
     public static String buildSuffix(StringBuilder builder, Object value, String end) {
@@ -88,7 +88,7 @@ public final class RequestBuilderKt {
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String end) {
-        return StringFormat.finish(builder, value, end);
+        return buildSuffix(builder, value, end);
     }
 
     /** builder + prefix + suffix as a String (an indented prefix). */

@@ -1,4 +1,4 @@
-// Facade: the first commit's name for material3's Text composable (despite its name); hands on to FoundationBridge.text, which calls the real Text.
+// Facade and holder: the first commit's name for material3's Text composable (despite its name); text hands on to FoundationBridge.text, which calls the real Text; render, show and DrawText hand on to text; Texts, TextLabel, TextComponent, TextComposables, TextViews, Text and TextBuilder extend this class.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -6,38 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class Snackbar {
-    private Snackbar() {
-    }
-
-    // Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-    // maxLines, minLines, style): colours and text units as their packed longs, textAlign boxed; the default mask
-    // is laid out as in the full material3 Text.
-    public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
-        FoundationBridge.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, defaultMask, composer, 0, 0);
-    }
-
-    // Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-    // maxLines, minLines, style): colours and text units as their packed longs, textAlign boxed; the default mask
-    // is laid out as in the full material3 Text.
-    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
-        FoundationBridge.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, defaultMask, composer, 0, 0);
-    }
-
-    // Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-    // maxLines, minLines, style): colours and text units as their packed longs, textAlign boxed; the default mask
-    // is laid out as in the full material3 Text.
-    public static void DrawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
-        FoundationBridge.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, defaultMask, composer, 0, 0);
+public class Snackbar {
+    protected Snackbar() {
     }
 
     // Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
@@ -48,6 +18,30 @@ public final class Snackbar {
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
         FoundationBridge.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, defaultMask, composer, 0, 0);
+    }
+
+    // Second name of text(...) above: hands on to it.
+    public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaultMask);
+    }
+
+    // Second name of text(...) above: hands on to it.
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaultMask);
+    }
+
+    // Second name of text(...) above: hands on to it.
+    public static void DrawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaultMask);
     }
 
     // Text(AnnotatedString, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,

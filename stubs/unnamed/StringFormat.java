@@ -13,103 +13,103 @@ public final class StringFormat {
     }
 
     public static int hashList(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int hashList(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int hashList(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int hashList(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int hashList(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int hashWithList(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int hashWithList(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int hashWithList(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int hashWithList(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int hashWithList(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int c(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int c(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int c(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int c(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int c(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHash(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHash(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHash(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHash(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int combineHash(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixHash(int acc, int factor, Object field) {
-        return (acc + java.util.Objects.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixHash(int acc, int factor, boolean field) {
-        return (acc + Boolean.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixHash(int acc, int factor, long field) {
-        return (acc + Long.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixHash(int acc, int factor, float field) {
-        return (acc + Float.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     public static int mixHash(int acc, int factor, double field) {
-        return (acc + Double.hashCode(field)) * factor;
+        return FloatUtils.combineHash(acc, factor, field);
     }
 
     /** Folds an int field into the running hash: (acc + value) * factor. */
@@ -119,17 +119,17 @@ public final class StringFormat {
 
     /** Folds an int field into the running hash: (acc + value) * factor. */
     public static int combineHash(int value, int acc, int factor) {
-        return (acc + value) * factor;
+        return b(value, acc, factor);
     }
 
     /** Folds an int field into the running hash: (acc + value) * factor. */
     public static int mixHash(int value, int acc, int factor) {
-        return (acc + value) * factor;
+        return b(value, acc, factor);
     }
 
     /** Folds an int field into the running hash: (acc + value) * factor. */
     public static int hashInt(int value, int acc, int factor) {
-        return (acc + value) * factor;
+        return b(value, acc, factor);
     }
 
     public static String concat(Object a, Object b, Object c) {
@@ -137,15 +137,15 @@ public final class StringFormat {
     }
 
     public static String join(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return concat(a, b, c);
     }
 
     public static String wrapped(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return concat(a, b, c);
     }
 
     public static String wrapValue(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return concat(a, b, c);
     }
 
     public static String prefixed(Object a, Object b) {
@@ -153,7 +153,7 @@ public final class StringFormat {
     }
 
     public static String concat3(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return concat(a, b, c);
     }
 
     public static String concat(Object a, Object b, Object c, Object d, Object e) {
@@ -161,12 +161,12 @@ public final class StringFormat {
     }
 
     public static String wrapPair(Object a, Object b, Object c, Object d, Object e) {
-        return String.valueOf(a) + b + c + d + e;
+        return concat(a, b, c, d, e);
     }
 
     /** The message of an internal Compose runtime error: prefix, cause, suffix. */
     public static String format(Object prefix, Object cause, Object suffix) {
-        return String.valueOf(prefix) + cause + suffix;
+        return concat(prefix, cause, suffix);
     }
 
     /** value put between a prefix and a suffix. */
@@ -190,53 +190,23 @@ public final class StringFormat {
     }
 
     public static StringBuilder begin(Object a, Object b, Object c, Object d, Object e) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder t(Object a, Object b, Object c, Object d, Object e) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder format(Object a, Object b, Object c, Object d, Object e) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder concat5(Object a, Object b, Object c, Object d, Object e) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return startBuilder(a, b, c, d, e);
     }
 
     /** A builder started with prefix + value + suffix. */

@@ -1,43 +1,21 @@
-// Facade: the first commit's name for material3's Text composable; hands on to FoundationBridge.text, which calls the real Text.
+// Second name of Snackbar (material3's Text composable): extends it, so text and show are Snackbar's; styledText hands on to Snackbar.annotatedText.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 
-public final class Texts {
+public final class Texts extends Snackbar {
     private Texts() {
     }
 
-    // Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-    // maxLines, minLines, style): colours and text units as their packed longs, textAlign boxed; the default mask
-    // is laid out as in the full material3 Text.
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
-        FoundationBridge.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, defaultMask, composer, 0, 0);
-    }
-
-    // Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-    // maxLines, minLines, style): colours and text units as their packed longs, textAlign boxed; the default mask
-    // is laid out as in the full material3 Text.
-    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
-        FoundationBridge.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, defaultMask, composer, 0, 0);
-    }
-
-    // Text(AnnotatedString, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-    // maxLines, minLines, inlineContent, onTextLayout, style), the default mask laid out as in the full Text.
+    // Second name of Snackbar.annotatedText: hands on to it.
     public static void styledText(Object text, Modifier modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int defaultMask) {
-        FoundationBridge.annotatedText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, defaultMask, composer, 0, 0);
+        annotatedText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaultMask);
     }
 
     // Three strings joined, as the caller's string template did.
