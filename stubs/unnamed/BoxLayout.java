@@ -1,4 +1,4 @@
-// Facade: the first commit's name for foundation.layout's Box measure policies and the empty Box; each member hands on to the real one. Holder of these under all their names: Boxes, BoxPolicies, BoxLayouts and BoxFactory extend it.
+// Facade: the first commit's name for foundation.layout's Box measure policies and the empty Box; each member hands on to the real one. Holder of these under all their names: Boxes, BoxPolicies, BoxLayouts, BoxFactory, BoxKt and du extend it.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -161,6 +161,10 @@ public final class ButtonFactory {
         material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
     }
 
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer, int changed, int mask) {
+        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b}, content, composer);
+    }
+
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
         material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
     }

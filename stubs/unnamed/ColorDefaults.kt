@@ -8,7 +8,8 @@ object ColorDefaults {
     private fun packed(color: Color): Long = color.value.toLong()
 
     // Boxes a packed colour into the real Color object (what Compose stores in states and composition locals).
-    @JvmStatic fun box(value: Long): Color? = Color(value.toULong())
+    // (@JvmName keeps the name Java calls: a function returning a Color would otherwise get a mangled one.)
+    @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value.toULong())
 
     // The packed long of a boxed Color.
     @JvmStatic fun value(color: Any): Long = (color as Color).value.toLong()

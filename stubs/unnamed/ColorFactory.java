@@ -356,7 +356,7 @@ public final class ColorFactory {
 
     // The coroutine scope that rememberCoroutineScope() keeps: cancelled when it leaves the composition.
     public static CoroutineScope rememberScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return NodeUtils.rememberScope(composer);
     }
 
     // currentCompositeKeyHash.

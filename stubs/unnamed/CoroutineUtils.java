@@ -1,6 +1,8 @@
 // Facade: the first commit's name for foundation.layout's Arrangement constants, foundation's verticalScroll, Koin's view-model lookup and a few kotlinx.coroutines helpers; each hands on to the real library.
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,6 +34,7 @@ public final class CoroutineUtils {
     // Arrangement constants, under each name the first commit reads them by.
     public static final Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -107,5 +110,10 @@ public final class CoroutineUtils {
     // emptySet().
     public static Set emptySet() {
         return SetsKt.emptySet();
+    }
+
+    // LocalIndication.current: the indication that clickable draws by default.
+    public static Indication rememberIndication(Composer composer) {
+        return (Indication) composer.consume(IndicationKt.getLocalIndication());
     }
 }

@@ -1,11 +1,16 @@
-// Facade: the first commit's name for Updater.set (a layout node's property setters, ComposeUiNode's Set* blocks), Updater.reconcile and ui-text's Spanned.hasSpan; each member hands on to the real library.
+// Facade: the first commit's name for Updater.set (a layout node's property setters, ComposeUiNode's Set* blocks), Updater.reconcile, ui-text's Spanned.hasSpan, serialization's serializerOrNull and ui-unit's IntSize.toSize; each member hands on to the real library.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.text.Spanned
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializerOrNull
+import kotlin.reflect.KClass
 
 object ParamSetter {
 
@@ -24,7 +29,7 @@ object ParamSetter {
 
     // Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion): runs between the key hash and the modifier setter.
     @JvmStatic fun applyKeyHash(composer: Composer) =
-        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        Updater<androidx.compose.ui.node.ComposeUiNode>(composer).reconcile(androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 
     @JvmStatic fun applyCompositeKeyHash(composer: Composer) = applyKeyHash(composer)
     @JvmStatic fun endSet(composer: Composer) = applyKeyHash(composer)
@@ -51,4 +56,12 @@ object ParamSetter {
     // ui-text's Spanned.hasSpan(clazz): whether any span of that class lies in the text.
     @JvmStatic fun hasSpan(spanned: Spanned, clazz: Class<*>): Boolean =
         spanned.nextSpanTransition(-1, spanned.length, clazz) != spanned.length
+
+    // kotlinx-serialization's KClass.serializerOrNull(): the class's serializer, or null when it has none.
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic fun findSerializer(kClass: KClass<*>): KSerializer<*>? = kClass.serializerOrNull()
+
+    // ui-unit's IntSize.toSize(): a packed pixel IntSize (width high, height low) as a packed float Size.
+    @JvmStatic fun toPixelSize(size: Long): Long =
+        IntSize((size shr 32).toInt(), size.toInt()).toSize().packedValue
 }

@@ -1,4 +1,5 @@
-// Adapter: the first commit's ReflectionFactory facade: kotlin's Reflection.getOrCreateKotlinClass and typeOf.
+// Adapter: the first commit's ReflectionFactory facade: kotlin's Reflection.getOrCreateKotlinClass and typeOf, and
+// the factory object kotlin's Reflection renders and creates through (read once from Reflection's private field).
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -7,6 +8,18 @@ import kotlin.reflect.KType;
 
 public final class ReflectionFactory {
     private ReflectionFactory() {
+    }
+
+    public static final kotlin.jvm.internal.ReflectionFactory factory = readFactory();
+
+    private static kotlin.jvm.internal.ReflectionFactory readFactory() {
+        try {
+            java.lang.reflect.Field field = Reflection.class.getDeclaredField("factory");
+            field.setAccessible(true);
+            return (kotlin.jvm.internal.ReflectionFactory) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("kotlin.jvm.internal.Reflection.factory", e);
+        }
     }
 
     public static KClass classOf(Class type) {

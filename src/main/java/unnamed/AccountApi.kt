@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import io.ktor.client.plugins.ResponseException as ApiException2
 import io.ktor.client.statement.bodyAsText
 import unnamed.JsonDefaults as Dispatchers3
+import io.ktor.client.plugins.HttpRequestTimeoutException as ApiException
 
 /**
  * Maps each DriverApiClient call to an Outcome; every method catches failures and returns Failure

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumDescriptor;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.geometry.Rect;
@@ -284,7 +286,7 @@ public final class ActionDispatcher2 implements ButtonContent {
                 // The descriptor is built lazily from the enum constants, in declaration order,
                 // when none was supplied.
                 if (descriptor == null) {
-                    descriptor = new EnumTypeDescriptor(str, enumCodec.values.length);
+                    descriptor = new EnumDescriptor(str, enumCodec.values.length);
                     for (Enum enumValue : enumCodec.values) {
                         descriptor.addElement(enumValue.name(), false);
                     }

@@ -57,7 +57,7 @@ public final class ActionLambda2 implements Action {
             composer.skipToGroupEnd();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -90,7 +90,7 @@ public final class ActionLambda2 implements Action {
             composer.skipToGroupEnd();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -122,7 +122,7 @@ public final class ActionLambda2 implements Action {
             composer.skipToGroupEnd();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -158,7 +158,7 @@ public final class ActionRouter implements ActionCallback {
                 }
                 // The loader is closed only if the lazy value was already created, so this never
                 // creates it just to close it.
-                if (imageLoaderLazy.a()) {
+                if (imageLoaderLazy.isInitialized()) {
                     ((ClosableLoader) imageLoaderLazy.getValue()).close();
                 }
                 return iv4.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -155,7 +156,7 @@ public final class ActionTask implements SuspendFunction2 {
                     // From here until endNode() one layout node is emitted. The reusable node
                     // that is started must be closed by exactly one endNode(), or the slot
                     // table will get out of step.
-                    final ImageSource painter = ImageLoaders.load(new CornerShape(8.0f, true, new Logger2((byte) 0)), Dimens.imageSpec, composeScope6, 6);
+                    final MeasurePolicy painter = ImageLoaders.load(new CornerShape(8.0f, true, new Logger2((byte) 0)), Dimens.imageSpec, composeScope6, 6);
                     final int intValue3 = Long.hashCode(composeScope6.getCompositeKeyHashCode());
                     final CompositionLocalMap alignment = composeScope6.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ModifierHelper.materialize(composeScope6, BaseModifier.INSTANCE);
@@ -403,7 +404,7 @@ public final class ActionTask implements SuspendFunction2 {
                     // endNode() after the list and the closed banner, and the outer box is
                     // closed by the last endNode().
                     final Modifier columnModifier = ModifierHelper.applyModifier(fillModifier, ((AppColors) composeScope24.consume(ColorLocals.LOCAL_COLORS)).background, ContentBuilder.CENTER);
-                    final ImageSource columnPolicy = ImageLoaders.load(CoroutineUtils.PLACEHOLDER, Dimens.imageSpec, composeScope24, 0);
+                    final MeasurePolicy columnPolicy = ImageLoaders.load(CoroutineUtils.PLACEHOLDER, Dimens.imageSpec, composeScope24, 0);
                     final int columnKey = Long.hashCode(composeScope24.getCompositeKeyHashCode());
                     final CompositionLocalMap columnAlignment = composeScope24.getCurrentCompositionLocalMap();
                     final Modifier columnMaterialized = ModifierHelper.materialize(composeScope24, columnModifier);
@@ -625,7 +626,7 @@ public final class ActionTask implements SuspendFunction2 {
                     final Modifier modifier6 = CoroutineUtils.clickable(ModifierHelper.applyModifier(SizeModifier.fillWidth(BaseModifier.INSTANCE, 1.0f), ((AppColors) composeScope20.consume(ColorLocals.LOCAL_COLORS)).surface, ContentBuilder.CENTER), CoroutineUtils.rememberIndication(composeScope20), true);
                     final LayoutArrangement placeholder = CoroutineUtils.PLACEHOLDER;
                     final ImageSpec imageSpec = Dimens.imageSpec;
-                    final ImageSource painter2 = ImageLoaders.load(placeholder, imageSpec, composeScope20, 0);
+                    final MeasurePolicy painter2 = ImageLoaders.load(placeholder, imageSpec, composeScope20, 0);
                     final int intValue8 = Long.hashCode(composeScope20.getCompositeKeyHashCode());
                     final CompositionLocalMap alignment3 = composeScope20.getCurrentCompositionLocalMap();
                     final Modifier modifier7 = ModifierHelper.materialize(composeScope20, modifier6);
@@ -642,7 +643,7 @@ public final class ActionTask implements SuspendFunction2 {
                     ParamSetter.commit(composeScope20);
                     ParamSetter.set(Dimens.setModifier, composeScope20, modifier7);
                     final Modifier modifier8 = ColorFactory.padded(SizeModifier.fillWidth(BaseModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
-                    final ImageSource imageState = ImageLoaders.load(new CornerShape(8.0f, true, new Logger2((byte)0)), imageSpec, composeScope20, 0);
+                    final MeasurePolicy imageState = ImageLoaders.load(new CornerShape(8.0f, true, new Logger2((byte)0)), imageSpec, composeScope20, 0);
                     final int intValue9 = Long.hashCode(composeScope20.getCompositeKeyHashCode());
                     final CompositionLocalMap alignment4 = composeScope20.getCurrentCompositionLocalMap();
                     final Modifier modifier9 = ModifierHelper.materialize(composeScope20, modifier8);

@@ -433,6 +433,6 @@ public final class AdsScreenContent implements Function2 {
             // When nothing changed, the whole group is skipped.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -88,7 +89,7 @@ public abstract class AlertComponents
             Modifier sized;
             Modifier bordered;
             LUCenterHorizontal measurePolicy;
-            CompositionLocals localMap;
+            CompositionLocalMap localMap;
             Modifier materialized;
             Integer boxedKeyHash;
             long contentColor;

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.net.ConnectException as NetworkException
+
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import io.ktor.client.plugins.ResponseException as ApiException2
@@ -60,7 +62,7 @@ private suspend fun ApiException2.apiErrorOutcome(): Outcome {
     }
     return Failure(
         ErrorInfo2(
-            statusCode = response.status.value,
+            code = response.status.value,
             errorCode = error?.code,
             message = error?.message ?: message,
         )

@@ -144,7 +144,7 @@ class ApiDataSource(
         }
         return ErrorInfo2(
             code = code,
-            error = errorBody?.error,
+            errorCode = errorBody?.error,
             message = errorBody?.message ?: e.message
         )
     }

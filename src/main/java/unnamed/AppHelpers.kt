@@ -1,4 +1,11 @@
+@file:JvmName("AppHelpers")
 package unnamed
+import androidx.compose.ui.geometry.Rect as BoundsRect
+import io.ktor.util.reflect.TypeInfo
+import androidx.compose.ui.graphics.GraphicsContext as GraphicsContextRef
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
+import androidx.compose.ui.unit.Density as DensityRef
+import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
 
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as ArrangementSpec
 
@@ -27,6 +34,9 @@ import androidx.lifecycle.Lifecycle.State as LifecycleState
 import kotlin.reflect.KClass as ClassRef
 import kotlin.reflect.KProperty0 as ProviderRef
 import androidx.savedstate.SavedStateRegistry as BaseFragment
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import kotlinx.coroutines.CoroutineScope as CompositionScope
+import kotlin.reflect.KTypeProjection as TypeArgument
 
 @JvmField
 var primaryIcon: VectorIcon? = null

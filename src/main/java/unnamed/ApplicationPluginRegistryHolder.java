@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.util.Attributes;
+
 /**
  * Holds the key under which the application plugin registry is stored in attributes.
  */
 public abstract class ApplicationPluginRegistryHolder {
-    public static final CoroutineContext registry;
+    public static final AttributeKey registry;
 
     static {
         KClassRef type = ReflectionFactory.kotlinClass(Attributes.class);
-        KTypeRef kType = null;
+        KType kType = null;
         // Reflection can throw here, so the type info falls back to the class with a null type.
         try {
             kType = ReflectionFactory.typeOf(Attributes.class);
@@ -16,6 +21,6 @@ public abstract class ApplicationPluginRegistryHolder {
             // full type information is optional; the class alone is used then
         }
         TypeInfo typeInfo = new TypeInfo(type, kType);
-        registry = new CoroutineContext("ApplicationPluginRegistry", typeInfo);
+        registry = new AttributeKey("ApplicationPluginRegistry", typeInfo);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
@@ -39,7 +41,7 @@ public abstract class BottomSheetKt {
             }
             ParamSetter.set(Dimens.SET_MEASURE_POLICY, composer, measurePolicy);
             ParamSetter.set(Dimens.SET_LOCAL_MAP, composer, localMap);
-            KeySetter setCompositeKey = Dimens.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = Dimens.SET_COMPOSITE_KEY;
             // The composite key hash is written on insert, or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -290,7 +292,7 @@ public final class CalendarContentLambda implements Function2 {
 					if (!(1.0F > 0.0)) {
 						Preconditions.fail("invalid weight; must be greater than zero");
 					}
-					WeightElement cancelWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+					LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 					ComposableContent cancelLabel = ThemeUtils.cancelLabel;
 					ButtonFactory.textButton(this.content, cancelWeight, false, null, null, null, null, cancelLabel, composer, 805306368, 508);
 					// Confirm is enabled only when a non-blank date is selected.
@@ -298,7 +300,7 @@ public final class CalendarContentLambda implements Function2 {
 					if (!(1.0F > 0.0)) {
 						Preconditions.fail("invalid weight; must be greater than zero");
 					}
-					WeightElement confirmWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+					LayoutWeightElement confirmWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 					boolean selectionChanged = composer.changed(this.selectedDate);
 					ActionCallback callback = this.callback;
 					// The confirm handler is rebuilt when the selection state or the callback

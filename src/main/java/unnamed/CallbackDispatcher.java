@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.Calendar;
@@ -17,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Result;
 
 /**
  * Single callback type whose behaviour is picked by kind; receiver and context are the two
@@ -243,9 +247,9 @@ public final class CallbackDispatcher implements ActionCallback {
                                             } catch (Throwable e) {
                                                 // Any failure is kept as a FailureResult and then
                                                 // treated as no date, so the placeholder stays.
-                                                time = new FailureResult(e);
+                                                time = new Result.Failure(e);
                                             }
-                                            Date date = (Date) (time instanceof FailureResult ? null : time);
+                                            Date date = (Date) (time instanceof Result.Failure ? null : time);
                                             if (date != null) {
                                                 String formatted = new SimpleDateFormat("d MMMM yyyy",
                                                         new ULocale("fa_IR@calendar=persian")).format(date);
@@ -626,7 +630,7 @@ public final class CallbackDispatcher implements ActionCallback {
                         }
                         StateLevel level = tracked.state;
                         int ordinal = level.ordinal();
-                        StateEvent event;
+                        Lifecycle.Event event;
                         // Maps the current level to the downward event by ordinal: 2 gives
                         // ON_DESTROY, 3 ON_STOP, 4 ON_PAUSE; any other ordinal has no downward
                         // event and throws.
@@ -635,13 +639,13 @@ public final class CallbackDispatcher implements ActionCallback {
                                 if (ordinal != 4) {
                                     event = null;
                                 } else {
-                                    event = StateEvent.ON_PAUSE;
+                                    event = Lifecycle.Event.ON_PAUSE;
                                 }
                             } else {
-                                event = StateEvent.ON_STOP;
+                                event = Lifecycle.Event.ON_STOP;
                             }
                         } else {
-                            event = StateEvent.ON_DESTROY;
+                            event = Lifecycle.Event.ON_DESTROY;
                         }
                         if (event == null) {
                             Failures.throwState(tracked.state, "no event down from ");
@@ -671,7 +675,7 @@ public final class CallbackDispatcher implements ActionCallback {
                             Placeable placeable = (Placeable) pair.getFirst();
                             NoArgCallback offset = (NoArgCallback) pair.getSecond();
                             // A child with no offset provider is placed at packed offset 0.
-                            PlacementScope.place(scope, placeable, offset != null ? ((OffsetValue) offset.invoke()).packed : 0L);
+                            MeasureScope.placeAt(scope, placeable, offset != null ? ((OffsetValue) offset.invoke()).packed : 0L);
                         }
                     }
                     return unit;

@@ -68,6 +68,16 @@ public final class CallsScreenUiModel implements CallsScreenUiState {
         return new CallsScreenUiModel(list2, str6, str7, str8, str9, z5, z6, i3, shipmentHistoryItemDto2, z7, str10, z8, pageState2);
     }
 
+    /** copy under the name the shipment loaders call it by (they know this model as CallsState). */
+    public static CallsScreenUiModel copyWith(CallsScreenUiModel model, List list, String scope, String viewMode, String nextCursor, String pendingCursor, boolean loadedOlder, boolean loadingMore, int dataSetVersion, ShipmentHistoryItemDto selected, boolean busy, String locationMessage, boolean arrivalNotice, PageState pageState, int mask) {
+        return copy(model, list, scope, viewMode, nextCursor, pendingCursor, loadedOlder, loadingMore, dataSetVersion, selected, busy, locationMessage, arrivalNotice, pageState, mask);
+    }
+
+    /** The shipment scope shown (active or history), as the shipment loaders read it. */
+    public final String getActiveId() {
+        return this.scope;
+    }
+
     @Override // unnamed.CallsScreenUiState
     public final CallsScreenUiState withPageState(PageState pageState) {
         // 4095 sets bits 1..2048, so only pageState is taken from the argument; the other null and

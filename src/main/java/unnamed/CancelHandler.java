@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class CancelHandler extends CancelHandlerBase {

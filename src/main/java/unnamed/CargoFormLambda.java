@@ -44,7 +44,7 @@ public final class CargoFormLambda implements Action {
                 // it runs.
                 boolean shouldRun = composeScope.shouldExecute((flags & 17) != 16, flags & 1);
                 if (shouldRun) {
-                    String str = ((CargoFormState) mutableState4.getValue()).cargoType;
+                    String str = ((OwnerCargoCreateDraft) mutableState4.getValue()).cargoType;
                     // The second state holds a map from field key to error text; a missing key
                     // gives null, meaning no error.
                     String str2 = (String) ((Map) mutableState3.getValue()).get("cargoType");
@@ -58,7 +58,7 @@ public final class CargoFormLambda implements Action {
                         composeScope.updateRememberedValue(cargoTypeAction);
                     }
                     ListingScreensKt.SelectionSection("نوع بار", str, str2, "انتخاب کنید یا مقدار جدید وارد کنید", (NoArgAction) cargoTypeAction, composeScope, 27654, 0);
-                    String str6 = ((CargoFormState) mutableState4.getValue()).cargoName;
+                    String str6 = ((OwnerCargoCreateDraft) mutableState4.getValue()).cargoName;
                     String str3 = (String) ((Map) mutableState3.getValue()).get("cargoName");
                     Object cargoNameUpdater = composeScope.rememberedValue();
                     if (cargoNameUpdater == emptyValue) {
@@ -66,7 +66,7 @@ public final class CargoFormLambda implements Action {
                         composeScope.updateRememberedValue(cargoNameUpdater);
                     }
                     ListingScreensKt.InputField("نوع دقیق بار", str6, str3, null, false, false, 120, 0, null, 0, (ActionCallback) cargoNameUpdater, composeScope, 1572870, 952);
-                    String packagingType = ((CargoFormState) mutableState4.getValue()).packagingType;
+                    String packagingType = ((OwnerCargoCreateDraft) mutableState4.getValue()).packagingType;
                     String str4 = (String) ((Map) mutableState3.getValue()).get("packagingType");
                     Object packagingAction = composeScope.rememberedValue();
                     if (packagingAction == emptyValue) {
@@ -74,7 +74,7 @@ public final class CargoFormLambda implements Action {
                         composeScope.updateRememberedValue(packagingAction);
                     }
                     ListingScreensKt.SelectionSection("نوع بسته\u200cبندی", packagingType, str4, null, (NoArgAction) packagingAction, composeScope, 24582, 8);
-                    List list = ((CargoFormState) mutableState4.getValue()).trucks;
+                    List list = ((OwnerCargoCreateDraft) mutableState4.getValue()).trucks;
                     Object labelMapper = composeScope.rememberedValue();
                     if (labelMapper == emptyValue) {
                         labelMapper = new ItemLabelLambda((byte) 22);
@@ -91,7 +91,7 @@ public final class CargoFormLambda implements Action {
                         composeScope.updateRememberedValue(trucksAction);
                     }
                     ListingScreensKt.SelectionSection("نوع ناوگان و بارگیر", trucksText, str7, null, (NoArgAction) trucksAction, composeScope, 24582, 8);
-                    String str8 = ((CargoFormState) mutableState4.getValue()).numberOfTrucks;
+                    String str8 = ((OwnerCargoCreateDraft) mutableState4.getValue()).numberOfTrucks;
                     String str9 = (String) ((Map) mutableState3.getValue()).get("numberOfTrucks");
                     Object truckCountUpdater = composeScope.rememberedValue();
                     if (truckCountUpdater == emptyValue) {
@@ -99,7 +99,7 @@ public final class CargoFormLambda implements Action {
                         composeScope.updateRememberedValue(truckCountUpdater);
                     }
                     ListingScreensKt.InputField("تعداد کل ناوگان موردنیاز", str8, str9, null, true, false, 2, 0, null, 0, (ActionCallback) truckCountUpdater, composeScope, 1597446, 936);
-                    String str10 = ((CargoFormState) mutableState4.getValue()).weight;
+                    String str10 = ((OwnerCargoCreateDraft) mutableState4.getValue()).weight;
                     String str11 = (String) ((Map) mutableState3.getValue()).get("weight");
                     Object weightUpdater = composeScope.rememberedValue();
                     if (weightUpdater == emptyValue) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
@@ -355,7 +357,7 @@ public abstract class CargoHallViewsKt {
             Updater.set(UiDefaults.setCompositeKeyHash, composeScope, columnHashValue);
             Updater.commit(composeScope);
             Updater.set(UiDefaults.setModifier, composeScope, columnMaterialized);
-            ImageSource image = Painters.painterResource(R.drawable.img_cargo_hall_empty, 0, composeScope);
+            androidx.compose.ui.graphics.painter.Painter image = Painters.painterResource(R.drawable.img_cargo_hall_empty, 0, composeScope);
             Modifier imageSize = SizeModifier.size(empty, 173.0F);
             ContentScaleSpec scale = ImageScales.fit;
             ImageHelper.image(image, null, imageSize, null, scale, 0.0F, null, composeScope, 25016, 104);
@@ -711,7 +713,7 @@ public abstract class CargoHallViewsKt {
     /**
      * An icon followed by a caption, spaced 4 apart. The icon size is SpacingLarge (24).
      */
-    public static final void IconLabel(IconVector icon, String label, long iconTint, long textColor, Composer composeScope, int changed) {
+    public static final void IconLabel(ImageVector icon, String label, long iconTint, long textColor, Composer composeScope, int changed) {
         composeScope.startRestartGroup(1837508709);
         int dirty = changed | (composeScope.changed(icon) ? 4 : 2) | (composeScope.changed(label) ? 32 : 16) | (composeScope.changed(iconTint) ? 256 : 128) | (composeScope.changed(textColor) ? 2048 : 1024);
         if (composeScope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -803,7 +805,7 @@ public abstract class CargoHallViewsKt {
                 Updater.set(UiDefaults.setCompositeKeyHash, composeScope, rowHashValue);
                 Updater.commit(composeScope);
                 Updater.set(UiDefaults.setModifier, composeScope, rowMaterialized);
-                IconVector warningIcon = AppIcons.warning;
+                ImageVector warningIcon = AppIcons.warning;
                 long warningColor = Palette.warningText;
                 AvatarView.icon(warningIcon, null, SizeModifier.size(empty, 20.0F), warningColor, composeScope, 432, 0);
                 Spacers.spacer(composeScope, SizeModifier.width(empty, 8.0F));
@@ -1095,7 +1097,7 @@ public abstract class CargoHallViewsKt {
             Updater.set(setValues, composeScope, markerValues);
             ComposeHelpers.setCompositeHash(markerHash, composeScope, setHash, composeScope);
             Updater.set(setModifier, composeScope, markerMaterialized);
-            IconVector icon = serverOnly ? AppIcons.serverRate : AppIcons.standardRate;
+            ImageVector icon = serverOnly ? AppIcons.serverRate : AppIcons.standardRate;
             long iconTint = Palette.surface;
             AvatarView.icon(icon, null, SizeModifier.size(empty, 16.0F), iconTint, composeScope, 432, 0);
             composeScope.endNode();
@@ -1166,7 +1168,7 @@ public abstract class CargoHallViewsKt {
             Updater.set(setValues, composeScope, markersValues);
             ComposeHelpers.setCompositeHash(markersHash, composeScope, setHash, composeScope);
             Updater.set(setModifier, composeScope, markersMaterialized);
-            IconVector originIcon = AppIcons.origin;
+            ImageVector originIcon = AppIcons.origin;
             long accent = colors.accent;
             float markerIconSize = CargoHallViewsKt.IconSize;
             AvatarView.icon(originIcon, null, SizeModifier.size(empty, markerIconSize), accent, composeScope, 432, 0);
@@ -1181,7 +1183,7 @@ public abstract class CargoHallViewsKt {
                 composeScope.updateRememberedValue(lineDrawer);
             }
             DelayFactory.canvas(lineModifier, (ActionCallback) lineDrawer, composeScope, 6);
-            IconVector destinationIcon = AppIcons.destination;
+            ImageVector destinationIcon = AppIcons.destination;
             long highlight = colors.highlight;
             AvatarView.icon(destinationIcon, null, SizeModifier.size(empty, markerIconSize), highlight, composeScope, 432, 0);
             composeScope.endNode();
@@ -1237,12 +1239,12 @@ public abstract class CargoHallViewsKt {
      * Pill badge with optional leading icon. Defaults bits: 8 means no icon, 0x10 means the tint
      * falls back to textColor, and 0x20 means the icon size falls back to SpacingSmall (12).
      */
-    public static final void InfoBadge(String text, long background, long textColor, IconVector icon, long iconTint, float iconSize, Composer composeScope, int changed, int defaults) {
+    public static final void InfoBadge(String text, long background, long textColor, ImageVector icon, long iconTint, float iconSize, Composer composeScope, int changed, int defaults) {
         composeScope.startRestartGroup(-1535607894);
         int baseDirty = (composeScope.changed(text) ? 4 : 2) | changed | (composeScope.changed(background) ? 32 : 16) | (composeScope.changed(textColor) ? 256 : 128);
         int iconDefault = defaults & 8;
         int dirty;
-        IconVector usedIcon;
+        ImageVector usedIcon;
         if (iconDefault != 0) {
             dirty = baseDirty | 0xc00;
             usedIcon = icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -86,13 +87,13 @@ public final class CargoRequestScreen implements Function3 {
         // equals 18, and the skip check allows it.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier fillMaxSize = SizeModifier.fillMaxSize;
-            PadElement rootModifier = ColorFactory.padding(fillMaxSize, padding);
+            Modifier rootModifier = ColorFactory.padding(fillMaxSize, padding);
             androidx.compose.foundation.layout.Arrangement.Vertical top = LayoutUtils.top;
             HorizontalAlignment startAlignment = Dimens.startAlignment;
             MeasurePolicy rootPolicy = LayoutFactory.column(top, startAlignment, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            PadElement rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
             // Each layout node follows the same order: start a reusable node, create or reuse it,
             // then set the measure policy, locals, key hash and modifier. Changing this order
             // breaks node reuse across recompositions.
@@ -117,7 +118,7 @@ public final class CargoRequestScreen implements Function3 {
 
             // header row: back button, title and subtitle
             Modifier modifier = BaseModifier.INSTANCE;
-            PadElement headerModifier = ColorFactory.paddingSymmetric(
+            Modifier headerModifier = ColorFactory.paddingSymmetric(
                     ModifierSupport.background(SizeModifier.fillMaxWidth(modifier, 1.0F),
                             ListingScreensKt.headerBackground, Objects2.defaultShape),
                     12.0F, 10.0F);
@@ -125,7 +126,7 @@ public final class CargoRequestScreen implements Function3 {
             MeasurePolicy headerPolicy = RememberHolder.row(LayoutUtils.rowStart, rowCenter, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            PadElement headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -143,7 +144,7 @@ public final class CargoRequestScreen implements Function3 {
             MeasurePolicy titlePolicy = LayoutFactory.column(top, startAlignment, composer, 0);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            PadElement titleMaterialized = ModifierSupport.materialize(composer, titleWeight);
+            Modifier titleMaterialized = ModifierSupport.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -155,7 +156,7 @@ public final class CargoRequestScreen implements Function3 {
             CompositionHelper.updateKeyHash(titleHash, composer, setKeyHash, composer);
             ParamSetter.set(setModifier, composer, titleMaterialized);
             long titleColor = ColorDefaults.titleColor;
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.bold;
             TextLabel.render("\u062b\u0628\u062a \u0628\u0627\u0631 \u062c\u062f\u06cc\u062f", null, titleColor,
                     TextUnits.sp(19), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             TextLabel.render("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0631 \u0648 \u0645\u0633\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
@@ -186,7 +187,7 @@ public final class CargoRequestScreen implements Function3 {
                 PainterResult boxPolicy = BoxLayout.policy(Dimens.boxCenter, false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                PadElement boxMaterialized = ModifierSupport.materialize(composer, fillMaxSize);
+                Modifier boxMaterialized = ModifierSupport.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -200,7 +201,7 @@ public final class CargoRequestScreen implements Function3 {
                 MeasurePolicy loadingPolicy = LayoutFactory.column(top, centerAlignment, composer, 48);
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                PadElement loadingMaterialized = ModifierSupport.materialize(composer, modifier);
+                Modifier loadingMaterialized = ModifierSupport.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -232,7 +233,7 @@ public final class CargoRequestScreen implements Function3 {
                 if (error == null && (CreateCatalogs) options.getValue() != null) {
                     // scrollable form with the section of the current step
                     composer.startReplaceGroup(119093591);
-                    PadElement formModifier = ColorFactory.paddingSymmetric(
+                    Modifier formModifier = ColorFactory.paddingSymmetric(
                             LayoutUtils.verticalScroll(new SpacerSize(1.0F, true), LayoutUtils.rememberScroll(composer),
                                     true),
                             16.0F, 12.0F);
@@ -243,7 +244,7 @@ public final class CargoRequestScreen implements Function3 {
                             composer, 6);
                     int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-                    PadElement formMaterialized = ModifierSupport.materialize(composer, formModifier);
+                    Modifier formMaterialized = ModifierSupport.materialize(composer, formModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -345,11 +346,11 @@ public final class CargoRequestScreen implements Function3 {
                 } else {
                     // load error with a retry button
                     composer.startReplaceGroup(118123880);
-                    PadElement errorModifier = ColorFactory.paddingAll(fillMaxSize, 24.0F);
+                    Modifier errorModifier = ColorFactory.paddingAll(fillMaxSize, 24.0F);
                     MeasurePolicy errorPolicy = LayoutFactory.column(LayoutUtils.center, centerAlignment, composer, 54);
                     int errorHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                    PadElement errorMaterialized = ModifierSupport.materialize(composer, errorModifier);
+                    Modifier errorMaterialized = ModifierSupport.materialize(composer, errorModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
 
@@ -34,7 +35,7 @@ public final class ChainedComparator implements Comparator {
                LayoutNode secondNode = ((ZOrderEntry) second).node;
                // Equal zIndex falls back to placement order, so ties still get a definite order.
                if (firstNode.zIndex() == secondNode.zIndex()) {
-                  result = Objects2.compare(firstNode.placeOrder(), secondNode.placeOrder());
+                  result = Objects2.compare(firstNode.getPlaceOrder$ui(), secondNode.getPlaceOrder$ui());
                } else {
                   result = Float.compare(firstNode.zIndex(), secondNode.zIndex());
                }

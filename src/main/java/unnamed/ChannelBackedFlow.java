@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,13 +19,13 @@ import kotlinx.coroutines.channels.BufferOverflow;
  */
 public final class ChannelBackedFlow extends ChannelFlow2 {
     private volatile int consumed$volatile;
-    public final Job2 channel;
+    public final ReceiveChannel channel;
 
     static {
         AtomicIntegerFieldUpdater.newUpdater(ChannelBackedFlow.class, "consumed$volatile");
     }
 
-    public ChannelBackedFlow(Job2 job2) {
+    public ChannelBackedFlow(ReceiveChannel job2) {
         this(job2, EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND);
     }
 
@@ -64,18 +66,18 @@ public final class ChannelBackedFlow extends ChannelFlow2 {
     }
 
     @Override
-    public final Scope dropChannelOperators() {
+    public final Flow dropChannelOperators() {
         return new ChannelBackedFlow(this.channel);
     }
 
     @Override
-    public final Job2 produceImpl(CoroutineScope coroutineScope) {
+    public final ReceiveChannel produceImpl(CoroutineScope coroutineScope) {
         // Returns the same channel when no buffer was configured; otherwise the base class builds
         // a buffered producer.
         return this.capacity == -3 ? this.channel : super.produceImpl(coroutineScope);
     }
 
-    public ChannelBackedFlow(Job2 job2, CoroutineContext nodeContext, int i, BufferOverflow options) {
+    public ChannelBackedFlow(ReceiveChannel job2, CoroutineContext nodeContext, int i, BufferOverflow options) {
         super(nodeContext, i, options);
         this.channel = job2;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +19,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * Base for channel-backed flows that carry a context, a buffer capacity and an overflow strategy,
  * and can be fused with later operators.
  */
-public abstract class ChannelFlow2 implements ChannelSource {
+public abstract class ChannelFlow2 implements FusibleFlow {
 
    public final CoroutineContext context;
    public final int capacity;
@@ -39,7 +43,7 @@ public abstract class ChannelFlow2 implements ChannelSource {
    public abstract Object flowCollect(DeferredCoroutineWrapper scope, Continuation continuation);
 
    @Override
-   public final Scope fuse(CoroutineContext newContext, int newCapacity, BufferOverflow newOverflow) {
+   public final Flow fuse(CoroutineContext newContext, int newCapacity, BufferOverflow newOverflow) {
       CoroutineContext context = this.context;
       // The new context is added over the current one, so current elements take precedence on
       // conflicts.
@@ -84,7 +88,7 @@ public abstract class ChannelFlow2 implements ChannelSource {
 
    public abstract ChannelFlow2 create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
-   public Scope dropChannelOperators() {
+   public Flow dropChannelOperators() {
       return null;
    }
 

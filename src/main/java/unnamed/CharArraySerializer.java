@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.CharArrayBuilder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -229,7 +230,7 @@ public abstract class CityPickerComposables2 {
                     return;
                 }
                 CreationExtras extras = Brushes.extrasOf(owner);
-                InjectionScope scope = ScopeLocal.current(composer);
+                Scope scope = ScopeLocal.current(composer);
                 viewModel = (LocationPickerViewModel) CoroutineUtils.resolveViewModel(
                         ClassRefs.of(LocationPickerViewModel.class), owner.getViewModelStore(), extras, scope, initializer);
             }

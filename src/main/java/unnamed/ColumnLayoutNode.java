@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ColumnLayoutNode extends BaseStepModifier {
     public static final ColumnLayoutNode DEFAULT = new ColumnLayoutNode(0, 3, 1);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.foundation.FocusableElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Pair;
@@ -46,6 +51,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Result;
 
 public abstract class Command {
     public static ImageVector filledAddIconCache;
@@ -200,7 +206,7 @@ public abstract class Command {
         return modifier.then(new SelectableElement(selected, null, true, true, role, onValueChange));
     }
 
-    public static final Modifier createSemanticsModifier(boolean selected, InteractionTracker interactionSource, boolean enabled, RoleHolder role, Function1 onValueChange) {
+    public static final Modifier createSemanticsModifier(boolean selected, MutableInteractionSource interactionSource, boolean enabled, RoleHolder role, Function1 onValueChange) {
         SelectableElement element = new SelectableElement(selected, interactionSource, false, enabled, role, onValueChange);
         return ModifierBase.instance.then(element);
     }
@@ -703,9 +709,9 @@ public abstract class Command {
                     } catch (Throwable error) {
                         // Any failure while parsing or formatting is caught here. The placeholder
                         // is kept instead of the row failing.
-                        formatted = new FailureResult(error);
+                        formatted = new Result.Failure(error);
                     }
-                    if (!(formatted instanceof FailureResult)) {
+                    if (!(formatted instanceof Result.Failure)) {
                         dateResult = formatted;
                     }
                     dateText = (String) dateResult;
@@ -1103,9 +1109,9 @@ public abstract class Command {
         return icon;
     }
 
-    public static final IntNodeMap getAllUncoveredNodes(SemanticsOwner owner, Function1 skip) {
+    public static final MutableIntObjectMap getAllUncoveredNodes(SemanticsOwner owner, Function1 skip) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        IntNodeMap emptyMap;
+        MutableIntObjectMap emptyMap;
         try {
             SemanticNode root = owner.rootNode();
             LayoutNode layoutNode = root.layoutNode;
@@ -1113,7 +1119,7 @@ public abstract class Command {
             // closed by the finally block on both paths.
             if (layoutNode.isAttached() && layoutNode.isPlaced()) {
                 FloatRect rootBounds = root.touchBounds();
-                IntNodeMap nodes = new IntNodeMap(48);
+                MutableIntObjectMap nodes = new MutableIntObjectMap(48);
                 // The remaining region starts as the root's touch bounds and shrinks as blocking
                 // nodes are visited.
                 ProtoBridge remaining = new ProtoBridge((byte) 15);
@@ -1251,7 +1257,7 @@ public abstract class Command {
                 || props.contains(SemanticKeys.text);
     }
 
-    public static final Modifier applyOptionalModifierFn(Modifier modifier, InteractionTracker interactionSource, boolean enabled) {
+    public static final Modifier applyOptionalModifierFn(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
         // When disabled, nothing is added to the chain.
         return modifier.then(enabled ? new FocusableElement(interactionSource) : ColorScheme.EMPTY);
     }
@@ -1331,7 +1337,7 @@ public abstract class Command {
     }
 
     public static final void collectClippedNodes(ProtoBridge clipBridge, ProtoBridge remainingBridge, Function1 skip,
-            IntNodeMap nodes, SemanticNode root, SemanticNode node) {
+            MutableIntObjectMap nodes, SemanticNode root, SemanticNode node) {
         Region clip = (Region) clipBridge.region;
         Region remaining = (Region) remainingBridge.region;
         LayoutNode layoutNode = node.layoutNode;
@@ -1352,13 +1358,13 @@ public abstract class Command {
                             BoundsMath.clipsChildren(node.config), false);
                 }
             }
-            IntBounds nodeBounds = RectConversions.toIntBounds(bounds);
+            IntRect nodeBounds = RectConversions.toIntBounds(bounds);
             clipBridge.setBounds(nodeBounds);
             if (clip.op(remaining, Region.Op.INTERSECT)) {
                 int id = node.id;
                 int key = id == root.id ? -1 : id;
                 Rect visible = clip.getBounds();
-                IntBounds visibleBounds = new IntBounds(visible.left, visible.top, visible.right, visible.bottom);
+                IntRect visibleBounds = new IntRect(visible.left, visible.top, visible.right, visible.bottom);
                 nodes.put(key, new NodeWithBounds(node, visibleBounds));
                 List children = SemanticNode.children(4, node);
                 // Same reverse order and post-children subtraction as collectUncoveredNodes, so
@@ -1380,7 +1386,7 @@ public abstract class Command {
         }
     }
 
-    public static final void addNodeWithParentBounds(IntNodeMap nodes, SemanticNode root, SemanticNode node) {
+    public static final void addNodeWithParentBounds(MutableIntObjectMap nodes, SemanticNode root, SemanticNode node) {
         FloatRect bounds;
         SemanticNode parent = node.parent();
         LayoutNode parentLayout;
@@ -1398,7 +1404,7 @@ public abstract class Command {
     }
 
     public static final void collectUncoveredNodes(ProtoBridge clipBridge, ProtoBridge remainingBridge, Function1 skip,
-            IntNodeMap nodes, SemanticNode root, SemanticNode node) {
+            MutableIntObjectMap nodes, SemanticNode root, SemanticNode node) {
         int rootId = root.id;
         Region clip = (Region) clipBridge.region;
         Region remaining = (Region) remainingBridge.region;
@@ -1411,7 +1417,7 @@ public abstract class Command {
         // unplaced nodes are processed only when fake, and a fake node that fails the intersection
         // falls to the parent-bounds branch below.
         if ((!remaining.isEmpty() || id == rootId) && (hidden == 0 || node.isFake())) {
-            IntBounds nodeBounds = RectConversions.toIntBounds(node.boundsInRoot());
+            IntRect nodeBounds = RectConversions.toIntBounds(node.boundsInRoot());
             clipBridge.setBounds(nodeBounds);
             // The root is always stored under key -1, never under its own id. The same rule holds
             // in collectClippedNodes and addNodeWithParentBounds.
@@ -1423,7 +1429,7 @@ public abstract class Command {
             // its children are not visited.
             if (clip.op(remaining, Region.Op.INTERSECT)) {
                 Rect visible = clip.getBounds();
-                IntBounds visibleBounds = new IntBounds(visible.left, visible.top, visible.right, visible.bottom);
+                IntRect visibleBounds = new IntRect(visible.left, visible.top, visible.right, visible.bottom);
                 nodes.put(id, new NodeWithBounds(node, visibleBounds));
                 List children = SemanticNode.children(4, node);
                 childLoop: {
@@ -1531,7 +1537,7 @@ public abstract class Command {
                 // bounds.
                 if (id == -1) {
                     Rect visible = clip.getBounds();
-                    IntBounds visibleBounds = new IntBounds(visible.left, visible.top, visible.right, visible.bottom);
+                    IntRect visibleBounds = new IntRect(visible.left, visible.top, visible.right, visible.bottom);
                     nodes.put(id, new NodeWithBounds(node, visibleBounds));
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.util.Attributes;
 import kotlin.coroutines.CoroutineContext;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +10,8 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
-public final class ComposableContent implements Action
+// ScreenState: the receiver scope (a RowScope, e.g. a button's content row) that the cases casting to it get.
+public final class ComposableContent<ScreenState extends RowScope> implements Action
 {
     public final byte classId;
     public final MutableState $data;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.node.LayoutNode.LayoutState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +28,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
  */
-public final class ComposableContent implements ComposableFunction3 {
+// ScreenState: the receiver scope (a RowScope, e.g. a button's content row) that the cases casting to it get.
+public final class ComposableContent<ScreenState extends RowScope> implements ComposableFunction3 {
     /**
      * Selects the branch of invoke that runs. Values 0 to 17 pick a case, and any other value
      * falls to the default branch, which casts state to LayoutState.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
      * state and callback.
      */
     private final Object sheetWithButtonContent(Object target, Object callback, Object page, Object carouselState) {
-        Sheet sheet = (Sheet)target;
+        LazyItemScope sheet = (LazyItemScope)target;
         ButtonContent buttonContent = (ButtonContent)callback;
         Composer scope = (Composer)page;
         int dirty = (Integer)carouselState;
@@ -90,7 +91,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
      * Identical to sheetWithButtonContent except that it calls Mapper.sheetWithAction.
      */
     private final Object sheetWithActionContent(Object target, Object callback, Object page, Object carouselState) {
-        Sheet sheet = (Sheet)target;
+        LazyItemScope sheet = (LazyItemScope)target;
         ButtonContent buttonContent = (ButtonContent)callback;
         Composer scope = (Composer)page;
         int dirty = (Integer)carouselState;

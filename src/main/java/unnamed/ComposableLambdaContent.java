@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.Unit;
 
 import com.obnovan.drivers.R;
@@ -54,8 +56,8 @@ public final class ComposableLambdaContent implements ad1 {
         Object scope = this.scope;
         jw4 empty = df0.a;
         Modifier modifierBase = cn2.a;
-        cq4 on = cq4.On;
-        cq4 refuseOnOpen = cq4.Off;
+        ToggleableState on = ToggleableState.On;
+        ToggleableState refuseOnOpen = ToggleableState.Off;
 
         // Every branch follows the same steps. It fills in the changed bits, then either emits the
         // item inside a group started with startReplaceGroup and closed with endReplaceGroup(), or skips the item through
@@ -191,7 +193,7 @@ public final class ComposableLambdaContent implements ad1 {
                     }
                     Modifier elevation = xw1.l(modifier, false, null, null, (jc1) rememberedValue, 15);
 
-                    xk2 renderEffect = du.c(jw4.k, false);
+                    MeasurePolicy renderEffect = du.c(jw4.k, false);
 
                     // The composite key hash, the local map and the materialized modifier must be
                     // read before startReusableNode emits the node.
@@ -246,9 +248,9 @@ public final class ComposableLambdaContent implements ad1 {
                 }
 
                 if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
-                    // The list is cast to kb2 here, so a list of another type throws
+                    // The list is cast to List here, so a value of another type throws
                     // ClassCastException.
-                    Item stateMapper = (Item) ((kb2) items).get(forEach);
+                    Item stateMapper = (Item) ((List) items).get(forEach);
                     composer.startReplaceGroup(955708314);
                     boolean isAll = stateMapper.isAll;
                     String stableId = stateMapper.name;
@@ -311,7 +313,7 @@ public final class ComposableLambdaContent implements ad1 {
                     // This one endReplaceGroup() closes whichever group the branch above opened.
                     composer.endReplaceGroup();
 
-                    cq4 selectedState = refuseOnOpen;
+                    ToggleableState selectedState = refuseOnOpen;
 
                     List locations = ((LocationSelectionSheetUiModel) (state)).selectedLocations;
                     // A row is On when any selected location has the same id as the row's item.
@@ -362,7 +364,7 @@ public final class ComposableLambdaContent implements ad1 {
                     composer.startReplaceGroup(-1533044998);
                     String extendedByComputationText = formattedContextualAddress.name;
 
-                    cq4 selectedState = refuseOnOpen;
+                    ToggleableState selectedState = refuseOnOpen;
 
                     List locations = ((LocationSelectionSheetUiModel) (state)).selectedLocations;
                     if (locations == null || !locations.isEmpty()) {

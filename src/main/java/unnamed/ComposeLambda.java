@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -464,7 +465,7 @@ public final class ComposeLambda implements Action {
             Iterable options = (List) first;
             State selectedState = (MutableState) second;
             State noteState = (MutableState) third;
-            QScope rowScope = (QScope) obj;
+            RowScope rowScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             rowScope.getClass();
@@ -509,7 +510,7 @@ public final class ComposeLambda implements Action {
             String label = (String) first;
             String value = (String) second;
             String fallback = (String) third;
-            Scope rowScope = (Scope) obj;
+            RowScope rowScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             rowScope.getClass();

@@ -98,7 +98,7 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                 // Case 5 draws the city column only if the composer decides it must run; otherwise
                 // it skips the group.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Composer2 base = Composer2.INSTANCE;
+                    Modifier base = Composer2.INSTANCE;
                     // The column scrolls and its height is capped between 0 and 520, so the
                     // 360-high map and text fit within it.
                     Modifier columnModifier = vs4.scrollable(f84.heightBetween(base, 0.0F, 520.0F, 1), vs4.rememberScrollPosition(composer), true);
@@ -146,7 +146,7 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                         composer.endReplaceGroup();
                     }
                     Modifier boxModifier = f84.height(f84.fillWidth(base, 1.0F), 360.0F);
-                    xk2 boxPolicy = BoxPolicies.boxPolicy(SemanticsKeys.topStartAlignment, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(SemanticsKeys.topStartAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierHelper.materialize(composer, boxModifier);

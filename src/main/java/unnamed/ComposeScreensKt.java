@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -122,7 +123,7 @@ public abstract class ComposeScreensKt {
             Modifier headerModifier = ColorFactory.paddingDefault(Sizing.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            Dimens empty = RememberMarker.EMPTY;
+            Object empty = RememberMarker.EMPTY;
             // The header callback is rebuilt only when the context instance changes or nothing has
             // been remembered yet.
             if (contextChanged || remembered == empty) {
@@ -278,7 +279,7 @@ public abstract class ComposeScreensKt {
             ParamSetter.set(setLocals, composer, dateLocals);
             NodeHelper.setKeyHash(dateKeyHash, composer, setKeyHash, composer);
             ParamSetter.set(setModifier, composer, dateMaterialized);
-            IconVector dateIcon = AppIcons.dateIcon;
+            ImageVector dateIcon = AppIcons.dateIcon;
             long dateIconColor = ((DensityValues) composer.consume(colorsKey)).onSurface;
             AvatarView.icon(dateIcon, null, Sizing.size(base, HorizontalPadding), dateIconColor, composer, 432, 0);
             String date = item.date;
@@ -322,7 +323,7 @@ public abstract class ComposeScreensKt {
             TextLabel.text(description, new SpacerSize(1.0F, true), descriptionColor, 0L, null, 0L, new TextAlignment(5), 0L, 2,
                     false, 1, 0, descriptionStyle, composer, 0, 24960, 109560);
             SpacerHelper.spacer(composer, Sizing.width(base, 8.0F));
-            IconVector chevronIcon = AppIcons.chevronIcon;
+            ImageVector chevronIcon = AppIcons.chevronIcon;
             long chevronColor = ((DensityValues) composer.consume(colorsKey)).primary;
             AvatarView.icon(chevronIcon, null, Sizing.size(base, 24.0F), chevronColor, composer, 432, 0);
             // First end closes the description row, second closes the card column.

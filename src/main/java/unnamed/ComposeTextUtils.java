@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,7 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeTextUtils {
-   public static gr1 defaultStyle;
+   public static ImageVector defaultStyle;
 
    public static final void bindViewModel(String key, ho4 viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-885499973);
@@ -127,7 +128,7 @@ public abstract class ComposeTextUtils {
 
          // header row with title and close button
          Modifier headerModifier = f84.f(du2.d0(f84.d(modifier, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8), 52.0F);
-         xk2 headerPolicy = du.c(jw4.g, false);
+         MeasurePolicy headerPolicy = du.c(jw4.g, false);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerNodeModifier = w8.F(composer, headerModifier);
@@ -162,7 +163,7 @@ public abstract class ComposeTextUtils {
          }
 
          Modifier clickableClose = xw1.l(closeModifier, false, null, null, (jc1) closeClick, 15);
-         xk2 closePolicy = du.c(centerAlignment, false);
+         MeasurePolicy closePolicy = du.c(centerAlignment, false);
          int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
          Modifier closeNodeModifier = w8.F(composer, clickableClose);
@@ -177,7 +178,7 @@ public abstract class ComposeTextUtils {
          oq1.X(setLocals, composer, closeLocals);
          da.g(closeKeyHash, composer, setKeyHash, composer);
          oq1.X(setModifier, composer, closeNodeModifier);
-         gr1 closeIcon = pi.r;
+         ImageVector closeIcon = pi.r;
          String closeDescription = qq1.H(R.string.cd_close, composer);
          long iconColor = xa0.q(composer.consume(localColors));
          xq1.a(closeIcon, closeDescription, f84.j(modifier, 24.0F), iconColor, composer, 384, 0);

@@ -1,6 +1,10 @@
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package unnamed
+import kotlin.reflect.KType as KTypeRef
+import kotlin.reflect.KTypeProjection
+import io.ktor.util.StringValuesBuilder
+import androidx.compose.ui.geometry.Rect as LayoutCoordinates
 
 import kotlin.time.DurationUnit
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class ConfirmClearActions implements SuspendFunction2 {
                Modifier modifier = Modifiers.INSTANCE.withSpacing(colorScheme, spacing);
                float weight = 1.0F;
                Modifier buttonModifier = ColorFactory.padding(Brushes.background(SizeModifier.fill(modifier, 1.0F), ColorDefaults.defaultColor, ContentBuilder.defaultShape), 16.0F, 16.0F, 16.0F, 48.0F);
-               FabProperties paramSetter = ParamFactory.rowPolicy(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.rowAlignment, composer, 6);
+               MeasurePolicy paramSetter = ParamFactory.rowPolicy(new CornerShape(12.0F, true, new Logger2((byte) 0)), Dimens.rowAlignment, composer, 6);
                int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
                Modifier materialized = Brushes.materialize(composer, buttonModifier);
@@ -115,7 +116,7 @@ public final class ConfirmClearActions implements SuspendFunction2 {
             Composer composer = (Composer) composerObject;
             int flags = (Integer) flagsObject;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               FabProperties paramSetter = ParamFactory.rowPolicy(new CornerShape(6.0F, true, new Logger2((byte) 0)), Dimens.rowAlignment, composer, 6);
+               MeasurePolicy paramSetter = ParamFactory.rowPolicy(new CornerShape(6.0F, true, new Logger2((byte) 0)), Dimens.rowAlignment, composer, 6);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
                Modifier modifier = Brushes.materialize(composer, colorScheme);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
@@ -344,7 +345,7 @@ public final class ContentLambda3 implements Action {
           NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY_HASH, composer, integer);
           NodeUpdater.markReused(composer);
           NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-          final String height = ((CargoForm) formState.getValue()).height;
+          final String height = ((OwnerCargoCreateDraft) formState.getValue()).height;
           final String heightError = (String) ((Map) errors.getValue()).get("height");
           final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
           final Modifier heightModifier = rowScope.weight(1.0F);
@@ -357,7 +358,7 @@ public final class ContentLambda3 implements Action {
           }
           CargoInputs.inputField("\u0627\u0631\u062a\u0641\u0627\u0639", height, heightError, heightModifier, true, false, 4, 0, null, 0, (ActionCallback) onHeightChange,
               composer, 1597446, 928);
-          final String width = ((CargoForm) formState.getValue()).width;
+          final String width = ((OwnerCargoCreateDraft) formState.getValue()).width;
           final String widthError = (String) ((Map) errors.getValue()).get("width");
           final Modifier widthModifier = rowScope.weight(1.0F);
           Object onWidthChange = composer.rememberedValue();
@@ -366,7 +367,7 @@ public final class ContentLambda3 implements Action {
             composer.updateRememberedValue(onWidthChange);
           }
           CargoInputs.inputField("\u0639\u0631\u0636", width, widthError, widthModifier, true, false, 4, 0, null, 0, (ActionCallback) onWidthChange, composer, 1597446, 928);
-          final String length = ((CargoForm) formState.getValue()).length;
+          final String length = ((OwnerCargoCreateDraft) formState.getValue()).length;
           final String lengthError = (String) ((Map) errors.getValue()).get("length");
           final Modifier lengthModifier = rowScope.weight(1.0F);
           Object onLengthChange = composer.rememberedValue();
@@ -397,7 +398,7 @@ public final class ContentLambda3 implements Action {
           // Room taken by the added suggestions plus their separating newline
           final int usedLength = ListUtils.joinToString((List) addedSuggestions.getValue(), "\n", null, null, null, 62).length()
               + (!((List) addedSuggestions.getValue()).isEmpty() ? 1 : 0);
-          final String notes = ((CargoForm) formState.getValue()).notes;
+          final String notes = ((OwnerCargoCreateDraft) formState.getValue()).notes;
           final String notesError = (String) ((Map) errors.getValue()).get("notes");
           // The notes limit is 1000 minus the room the suggestions take, floored at 0; for example
           // a used length of 5 gives 995, and 1200 gives 0.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
@@ -506,7 +508,7 @@ public final class ContentLambda8 implements Callback2 {
                             scope.startReplaceGroup(-788247350);
                             scope.endReplaceGroup();
                         }
-                        LazyStaggeredGridSlots contentPadding = ColorFactory.contentPadding(16.0F);
+                        PaddingValues contentPadding = ColorFactory.contentPadding(16.0F);
                         // The list content is rebuilt when the view model, colors or either
                         // callback changes; otherwise the remembered instance is reused.
                         boolean changed = scope.changed(viewModel) | scope.changedInstance(colors) | scope.changed(secondaryCallback)

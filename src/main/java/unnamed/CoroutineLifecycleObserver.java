@@ -55,7 +55,7 @@ public final class CoroutineLifecycleObserver implements LifecycleEventObserver 
                             latch.isOpen = true;
                             int size = awaiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation) awaiters.get(i)).resume(Unit.INSTANCE);
+                                ((Continuation) awaiters.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             // The drained list becomes the next spare, so it must be empty before
                             // it is swapped back in.

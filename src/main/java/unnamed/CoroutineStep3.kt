@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaTwoArg
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 
 /**
  * Holds two suspend lambdas over a pointer scope; mode 0 tracks a pressed pointer into a

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.withContext
+import unnamed.ErrorInfo2 as ErrorDetail
 
 /**
  * One suspend lambda with four bodies chosen by kind; kinds 0 and 2 come only through the

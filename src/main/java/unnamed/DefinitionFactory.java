@@ -1,4 +1,8 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.ui.node.DelegatingNode;
+import android.text.Layout;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.unit.Density;
@@ -34,48 +38,48 @@ public final class DefinitionFactory implements SuspendFunction2 {
         switch (this.kind) {
             case 0: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 return new DefaultStore();
             }
             case 1: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 // A missing first argument throws NullPointerException here instead of creating a
                 // handler with null.
-                return new FilterEventHandler((FiltersSheetUiModel) Objects.requireNonNull(arguments.get(0, ReflectionFactory.classOf(FiltersSheetUiModel.class))));
+                return new FilterEventHandler((FiltersSheetUiModel) Objects.requireNonNull(arguments.elementAt(0, ReflectionFactory.classOf(FiltersSheetUiModel.class))));
             }
             case 2: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 // Argument positions are fixed: index 0 and 1 must both be Strings in that order.
-                return new ControllerHolder((String) arguments.get(0, ReflectionFactory.classOf(String.class)), (String) arguments.get(1, ReflectionFactory.classOf(String.class)), (InitProvider) resolver.get(ReflectionFactory.classOf(InitProvider.class), null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null));
+                return new ControllerHolder((String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)), (String) arguments.elementAt(1, ReflectionFactory.classOf(String.class)), (InitProvider) resolver.get(ReflectionFactory.classOf(InitProvider.class), null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null));
             }
             case 3: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 return new SignalA((SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null), (AppSettings) resolver.get(ReflectionFactory.classOf(AppSettings.class), null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null));
             }
             case 4: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 return new Screen((Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null), (BuildProvider) resolver.get(ReflectionFactory.classOf(BuildProvider.class), null), (Clock) resolver.get(ReflectionFactory.classOf(Clock.class), null), (ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null));
             }
             case 5: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                LocationError locationError = (LocationError) arguments.get(0, ReflectionFactory.classOf(LocationError.class));
+                LocationError locationError = (LocationError) arguments.elementAt(0, ReflectionFactory.classOf(LocationError.class));
                 // Fails fast with NullPointerException when no error argument was supplied.
                 locationError.getClass();
                 DefaultViewModel defaultViewModel = new DefaultViewModel(new ErrorAccumulator());
@@ -94,80 +98,80 @@ public final class DefinitionFactory implements SuspendFunction2 {
             }
             case 6: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new LocationPickerViewModel((String) arguments.get(0, ReflectionFactory.classOf(String.class)), (FilterOptions) arguments.get(1, ReflectionFactory.classOf(FilterOptions.class)), (RepoConfig) resolver.get(ReflectionFactory.classOf(RepoConfig.class), null), (Dispatchers2) resolver.get(ReflectionFactory.classOf(Dispatchers2.class), null));
+                return new LocationPickerViewModel((String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)), (FilterOptions) arguments.elementAt(1, ReflectionFactory.classOf(FilterOptions.class)), (RepoConfig) resolver.get(ReflectionFactory.classOf(RepoConfig.class), null), (Dispatchers2) resolver.get(ReflectionFactory.classOf(Dispatchers2.class), null));
             }
             case 7: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new AssignmentViewModel((Destination) arguments.get(0, ReflectionFactory.classOf(Destination.class)), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null));
+                return new AssignmentViewModel((Destination) arguments.elementAt(0, ReflectionFactory.classOf(Destination.class)), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null));
             }
             case 8: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 return new ShipmentRepository((SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null));
             }
             case 9: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 return new Sources();
             }
             case 10: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 return new Navigator2((Context) resolver.get(ReflectionFactory.classOf(Context.class), null), (HttpClient) resolver.get(ReflectionFactory.classOf(HttpClient.class), null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null));
             }
             case 11: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 return new CallsViewModel((ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null), (Context) resolver.get(ReflectionFactory.classOf(Context.class), null));
             }
             case 12: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new Navigator((String) arguments.get(0, ReflectionFactory.classOf(String.class)), (Repository) resolver.get(ReflectionFactory.classOf(Repository.class), null), (ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null));
+                return new Navigator((String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)), (Repository) resolver.get(ReflectionFactory.classOf(Repository.class), null), (ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null));
             }
             case 13: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 return new Timers();
             }
             case 14: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 return new InquiryHandler();
             }
             case 15: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 return new Cache();
             }
             case 16: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                Request request = (Request) arguments.get(0, ReflectionFactory.classOf(Request.class));
+                Request request = (Request) arguments.elementAt(0, ReflectionFactory.classOf(Request.class));
                 request.getClass();
                 // The constructor argument 7 is passed through unchanged; its meaning is defined
                 // by RouteState.
@@ -187,10 +191,10 @@ public final class DefinitionFactory implements SuspendFunction2 {
             }
             case 17: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                Request request = (Request) arguments.get(0, ReflectionFactory.classOf(Request.class));
+                Request request = (Request) arguments.elementAt(0, ReflectionFactory.classOf(Request.class));
                 request.getClass();
                 ListState listState = new ListState();
                 ListViewModel listViewModel = new ListViewModel(listState);
@@ -206,17 +210,17 @@ public final class DefinitionFactory implements SuspendFunction2 {
             }
             case 18: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
                 return new SearchRepository((Lookup) resolver.get(ReflectionFactory.classOf(Lookup.class), null), (Mapper) resolver.get(ReflectionFactory.classOf(Mapper.class), null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null));
             }
             case 19: {
                 Resolver resolver = (Resolver) obj;
-                Arguments arguments = (Arguments) obj2;
+                ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new Scheduler((Config) arguments.get(0, ReflectionFactory.classOf(Config.class)), (Tracker) resolver.get(ReflectionFactory.classOf(Tracker.class), null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null));
+                return new Scheduler((Config) arguments.elementAt(0, ReflectionFactory.classOf(Config.class)), (Tracker) resolver.get(ReflectionFactory.classOf(Tracker.class), null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null));
             }
             // obj2 is a change bitmask: bit 0 is passed on, and the body is skipped only when the
             // low two bits equal exactly 2.
@@ -258,18 +262,18 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 // avoiding needless relayout.
                 if (typography.layoutDirection != layoutDirection) {
                     typography.layoutDirection = layoutDirection;
-                    typography.invalidateMeasurements();
-                    LayoutNode parentNode = typography.getParentNode();
+                    typography.invalidateMeasurements$ui();
+                    LayoutNode parentNode = typography.getParent$ui();
                     // Without a parent the owning view is invalidated directly instead.
                     if (parentNode != null) {
-                        parentNode.invalidateLayer();
+                        parentNode.invalidateLayer$ui();
                     } else {
                         Surface surface = typography.owner;
                         if (surface != null) {
                             ((OwnerView) surface).invalidate();
                         }
                     }
-                    typography.invalidateLayers();
+                    typography.invalidateLayers$ui();
                     for (ModifierHolder entry = parent.head; entry != null; entry = entry.next) {
                         entry.onLayoutDirectionChange();
                     }

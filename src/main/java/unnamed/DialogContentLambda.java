@@ -129,7 +129,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
             // on that pass.
             scope.skipToGroupEnd();
         }
-        return Unit.unit;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
         Function0 provider = Typography.providerKey;
         Modifier colors = ColorScheme.defaultScheme;
         Object emptyMarker = EmptyValue.empty;
-        Unit unit = Unit.unit;
+        Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         ActionCallback callbacks = this.callbacks;
         // Each index selects the body of one composable lambda sharing this class

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -99,7 +100,7 @@ public final class DispatchFunction2 implements yc1 {
 					composer.skipToGroupEnd();
 					return unit;
 				} else {
-					gr1 icon = pi.L;
+					ImageVector icon = pi.L;
 					// Tint is read from the current composition local, so it follows the theme at
 					// the call site.
 					long tint = xa0.q(composer.consume(za0.a));
@@ -237,7 +238,7 @@ public final class DispatchFunction2 implements yc1 {
 					composer.skipToGroupEnd();
 					return unit;
 				} else {
-					gr1 icon = pi.m;
+					ImageVector icon = pi.m;
 					long tint = ii.L;
 					int unsetIndex = CargoDetailsKt.UNSET_INDEX;
 					xq1.a(icon, null, f84.j(modifier, 24.0F), tint, composer, 432, 0);
@@ -250,7 +251,7 @@ public final class DispatchFunction2 implements yc1 {
 					composer.skipToGroupEnd();
 					return unit;
 				} else {
-					gr1 icon = pi.L;
+					ImageVector icon = pi.L;
 					long tint = ((ra0)composer.consume(jh0.a)).a;
 					et3 padding = CargoHallViewsKt.ContentPadding;
 					xq1.a(icon, null, f84.j(modifier, 24.0F), tint, composer, 432, 0);
@@ -263,7 +264,7 @@ public final class DispatchFunction2 implements yc1 {
 					composer.skipToGroupEnd();
 					return unit;
 				} else {
-					gr1 icon = pi.l;
+					ImageVector icon = pi.l;
 					et3 padding = CargoHallViewsKt.ContentPadding;
 					xq1.a(icon, null, f84.j(modifier, 24.0F), 0L, composer, 432, 8);
 					return unit;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -8,7 +11,8 @@ import kotlin.Unit;
  * Stateless composable bodies shared under one class, chosen by the byte passed at construction;
  * all thirty variants take three arguments and return Unit.INSTANCE.
  */
-public final class DispatchFunction3 implements Action {
+// ScreenState: the receiver scope (a RowScope, e.g. a button's content row) that the cases casting to it get.
+public final class DispatchFunction3<ScreenState extends RowScope> implements Action {
 
     public final byte variant;
 
@@ -208,7 +212,7 @@ public final class DispatchFunction3 implements Action {
             case 14:
                 // The first argument is cast to Sheet here, not ScreenState, so this variant is
                 // used only where a Sheet is supplied.
-                Sheet sheet = (Sheet) obj;
+                LazyItemScope sheet = (LazyItemScope) obj;
                 Composer composeScope15 = (Composer) obj2;
                 int flags14 = ((Integer) obj3).intValue();
                 if (composeScope15.shouldExecute((flags14 & 17) != 16, flags14 & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -49,7 +50,7 @@ public final class DriverScoreContent implements Action {
             case 0:
                 Callback callback = (Callback) composableBase;
                 ShipmentHistoryItemDto shipmentHistoryItemDto = (ShipmentHistoryItemDto) captured;
-                Sheet sheet = (Sheet) receiver;
+                LazyItemScope sheet = (LazyItemScope) receiver;
                 Composer composeScope = (Composer) composer;
                 int flags = (Integer) changedFlags;
                 sheet.getClass();
@@ -70,7 +71,7 @@ public final class DriverScoreContent implements Action {
             default:
                 ActionCallback actionCallback = (ActionCallback) composableBase;
                 NotificationRepository notificationRepository = (NotificationRepository) captured;
-                Sheet scoreSheet = (Sheet) receiver;
+                LazyItemScope scoreSheet = (LazyItemScope) receiver;
                 Composer scoreScope = (Composer) composer;
                 int scoreFlags = (Integer) changedFlags;
                 scoreSheet.getClass();

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import unnamed.ErrorInfo2 as ErrorDetail
 
 /**
  * One suspend lambda with two bodies chosen by kind; each constructor fills only the fields its

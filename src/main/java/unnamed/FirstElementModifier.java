@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Modifier that writes only the first child of the context to the output.

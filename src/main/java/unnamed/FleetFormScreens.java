@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CopyableThrowable;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -96,13 +101,13 @@ public abstract class FleetFormScreens {
     public static final SlotContent composableN0;
     public static final SlotContent composableO0;
     public static final ColorSchemeKeyTokens colorPrimary;
-    public static final TypographyStyle typographyLabelLarge;
+    public static final TypographyKeyTokens typographyLabelLarge;
     public static final ColorSchemeKeyTokens colorSurfaceContainerHigh;
     public static final Shape shapeCornerExtraLarge;
     public static final ColorSchemeKeyTokens colorOnSurface;
-    public static final TypographyStyle typographyHeadlineSmall;
+    public static final TypographyKeyTokens typographyHeadlineSmall;
     public static final ColorSchemeKeyTokens colorOnSurfaceVariant;
-    public static final TypographyStyle typographyBodyMedium;
+    public static final TypographyKeyTokens typographyBodyMedium;
     public static final ColorSchemeKeyTokens colorSecondary;
     public static final ColorSchemeKeyTokens colorSurfaceContainerHighest;
     public static final ColorSchemeKeyTokens colorSurfaceVariant;
@@ -179,13 +184,13 @@ public abstract class FleetFormScreens {
         composableN0 = new SlotContent(-386357926, false, new SurfaceLambdas((byte) 16));
         composableO0 = new SlotContent(21925286, false, new BodyLambdas((byte) 19));
         colorPrimary = ColorSchemeKeyTokens.Primary;
-        typographyLabelLarge = TypographyStyle.LabelLarge;
+        typographyLabelLarge = TypographyKeyTokens.LabelLarge;
         colorSurfaceContainerHigh = ColorSchemeKeyTokens.SurfaceContainerHigh;
         shapeCornerExtraLarge = Shape.CornerExtraLarge;
         colorOnSurface = ColorSchemeKeyTokens.OnSurface;
-        typographyHeadlineSmall = TypographyStyle.HeadlineSmall;
+        typographyHeadlineSmall = TypographyKeyTokens.HeadlineSmall;
         colorOnSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
-        typographyBodyMedium = TypographyStyle.BodyMedium;
+        typographyBodyMedium = TypographyKeyTokens.BodyMedium;
         colorSecondary = ColorSchemeKeyTokens.Secondary;
         colorSurfaceContainerHighest = ColorSchemeKeyTokens.SurfaceContainerHighest;
         colorSurfaceVariant = ColorSchemeKeyTokens.SurfaceVariant;
@@ -265,7 +270,7 @@ public abstract class FleetFormScreens {
                 composer.updateRememberedValue(truckTypeEffect);
             }
             // The key must match the one the truck-type picker uses to post its result.
-            UiHelpers.observeNavigationResult("truck_type_result", navigationState, (ResultHandler) truckTypeEffect,
+            UiHelpers.observeNavigationResult("truck_type_result", navigationState, (Function2) truckTypeEffect,
                     composer);
             boolean plateLetterChanged = composer.changedInstance(viewModel);
             Object plateLetterValue = composer.rememberedValue();
@@ -284,7 +289,7 @@ public abstract class FleetFormScreens {
             }
             // The key must match the one the plate-letter picker uses to post its result.
             UiHelpers.observeNavigationResult("license_plate_letter_result", navigationState2,
-                    (ResultHandler) plateLetterEffect, composer);
+                    (Function2) plateLetterEffect, composer);
             CompositionLocal colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).background;
             long statusBarColor = ((AppColors) composer.consume(colorsKey)).background;
@@ -527,12 +532,12 @@ public abstract class FleetFormScreens {
             NodeUpdater.set(setLocalMap, composer, relationshipLocals);
             LayoutShortcuts.applyCompositeKeyHash(relationshipHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, relationshipMaterialized);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(ComposeResources.stringResource(
                     com.obnovan.drivers.R.string.add_fleet_relationship, composer));
             // Only the " *" suffix takes the required colour; the label before it keeps the base
             // style.
-            int styleIndex = builder.pushStyle(new SpanStyle(Palette.requiredColor, 0L, null, null, null, null, null,
+            int styleIndex = builder.pushStyle(SpanStyles.of(Palette.requiredColor, 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534));
             // The finally block pops the style even if append throws, so the builder's style stack
             // stays balanced.
@@ -541,7 +546,7 @@ public abstract class FleetFormScreens {
             } finally {
                 builder.pop(styleIndex);
             }
-            StyledText relationshipTitle = builder.build();
+            AnnotatedString relationshipTitle = builder.toAnnotatedString();
             TextStyle titleStyle = TextTypography.copy(Typography.label, 0L, 0L, null, null, 0L, 0, 2, 0L, null,
                     16711679);
             long titleColor = ((AppColors) composer.consume(colorsKey)).primaryText;
@@ -857,7 +862,7 @@ public abstract class FleetFormScreens {
                 truckTypeEffect = new NavResultEffect(navigationState, truckTypeState, null, (byte) 5);
                 composer.updateRememberedValue(truckTypeEffect);
             }
-            UiHelpers.observeNavigationResult("truck_type_result", navigationState, (ResultHandler) truckTypeEffect,
+            UiHelpers.observeNavigationResult("truck_type_result", navigationState, (Function2) truckTypeEffect,
                     composer);
             boolean plateLetterChanged = composer.changedInstance(fleetViewModel);
             Object plateLetterValue = composer.rememberedValue();
@@ -875,7 +880,7 @@ public abstract class FleetFormScreens {
                 composer.updateRememberedValue(plateLetterEffect);
             }
             UiHelpers.observeNavigationResult("license_plate_letter_result", navigationState2,
-                    (ResultHandler) plateLetterEffect, composer);
+                    (Function2) plateLetterEffect, composer);
             // Four navigation results are observed, each with its own remembered callback and
             // effect. The order of these blocks must not change between compositions.
             boolean deleteDefaultChanged = composer.changedInstance(fleetViewModel);
@@ -896,7 +901,7 @@ public abstract class FleetFormScreens {
             }
             // The key must match the one posted by the delete-default-fleet flow.
             UiHelpers.observeNavigationResult("delete_default_fleet_result", navigationState3,
-                    (ResultHandler) deleteDefaultEffect, composer);
+                    (Function2) deleteDefaultEffect, composer);
             boolean deleteConfirmedChanged = composer.changedInstance(fleetViewModel);
             Object deleteConfirmedValue = composer.rememberedValue();
             if (deleteConfirmedChanged || deleteConfirmedValue == empty) {
@@ -915,7 +920,7 @@ public abstract class FleetFormScreens {
             }
             // The key must match the one posted when deletion is confirmed.
             UiHelpers.observeNavigationResult("delete_fleet_confirmed", navigationState4,
-                    (ResultHandler) deleteConfirmedEffect, composer);
+                    (Function2) deleteConfirmedEffect, composer);
             CompositionLocal colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).background;
             long statusBarColor = ((AppColors) composer.consume(colorsKey)).background;
@@ -1194,17 +1199,17 @@ public abstract class FleetFormScreens {
             NodeUpdater.set(setLocalMap, composer, relationshipLocals);
             LayoutShortcuts.applyCompositeKeyHash(relationshipHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, relationshipMaterialized);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(ComposeResources.stringResource(
                     com.obnovan.drivers.R.string.add_fleet_relationship, composer));
-            int styleIndex = builder.pushStyle(new SpanStyle(Palette.requiredColor, 0L, null, null, null, null, null,
+            int styleIndex = builder.pushStyle(SpanStyles.of(Palette.requiredColor, 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(" *");
             } finally {
                 builder.pop(styleIndex);
             }
-            StyledText relationshipTitle = builder.build();
+            AnnotatedString relationshipTitle = builder.toAnnotatedString();
             TextStyle labelStyle = Typography.label;
             TextStyle titleStyle = TextTypography.copy(labelStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
             long titleColor = ((AppColors) composer.consume(colorsKey)).primaryText;
@@ -1286,7 +1291,7 @@ public abstract class FleetFormScreens {
             NodeUpdater.set(setLocalMap, composer, rowLocals);
             LayoutShortcuts.applyCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            IconVector deleteIcon = Icons.delete;
+            ImageVector deleteIcon = Icons.delete;
             String deleteDescription = ComposeResources.stringResource(
                     com.obnovan.drivers.R.string.edit_fleet_delete, composer);
             long destructiveColor = Palette.destructiveColor;
@@ -1480,8 +1485,8 @@ public abstract class FleetFormScreens {
                 // Copyable exceptions are copied, so the handler gets its own instance.
                 // Cancellations are rebuilt with the same message and keep the original as cause.
                 // Any other cause is wrapped in ChannelClosedException.
-                if (cause instanceof CopyableException) {
-                    error = ((CopyableException) cause).createCopy();
+                if (cause instanceof CopyableThrowable) {
+                    error = ((CopyableThrowable) cause).createCopy();
                 } else if (cause instanceof CancellationException) {
                     error = Cancellations.create(((CancellationException) cause).getMessage(), closeCause.cause);
                 } else {
@@ -1516,8 +1521,8 @@ public abstract class FleetFormScreens {
                         if (unsafe2.compareAndSwapObject(channel, handlerOffset2, handler, null)) {
                             Throwable cause = lateCause.cause;
                             if (cause != null) {
-                                if (cause instanceof CopyableException) {
-                                    error = ((CopyableException) cause).createCopy();
+                                if (cause instanceof CopyableThrowable) {
+                                    error = ((CopyableThrowable) cause).createCopy();
                                 } else if (cause instanceof CancellationException) {
                                     error = Cancellations.create(((CancellationException) cause).getMessage(),
                                             lateCause.cause);

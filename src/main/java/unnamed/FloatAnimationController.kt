@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector1D as FloatVector
 
 import kotlin.math.abs
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.ScrollScope
 
 suspend fun LazyListState.awaitIndex (receiver : ScrollScope,targetIndex: Int) {
     val scrollScope = SwitchingLayoutInfo(receiver,this)

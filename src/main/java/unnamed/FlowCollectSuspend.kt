@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
 import java.util.concurrent.CancellationException
 
 internal class FlowCollectSuspend(

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.AndroidUiDispatcher as UiDispatcher
 import android.view.Choreographer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
 import java.util.ArrayList;
 import java.util.Iterator;
 

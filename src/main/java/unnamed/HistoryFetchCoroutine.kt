@@ -7,8 +7,10 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import io.ktor.client.plugins.ResponseException as HttpStatusException
+import io.ktor.client.plugins.HttpRequestTimeoutException as RequestTimeoutException
 import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.JsonDefaults as ApiJson
+import unnamed.Failure as FailureResult
 
 /**
  * Fetches history and maps every failure except cancellation to a FailureResult.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 import okhttp3.Connection;
+import okhttp3.Request;
 import okhttp3.Response;
 import okio.Sink;
 

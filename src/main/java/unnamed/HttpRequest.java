@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+import okhttp3.Headers;
+import okhttp3.CacheControl;
+
 /**
  * A request made of url, method, headers, body and tags. Everything except cacheControl is final
  * once built.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ implements yc1 {
                 // skipping is allowed, the body is skipped via X.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon is built once and cached in its holder.
-                    gr1 icon = qr1.b;
+                    ImageVector icon = qr1.b;
                     // Lazy cache shared by all callers; a race only builds the same vector twice,
                     // with the last write winning.
                     if (icon == null) {
@@ -111,7 +112,7 @@ implements yc1 {
                     oq1.X(jw4.A, composer, keyHashValue);
                     oq1.S(composer);
                     oq1.X(jw4.x, composer, materializedModifier);
-                    gr1 walletIcon = xh4.a;
+                    ImageVector walletIcon = xh4.a;
                     if (walletIcon == null) {
                         fr1 builder = new fr1("Filled.Wallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = wx4.a;
@@ -191,7 +192,7 @@ implements yc1 {
                     oq1.S(composer);
                     Function2 setModifier = jw4.x;
                     oq1.X(setModifier, composer, materializedModifier);
-                    gr1 agentIcon = yf4.a;
+                    ImageVector agentIcon = yf4.a;
                     if (agentIcon == null) {
                         fr1 builder = new fr1("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = wx4.a;

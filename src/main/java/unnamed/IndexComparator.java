@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.collections.IndexedValue;
 
 public final class IndexComparator implements Comparator {
     public final byte kind;
@@ -18,8 +19,8 @@ public final class IndexComparator implements Comparator {
         byte k = this.kind;
         switch (k) {
             case 0:
-                IndexedItem aItem = (IndexedItem) a;
-                IndexedItem bItem = (IndexedItem) b;
+                IndexedValue aItem = (IndexedValue) a;
+                IndexedValue bItem = (IndexedValue) b;
                 return xw1.n(aItem.getIndex(), bItem.getIndex());
             default:
                 // The result of g is cast to Number, so it must return a numeric result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.pipeline.InvalidPhaseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;

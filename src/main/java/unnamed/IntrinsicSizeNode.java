@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Node whose measured size is fixed at construction. Every kind takes the same path, and no

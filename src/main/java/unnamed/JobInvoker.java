@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Composable lambda that renders IconLabel with the captured scope, tag and time range.
  */
 public final class JobInvoker implements SuspendFunction2 {
-    public final Font2 scope;
+    public final ImageVector scope;
     public final String tag;
     public final long startTime;
     public final long endTime;
@@ -15,7 +16,7 @@ public final class JobInvoker implements SuspendFunction2 {
     /**
      * docHeightPx is accepted but not stored.
      */
-    public JobInvoker(Font2 button, String content, long x, long y, int docHeightPx) {
+    public JobInvoker(ImageVector button, String content, long x, long y, int docHeightPx) {
         this.scope = button;
         this.tag = content;
         this.startTime = x;

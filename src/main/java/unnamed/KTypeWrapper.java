@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClassifier;
 import java.util.List;
 import kotlin.reflect.KClass;
 
@@ -48,7 +50,7 @@ public final class KTypeWrapper implements ItemListState {
             ItemListState itemListState = obj instanceof ItemListState ? (ItemListState) obj : null;
             KClassifier otherState = itemListState != null ? itemListState.getState() : null;
             if (otherState instanceof KClass) {
-                return ((KClass) state).getJavaClass().equals(((KClass) otherState).getJavaClass());
+                return JvmClassMappingKt.getJavaClass((KClass) state).equals(JvmClassMappingKt.getJavaClass((KClass) otherState));
             }
         }
         return false;

@@ -12,6 +12,7 @@ import com.obnovan.drivers.MainActivity;
 
 import java.util.Arrays;
 import androidx.savedstate.serialization.SavedStateEncoder;
+import androidx.compose.runtime.saveable.SaverScope;
 
 // lambda wrapper
 public final class LambdaWrapper implements ComposableLambda2 {
@@ -223,7 +224,7 @@ public final class LambdaWrapper implements ComposableLambda2 {
             default:
                 StateSerializer scheduledExecution = (StateSerializer) this.lambdas;
                 StateConfig changeRequest = (StateConfig) this.lambdas2;
-                SaveScope timeRanges = (SaveScope) p1;
+                SaverScope timeRanges = (SaverScope) p1;
                 p2.getClass();
                 changeRequest.getClass();
                 // Builds an empty bundle; encode fills it with the value using the captured

@@ -17,7 +17,7 @@ public final class LayerBlockUpdater extends Lambda implements ActionCallback {
 
     public final State colorState;
 
-    public LayerBlockUpdater(LayerAnimator animator, AnimatedState alphaState, AnimatedState scaleState, AnimatedState colorState) {
+    public LayerBlockUpdater(LayerAnimator animator, State alphaState, State scaleState, State colorState) {
         super(1);
         this.animator = animator;
         this.alphaState = alphaState;

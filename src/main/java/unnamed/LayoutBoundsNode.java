@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.AlignmentLine;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;

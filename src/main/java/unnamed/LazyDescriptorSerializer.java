@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -132,7 +133,7 @@ public abstract class LicensePlateSections {
             // Extra top padding of 6 leaves room for the word image drawn above the digits in the
             // column.
             Modifier decorated = ColorFactory.padding(Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape), 0f, 6f, 0f, 0f, 13);
-            ImageSource iranWordImage = Dimens.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal iranWordImage = Dimens.centerHorizontally;
             MeasurePolicy value = ImageLoader.columnPolicy(CoroutineUtils.verticalTop, iranWordImage, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -304,10 +305,10 @@ public abstract class LicensePlateSections {
             ParamSetter.update(Dimens.setModifier, composer, materialized);
             if (title != null) {
                 composer.startReplaceGroup(1286665480);
-                AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
                 annotatedBuilder.append(title);
                 // Required-field marker drawn in its own style
-                int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(ColorValues.requiredMarkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int styleIndex = annotatedBuilder.pushStyle(SpanStyles.of(ColorValues.requiredMarkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 // pop runs in finally so the style stack stays balanced even if append throws.
                 try {
@@ -315,7 +316,7 @@ public abstract class LicensePlateSections {
                 } finally {
                     annotatedBuilder.pop(styleIndex);
                 }
-                AnnotatedText titleText = annotatedBuilder.build();
+                AnnotatedString titleText = annotatedBuilder.toAnnotatedString();
                 TextStyle titleStyle = TextTypography.copy(FontDefaults.labelStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
                 long textColor = ((DensityValues) composer.consume(LocalDensity.key)).textColor;
                 Snackbar.annotatedText(titleText, SizeModifier.fillMaxWidth(ColorScheme.empty, 1f), textColor, 0L, 0L, new LetterSpacing(2), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 261112);

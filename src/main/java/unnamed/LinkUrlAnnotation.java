@@ -1,19 +1,20 @@
 package unnamed;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * Equality and hash both use url and style, but toString prints only the url.
  */
 public final class LinkUrlAnnotation extends LinkAnnotation {
     public final String url;
-    public final LinkStyles style;
+    public final TextLinkStyles style;
 
-    public LinkUrlAnnotation(String url, LinkStyles style) {
+    public LinkUrlAnnotation(String url, TextLinkStyles style) {
         this.url = url;
         this.style = style;
     }
 
     @Override
-    public final LinkStyles getStyle() {
+    public final TextLinkStyles getStyle() {
         return this.style;
     }
 
@@ -43,7 +44,7 @@ public final class LinkUrlAnnotation extends LinkAnnotation {
     @Override
     public final int hashCode() {
         int urlHash = this.url.hashCode() * 31;
-        LinkStyles style = this.style;
+        TextLinkStyles style = this.style;
         // Null style adds 0. For example, a url hash of 2 and a null style give (2*31 + 0)*31 =
         // 1922.
         return (urlHash + (style != null ? style.hashCode() : 0)) * 31;
@@ -57,7 +58,7 @@ public final class LinkUrlAnnotation extends LinkAnnotation {
     /**
      * The flags argument is ignored.
      */
-    public LinkUrlAnnotation(String url, LinkStyles style, int flags) {
+    public LinkUrlAnnotation(String url, TextLinkStyles style, int flags) {
         this(url, style);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Unit;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class ListingScreensKt {
     public static final int stability = 0;
@@ -34,7 +35,7 @@ public abstract class ListingScreensKt {
         // means unchanged and the next bit means changed. For example, an unchanged title adds 2
         // and a changed one adds 4.
         int dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(options) ? 32 : 16) | ($composer.changed(selected) ? 256 : 128) | ($composer.changedInstance(onSelect) ? 16384 : 8192)
-                | ($composer.changedBool(isCargoType) ? 131072 : 65536);
+                | ($composer.changed(isCargoType) ? 131072 : 65536);
         // The mask 0x12493 keeps bit 0 and the lowest bit of every slot. The body is skipped only
         // when the result is exactly 0x12492, meaning bit 0 is clear and every slot reports
         // unchanged. onDismiss is never checked here, so a caller must set bit 10 in $changed or
@@ -289,13 +290,13 @@ public abstract class ListingScreensKt {
         if (numericDefault != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= $composer.changedBool(numeric) ? 16384 : 8192;
+            dirty |= $composer.changed(numeric) ? 16384 : 8192;
         }
         int highlightedDefault = $default & 0x20;
         if (highlightedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            dirty |= $composer.changedBool(highlighted) ? 131072 : 65536;
+            dirty |= $composer.changed(highlighted) ? 131072 : 65536;
         }
         int maxLengthDefault = $default & 0x40;
         if (maxLengthDefault != 0) {
@@ -496,7 +497,7 @@ public abstract class ListingScreensKt {
         // Only onBack has a slot. The body is skipped when bits 0-1 equal 2, meaning onBack is
         // unchanged and there is no forced run.
         if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ServiceScope cargoScope = ServiceLocator.currentScope($composer);
+            Scope cargoScope = ServiceLocator.currentScope($composer);
             // changed(null) always compares the same constant, so only a different ServiceScope
             // instance re-fetches the repository. The same rule applies to the catalog and draft
             // lookups below.
@@ -508,7 +509,7 @@ public abstract class ListingScreensKt {
                 $composer.updateRememberedValue(cargoValue);
             }
             CargoRepository cargoRepository = (CargoRepository) cargoValue;
-            ServiceScope catalogScope = ServiceLocator.currentScope($composer);
+            Scope catalogScope = ServiceLocator.currentScope($composer);
             boolean catalogScopeChanged = $composer.changed(null) | $composer.changed(catalogScope);
             Object catalogValue = $composer.rememberedValue();
             if (catalogScopeChanged || catalogValue == empty) {
@@ -516,7 +517,7 @@ public abstract class ListingScreensKt {
                 $composer.updateRememberedValue(catalogValue);
             }
             CatalogRepository catalogRepository = (CatalogRepository) catalogValue;
-            ServiceScope draftScope = ServiceLocator.currentScope($composer);
+            Scope draftScope = ServiceLocator.currentScope($composer);
             boolean draftScopeChanged = $composer.changed(null) | $composer.changed(draftScope);
             Object draftRepositoryValue = $composer.rememberedValue();
             if (draftScopeChanged || draftRepositoryValue == empty) {
@@ -647,7 +648,7 @@ public abstract class ListingScreensKt {
                 loadEffectValue = loadEffect;
             }
             Function2 loadBlock = (Function2) loadEffectValue;
-            EffectKey effectKey = EffectKey.instance;
+            Object effectKey = EffectKey.instance;
             // Both effects are launched with the constant EffectKey.instance. Neither key depends
             // on the draft or the loaded options.
             NodeUtils.launchEffect(loadBlock, $composer, effectKey);
@@ -706,7 +707,7 @@ public abstract class ListingScreensKt {
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Dismissible onPickerDismiss = (Dismissible) dismissValue;
-                boolean typeChanged = $composer.changedBool(isCargoType);
+                boolean typeChanged = $composer.changed(isCargoType);
                 Object selectValue = $composer.rememberedValue();
                 if (typeChanged || selectValue == empty) {
                     // The select handler is rebuilt when isCargoType flips, so a selection writes
@@ -1128,7 +1129,7 @@ public abstract class ListingScreensKt {
 
     public static final void ToggleRow(String title, boolean checked, String subtitle, ActionCallback onToggle, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(250333105);
-        int dirty = ($composer.changedBool(checked) ? 32 : 16) | $changed;
+        int dirty = ($composer.changed(checked) ? 32 : 16) | $changed;
         // Bit 2 of $default (value 4) means subtitle was omitted. The subtitle then becomes null
         // when the body runs.
         int subtitleDefault = $default & 4;

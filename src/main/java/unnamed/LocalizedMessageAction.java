@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
  * Composable body shared by two screens, chosen by mode; downloading swaps the snackbar label.
  */
-public final class LocalizedMessageAction implements Action3 {
+// ScreenState: the receiver scope (a RowScope, e.g. a button's content row) that the cases casting to it get.
+public final class LocalizedMessageAction<ScreenState extends RowScope> implements Action3 {
 
     public final byte mode;
 

@@ -10,8 +10,9 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.seconds
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LocationHelper(private val context: Context) {
+class LocationHelper(val context: Context) {
 
     // Verifica si hay permiso para obtener ubicación precisa o aproximada
     fun hasLocationPermission(): Boolean {
@@ -179,5 +180,15 @@ class LocationHelper(private val context: Context) {
             // returned unconditionally.
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
         } else true
+    }
+
+    /**
+     * The device's current position (locateWithFallback), for the trip tracking's hand-written state machine (which
+     * knows this helper as LocationProvider): it passes its own continuation and gets the position or
+     * COROUTINE_SUSPENDED.
+     */
+    fun getCurrentLocation(continuation: kotlin.coroutines.Continuation<Location?>): Any? {
+        val locate: suspend () -> Location? = { locateWithFallback() }
+        return locate.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -25,6 +25,6 @@ public final class LocationLabelUpdater implements ButtonContent {
         // labelStyle picks the format passed to the Persian date helper.
         String label = PersianDateUtils.c(this.firstSource.h(), this.secondSource.h(), this.labelStyle);
         this.labelState.setValue(label);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractMutableSet;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class MapSerializer implements KSerializer
 {
     public static final MapSerializer INSTANCE;
-    public static final MapObjectDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new MapSerializer();
@@ -23,7 +24,7 @@ public final class MapSerializer implements KSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         FormatChecks.checkDecoder(decoder);
-        return new MapObject((Map)new KeyValueSerializer(TextSerializer.INSTANCE, ElementSerializer.INSTANCE, (byte)1).a(decoder));
+        return new JsonObject((Map)new KeyValueSerializer(TextSerializer.INSTANCE, ElementSerializer.INSTANCE, (byte)1).a(decoder));
     }
     
     @Override
@@ -33,7 +34,7 @@ public final class MapSerializer implements KSerializer
     
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final MapObject mapObject = (MapObject)o;
+        final JsonObject mapObject = (JsonObject)o;
         // A null map fails here, before the encoder is checked.
         mapObject.getClass();
         FormatChecks.checkEncoder(encoder);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieImageAsset;
+
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.Result;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -30,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
@@ -222,7 +227,7 @@ public final class MapTileWorker extends SuspendLambda implements Function2<Obje
                     JsonConfig jsonConfig = aPIClient.config;
                     // The 16384-char buffer bounds how much of the stream the lexer holds at once.
                     JsonLexer jsonLexer = new JsonLexer(reader, new char[16384], jsonConfig);
-                    LexerFormat lexerFormat;
+                    DecodeSequenceMode lexerFormat;
                     // Token 8 opens an array: the leading bracket is consumed so the iterator sees
                     // only elements; otherwise values are read one after another.
                     if (jsonLexer.peekNextToken() == 8) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode.LayoutState;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Per-node layout request flags plus counts that let a parent know how many descendants still need
@@ -65,7 +67,7 @@ public final class MeasurePassState {
         int previous = this.measureRequestCount;
         this.measureRequestCount = count;
         if ((previous == 0) != (count == 0)) {
-            LayoutNode parent = this.owner.getParent();
+            LayoutNode parent = this.owner.getParent$ui();
             MeasurePassState measurePass = parent != null ? parent.measurePass : null;
             if (measurePass != null) {
                 int parentCount = measurePass.measureRequestCount;
@@ -86,7 +88,7 @@ public final class MeasurePassState {
         int previous = this.placeRequestCount;
         this.placeRequestCount = count;
         if ((previous == 0) != (count == 0)) {
-            LayoutNode parent = this.owner.getParent();
+            LayoutNode parent = this.owner.getParent$ui();
             MeasurePassState measurePass = parent != null ? parent.measurePass : null;
             if (measurePass != null) {
                 int parentCount = measurePass.placeRequestCount;
@@ -173,9 +175,9 @@ public final class MeasurePassState {
                 && measurePassDelegate.pending) {
             measurePassDelegate.pending = false;
             measurePassDelegate.cachedValue = measurePassState.getCoordinator().getPlacementNode();
-            LayoutNode parent = this.owner.getParent();
+            LayoutNode parent = this.owner.getParent$ui();
             if (parent != null) {
-                LayoutNode.requestMeasure(parent, false, 7);
+                parent.requestRemeasure$ui(false, true, true);
             }
         }
         LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
@@ -185,14 +187,14 @@ public final class MeasurePassState {
         // A lookahead root asks its parent for a measure; any other node asks its parent for a
         // layout.
         if (ComposeUtils.isLookaheadRoot(this.owner)) {
-            LayoutNode parent2 = this.owner.getParent();
+            LayoutNode parent2 = this.owner.getParent$ui();
             if (parent2 != null) {
-                LayoutNode.requestMeasure(parent2, false, 7);
+                parent2.requestRemeasure$ui(false, true, true);
                 return;
             }
             return;
         }
-        LayoutNode parent3 = this.owner.getParent();
+        LayoutNode parent3 = this.owner.getParent$ui();
         if (parent3 != null) {
             typography = parent3;
             LayoutNode.requestLayout(typography, false, 7);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Modifier element that carries holder, alignment and direction into a l62 node.
@@ -7,9 +8,9 @@ final class ModifierElement
 extends kn2 {
     public final m62 holder;
     public final nu alignment;
-    public final yz2 direction;
+    public final Orientation direction;
 
-    public ModifierElement(m62 holder, nu alignment, yz2 direction) {
+    public ModifierElement(m62 holder, nu alignment, Orientation direction) {
         this.holder = holder;
         this.alignment = alignment;
         this.direction = direction;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNode;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;

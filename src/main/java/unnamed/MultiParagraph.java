@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.internal.Ref;
 import android.graphics.Matrix;
@@ -227,7 +229,7 @@ public final class MultiParagraph {
     }
 
     public final int getLineForOffset(int offset) {
-        int length = ((AnnotatedText)this.intrinsics.delegate).text.length();
+        int length = ((AnnotatedString) this.intrinsics.delegate).getText().length();
         ArrayList paragraphInfoList = this.paragraphInfos;
         // Offsets at or past the text length use the last paragraph and negative offsets the
         // first, so out-of-range offsets clamp rather than fail.
@@ -363,8 +365,8 @@ public final class MultiParagraph {
      */
     public final void assertValidOffset(int offset) {
         ParagraphIntrinsics paragraphIntrinsics = this.intrinsics;
-        if(!(offset >= 0 && offset < ((AnnotatedText)paragraphIntrinsics.delegate).text.length())) {
-            Logs.warn("offset(" + offset + ") is out of bounds [0, " + ((AnnotatedText)paragraphIntrinsics.delegate).text.length() + ")");
+        if(!(offset >= 0 && offset < ((AnnotatedString) paragraphIntrinsics.delegate).getText().length())) {
+            Logs.warn("offset(" + offset + ") is out of bounds [0, " + ((AnnotatedString) paragraphIntrinsics.delegate).getText().length() + ")");
         }
     }
 
@@ -373,8 +375,8 @@ public final class MultiParagraph {
      */
     public final void assertValidEndOffset(int offset) {
         ParagraphIntrinsics paragraphIntrinsics = this.intrinsics;
-        if(!(offset >= 0 && offset <= ((AnnotatedText)paragraphIntrinsics.delegate).text.length())) {
-            Logs.warn("offset(" + offset + ") is out of bounds [0, " + ((AnnotatedText)paragraphIntrinsics.delegate).text.length() + "]");
+        if(!(offset >= 0 && offset <= ((AnnotatedString) paragraphIntrinsics.delegate).getText().length())) {
+            Logs.warn("offset(" + offset + ") is out of bounds [0, " + ((AnnotatedString) paragraphIntrinsics.delegate).getText().length() + "]");
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -331,10 +332,10 @@ public final class MultiTaskCallable implements ButtonContent {
                         // With a lookahead root, the lookahead remeasure is requested only if one
                         // is not already pending, so a request is not queued twice.
                         if (!root.layoutDelegate.lookaheadPending) {
-                            LayoutNode.requestLookaheadRemeasure(root, false, 7);
+                            root.requestLookaheadRemeasure$ui(false, true, true);
                         }
-                    } else if (!root.isMeasurePending()) {
-                        LayoutNode.requestRemeasure(root, false, 7);
+                    } else if (!root.getMeasurePending$ui()) {
+                        root.requestRemeasure$ui(false, true, true);
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +16,7 @@ import android.os.Parcelable;
  * An int-valued snapshot state object that avoids boxing; it is parcelled as its current int
  * value.
  */
-public final class MutableIntState extends StateObjectImpl implements Parcelable, SnapshotMutableState, androidx.compose.runtime.MutableIntState, MutableState {
+public final class MutableIntState extends StateObjectImpl implements Parcelable, SnapshotMutableState<Integer>, androidx.compose.runtime.MutableIntState {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new StateParcelCreator((byte) 2);
 
     public IntStateRecord state;
@@ -89,8 +92,22 @@ public final class MutableIntState extends StateObjectImpl implements Parcelable
         }
     }
 
+    // MutableState's destructuring: the current value, and a setter of it.
     @Override
-    public final void setValue(Object obj) {
+    public final Integer component1() {
+        return getIntValue();
+    }
+
+    @Override
+    public final Function1 component2() {
+        return value -> {
+            setIntValue(((Number) value).intValue());
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public final void setValue(Integer obj) {
         setIntValue(((Number) obj).intValue());
     }
 

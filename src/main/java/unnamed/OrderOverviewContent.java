@@ -312,6 +312,6 @@ public final class OrderOverviewContent implements ActionCallback {
             Pager.item(factory, null, FleetFormScreens.styleTokenUpperP, 3);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

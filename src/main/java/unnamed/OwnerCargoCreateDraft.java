@@ -7,7 +7,7 @@ import java.util.List;
  * null. The String fields must be non-null because equals and hashCode call their methods
  * directly.
  */
-public final class OwnerCargoCreateDraft {
+public final class OwnerCargoCreateDraft extends OwnerCargoCreateState {
    public final String cargoType;
    public final String cargoName;
    public final String packagingType;
@@ -37,6 +37,7 @@ public final class OwnerCargoCreateDraft {
     * list reference.
     */
    public OwnerCargoCreateDraft(String cargoType, String cargoName, String packagingType, OwnerCargoCreatePlaceDto origin, OwnerCargoCreatePlaceDto destination, OwnerCargoCreateRoutePoint originPrecisePoint, OwnerCargoCreateRoutePoint destinationPrecisePoint, String readyDate, List trucks, String numberOfTrucks, String weight, String height, String width, String length, String priceMode, String amount, boolean returnTrip, boolean urgent, String notes, boolean hasWarehouseFee, boolean hasPayAfterReceipt, String senderName, String senderPhone) {
+      super(cargoType, cargoName, packagingType, origin, destination, originPrecisePoint, destinationPrecisePoint, readyDate, trucks, numberOfTrucks, weight, height, width, length, priceMode, amount, returnTrip, notes, hasWarehouseFee, hasPayAfterReceipt, senderName, senderPhone);
       this.cargoType = cargoType;
       this.cargoName = cargoName;
       this.packagingType = packagingType;

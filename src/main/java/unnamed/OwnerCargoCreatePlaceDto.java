@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class OwnerCargoCreatePlaceDto {
+public final class OwnerCargoCreatePlaceDto extends RoutePoint {
     public static final OwnerCargoCreatePlaceDtoCompanion Companion = new OwnerCargoCreatePlaceDtoCompanion();
     public static final Lazy[] childSerializers;
     public final String province;
@@ -27,6 +27,7 @@ public final class OwnerCargoCreatePlaceDto {
      * clear.
      */
     public OwnerCargoCreatePlaceDto(int mask, String province, String namedLocation, List geoLocation) {
+        super(namedLocation, province, (mask & 4) == 0 ? null : geoLocation);
         if (3 == (mask & 3)) {
             this.province = province;
             this.namedLocation = namedLocation;
@@ -83,6 +84,7 @@ public final class OwnerCargoCreatePlaceDto {
      * Direct constructor with no mask checks. It keeps every value as given, including null.
      */
     public OwnerCargoCreatePlaceDto(String province, String namedLocation, List geoLocation) {
+        super(namedLocation, province, geoLocation);
         this.province = province;
         this.namedLocation = namedLocation;
         this.geoLocation = geoLocation;

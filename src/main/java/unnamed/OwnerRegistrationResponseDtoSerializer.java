@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -78,7 +79,7 @@ public final class OwnerRegistrationResponseDtoSerializer implements GeneratedSe
     static {
         // The serial name and the single "token" element, registered as required, define the shape
         // of the input.
-        ClassSerialDescriptor serialDescriptor = new ClassSerialDescriptor("com.obnovan.drivers.data.remote.dto.OwnerRegistrationResponseDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.OwnerRegistrationResponseDto", INSTANCE, 1);
         serialDescriptor.addElement("token", false);
         descriptor = serialDescriptor;
     }

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import io.ktor.client.statement.bodyAsText
 import io.ktor.client.plugins.ResponseException as ApiException2
 import unnamed.JsonDefaults as JsonHolder
+import io.ktor.client.plugins.ResponseException as ApiException
 
 class PageLoadLambda {
 

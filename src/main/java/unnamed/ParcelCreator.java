@@ -26,10 +26,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // means the intent is null.
                 int resultCode = parcel.readInt();
                 Intent intent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-                return new v2(intent, resultCode);
+                return new ActivityResult(intent, resultCode);
             }
             case 1:
-                return new bw1(parcel);
+                return new IntentSenderRequest(parcel);
             default:
                 return new ParcelImpl(parcel);
         }
@@ -39,9 +39,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.type) {
             case 0:
-                return new v2[i];
+                return new ActivityResult[i];
             case 1:
-                return new bw1[i];
+                return new IntentSenderRequest[i];
             default:
                 return new ParcelImpl[i];
         }

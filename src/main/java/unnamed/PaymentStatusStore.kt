@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.PaymentState as StateValue
 
 class PaymentStatusStore(
     private val api: AccountApi,

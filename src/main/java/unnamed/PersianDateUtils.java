@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Result;
 
 /**
  * Persian-calendar helpers for a date picker dialog; all calendars and formats use the Asia/Tehran
@@ -56,11 +57,11 @@ public abstract class PersianDateUtils {
                         simpleDateFormat.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Tehran"));
                         parsed = simpleDateFormat.parse(dateText);
                     } catch (Throwable th) {
-                        parsed = new FailureResult(th);
+                        parsed = new Result.Failure(th);
                     }
                     // A failed parse becomes null so the loop moves on to the next pattern; the
                     // loop ends on the first non-null date.
-                    if (parsed instanceof FailureResult) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     parsedDate = (Date) parsed;

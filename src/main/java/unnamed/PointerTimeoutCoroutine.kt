@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 
 /**
  * Variant 0 waits for a drag with a timeout; variant 1 waits for a down at least 40 ms after the

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Density as LayoutDensity
 
 import androidx.compose.ui.unit.LayoutDirection as Direction
 

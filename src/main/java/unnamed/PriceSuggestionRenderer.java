@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
@@ -27,11 +28,11 @@ public final class PriceSuggestionRenderer implements Action {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Sheet) obj, (Composer) obj2, (Integer) obj3);
+        invoke((LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(Sheet item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         item.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             OwnerDriverFeeProposalDto proposal = this.proposal;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +81,7 @@ public final class ProfileScreenContent implements Function3 {
         Object dialogState = this.dialogState;
         // Sentinel that rememberedValue returns for a position that has never held a value. Every
         // cache check below compares against it to detect the first composition.
-        Dimens emptySlot = Slots.empty;
+        Object emptySlot = Slots.empty;
         // Used only as the "nothing changed" operand in case 2's skip test.
         boolean noChange = false;
         switch (switchId) {
@@ -111,7 +115,7 @@ public final class ProfileScreenContent implements Function3 {
                     // The saveable-state decorator is rebuilt only when the holder instance
                     // changes. Otherwise the cached one is reused, so entries keep their saved
                     // state across recompositions.
-                    ScreenState screenState = SaveableStates.rememberHolder(composer);
+                    SaveableStateHolder screenState = SaveableStates.rememberHolder(composer);
                     boolean screenStateChanged = composer.changed(screenState);
                     // Cache slots are read by position. Each rememberedValue call must happen in
                     // the same order on every composition, or a cached value would be cast to the
@@ -648,7 +652,7 @@ public final class ProfileScreenContent implements Function3 {
                 CargoForm form = (CargoForm) scope;
                 MutableState resultState = (MutableState) navState;
                 MutableState messageState = (MutableState) callbacks;
-                Sheet row = (Sheet) scopeArg;
+                LazyItemScope row = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Forces a NullPointerException on a null row scope.
@@ -800,7 +804,7 @@ public final class ProfileScreenContent implements Function3 {
                     ParamSetter.set(Dimens.setModifier, composer, materialized);
                     CompositionLocal colorsKey = ColorLocals.local;
                     long titleColor = ((AppColors) composer.consume(colorsKey)).primaryText;
-                    FontWeights titleWeight = FontWeights.medium;
+                    FontWeight titleWeight = FontWeights.medium;
                     Snackbar.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0645\u0627\u0646", null, titleColor, TextUnits.sp(14), titleWeight,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     LayoutHelpers rowAlignment = new LayoutHelpers((byte) 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocal;
@@ -53,7 +54,7 @@ public abstract class ProfileScreens {
             int changed,
             ButtonContent onClick,
             Composer composer,
-            IconImage icon,
+            ImageVector icon,
             Modifier modifier,
             String label) {
         // Each argument takes two bits of the dirty mask, 4 meaning changed and 2 meaning
@@ -132,7 +133,7 @@ public abstract class ProfileScreens {
      * theme's primary text color.
      */
     public static final void showIconLabel(
-            IconImage icon,
+            ImageVector icon,
             String label,
             ButtonContent onClick,
             long tint,
@@ -673,7 +674,7 @@ public abstract class ProfileScreens {
             // keyed replace group, so switching between them keeps slots aligned.
             if (!ComposeUtils.areEqual(rating, "\u0628\u062f\u0648\u0646 \u0627\u0645\u062a\u06cc\u0627\u0632")) {
                 composer.startReplaceGroup(1214230080);
-                IconImage icon = AppIcons.ratingIcon;
+                ImageVector icon = AppIcons.ratingIcon;
                 long tint = ColorTokens.ratingTint;
                 IconHelper.icon(icon, null, SizeModifier.size(base, smallIconSize), tint, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -835,7 +836,7 @@ public abstract class ProfileScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(121423926);
-                IconImage placeholder = AppIcons.avatarPlaceholder;
+                ImageVector placeholder = AppIcons.avatarPlaceholder;
                 long placeholderTint = ColorTokens.avatarTint;
                 IconHelper.icon(placeholder, "\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
                         SizeModifier.size(base, size), placeholderTint, composer, 432, 0);
@@ -916,7 +917,7 @@ public abstract class ProfileScreens {
             TextStyle sectionTitle = TextStyles.sectionTitle;
             TextViews.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, sectionTitle, composer, 0, 0, 131066);
-            IconImage arrow = AppIcons.arrowIcon;
+            ImageVector arrow = AppIcons.arrowIcon;
             long arrowTint = ((AppColors) composer.consume(colorsKey)).textPrimary;
             IconHelper.icon(arrow, null, SizeModifier.size(base, size), arrowTint, composer, 432, 0);
             composer.endNode();

@@ -1,5 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE")
 package unnamed
+import kotlinx.coroutines.TimeoutCancellationException as CoroutineTimeoutException
+import kotlin.jvm.internal.Ref.IntRef
+import androidx.compose.animation.core.Animations as ComponentAnimations
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo as GridLayoutInfo
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.animation.core.FloatSpringSpec as FloatSpring
+import androidx.compose.animation.core.AnimationVector
 
+import androidx.datastore.preferences.protobuf.ByteString
 import kotlin.Pair as ValuePair
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -871,7 +882,7 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
         fun forCodedOutput(output: CodedOutput): ProtoBridge {
             // Reuses the wrapper already attached by the CodedOutput constructor, so at most one
             // bridge exists per stream.
-            val wrapper = output.wrapper
+            val wrapper = output.wrapper as ProtoBridge?
             if (wrapper != null) {
                 return wrapper
             }

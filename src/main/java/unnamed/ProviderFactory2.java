@@ -12,13 +12,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * One class holds many unrelated two-argument lambdas, chosen by kind; each case casts its
  * arguments to the types that lambda expects, so a wrong pairing fails with ClassCastException.
  */
-public final class ProviderFactory2 implements SuspendFunction2 {
+// ServiceLocator: the Koin scope that the definition cases (a definition gets (Scope, ParametersHolder)) resolve from.
+public final class ProviderFactory2<ServiceLocator extends Scope> implements SuspendFunction2 {
     public final byte kind;
 
     public ProviderFactory2(byte b) {
@@ -37,7 +40,7 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 serviceLocator.getClass();
                 creationExtras.getClass();
                 // Resolves the dependency by class with no qualifier.
-                InitProvider initProvider = (InitProvider) serviceLocator.get(ReflectionFactory.classOf(InitProvider.class), null);
+                InitProvider initProvider = (InitProvider) serviceLocator.get(ReflectionFactory.classOf(InitProvider.class), null, null);
                 return new ProviderHolder(initProvider);
             case 1:
                 return Objects2.equals(obj, obj2);
@@ -55,7 +58,7 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 ParametersHolder creationExtras2 = (ParametersHolder) obj2;
                 serviceLocator2.getClass();
                 creationExtras2.getClass();
-                Context context = (Context) serviceLocator2.get(ReflectionFactory.classOf(Context.class), null);
+                Context context = (Context) serviceLocator2.get(ReflectionFactory.classOf(Context.class), null, null);
                 SingletonHolder b = Delegates.holder;
                 PropertyRef b2 = Delegates.properties[0];
                 b.getClass();
@@ -100,7 +103,7 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 AnimationScope animationScope = (AnimationScope) obj;
                 ((Integer) obj2).getClass();
                 // Both specs are built on every call; nothing is cached between invocations.
-                EnterEffect enterEffect = EnterEffects.create(DelayFactory.floatSpec(1.0f, 1600.0f, null, 4), 2);
+                EnterTransition enterEffect = EnterEffects.create(DelayFactory.floatSpec(1.0f, 1600.0f, null, 4), 2);
                 AnimSpec animSpec = DelayFactory.floatSpec(0.0f, 400.0f, null, 5);
                 long origin = OriginValues.DEFAULT;
                 Object emptyExit = ExitEffect.EMPTY;
@@ -119,15 +122,15 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 ParametersHolder creationExtras4 = (ParametersHolder) obj2;
                 serviceLocator4.getClass();
                 creationExtras4.getClass();
-                SessionStore sessionStore = (SessionStore) serviceLocator4.get(ReflectionFactory.classOf(SessionStore.class), null);
-                PaymentResultHandler paymentResultHandler = (PaymentResultHandler) serviceLocator4.get(ReflectionFactory.classOf(PaymentResultHandler.class), null);
-                return new PaymentModel(sessionStore, paymentResultHandler, (ResultSource) serviceLocator4.get(ReflectionFactory.classOf(ResultSource.class), null));
+                SessionStore sessionStore = (SessionStore) serviceLocator4.get(ReflectionFactory.classOf(SessionStore.class), null, null);
+                PaymentResultHandler paymentResultHandler = (PaymentResultHandler) serviceLocator4.get(ReflectionFactory.classOf(PaymentResultHandler.class), null, null);
+                return new PaymentModel(sessionStore, paymentResultHandler, (ResultSource) serviceLocator4.get(ReflectionFactory.classOf(ResultSource.class), null, null));
             case 7:
                 ServiceLocator serviceLocator5 = (ServiceLocator) obj;
                 ParametersHolder creationExtras5 = (ParametersHolder) obj2;
                 serviceLocator5.getClass();
                 creationExtras5.getClass();
-                return new ProfileViewModel((Analytics) serviceLocator5.get(ReflectionFactory.classOf(Analytics.class), null), (ProfileRepo) serviceLocator5.get(ReflectionFactory.classOf(ProfileRepo.class), null));
+                return new ProfileViewModel((Analytics) serviceLocator5.get(ReflectionFactory.classOf(Analytics.class), null, null), (ProfileRepo) serviceLocator5.get(ReflectionFactory.classOf(ProfileRepo.class), null, null));
             case 8:
                 ServiceLocator serviceLocator6 = (ServiceLocator) obj;
                 ParametersHolder creationExtras6 = (ParametersHolder) obj2;
@@ -145,26 +148,26 @@ public final class ProviderFactory2 implements SuspendFunction2 {
                 ParametersHolder creationExtras8 = (ParametersHolder) obj2;
                 serviceLocator8.getClass();
                 creationExtras8.getClass();
-                return new HistoryViewModel((Analytics) serviceLocator8.get(ReflectionFactory.classOf(Analytics.class), null), (ProfileRepo) serviceLocator8.get(ReflectionFactory.classOf(ProfileRepo.class), null));
+                return new HistoryViewModel((Analytics) serviceLocator8.get(ReflectionFactory.classOf(Analytics.class), null, null), (ProfileRepo) serviceLocator8.get(ReflectionFactory.classOf(ProfileRepo.class), null, null));
             case 11:
                 ServiceLocator serviceLocator9 = (ServiceLocator) obj;
                 ParametersHolder creationExtras9 = (ParametersHolder) obj2;
                 serviceLocator9.getClass();
                 creationExtras9.getClass();
-                return new ConfigStore((ApiService) serviceLocator9.get(ReflectionFactory.classOf(ApiService.class), null));
+                return new ConfigStore((ApiService) serviceLocator9.get(ReflectionFactory.classOf(ApiService.class), null, null));
             case 12:
                 ServiceLocator serviceLocator10 = (ServiceLocator) obj;
                 ParametersHolder creationExtras10 = (ParametersHolder) obj2;
                 serviceLocator10.getClass();
                 creationExtras10.getClass();
-                return new ScreenStateViewModel((Analytics) serviceLocator10.get(ReflectionFactory.classOf(Analytics.class), null));
+                return new ScreenStateViewModel((Analytics) serviceLocator10.get(ReflectionFactory.classOf(Analytics.class), null, null));
             case 13:
                 ServiceLocator serviceLocator11 = (ServiceLocator) obj;
                 ParametersHolder creationExtras11 = (ParametersHolder) obj2;
                 serviceLocator11.getClass();
                 creationExtras11.getClass();
                 Object defaults = PaymentStatusStore.DEFAULTS;
-                return new PaymentStatusStore((PaymentApi) serviceLocator11.get(ReflectionFactory.classOf(PaymentApi.class), null), (PaymentGateway) serviceLocator11.get(ReflectionFactory.classOf(PaymentGateway.class), null), (PaymentRepository) serviceLocator11.get(ReflectionFactory.classOf(PaymentRepository.class), null), (EventTracker) serviceLocator11.get(ReflectionFactory.classOf(EventTracker.class), null), (PaymentResultHandler) serviceLocator11.get(ReflectionFactory.classOf(PaymentResultHandler.class), null));
+                return new PaymentStatusStore((PaymentApi) serviceLocator11.get(ReflectionFactory.classOf(PaymentApi.class), null, null), (PaymentGateway) serviceLocator11.get(ReflectionFactory.classOf(PaymentGateway.class), null, null), (PaymentRepository) serviceLocator11.get(ReflectionFactory.classOf(PaymentRepository.class), null, null), (EventTracker) serviceLocator11.get(ReflectionFactory.classOf(EventTracker.class), null, null), (PaymentResultHandler) serviceLocator11.get(ReflectionFactory.classOf(PaymentResultHandler.class), null, null));
             case 14:
                 // Unboxing fails with NullPointerException if the first argument is null.
                 int intValue = (Integer) obj;

@@ -2,8 +2,10 @@
 
 package unnamed
 
+import androidx.compose.runtime.MonotonicFrameClock as FrameClockRef
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingLambda
+import androidx.compose.runtime.Recomposer.State as RecomposerPhase
 
 /**
  * Coroutine body with two variants: variant 0 runs a [ScopedCollector] through

@@ -1,8 +1,11 @@
 package unnamed
 
+import java.net.ConnectException as NetworkException
+
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import io.ktor.client.statement.bodyAsText
+import io.ktor.client.plugins.ResponseException as ApiException
 
 /**
  * Wraps each NetworkService call so that it returns an Outcome instead of throwing. Every failure

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import io.ktor.client.plugins.ResponseException as HttpException
 import kotlinx.serialization.json.Json as JsonDecoder
 import unnamed.JsonDefaults as JsonConfig
+import io.ktor.client.plugins.HttpRequestTimeoutException as ApiException
 
 class RemoteFetchContinuation(
     val gateway: ShipmentApi,

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.net.ConnectException as NetworkException
+
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import io.ktor.client.statement.bodyAsText

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException as ApiException2
 import unnamed.JsonDefaults as Dispatchers3
+import io.ktor.client.plugins.HttpRequestTimeoutException as ApiException
 
 /**
  * Turns every service call into an Outcome; callers see Success with the mapped items or a Failure
@@ -14,7 +15,7 @@ class RemoteItemRepository(
     val service: GeneralDataRepository,
 ) : ItemRepository {
 
-    override suspend fun fetchAll(): Outcome<List<Item>> {
+    override suspend fun fetchAll(): Outcome {
         return try {
             // Fleet type
             val fleetTypeDtos = service.fetchFleetTypes()
@@ -39,8 +40,8 @@ class RemoteItemRepository(
 
             Outcome.Failure(
                 ErrorInfo2(
-                    status = exception.response.status.value,
-                    error = errorBody?.error,
+                    code = exception.response.status.value,
+                    errorCode = errorBody?.error,
                     message = errorBody?.message ?: exception.message
                 )
             )
@@ -68,7 +69,7 @@ class RemoteItemRepository(
     /**
      * Same error mapping as fetchAll, applied to the locations matching name.
      */
-    override suspend fun fetchByName(name: String): Outcome<List<Item>> {
+    override suspend fun fetchByName(name: String): Outcome {
         return try {
             val locationDot = service.fetchLocations(name)
             val location = locationDot.map(LocationDto::toItem)
@@ -88,8 +89,8 @@ class RemoteItemRepository(
 
             Outcome.Failure(
                 ErrorInfo2(
-                    status = exception.response.status.value,
-                    error = errorBody?.error,
+                    code = exception.response.status.value,
+                    errorCode = errorBody?.error,
                     message = errorBody?.message ?: exception.message
                 )
             )
@@ -120,7 +121,7 @@ class RemoteItemRepository(
      * Uses id to fetch provinces; the results are mapped as locations, and errors follow the same
      * mapping as fetchAll.
      */
-    override suspend fun fetchById(id: String): Outcome<List<Item>> {
+    override suspend fun fetchById(id: String): Outcome {
         return try {
             val packageTypeDtos = service.fetchProvinces(id)
             val provinces = packageTypeDtos.map(LocationDto::toItem)
@@ -140,8 +141,8 @@ class RemoteItemRepository(
 
             Outcome.Failure(
                 ErrorInfo2(
-                    status = exception.response.status.value,
-                    error = errorBody?.error,
+                    code = exception.response.status.value,
+                    errorCode = errorBody?.error,
                     message = errorBody?.message ?: exception.message
                 )
             )

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.net.ConnectException as NetworkException
+
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import io.ktor.client.plugins.ResponseException as ApiException2
@@ -24,7 +26,7 @@ suspend fun RequestCoroutine2(
     }
     Failure(
         ErrorInfo2(
-            statusCode = e.response.status.value,
+            code = e.response.status.value,
             errorCode = error?.code,
             message = error?.message ?: e.message,
         )

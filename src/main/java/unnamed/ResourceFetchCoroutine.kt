@@ -4,14 +4,15 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import io.ktor.client.plugins.ResponseException as ApiException2
 import unnamed.JsonDefaults as Dispatchers3
+import io.ktor.client.plugins.HttpRequestTimeoutException as ApiException
 
 private suspend fun fetchResource(
     runner: CallsViewModel, track: String, position: Int, kind: String,
-): Outcome<Shipment, ErrorInfo2> {
+): Outcome {
     return try {
         val s = (runner.currentState() as CallsScreenUiModel).shipment?.let { CargoListFilter.queryFor(it) }
         val data = runner.repository.fetch(track, position, kind, s)
-        Success<Shipment>(data)
+        Success(data)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ApiException2) {
@@ -21,12 +22,12 @@ private suspend fun fetchResource(
             raw.decodeFromString(ErrorResponseDto.serializer(), body as String)
         } catch (ignored: Exception) { null }
         val code = e.response.status.value
-        Failure<ErrorInfo2>( ErrorInfo2(code, f?.error, f?.message ?: e.message))
+        Failure( ErrorInfo2(code, f?.error, f?.message ?: e.message))
     } catch (e: ApiException) {
-        Failure<ErrorInfo2>( ErrorDetail(e.message, e))
+        Failure( ErrorDetail(e.message, e))
     } catch (e: IOException) {
-        Failure<ErrorInfo2>( ErrorDetail(e.message, e))
+        Failure( ErrorDetail(e.message, e))
     } catch (e: Exception) {
-        Failure<ErrorInfo2>( ErrorCause(e))
+        Failure( ErrorCause(e))
     }
 }

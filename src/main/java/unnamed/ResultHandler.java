@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.TypefaceResult;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
@@ -60,7 +65,7 @@ public final class ResultHandler implements ActionCallback {
             case 10: {
                 ValueState stateVisualizerBars = (MutableState) second;
                 ArrayList weights = (ArrayList) first;
-                MeasureScope scope = (MeasureScope) object;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) object;
                 PlacementBlock block = new PlacementBlock(weights, (byte) 0);
                 // The flag is true only while the block places children. It is cleared right
                 // after, so later placements are not treated as batched.
@@ -117,7 +122,7 @@ public final class ResultHandler implements ActionCallback {
             case 17: {
                 Placeable wrapContentModifier = (Placeable) second;
                 GraphicsLayerNode confirmValueChangeWrapper = (GraphicsLayerNode) first;
-                MeasureScope measureScope = (MeasureScope) object;
+                Placeable.PlacementScope measureScope = (Placeable.PlacementScope) object;
                 MeasureScope.placeWithLayer(measureScope, wrapContentModifier, confirmValueChangeWrapper.layerBlock);
                 return Unit.INSTANCE;
             }
@@ -198,10 +203,10 @@ public final class ResultHandler implements ActionCallback {
                 ActionRouter newsFeedScreen = resolver.fallback;
                 FontFamily args1 = request.family;
                 Object result;
-                if (!(args1 instanceof FontListFamily)) {
+                if (!(args1 instanceof FontListFontFamily)) {
                     result = null;
                 } else {
-                    List coord = ((FontListFamily) args1).fonts;
+                    List coord = ((FontListFontFamily) args1).getFonts();
                     FontWeight override = request.weight;
                     int width = request.style;
                     // First pass keeps fonts whose weight equals the requested one.
@@ -209,7 +214,7 @@ public final class ResultHandler implements ActionCallback {
                     int count = coord.size();
                     for (int i = 0; i < count; i++) {
                         Object font = coord.get(i);
-                        if (Objects2.areEqual(((FontEntry) font).weight, override) && width == 0) {
+                        if (Objects2.areEqual(((Font) font).getWeight(), override) && width == 0) {
                             matches.add(font);
                         }
                     }
@@ -239,7 +244,7 @@ public final class ResultHandler implements ActionCallback {
                             FontWeight below = null;
                             FontWeight above = null;
                             for (int i = 0; i < size; i++) {
-                                FontWeight candidate = ((FontEntry) coord.get(i)).weight;
+                                FontWeight candidate = ((Font) coord.get(i)).getWeight();
                                 int value = candidate.weight;
                                 if (Objects2.compare(value, target) < 0) {
                                     if (below == null || Objects2.compare(value, below.weight) > 0) {
@@ -269,7 +274,7 @@ public final class ResultHandler implements ActionCallback {
                             int matchCount = coord.size();
                             for (int i = 0; i < matchCount; i++) {
                                 Object font = coord.get(i);
-                                if (Objects2.areEqual(((FontEntry) font).weight, below)) {
+                                if (Objects2.areEqual(((Font) font).getWeight(), below)) {
                                     matches.add(font);
                                 }
                             }
@@ -281,7 +286,7 @@ public final class ResultHandler implements ActionCallback {
                                 FontWeight below = null;
                                 FontWeight above = null;
                                 for (int i = 0; i < size; i++) {
-                                    FontWeight candidate = ((FontEntry) coord.get(i)).weight;
+                                    FontWeight candidate = ((Font) coord.get(i)).getWeight();
                                     int value = candidate.weight;
                                     if (Objects2.compare(value, target) < 0) {
                                         if (below == null || Objects2.compare(value, below.weight) > 0) {
@@ -307,7 +312,7 @@ public final class ResultHandler implements ActionCallback {
                                 int matchCount = coord.size();
                                 for (int i = 0; i < matchCount; i++) {
                                     Object font = coord.get(i);
-                                    if (Objects2.areEqual(((FontEntry) font).weight, below)) {
+                                    if (Objects2.areEqual(((Font) font).getWeight(), below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -317,7 +322,7 @@ public final class ResultHandler implements ActionCallback {
                                 FontWeight below = null;
                                 FontWeight above = null;
                                 for (int i = 0; i < size; i++) {
-                                    FontWeight candidate = ((FontEntry) coord.get(i)).weight;
+                                    FontWeight candidate = ((Font) coord.get(i)).getWeight();
                                     // Fonts heavier than medium are ignored in this pass.
                                     if (Objects2.compare(candidate.weight, medium.weight) <= 0) {
                                         int value = candidate.weight;
@@ -346,7 +351,7 @@ public final class ResultHandler implements ActionCallback {
                                 int matchCount = coord.size();
                                 for (int i = 0; i < matchCount; i++) {
                                     Object font = coord.get(i);
-                                    if (Objects2.areEqual(((FontEntry) font).weight, below)) {
+                                    if (Objects2.areEqual(((Font) font).getWeight(), below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -358,7 +363,7 @@ public final class ResultHandler implements ActionCallback {
                                     FontWeight below2 = null;
                                     FontWeight above2 = null;
                                     for (int i = 0; i < size2; i++) {
-                                        FontWeight candidate = ((FontEntry) coord.get(i)).weight;
+                                        FontWeight candidate = ((Font) coord.get(i)).getWeight();
                                         if (medium2 == null || Objects2.compare(candidate.weight, medium2.weight) >= 0) {
                                             int value = candidate.weight;
                                             if (Objects2.compare(value, target) < 0) {
@@ -384,7 +389,7 @@ public final class ResultHandler implements ActionCallback {
                                     int matchCount2 = coord.size();
                                     for (int i = 0; i < matchCount2; i++) {
                                         Object font = coord.get(i);
-                                        if (Objects2.areEqual(((FontEntry) font).weight, below2)) {
+                                        if (Objects2.areEqual(((Font) font).getWeight(), below2)) {
                                             matches.add(font);
                                         }
                                     }
@@ -396,7 +401,7 @@ public final class ResultHandler implements ActionCallback {
                     Pair url2;
                     // Only the first match is loaded. Ties in weight keep list order.
                     if (matches.size() > 0) {
-                        FontEntry alignment2 = (FontEntry) matches.get(0);
+                        Font alignment2 = (Font) matches.get(0);
                         MonitorLock sr2Lock = (MonitorLock) cache.third;
                         Object loaded = null;
                         boolean cached = false;
@@ -486,15 +491,15 @@ public final class ResultHandler implements ActionCallback {
             case 9: {
                 OffsetNode pager = (OffsetNode) first;
                 Placeable pagerMeasurable = (Placeable) second;
-                MeasureScope layout = (MeasureScope) object;
+                Placeable.PlacementScope layout = (Placeable.PlacementScope) object;
                 boolean consentRevocationUrl = pager.rtlAware;
                 float refreshButtonText = pager.offsetX;
                 // The flag picks placeRelative over place. Both offsets are rounded to whole
                 // pixels.
                 if (consentRevocationUrl) {
-                    MeasureScope.placeRelative(layout, pagerMeasurable, layout.roundToPx(refreshButtonText), layout.roundToPx(pager.offsetY));
+                    MeasureScope.placeRelative(layout, pagerMeasurable, MeasureScope.roundToPx(layout, refreshButtonText), MeasureScope.roundToPx(layout, pager.offsetY));
                 } else {
-                    MeasureScope.place(layout, pagerMeasurable, layout.roundToPx(refreshButtonText), layout.roundToPx(pager.offsetY));
+                    MeasureScope.place(layout, pagerMeasurable, MeasureScope.roundToPx(layout, refreshButtonText), MeasureScope.roundToPx(layout, pager.offsetY));
                 }
                 return Unit.INSTANCE;
             }
@@ -508,22 +513,22 @@ public final class ResultHandler implements ActionCallback {
             case 7: {
                 FixedSizeLayoutNode boxMeasurePolicy = (FixedSizeLayoutNode) first;
                 Placeable boxMeasurable = (Placeable) second;
-                MeasureScope boxScope = (MeasureScope) object;
+                Placeable.PlacementScope boxScope = (Placeable.PlacementScope) object;
                 boolean uri = boxMeasurePolicy.clip;
                 float uri2 = boxMeasurePolicy.width;
                 // The clip flag picks placeRelative over place. Both sizes are rounded to whole
                 // pixels.
                 if (uri) {
-                    MeasureScope.placeRelative(boxScope, boxMeasurable, boxScope.roundToPx(uri2), boxScope.roundToPx(boxMeasurePolicy.height));
+                    MeasureScope.placeRelative(boxScope, boxMeasurable, MeasureScope.roundToPx(boxScope, uri2), MeasureScope.roundToPx(boxScope, boxMeasurePolicy.height));
                 } else {
-                    MeasureScope.place(boxScope, boxMeasurable, boxScope.roundToPx(uri2), boxScope.roundToPx(boxMeasurePolicy.height));
+                    MeasureScope.place(boxScope, boxMeasurable, MeasureScope.roundToPx(boxScope, uri2), MeasureScope.roundToPx(boxScope, boxMeasurePolicy.height));
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
                 Placeable measurable = (Placeable) second;
                 LayerBlockNode state = (LayerBlockNode) first;
-                MeasureScope.placeWithLayer((MeasureScope) object, measurable, state.layerBlock);
+                MeasureScope.placeWithLayer((Placeable.PlacementScope) object, measurable, state.layerBlock);
                 return Unit.INSTANCE;
             }
             case 3: {

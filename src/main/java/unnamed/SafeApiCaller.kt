@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * all.
  */
 class SafeApiCaller(val api: RemoteApi) : ResultSource {
-    override suspend fun fetchPageResult(): Outcome<PageResult> {
+    override suspend fun fetchPageResult(): Outcome {
         return try {
             Success(api.fetchPage().toPage())
         } catch (e: CancellationException) {
@@ -47,7 +47,7 @@ class SafeApiCaller(val api: RemoteApi) : ResultSource {
         }
     }
 
-    override suspend fun fetchStatusResult(): Outcome<Unit> {
+    override suspend fun fetchStatusResult(): Outcome {
         return try {
             // The response value is discarded; reaching the next line means the call did not
             // throw.
@@ -75,7 +75,7 @@ class SafeApiCaller(val api: RemoteApi) : ResultSource {
         }
     }
 
-    override suspend fun fetchDetailsResult(category: String, id: String): Outcome<DetailsResult> {
+    override suspend fun fetchDetailsResult(category: String, id: String): Outcome {
         return try {
             Success(api.fetchDetails(category, id).toDetails())
         } catch (e: CancellationException) {
@@ -100,7 +100,7 @@ class SafeApiCaller(val api: RemoteApi) : ResultSource {
         }
     }
 
-    override suspend fun fetchListResult(category: String, query: String, page: String, pageSize: String): Outcome<ListResult> {
+    override suspend fun fetchListResult(category: String, query: String, page: String, pageSize: String): Outcome {
         return try {
             Success(api.fetchList(category, query, page, pageSize).toList())
         } catch (e: CancellationException) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -10,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  * Ensures the delegate is resumed at most once, whether the result arrives before or after
  * suspension.
  */
-public final class SafeContinuation implements Continuation, CallerFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
     public final Continuation delegate;
     private volatile Object result;
@@ -24,11 +25,17 @@ public final class SafeContinuation implements Continuation, CallerFrame {
     }
 
     @Override // unnamed.CallerFrame
-    public final CallerFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
-        if (continuation instanceof CallerFrame) {
-            return (CallerFrame) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    // As kotlin's own SafeContinuation: no stack trace element of its own.
+    @Override
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 

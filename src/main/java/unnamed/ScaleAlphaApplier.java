@@ -11,7 +11,7 @@ public final class ScaleAlphaApplier implements InvokeCallback
     public final OriginHolder originState;
     public final State scale;
     public final State alpha;
-    public ScaleAlphaApplier(final boolean useTarget, final VisibilityTransition transition, final OriginHolder originState, final AnimatedState scale, final AnimatedState alpha) {
+    public ScaleAlphaApplier(final boolean useTarget, final VisibilityTransition transition, final OriginHolder originState, final State scale, final State alpha) {
         this.useTarget = useTarget;
         this.transition = transition;
         this.originState = originState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -15,11 +16,11 @@ public final class ScopedNode2 extends BaseNode {
    }
 
    @Override
-   public final Scope getScope() {
+   public final Flow getScope() {
       return this.scope;
    }
 
-   public ScopedNode2(Scope scope, CoroutineContext context, int capacity, BufferOverflow options) {
+   public ScopedNode2(Flow scope, CoroutineContext context, int capacity, BufferOverflow options) {
       super(scope, context, capacity, options);
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
@@ -228,7 +230,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 8:
-                PointerChange pointerChange = (PointerChange) obj;
+                PointerInputChange pointerChange = (PointerInputChange) obj;
                 FloatHolder floatHolder7 = (FloatHolder) obj2;
                 // getClass() here only forces a NullPointerException when the pointer change is
                 // null.
@@ -562,7 +564,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     // NullPointerException instead of rendering an empty code.
                     ownerReferralDto.getClass();
                     String code = ownerReferralDto.code;
-                    TextAppearance codeStyle = ((ThemeValues) composer17.consume(LocalTheme.current)).codeStyle;
+                    TextStyle codeStyle = ((ThemeValues) composer17.consume(LocalTheme.current)).codeStyle;
                     ShowMessage.show(code, null, ((PaletteValues) composer17.consume(PreferenceKey.current)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer17, 0, 0, 131066);
                     OwnerReferralDto ownerReferralDto2 = (OwnerReferralDto) stateHolder.getValue();
                     ownerReferralDto2.getClass();
@@ -660,7 +662,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     String strX0 = ListUtils.joinToString(ArrayUtils.toList(new String[]{strU, TextUtils2.orEmpty(lastName)}), " ", null, null, null, 62);
                     String displayName = TextOps.isBlank(strX0) ? "\u062d\u0633\u0627\u0628 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631" : strX0;
                     CompositionLocal themeKey2 = LocalTheme.current;
-                    TextAppearance nameStyle = ((ThemeValues) composer18.consume(themeKey2)).nameStyle;
+                    TextStyle nameStyle = ((ThemeValues) composer18.consume(themeKey2)).nameStyle;
                     ShowMessage.show(displayName, null, 0L, 0L, Alignments.center, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer18, 1572864, 0, 131006);
                     ProfileResult profileResult4 = (ProfileResult) stateHolder.getValue();
                     String mobile;
@@ -672,7 +674,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     } else {
                         strF = "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 \u062b\u0628\u062a\u200c\u0634\u062f\u0647";
                     }
-                    TextAppearance detailStyle = ((ThemeValues) composer18.consume(themeKey2)).detailStyle;
+                    TextStyle detailStyle = ((ThemeValues) composer18.consume(themeKey2)).detailStyle;
                     ShowMessage.show(strF, null, ((PaletteValues) composer18.consume(paletteKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer18, 0, 0, 131066);
                     // Closes the name column. The following row is a sibling inside the outer row,
                     // not a child of the column.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Composable content lambdas; {@code $id} selects which body is rendered. */
-public final class ScreenContentLambda implements TriFunction {
+// ScreenState: the receiver scope (a RowScope, e.g. a button's content row) that the cases casting to it get.
+public final class ScreenContentLambda<ScreenState extends RowScope> implements TriFunction {
     public final byte $id;
     public final StateHolder $name;
 
@@ -477,7 +482,7 @@ public final class ScreenContentLambda implements TriFunction {
                     String value13 = (String) this.$name.getValue();
                     // A blank province value shows a prompt instead; the text takes the remaining
                     // row weight so the dropdown icon after it stays at the end.
-                    TextComponents.Text(StringUtils2.isBlank(value13) ? "ابتدا استان را انتخاب کنید" : value13, screenState.weight(1.0F), 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fbfc);
+                    TextComponents.Text(StringUtils2.isBlank(value13) ? "ابتدا استان را انتخاب کنید" : value13, screenState.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fbfc);
                     AvatarView.draw(FlowHelper.dropdownIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +13,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * One class serves many small composable and retry lambdas. id picks the body in apply3, so each
  * id must keep its meaning for every place that builds one.
  */
-public final class ScreenLambda2 implements Action {
+// ScreenState: the receiver scope (a RowScope, e.g. a button's content row) that the cases casting to it get.
+public final class ScreenLambda2<ScreenState extends RowScope> implements Action {
     public final byte id;
 
     public ScreenLambda2(byte id) {
@@ -177,7 +181,7 @@ public final class ScreenLambda2 implements Action {
                 break;
             }
             case 12: {
-                Sheet sheet = (Sheet) first;
+                LazyItemScope sheet = (LazyItemScope) first;
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 sheet.getClass();
@@ -198,7 +202,7 @@ public final class ScreenLambda2 implements Action {
                 break;
             }
             case 13: {
-                Sheet sheet = (Sheet) first;
+                LazyItemScope sheet = (LazyItemScope) first;
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 sheet.getClass();
@@ -213,7 +217,7 @@ public final class ScreenLambda2 implements Action {
                 break;
             }
             case 14: {
-                Sheet sheet = (Sheet) first;
+                LazyItemScope sheet = (LazyItemScope) first;
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 sheet.getClass();
@@ -277,7 +281,7 @@ public final class ScreenLambda2 implements Action {
                 break;
             }
             case 19: {
-                Sheet sheet = (Sheet) first;
+                LazyItemScope sheet = (LazyItemScope) first;
                 Composer composeScope = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 sheet.getClass();

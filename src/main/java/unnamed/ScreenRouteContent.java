@@ -70,7 +70,7 @@ public final class ScreenRouteContent implements yc1 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Horizontal padding of 16 unless firstFlag is set, in which case none.
                Modifier paddedModifier = du2.b0(modifier, firstFlag ? 0.0F : 16.0F, 0.0F, 2);
-               xk2 boxPolicy = du.c(jw4.k, false);
+               MeasurePolicy boxPolicy = du.c(jw4.k, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = w8.F(composer, paddedModifier);

@@ -19,7 +19,7 @@ public final class ScrollDeltaHandler implements ActionCallback {
    @Override
    public final Object invoke(Object value) {
       byte variant = this.variant;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       ActionCallback callback = this.callback;
       ScrollState state = this.state;
       float delta = (Float) value;

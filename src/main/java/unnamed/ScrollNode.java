@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -29,7 +31,7 @@ public final class ScrollNode extends DragGestureNode implements KeyInputNode, S
     public final FocusNode contentInViewNode;
     public final WheelScrollNode wheelNode;
 
-    public ScrollNode(ScrollStateHolder scope, ScrollBounds bounds, EdgeEffectSource edgeEffectWrapper, InteractionTracker interactions, Orientation orientation, FlingStrategy flingBehavior, boolean enabled, boolean reverseDirection) {
+    public ScrollNode(ScrollStateHolder scope, ScrollBounds bounds, EdgeEffectSource edgeEffectWrapper, MutableInteractionSource interactions, Orientation orientation, FlingStrategy flingBehavior, boolean enabled, boolean reverseDirection) {
         super(Brushes.DEFAULT, enabled, interactions, orientation);
         UnitDensity unitDensity = ScrollDefaults.UNIT_DENSITY;
         // Built with a default density. onAttach replaces it once the real layout density is
@@ -80,7 +82,7 @@ public final class ScrollNode extends DragGestureNode implements KeyInputNode, S
     }
 
     @Override
-    public final void onPointerEvent(PointerEventData event, PointerPass pass, long size) {
+    public final void onPointerEvent(PointerEventData event, PointerEventPass pass, long size) {
         List changes = event.changes;
         int count = changes.size();
         for (int i = 0; i < count; i++) {
@@ -243,7 +245,7 @@ public final class ScrollNode extends DragGestureNode implements KeyInputNode, S
         return false;
     }
 
-    public final void update(ScrollStateHolder state, ScrollBounds bounds, EdgeEffectSource edgeEffect, InteractionTracker interactions, Orientation orientation, FlingStrategy flingBehavior, boolean enabled, boolean reverseDirection) {
+    public final void update(ScrollStateHolder state, ScrollBounds bounds, EdgeEffectSource edgeEffect, MutableInteractionSource interactions, Orientation orientation, FlingStrategy flingBehavior, boolean enabled, boolean reverseDirection) {
         if (this.enabled != enabled) {
             this.scrollingNode.enabled = enabled;
             this.scrollByAction = null;

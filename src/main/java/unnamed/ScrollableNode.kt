@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import androidx.compose.foundation.gestures.Orientation as yz2
 
 /**
  * Holds the scroll input settings and turns drags, flings and nested scroll passes into offsets

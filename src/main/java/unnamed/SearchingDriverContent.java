@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Status chips for a cargo card, in order: destination or searching label, then rating, then
@@ -32,7 +33,7 @@ public final class SearchingDriverContent implements Action {
     public final Object invoke(Object scope, Object composer, Object changed) {
         CargoItem uiState = this.uiState;
         String rating = uiState.rating;
-        AnimatedScope $this$AnimatedContent = (AnimatedScope) scope;
+        AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         $this$AnimatedContent.getClass();

@@ -1,14 +1,15 @@
 package unnamed;
 
+import okio.Segment;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Per-thread-hashed pool of segments; a slot holding EMPTY_SEGMENT is temporarily taken.
 public abstract class SegmentPool {
-    public static final BufferSegment EMPTY_SEGMENT;
+    public static final Segment EMPTY_SEGMENT;
     public static final int POOL_MASK;
     public static final AtomicReference[] segmentSlots;
 
-    public static final void recycle(BufferSegment segment) {
+    public static final void recycle(Segment segment) {
         segment.getClass();
         // Only a segment unlinked from any list may be pooled.
         if (segment.next != null || segment.prev != null) {
@@ -20,8 +21,8 @@ public abstract class SegmentPool {
         if (!segment.shared) {
             int i = POOL_MASK;
             AtomicReference slot = segmentSlots[(int) (Thread.currentThread().getId() & ((long) i) - 1)];
-            BufferSegment empty = EMPTY_SEGMENT;
-            BufferSegment currentSegment = (BufferSegment) slot.getAndSet(empty);
+            Segment empty = EMPTY_SEGMENT;
+            Segment currentSegment = (Segment) slot.getAndSet(empty);
             if (currentSegment != empty) {
                 int byteCount = currentSegment != null ? currentSegment.limit : 0;
                 // The cap is 65536 bytes per slot. Example: a head limit of 57344 grows to 65536,
@@ -38,19 +39,19 @@ public abstract class SegmentPool {
         }
     }
 
-    public static final BufferSegment obtain() {
+    public static final Segment obtain() {
         int i = POOL_MASK;
         AtomicReference slot = segmentSlots[(int) (Thread.currentThread().getId() & ((long) i) - 1)];
-        BufferSegment empty = EMPTY_SEGMENT;
-        BufferSegment nextSegment = (BufferSegment) slot.getAndSet(empty);
+        Segment empty = EMPTY_SEGMENT;
+        Segment nextSegment = (Segment) slot.getAndSet(empty);
         // If another thread holds the slot, a fresh segment is allocated and the slot is left for
         // that thread to restore.
         if (nextSegment == empty) {
-            return new BufferSegment();
+            return new Segment();
         }
         if (nextSegment == null) {
             slot.set(null);
-            return new BufferSegment();
+            return new Segment();
         }
         slot.set(nextSegment.next);
         nextSegment.next = null;
@@ -59,7 +60,7 @@ public abstract class SegmentPool {
     }
 
     static {
-        BufferSegment byteArray = new BufferSegment(new byte[0], 0, 0, false, false);
+        Segment byteArray = new Segment(new byte[0], 0, 0, false, false);
         EMPTY_SEGMENT = byteArray;
         // Always a power of two, so id & (size - 1) indexes the slots. Example: 4 CPUs give
         // highestOneBit(7) = 4 slots, while 1 CPU gives a single slot.

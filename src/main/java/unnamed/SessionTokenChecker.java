@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result;
 
 public final class SessionTokenChecker extends FunctionReferenceImpl implements TwoArgFunction {
     /** Checks that a session token's payload carries the expected role and is neither provisional nor for registration */
@@ -40,9 +41,9 @@ public final class SessionTokenChecker extends FunctionReferenceImpl implements 
                     Charset charset = TextCharsets.DEFAULT;
                     payload = new String(bytes, charset);
                 } catch (Throwable e) {
-                    payload = new FailureResult(e);
+                    payload = new Result.Failure(e);
                 }
-                boolean failed = payload instanceof FailureResult;
+                boolean failed = payload instanceof Result.Failure;
                 String purpose = null;
                 String json = (String) (failed ? null : payload);
                 if (json != null && (expectedRole.equals("owner") || expectedRole.equals("driver"))) {
@@ -61,9 +62,9 @@ public final class SessionTokenChecker extends FunctionReferenceImpl implements 
                             throw null;
                         }
                     } catch (Throwable e) {
-                        parsed = new FailureResult(e);
+                        parsed = new Result.Failure(e);
                     }
-                    JsonObject claims = (JsonObject) (parsed instanceof FailureResult ? null : parsed);
+                    JsonObject claims = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
                     JsonElement roleNode;
                     JsonPrimitive roleValue;
                     String role;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Input method command: replaces the composing text, or the selection when there is none, then

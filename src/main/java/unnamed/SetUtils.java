@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -447,7 +450,7 @@ public abstract class SetUtils {
             Object rememberedValue = composeScope.rememberedValue();
             // The interaction tracker is created once per call site and reused. Its pressed state
             // picks the surface for the normal state.
-            InteractionTracker tracker = (InteractionTracker) (rememberedValue == EmptyValue.Empty ? CompositionHelper.rememberLifecycle(composeScope) : rememberedValue);
+            MutableInteractionSource tracker = (MutableInteractionSource) (rememberedValue == EmptyValue.Empty ? CompositionHelper.rememberLifecycle(composeScope) : rememberedValue);
             boolean booleanValue = (Boolean) PressStates.observe(tracker, composeScope).getValue();
             ChipState disable = ChipState.Disable;
             boolean z = chipState2 != disable;
@@ -660,7 +663,7 @@ public abstract class SetUtils {
             }
             Object rememberedValue = composeScope.rememberedValue();
             Object dimens = EmptyValue.Empty;
-            InteractionTracker tracker = (InteractionTracker) (rememberedValue == dimens ? CompositionHelper.rememberLifecycle(composeScope) : rememberedValue);
+            MutableInteractionSource tracker = (MutableInteractionSource) (rememberedValue == dimens ? CompositionHelper.rememberLifecycle(composeScope) : rememberedValue);
             ObservedValue observeAsState = ItemMappers.observeAsState(tracker, composeScope);
             boolean booleanValue = (Boolean) PressStates.observe(tracker, composeScope).getValue();
             boolean booleanValue2 = (Boolean) observeAsState.getValue();
@@ -955,7 +958,7 @@ public abstract class SetUtils {
                                 }
                             }
                         }
-                        layoutNode = layoutNode.getParentNode();
+                        layoutNode = layoutNode.getParent$ui();
                         if (layoutNode != null) {
                             NodeChain nodeChain = layoutNode.nodes;
                             if (nodeChain != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieComposition;
+
 import androidx.compose.ui.graphics.Shape;
 
 /**

@@ -11,6 +11,7 @@ import android.util.Log
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
+import unnamed.CallsScreenUiModel as CallsState
 
 // One coroutine body shared by three jobs, picked by kind: 0 = calls refresh, 1 = guarded mutation, 2 = tile fetch.
 // The slot fields below are named after the refresh job; the other kinds reuse them for their own saved state.

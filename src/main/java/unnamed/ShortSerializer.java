@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ShortSerializer
 implements KSerializer {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
-    public static final hj3 shortDescriptor = new hj3("kotlin.Short", ej3.g);
+    public static final PrimitiveSerialDescriptor shortDescriptor = new PrimitiveSerialDescriptor("kotlin.Short", ej3.g);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Passes nested scroll and fling to the sheet's draggable state. Only scrollAxis 1 moves it.
  */
@@ -57,7 +59,7 @@ public final class SliderDragHandler implements ScrollHandler {
     }
 
     @Override
-    public final Object onPreFling(long velocity, ResumeHandle $completion) {
+    public final Object onPreFling(long velocity, Continuation $completion) {
         float v = MathUtils2.getY(velocity);
         ModalBottomSheetState state = this.sliderState;
         float currentValue = state.anchoredDraggableState.requireOffset();
@@ -78,7 +80,7 @@ public final class SliderDragHandler implements ScrollHandler {
      * Always forwards the y velocity and claims all remaining velocity as consumed.
      */
     @Override
-    public final Object onPostFling(long consumed, long velocity, ResumeHandle $completion) {
+    public final Object onPostFling(long consumed, long velocity, Continuation $completion) {
         float v = MathUtils2.getY(velocity);
         Float boxed = v;
         this.onValueChange.invoke(boxed);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -45,7 +46,7 @@ public final class SliderDrawer implements ComposableFunction {
         // NaN never equals itself under float comparison, so this flag is always false and the
         // canvas-derived branch below never runs.
         boolean thumbSizeUnspecified = FloatCompare.equal(Float.NaN, Float.NaN);
-        yz2 orientation1 = yz2.Vertical;
+        Orientation orientation1 = Orientation.Vertical;
         e94 sliderState = this.state;
         if (thumbSizeUnspecified) {
             long canvasBits = drawScope.d();
@@ -65,7 +66,7 @@ public final class SliderDrawer implements ComposableFunction {
         float thumbWidth = drawScope.z0(sliderState.n.h());
         float thumbHeight = drawScope.z0(sliderState.o.h());
         thumbSize = drawScope.D0(thumbSize);
-        yz2 orientation = sliderState.p;
+        Orientation orientation = sliderState.p;
         boolean isVertical = orientation == orientation1;
         boolean rtl = drawScope.getLayoutDirection() == LayoutDirection.Rtl;
         boolean reverseDirection = rtl && !isVertical ? true : false;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Gets its layout coordinates from the source each time they are asked for.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -24,74 +25,74 @@ public final class StateResetAction implements jc1 {
         // read and the write.
         switch (mode) {
             case 0: {
-                mc4 stateStore = store.state;
+                MutableStateFlow stateStore = store.state;
                 Object raw;
                 CallsScreenUiModel state;
                 do {
                     raw = stateStore.getValue();
                     state = (CallsScreenUiModel) ((StateValue) raw);
                     state.getClass();
-                } while (!stateStore.h(raw, CallsScreenUiModel.copy(state, null, null, null, null,
+                } while (!stateStore.compareAndSet(raw, CallsScreenUiModel.copy(state, null, null, null, null,
                         null, false, true, 0, null, false, null, false, null, 8127)));
                 return unit;
             }
             case 1: {
-                mc4 stateStore = store.state;
+                MutableStateFlow stateStore = store.state;
                 Object raw;
                 CallsScreenUiModel state;
                 do {
                     raw = stateStore.getValue();
                     state = (CallsScreenUiModel) ((StateValue) raw);
                     state.getClass();
-                } while (!stateStore.h(raw, CallsScreenUiModel.copy(state, null, null, null, null,
+                } while (!stateStore.compareAndSet(raw, CallsScreenUiModel.copy(state, null, null, null, null,
                         null, false, false, 0, null, false, null, false, null, 8127)));
                 return unit;
             }
             case 2: {
-                mc4 stateStore = store.state;
+                MutableStateFlow stateStore = store.state;
                 Object raw;
                 CallsScreenUiModel state;
                 do {
                     raw = stateStore.getValue();
                     state = (CallsScreenUiModel) ((StateValue) raw);
                     state.getClass();
-                } while (!stateStore.h(raw, CallsScreenUiModel.copy(state, null, null, null, null,
+                } while (!stateStore.compareAndSet(raw, CallsScreenUiModel.copy(state, null, null, null, null,
                         null, false, false, 0, null, true, null, false, null, 7679)));
                 return unit;
             }
             case 3: {
-                mc4 stateStore = store.state;
+                MutableStateFlow stateStore = store.state;
                 Object raw;
                 CallsScreenUiModel state;
                 do {
                     raw = stateStore.getValue();
                     state = (CallsScreenUiModel) ((StateValue) raw);
                     state.getClass();
-                } while (!stateStore.h(raw, CallsScreenUiModel.copy(state, null, null, null, null,
+                } while (!stateStore.compareAndSet(raw, CallsScreenUiModel.copy(state, null, null, null, null,
                         null, false, false, 0, null, false, null, false, null, 7679)));
                 return unit;
             }
             case 4: {
-                mc4 stateStore = store.state;
+                MutableStateFlow stateStore = store.state;
                 Object raw;
                 CallsScreenUiModel state;
                 do {
                     raw = stateStore.getValue();
                     state = (CallsScreenUiModel) ((StateValue) raw);
                     state.getClass();
-                } while (!stateStore.h(raw, CallsScreenUiModel.copy(state, null, null, null, null,
+                } while (!stateStore.compareAndSet(raw, CallsScreenUiModel.copy(state, null, null, null, null,
                         null, false, false, 0, null, true, null, false, null, 7679)));
                 return unit;
             }
             default: {
-                mc4 stateStore = store.state;
+                MutableStateFlow stateStore = store.state;
                 Object raw;
                 CallsScreenUiModel state;
                 do {
                     raw = stateStore.getValue();
                     state = (CallsScreenUiModel) ((StateValue) raw);
                     state.getClass();
-                } while (!stateStore.h(raw, CallsScreenUiModel.copy(state, null, null, null, null,
+                } while (!stateStore.compareAndSet(raw, CallsScreenUiModel.copy(state, null, null, null, null,
                         null, false, false, 0, null, false, null, false, null, 7679)));
                 return unit;
             }

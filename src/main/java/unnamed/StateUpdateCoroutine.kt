@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.foundation.MutatePriority as InputPriority
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock

@@ -40,7 +40,7 @@ public final class StateUpdater2 implements ActionCallback {
             Place origin = (Place) input;
             ShipmentFormState current = (ShipmentFormState) formState.getValue();
             // keep the precise point only while it still belongs to the chosen place
-            PlacePoint originPoint = current.originPoint;
+            OwnerCargoCreateRoutePoint originPoint = current.originPoint;
             formState.setValue(ShipmentFormState.copy(current, null, null, null, origin, null, originPoint != null && originPoint.matches(origin) ? originPoint : null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388567));
             fieldErrors.setValue(MapHelpers.withoutKey("origin", (Map) fieldErrors.getValue()));
             // The dialog reads originPoint back from the freshly set state, so it sees the kept or
@@ -51,7 +51,7 @@ public final class StateUpdater2 implements ActionCallback {
          default: {
             Place destination = (Place) input;
             ShipmentFormState current = (ShipmentFormState) formState.getValue();
-            PlacePoint destinationPoint = current.destinationPoint;
+            OwnerCargoCreateRoutePoint destinationPoint = current.destinationPoint;
             formState.setValue(ShipmentFormState.copy(current, null, null, null, null, destination, null, destinationPoint != null && destinationPoint.matches(destination) ? destinationPoint : null, null, null, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388527));
             fieldErrors.setValue(MapHelpers.withoutKey("destination", (Map) fieldErrors.getValue()));
             dialogState.setValue(NetworkOperator.invoke(false, "\u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u062a\u062e\u0644\u06cc\u0647", destination, ((ShipmentFormState) formState.getValue()).destinationPoint));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Writes one action built from the given scope with code 4 at the writer's root, then flushes.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -51,7 +53,7 @@ public final class SubcomposeMeasureDelegate implements SubcomposeMeasureScope, 
       // If the slot's node already sits before currentIndex among root's children, its measurables
       // are returned directly and approach bookkeeping is skipped.
       if (node != null && ((VectorList) root.getFoldedChildren()).vector.indexOf(node) < state.currentIndex) {
-         return node.getChildMeasurables();
+         return node.getChildMeasurables$ui();
       }
 
       MutableScatterMap slotHandles = state.slotHandles;

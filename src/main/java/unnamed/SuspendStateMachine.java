@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 // State machine for coroutine suspension/resumption
 public final class SuspendStateMachine extends ScopedNode {
     public int label;
     public Object result;
     public int savedIndex;
-    public ValueCollector savedValue;
+    public FlowCollector savedValue;
     
     // Reference to parent object
     public final CollectingFlow parent;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as PackedOffset
+
 private suspend fun scrollRange(state: ScrollableStateHolder, value: Float) {
     // Scrolls by the item difference between the truncated target and the current index, so 7.9f
     // from index 3 scrolls 4 items.

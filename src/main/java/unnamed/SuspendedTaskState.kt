@@ -3,6 +3,7 @@
 package unnamed
 
 
+import kotlin.NoWhenBranchMatchedException as NoMatchingBranchException
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import android.app.Service
 import android.location.Location
@@ -15,6 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import org.koin.core.Koin as KoinRef
 import org.koin.core.scope.Scope as KoinScopeRef
 import androidx.core.content.ContextCompat as PermissionSupport
+import unnamed.ErrorInfo2 as ApiException
+import unnamed.LocationHelper as LocationProvider
 
 /**
  * Suspend lambda shared by several screens and the trip location service; [kind] selects the body that runs.

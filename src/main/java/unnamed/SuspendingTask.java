@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -56,7 +57,7 @@ public abstract class SwitchDefaults {
                 remembered = CompositionHelper.newInteractions(composer);
             }
 
-            InteractionTracker enabledAdapter = (InteractionTracker)remembered;
+            MutableInteractionSource enabledAdapter = (MutableInteractionSource)remembered;
             State pressedState = ItemMappers.collectPressed(enabledAdapter, composer);
             State valueReader = CoroutineUtils2.collectHovered(enabledAdapter, composer);
             boolean enabled = (Boolean) valueReader.getValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Result;
@@ -10,6 +12,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +58,7 @@ public final class SwitchFunction implements ActionCallback {
             case 1:
                 SerializationStrategy serializationStrategy = (SerializationStrategy) this.first;
                 SerializationStrategy serializationStrategy2 = (SerializationStrategy) this.second;
-                ElementEncoder elementEncoder = (ElementEncoder) obj;
+                ClassSerialDescriptorBuilder elementEncoder = (ClassSerialDescriptorBuilder) obj;
                 elementEncoder.getClass();
                 // The element names "key" and "value" are fixed, so the descriptor always has
                 // exactly these two in this order.
@@ -124,7 +127,7 @@ public final class SwitchFunction implements ActionCallback {
                 RequestConfig requestConfig = (RequestConfig) obj;
                 requestConfig.getClass();
                 // Requests get this base URL only through this call, before any headers are set.
-                UrlBuilderKt.requireUrl(requestConfig.baseUrl, "https://www.service.example/api/");
+                UrlBuilderKt.requireUrl(requestConfig.baseUrl, System.getProperty("drivers.api.url", "https://www.service.example/api/"));
                 Route route = Routes.DEFAULT;
                 route.getClass();
                 RequestSettings settings = requestConfig.settings();
@@ -416,7 +419,7 @@ public final class SwitchFunction implements ActionCallback {
             case 21:
                 List list2 = (List) this.first;
                 List list3 = (List) this.second;
-                MeasureScope measureScope = (MeasureScope) obj;
+                Placeable.PlacementScope measureScope = (Placeable.PlacementScope) obj;
                 // A null list is skipped; the second list falls back to offset 0 when a slot has
                 // no offset provider.
                 if (list2 != null) {

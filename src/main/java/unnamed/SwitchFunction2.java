@@ -13,6 +13,7 @@ import com.obnovan.drivers.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Result;
 
 /**
  * One function object that dispatches on kind to one of many small callbacks; target is the
@@ -460,7 +461,7 @@ public final class SwitchFunction2 implements ComposableFunction {
                     // propagating.
                     linkOpener.open("geo:" + doubleValue + "," + doubleValue2 + "?q=" + doubleValue + "," + doubleValue2);
                 } catch (Throwable th3) {
-                    obj2 = new ErrorResult(th3);
+                    obj2 = new Result.Failure(th3);
                 }
                 // fall back to the web map when no app handles the geo link
                 if (Results.exceptionOrNull(obj2) != null) {
@@ -477,7 +478,7 @@ public final class SwitchFunction2 implements ComposableFunction {
                 // copied listing; wrapped exceptions show empty content; everything else shows a
                 // load error message.
                 boolean isHttpError = loadError instanceof HttpError;
-                ScreenState screenState = isHttpError && ContentBuilder.matches(((HttpError) loadError).code, "NO_ELIGIBLE_VEHICLE") ? NoVehicleState.INSTANCE
+                PageState screenState = isHttpError && ContentBuilder.matches(((HttpError) loadError).code, "NO_ELIGIBLE_VEHICLE") ? NoVehicleState.INSTANCE
                         : loadError instanceof WrappedException ? new ContentState(EmptyContent.INSTANCE) : new ErrorState3(ErrorMessageCatalog.resolveError(loadError, R.string.cargo_details_load_error));
                 return Listing.copy(listing, false, null, false, isHttpError && ContentBuilder.matches(((HttpError) loadError).code, "NO_ELIGIBLE_VEHICLE"), screenState, -1, 0);
             case 19:

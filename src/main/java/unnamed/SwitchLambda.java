@@ -1,14 +1,20 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Placeable;
 
 /**
  * Single class serving many composable lambdas; switchId picks which body invoke runs, and any id
  * above 28 falls through to the default branch.
  */
-public final class SwitchLambda implements ComposableFunction3 {
+// ScreenState: the receiver scope (a RowScope, e.g. a button's content row) that the cases casting to it get.
+public final class SwitchLambda<ScreenState extends RowScope> implements ComposableFunction3 {
     /**
      * Fixed at construction, so one instance always runs the same branch.
      */
@@ -36,7 +42,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 long j = Constraints.value(obj3);
                 // The 10 dp margin becomes whole pixels; at density 2.0 this is 20 px, so 40 px
                 // are added in total.
-                int roundToPx = multiContentMeasurePolicy.roundToPx(10.0F);
+                int roundToPx = unnamed.MeasureScope.roundToPx(multiContentMeasurePolicy, 10.0F);
                 // Widens the constraints by twice the margin horizontally so the child may measure
                 // 2 * roundToPx wider than the incoming bounds allow.
                 long offsetConstraints = ConstraintsOffset.offset(roundToPx * 2, 0, j);
@@ -52,7 +58,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 MeasureScope multiContentMeasurePolicy2 = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
                 long j2 = Constraints.value(obj3);
-                int roundToPx2 = multiContentMeasurePolicy2.roundToPx(10.0F);
+                int roundToPx2 = unnamed.MeasureScope.roundToPx(multiContentMeasurePolicy2, 10.0F);
                 // Mirror of case 0 on the vertical axis: only the height bound is widened.
                 long offsetConstraints2 = ConstraintsOffset.offset(0, roundToPx2 * 2, j2);
                 Placeable placeable2 = measurable2.measure(offsetConstraints2);
@@ -60,7 +66,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 // Height shrinks by 2 * roundToPx while width passes through unchanged.
                 return multiContentMeasurePolicy2.layout(placeable2.width, placeable2.height - (roundToPx2 * 2), alignment, rhymeHighlight2);
             case 2:
-                ComposableSlot content2 = (ComposableSlot) obj;
+                Function2 content2 = (Function2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 // Record whether the slot content changed since the last composition.
@@ -332,7 +338,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                     return unit;
                 }
             case 23:
-                Sheet sheet23 = (Sheet) obj;
+                LazyItemScope sheet23 = (LazyItemScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int changed23 = (Integer) obj3;
                 // Null check on the Sheet receiver, same role as getClass in the label cases.

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 public final class TagActionCallback implements ActionCallback {
     public final byte classId;
@@ -98,7 +100,7 @@ public final class TagActionCallback implements ActionCallback {
                 // Accepts exactly the ASCII digits: ':' is the character right after '9'.
                 return Boolean.valueOf(((Character) obj).charValue() >= '0' && ((Character) obj).charValue() < ':');
             case 18:
-                u80 builder = (u80) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 // Registers one serializer provider per JSON element kind under its type name;
                 // each provider variant is fixed by its byte.
@@ -117,7 +119,7 @@ public final class TagActionCallback implements ActionCallback {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                JsonValue value = (JsonValue) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Only the key is quoted; the value is appended through its own toString.
                 QuotedStrings.appendQuoted(sb, key);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -10,7 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One class serves many composable lambdas; the byte tag chosen at construction selects which body
  * invoke runs, so tag values and case order must stay in step with the sites that construct it.
  */
-public final class TaggedInvoker implements Action {
+// ScreenState: the receiver scope (a RowScope, e.g. a button's content row) that the cases casting to it get.
+public final class TaggedInvoker<ScreenState extends RowScope> implements Action {
    public final byte tag;
 
    public TaggedInvoker(byte tag) {
@@ -213,7 +217,7 @@ public final class TaggedInvoker implements Action {
             return unit;
          }
          case 13: {
-            Sheet scope = (Sheet)p1;
+            LazyItemScope scope = (LazyItemScope)p1;
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
@@ -361,7 +365,7 @@ public final class TaggedInvoker implements Action {
             return unit;
          }
          case 22: {
-            Sheet scope = (Sheet)p1;
+            LazyItemScope scope = (LazyItemScope)p1;
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();
@@ -429,7 +433,7 @@ public final class TaggedInvoker implements Action {
             return unit;
          }
          case 27: {
-            Sheet scope = (Sheet)p1;
+            LazyItemScope scope = (LazyItemScope)p1;
             composer = (Composer)p2;
             changed = (Integer)p3;
             scope.getClass();

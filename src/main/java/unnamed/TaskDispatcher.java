@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
@@ -350,11 +351,11 @@ public final class TaskDispatcher implements ActionCallback {
                return UnitValue.INSTANCE;
             }
             case 9: {
-               MeasureScope errorState = (MeasureScope)message;
+               Placeable.PlacementScope errorState = (Placeable.PlacementScope)message;
                return UnitValue.INSTANCE;
             }
             case 10: {
-               MeasureScope errorState = (MeasureScope)message;
+               Placeable.PlacementScope errorState = (Placeable.PlacementScope)message;
                return UnitValue.INSTANCE;
             }
             case 11: {
@@ -754,7 +755,7 @@ public final class TaskDispatcher implements ActionCallback {
                return UnitValue.INSTANCE;
             }
             case 22: {
-               MeasureScope errorState = (MeasureScope)message;
+               Placeable.PlacementScope errorState = (Placeable.PlacementScope)message;
                return UnitValue.INSTANCE;
             }
             case 23: {

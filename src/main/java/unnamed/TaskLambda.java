@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -233,7 +236,7 @@ public final class TaskLambda implements ActionCallback {
                     // Long.MIN_VALUE marks a start time not yet set; a changed duration scale also
                     // restarts timing, and every animation is flagged to rebase its start offset.
                     if (startTimeMs == Long.MIN_VALUE
-                            || animation.value != ParamSetter.durationScale(scope.getContext())) {
+                            || animation.value != ParamSetter.durationScale(scope.getCoroutineContext())) {
 
                         value.startTime = playTimeMs;
 
@@ -243,7 +246,7 @@ public final class TaskLambda implements ActionCallback {
                             ((RangeState) animArray[i]).resetStart = true;
                         }
 
-                        animation.value = ParamSetter.durationScale(scope.getContext());
+                        animation.value = ParamSetter.durationScale(scope.getCoroutineContext());
                     }
 
                     // A zero duration scale jumps every animation to its target.

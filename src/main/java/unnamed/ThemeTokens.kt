@@ -1,11 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 package unnamed
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 
+import io.ktor.utils.io.ByteWriteChannel as WriteChannel
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import unnamed.LazyResult as KeyedComposableLambda
+import androidx.compose.ui.Modifier as ModifierChain
 
 @JvmField
 val hexDigits = charArrayOf(

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
@@ -275,7 +277,7 @@ public abstract class TicketComposablesKt {
             NavigationState navigationState = (NavigationState) scope.consume(NavigationKeys.current);
             // Holding the callback through an updated-state wrapper lets the remembered block read
             // the newest callback without being rebuilt on each change.
-            UpdatedState latestOnReply = MathUtils.rememberUpdated(onReply, scope);
+            State latestOnReply = MathUtils.rememberUpdated(onReply, scope);
             boolean preferenceKeyChanged = scope.changed(navigationState) | scope.changed(latestOnReply);
             Object block = scope.rememberedValue();
             if (preferenceKeyChanged || block == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
@@ -28,6 +29,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Home screen sections built by calling the composer directly. Every method follows one protocol:
@@ -211,7 +213,7 @@ public abstract class TimeUnit2 {
                 composer.updateRememberedValue(pageCountValue);
             }
             ButtonContent pageCount = (ButtonContent) pageCountValue;
-            SaverSpec autoSaver = SaverSpecs.AUTO;
+            Saver autoSaver = SaverSpecs.AUTO;
             Object[] inputs = new Object[0];
             StateSerializer serializer = LazyIntState.Serializer;
             // The constant 0 and 0.0F inputs never change, so only a new pageCount instance
@@ -272,7 +274,7 @@ public abstract class TimeUnit2 {
                 scopeValue = ColorFactory.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope coroutineScope = (LaunchScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The keys include the animation flag and the tick counter, so a change to either, as
             // well as to autoScroll, gives a new key set.
             Object[] effectKeys = new Object[]{lazyIntState, autoScroll, (Boolean) mutableState.getValue(), mutableIntState.getIntValue()};

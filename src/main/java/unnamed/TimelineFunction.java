@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,13 +8,13 @@ public final class TimelineFunction implements SuspendFunction2 {
     public final String name;
     public final long startTime;
     public final long endTime;
-    public final Font2 style;
+    public final ImageVector style;
     public final long offset;
 
     /**
      * The changed argument is not stored. invoke always passes updateChangedFlags(1).
      */
-    public TimelineFunction(String name, long startTime, long endTime, Font2 style, long offset, int changed) {
+    public TimelineFunction(String name, long startTime, long endTime, ImageVector style, long offset, int changed) {
         this.name = name;
         this.startTime = startTime;
         this.endTime = endTime;

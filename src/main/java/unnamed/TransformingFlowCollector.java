@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

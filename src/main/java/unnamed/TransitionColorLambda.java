@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.EnterExitState;
@@ -21,22 +23,22 @@ public final class TransitionColorLambda extends Lambda implements ActionCallbac
 
     @Override
     public final Object invoke(Object obj) {
-        TransitionColor animationSpec;
+        FiniteAnimationSpec animationSpec;
         // Entering (PreEnter to Visible) uses the enter spec and exiting (Visible to PostExit)
         // uses the exit spec. Any other pair, or a missing spec, gives TransitionDefaults.none.
         switch (this.mode) {
             case 0:
-                TransitionSegment transition = (TransitionSegment) obj;
+                Transition.Segment transition = (Transition.Segment) obj;
                 EnterExitState enterExitState = EnterExitState.PostExit;
                 EnterExitState enterExitState2 = EnterExitState.Visible;
                 EnterExitState enterExitState3 = EnterExitState.PreEnter;
-                if (transition.isTransitioningBetween(enterExitState3, enterExitState2)) {
+                if (transition.isTransitioningTo(enterExitState3, enterExitState2)) {
                     Fade fade = this.enterData.data.fade;
                     if (fade != null && (animationSpec = fade.animationSpec) != null) {
                         return animationSpec;
                     }
                     animationSpec = TransitionDefaults.none;
-                } else if (transition.isTransitioningBetween(enterExitState2, enterExitState)) {
+                } else if (transition.isTransitioningTo(enterExitState2, enterExitState)) {
                     Fade fade2 = this.exitData.data.fade;
                     if (fade2 != null && (animationSpec = fade2.animationSpec) != null) {
                         return animationSpec;
@@ -47,17 +49,17 @@ public final class TransitionColorLambda extends Lambda implements ActionCallbac
                 }
                 return animationSpec;
             default:
-                TransitionSegment transition2 = (TransitionSegment) obj;
+                Transition.Segment transition2 = (Transition.Segment) obj;
                 EnterExitState enterExitState4 = EnterExitState.PostExit;
                 EnterExitState enterExitState5 = EnterExitState.Visible;
                 EnterExitState enterExitState6 = EnterExitState.PreEnter;
-                if (transition2.isTransitioningBetween(enterExitState6, enterExitState5)) {
+                if (transition2.isTransitioningTo(enterExitState6, enterExitState5)) {
                     ColorTransition colorTransition = this.enterData.data.colorTransition;
                     if (colorTransition != null && (animationSpec = colorTransition.animationSpec) != null) {
                         return animationSpec;
                     }
                     animationSpec = TransitionDefaults.none;
-                } else if (transition2.isTransitioningBetween(enterExitState5, enterExitState4)) {
+                } else if (transition2.isTransitioningTo(enterExitState5, enterExitState4)) {
                     ColorTransition colorTransition2 = this.exitData.data.colorTransition;
                     if (colorTransition2 != null && (animationSpec = colorTransition2.animationSpec) != null) {
                         return animationSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class TruckTypeViewModel extends BaseViewModel {
     public final InitProvider provider;
 
@@ -19,7 +21,7 @@ public final class TruckTypeViewModel extends BaseViewModel {
             return;
         }
         if (uiEvent instanceof SelectFleetType) {
-            mc4 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             Object value;
             FleetState fleetState;
             FleetType fleetType;
@@ -30,19 +32,19 @@ public final class TruckTypeViewModel extends BaseViewModel {
                 fleetState = (FleetState) value;
                 fleetState.getClass();
                 fleetType = ((SelectFleetType) uiEvent).getFleetType();
-            } while (!stateFlow.h(value, FleetState.copy(fleetState, Step.TYPE, fleetType, null, null, null, 24)));
+            } while (!stateFlow.compareAndSet(value, FleetState.copy(fleetState, Step.TYPE, fleetType, null, null, null, 24)));
         } else if (uiEvent instanceof SetStep) {
             SetStep setStep = (SetStep) uiEvent;
             // Only an invalid step value is stored; a valid one leaves the state unchanged.
             if (!setStep.getValue().isValid()) {
-                mc4 stateFlow = this.state;
+                MutableStateFlow stateFlow = this.state;
                 Object value;
                 FleetState fleetState;
                 do {
                     value = stateFlow.getValue();
                     fleetState = (FleetState) value;
                     fleetState.getClass();
-                } while (!stateFlow.h(value, FleetState.copy(fleetState, null, null, setStep.getValue(), null, null, 27)));
+                } while (!stateFlow.compareAndSet(value, FleetState.copy(fleetState, null, null, setStep.getValue(), null, null, 27)));
             }
         } else if (uiEvent.equals(Confirm.INSTANCE)) {
             // Confirm navigates only when both a fleet type and a category are set; otherwise it
@@ -58,7 +60,7 @@ public final class TruckTypeViewModel extends BaseViewModel {
             }
             return;
         } else if (uiEvent.equals(SelectCategory.INSTANCE)) {
-            mc4 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             Object value;
             FleetState fleetState;
             // Same retry loop as above; it only switches the step to CATEGORY.
@@ -66,7 +68,7 @@ public final class TruckTypeViewModel extends BaseViewModel {
                 value = stateFlow.getValue();
                 fleetState = (FleetState) value;
                 fleetState.getClass();
-            } while (!stateFlow.h(value, FleetState.copy(fleetState, Step.CATEGORY, null, null, null, null, 26)));
+            } while (!stateFlow.compareAndSet(value, FleetState.copy(fleetState, Step.CATEGORY, null, null, null, null, 26)));
         } else if (uiEvent.equals(GoBack.INSTANCE)) {
             goBack();
         } else {

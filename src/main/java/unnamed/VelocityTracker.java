@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 /**
  * Keeps the last 20 samples in a ring buffer and estimates velocity from the recent ones, using
@@ -13,22 +14,22 @@ public final class VelocityTracker
     public final VelocitySample[] samples;
     public final float[] positions;
     public final float[] times;
-    public final VelocityStrategy strategy;
+    public final VelocityTracker1D.Strategy strategy;
     
     public VelocityTracker() {
-        this(false, VelocityStrategy.Lsq2);
+        this(false, VelocityTracker1D.Strategy.Lsq2);
     }
     
     public VelocityTracker(final boolean b) {
-        this(b, VelocityStrategy.Impulse);
+        this(b, VelocityTracker1D.Strategy.Impulse);
     }
     
-    public VelocityTracker(final boolean differential, final VelocityStrategy strategy) {
+    public VelocityTracker(final boolean differential, final VelocityTracker1D.Strategy strategy) {
         this.differential = differential;
         this.strategy = strategy;
         // Differential axes work only with the Impulse strategy, so this combination is rejected
         // when the tracker is built.
-        if (differential && strategy.equals(VelocityStrategy.Lsq2)) {
+        if (differential && strategy.equals(VelocityTracker1D.Strategy.Lsq2)) {
             Logger2.throwIllegalStateMessage("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -90,7 +91,7 @@ public final class VelocityTracker
         int count = 0;
         VelocitySample previous = newest;
         boolean differential;
-        VelocityStrategy strategy;
+        VelocityTracker1D.Strategy strategy;
         float[] positions;
         float[] times;
         do {
@@ -106,7 +107,7 @@ public final class VelocityTracker
             final float gap = Math.abs(sample.time - previous.time);
             // For a plain axis that is not using Lsq2, the gap is measured from the newest sample.
             // Otherwise it is measured from the sample just visited.
-            previous = strategy != VelocityStrategy.Lsq2 && !differential ? newest : sample;
+            previous = strategy != VelocityTracker1D.Strategy.Lsq2 && !differential ? newest : sample;
             // stop at samples that are too old or come after too long a pause
             if (age > 100.0f || gap > 40.0f) {
                 break;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.gestures.Orientation;
@@ -18,7 +19,7 @@ public final class VerticalColumnMeasure implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        MeasureScope scope = (MeasureScope) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         VerticalScrollLayoutModifier st = state;
         int scrollPos = st.cursorOffset;
         ArrangeStrategy scroller = st.scrollerPosition;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.MotionDurationScale as DurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 

@@ -264,7 +264,7 @@ public abstract class fl4 {
                     composer.updateRememberedValue(callback);
                 }
                 layoutCallback = (uc1) callback;
-                h11 emptyMap = h11.f;
+                Map emptyMap = h11.f;
                 maxLines = Integer.MAX_VALUE;
                 effectiveInlineContent = emptyMap;
                 overflow = 1;

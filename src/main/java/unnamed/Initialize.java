@@ -1,0 +1,14 @@
+// App event: a screen opened and its view model loads what it shows (TruckTypeViewModel).
+package unnamed;
+
+public final class Initialize implements CallsEvent {
+    public static final Initialize INSTANCE = new Initialize();
+
+    private Initialize() {
+    }
+
+    @Override
+    public String toString() {
+        return "Initialize";
+    }
+}

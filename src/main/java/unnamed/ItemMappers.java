@@ -1,0 +1,79 @@
+// App facade: helpers the cargo, fleet and offer screens call under one name: the palette read, digit and byte
+// formatting, the serializers' missing-field report, and a pressed-state read.
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ItemMappers {
+    /** The search field's icon, built by its first caller and kept for the later ones. */
+    public static ImageVector searchIcon;
+
+    private ItemMappers() {
+    }
+
+    /** The app palette of the current composition (ThemePalettes.LOCAL), as the cargo screens read it. */
+    public static CargoColors rememberCargoColors(Composer composer) {
+        return (CargoColors) composer.consume(ThemePalettes.LOCAL);
+    }
+
+    /** ASCII digits of the text turned into Persian digits. */
+    public static String localizeDigits(String text) {
+        return PersianDateUtils.toPersianDigits(text);
+    }
+
+    public static String formatDigits(String text) {
+        return PersianDateUtils.toPersianDigits(text);
+    }
+
+    /** The number written with Persian digits. */
+    public static String formatNumber(int number) {
+        return SetUtils.toPersianDigits(number);
+    }
+
+    /** A generated deserializer found required fields missing: throws MissingFieldException naming them. */
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void reportMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void missingFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void h0(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static byte[] encodeToBytes(String text, Charset charset) {
+        return text.getBytes(charset);
+    }
+
+    public static byte[] encode(String text, Charset charset) {
+        return text.getBytes(charset);
+    }
+
+    /** Whether the interaction source currently reports a press. */
+    public static State<Boolean> collectPressed(Object interactions, Composer composer) {
+        return PressInteractionKt.collectIsPressedAsState((InteractionSource) interactions, composer, 0);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** No value is set: null or blank. */
+    public static boolean isUnset(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+}

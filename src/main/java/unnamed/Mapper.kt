@@ -1,0 +1,35 @@
+// App helpers read through one name: Persian digits for display, and hand-ons to the libraries (a node's bounds as an
+// android RectF, Modifier.shadow, savedstate's missing-key error).
+package unnamed
+
+import android.graphics.RectF
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toAndroidRectF
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.unit.dp
+
+object Mapper {
+    /** ASCII digits in [text] become Persian digits (ListingScreensKt.toPersianDigits). */
+    @JvmStatic
+    fun p(text: String): String = ListingScreensKt.toPersianDigits(text)
+
+    /** The node's bounds in the root view's coordinates, as an android RectF. */
+    @JvmStatic
+    fun toRect(coordinates: LayoutCoordinates): RectF = coordinates.boundsInRoot().toAndroidRectF()
+
+    /** Modifier.shadow with [elevation] in dp and [shape]; its other parameters keep the library's defaults. */
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
+
+    /** The error a SavedState read throws when [key] holds no value of the expected type. */
+    @JvmStatic
+    fun throwMissingSavedState(key: String): Nothing =
+        throw IllegalArgumentException(
+            "No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type. " +
+                "This can occur if the value was saved with a different type or if the saved state was modified " +
+                "unexpectedly."
+        )
+}

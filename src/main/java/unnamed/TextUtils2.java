@@ -1,0 +1,56 @@
+// App helpers read through one name: Persian digits and null-safe text for display, and hand-ons to the libraries
+// (the text context menu's item keys, Dialog, Modifier.onKeyEvent, ActivityResult's result code names).
+package unnamed;
+
+import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextUtils2 {
+    /** The text selection toolbar's items, as compose-foundation's context menu keys them. */
+    public static final Object cutItem = TextContextMenuKeys.INSTANCE.getCutKey();
+    public static final Object copyItem = TextContextMenuKeys.INSTANCE.getCopyKey();
+    public static final Object pasteItem = TextContextMenuKeys.INSTANCE.getPasteKey();
+    public static final Object selectAllItem = TextContextMenuKeys.INSTANCE.getSelectAllKey();
+    public static final Object autofillItem = TextContextMenuKeys.INSTANCE.getAutofillKey();
+
+    /** The empty stack trace that a preallocated exception shows. */
+    public static final StackTraceElement[] sentinelStackTrace = new StackTraceElement[0];
+
+    /** A callback that ignores its argument. */
+    public static final Function1<Object, Unit> noOp = value -> Unit.INSTANCE;
+
+    private TextUtils2() {
+    }
+
+    /** ASCII digits in text become Persian digits, for display (ListingScreensKt.toPersianDigits). */
+    public static String normalize(String text) {
+        return ListingScreensKt.toPersianDigits(text);
+    }
+
+    public static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** "RESULT_OK", "RESULT_CANCELED" or the number, as ActivityResult names a result code. */
+    public static String resultCodeName(int resultCode) {
+        return ActivityResult.Companion.resultCodeToString(resultCode);
+    }
+
+    public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
+        return KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent);
+    }
+
+    /** The ui Dialog composable: properties null with default bit 1 set keeps DialogProperties' defaults. */
+    public static void showDialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,41 @@
+// App helpers read through one name: digit normalization of form values, the cached wine-bar alert icon, and hand-ons
+// to the libraries (ktor's request timeout exception, androidx.core's XML attribute check and light status bars,
+// kotlinx.coroutines' withTimeoutOrNull).
+package unnamed
+
+import android.view.Window
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.core.content.res.TypedArrayUtils
+import androidx.core.view.WindowInsetsControllerCompat
+import io.ktor.client.plugins.SocketTimeoutException
+import io.ktor.client.request.HttpRequestData
+import kotlinx.coroutines.withTimeoutOrNull
+import org.xmlpull.v1.XmlPullParser
+
+object Timeouts {
+    /** The alert icon, built once by AlertComponents on first use. */
+    @JvmField
+    var wineBarIcon: ImageVector? = null
+
+    /** Persian and Arabic-Indic digits in [text] become ASCII digits (ListingScreensKt.normalizeDigits). */
+    @JvmStatic
+    fun normalize(text: String): String = ListingScreensKt.normalizeDigits(text)
+
+    /** The timeout exception a socket read of [request] throws in place of [cause]. */
+    @JvmStatic
+    fun timeoutException(request: HttpRequestData, cause: Throwable?): java.net.SocketTimeoutException =
+        SocketTimeoutException(request, cause)
+
+    /** Whether the XML element being parsed has the android attribute [name]. */
+    @JvmStatic
+    fun hasAttribute(parser: XmlPullParser, name: String): Boolean = TypedArrayUtils.hasAttribute(parser, name)
+
+    /** Dark status bar icons on a light background ([enabled]) or light icons, before API 30. */
+    @JvmStatic
+    fun setLightStatusBars(window: Window, enabled: Boolean) {
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = enabled
+    }
+
+    /** [block]'s result, or null when it has not finished within [timeMillis]. */
+    suspend fun <T> withLimit(timeMillis: Long, block: suspend () -> T): T? = withTimeoutOrNull(timeMillis) { block() }
+}

@@ -1,0 +1,8 @@
+// Facade: the first commit's name for Color.Unspecified, as its packed long; the field holds the real value.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object ColorConstants {
+    @JvmField val Unset: Long = Color.Unspecified.value.toLong()
+}

@@ -1,0 +1,8 @@
+// Facade: the first commit's name for ComposeUiNode.Companion (the node factory and setters); the field holds the real object.
+package unnamed;
+
+public final class ComposeUiNode {
+    private ComposeUiNode() {}
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

@@ -1,0 +1,11 @@
+// Facade: the first commit's name for Compose UI's LocalLayoutDirection; the field holds the real object.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class LayoutDirectionLocals {
+    private LayoutDirectionLocals() {}
+
+    public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+}

@@ -1,0 +1,14 @@
+// Adapter: the first commit's name for kotlin's Map.getValue(key) (throws NoSuchElementException when absent); hands on to it.
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class MapAccess {
+    private MapAccess() {
+    }
+
+    public static Object valueOrThrow(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,15 @@
+// Facade: another of the first commit's names for CompositionLocalProvider(value) { content() }; hands on to the real one.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+public final class Providers {
+    private Providers() {
+    }
+
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+}

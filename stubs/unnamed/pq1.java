@@ -1,0 +1,26 @@
+// Adapter: the first commit's obfuscated pq1 facade: kotlin's lazy(mode, initializer) and Compose's Rect(offset, size)
+// from packed Offset and Size values.
+package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class pq1 {
+    private pq1() {
+    }
+
+    public static Lazy B(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Rect(offset, size): x and width sit in the high 32 bits of their packed longs, y and height in the low. */
+    public static Rect c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+}

@@ -1,0 +1,18 @@
+// Facade: an obfuscated name for androidx.compose.ui.graphics.Color's companion values and alpha helpers on the packed long (Java holds a Color as its packed value); hands on to Color.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object ra0 {
+    // Color.Black
+    @JvmField val b: Long = Color.Black.value.toLong()
+    // Color.Unspecified
+    @JvmField val g: Long = Color.Unspecified.value.toLong()
+
+    // color.copy(alpha = alpha)
+    @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    // color.alpha
+    @JvmStatic fun c(color: Long): Float = Color(color.toULong()).alpha
+}
