@@ -44,4 +44,12 @@ public class AbstractRecord {
     public static Flow wrap(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return new ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow);
     }
+
+    // AppIcons' lettered icons, which no screen reads: the first commit keeps no path data for them (AppIconVectors.unnamedIcon).
+    public static androidx.compose.ui.graphics.vector.ImageVector iconAd() {
+        return AppIconVectors.unnamedIcon("iconAd");
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconAi() {
+        return AppIconVectors.unnamedIcon("iconAi");
+    }
 }

@@ -39,4 +39,9 @@ object AppIconVectors {
     @JvmStatic fun logout() = icon("Logout") { moveTo(10f, 4f); lineTo(4f, 4f); lineTo(4f, 20f); lineTo(10f, 20f); moveTo(9f, 12f); lineTo(21f, 12f); moveTo(17f, 8f); lineTo(21f, 12f); lineTo(17f, 16f) }
     @JvmStatic fun avatar() = icon("Avatar") { circle(12f, 12f, 10f); circle(12f, 10f, 3f); moveTo(6f, 18.5f); curveTo(8f, 15f, 16f, 15f, 18f, 18.5f) }
     @JvmStatic fun plus() = icon("Add") { moveTo(12f, 5f); lineTo(12f, 19f); moveTo(5f, 12f); lineTo(19f, 12f) }
+
+    // An icon whose paths the first commit does not keep (AppIcons' lettered icons, which no screen reads): an empty
+    // 24dp vector under its name, cached so each name is built once.
+    private val unnamedIcons = java.util.concurrent.ConcurrentHashMap<String, ImageVector>()
+    @JvmStatic fun unnamedIcon(name: String): ImageVector = unnamedIcons.getOrPut(name) { icon(name) {} }
 }

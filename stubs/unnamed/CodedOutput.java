@@ -24,6 +24,8 @@ public class CodedOutput {
     public void writeBool(int fieldNumber, boolean value) throws IOException { stream.writeBool(fieldNumber, value); }
     public void writeBytes(int fieldNumber, ByteString value) throws IOException { stream.writeBytes(fieldNumber, value); }
     public void writeString(int fieldNumber, String value) throws IOException { stream.writeString(fieldNumber, value); }
+    // The same with the value first, as ProtoBridge calls it.
+    public void writeString(String value, int fieldNumber) throws IOException { stream.writeString(fieldNumber, value); }
     public void writeInt32(int fieldNumber, int value) throws IOException { stream.writeInt32(fieldNumber, value); }
     public void writeUInt32(int fieldNumber, int value) throws IOException { stream.writeUInt32(fieldNumber, value); }
     public void writeFixed32(int fieldNumber, int value) throws IOException { stream.writeFixed32(fieldNumber, value); }

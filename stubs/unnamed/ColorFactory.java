@@ -373,4 +373,9 @@ public final class ColorFactory {
     public static int digitValue(char c) {
         return kotlin.text.CharsKt.digitToInt(c);
     }
+
+    // Modifier.offset(x, y) in dp with Kotlin's default mask (1: x, 2: y take their default 0); hands on to LayoutUtils.
+    public static androidx.compose.ui.Modifier offsetModifier(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return LayoutUtils.offset(modifier, x, y, mask);
+    }
 }

@@ -19,6 +19,11 @@ public final class CommonUtils {
     // RectangleShape, the default shape of Modifier.background.
     public static final Shape defaultShape = RectangleShapeKt.getRectangleShape();
 
+    // ktor's HttpMessageBuilder.header(name, value): appends one value to the request's headers.
+    public static void appendHeader(io.ktor.http.HttpMessageBuilder request, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header(request, name, value);
+    }
+
     // CoroutineContext.isActive: the context's job is active (true when it has none).
     public static boolean isActive(CoroutineContext context) {
         return JobKt.isActive(context);

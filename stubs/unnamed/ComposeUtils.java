@@ -92,4 +92,11 @@ public final class ComposeUtils {
     public static Modifier clickableArea(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
         return ModifierExtras.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    // Modifier.clickable(interactionSource, indication, enabled, role, onClick) with Kotlin's default mask (4: enabled
+    // takes its default, 16: the role); hands on to StdlibComposeSupport.clickableWith.
+    public static Modifier clickable(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, Object role, Function0 onClick, int mask) {
+        return StdlibComposeSupport.clickableWith(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

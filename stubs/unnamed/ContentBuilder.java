@@ -66,4 +66,12 @@ public final class ContentBuilder {
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    // A static holder in which AppIcons caches its built calls icon (written once, read after).
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedCallsIcon;
+
+    // AppIcons' lettered icons, which no screen reads: the first commit keeps no path data for them (AppIconVectors.unnamedIcon).
+    public static androidx.compose.ui.graphics.vector.ImageVector iconAk() {
+        return AppIconVectors.unnamedIcon("iconAk");
+    }
 }

@@ -61,4 +61,12 @@ public final class ContentBuilderHelper {
     public static void throwIndexOverflow() {
         Collections2.throwIndexOverflow();
     }
+
+    // AppIcons' lettered icons, which no screen reads: the first commit keeps no path data for them (AppIconVectors.unnamedIcon).
+    public static androidx.compose.ui.graphics.vector.ImageVector iconR() {
+        return AppIconVectors.unnamedIcon("iconR");
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconAl() {
+        return AppIconVectors.unnamedIcon("iconAl");
+    }
 }

@@ -38,4 +38,18 @@ public final class CoroutineHelper {
     public static Continuation createCoroutine(Object receiver, Object completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
     }
+
+    // AppIcons' lettered icons, which no screen reads: the first commit keeps no path data for them (AppIconVectors.unnamedIcon).
+    public static androidx.compose.ui.graphics.vector.ImageVector iconL() {
+        return AppIconVectors.unnamedIcon("iconL");
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconV() {
+        return AppIconVectors.unnamedIcon("iconV");
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconW() {
+        return AppIconVectors.unnamedIcon("iconW");
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconY() {
+        return AppIconVectors.unnamedIcon("iconY");
+    }
 }

@@ -119,4 +119,12 @@ public final class DelayFactory {
     public static <T> MutableStateFlow<T> createStateFlow(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    // A static holder in which AppIcons caches its built name icon (written once, read after).
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedNameIcon;
+
+    // AppIcons' lettered icons, which no screen reads: the first commit keeps no path data for them (AppIconVectors.unnamedIcon).
+    public static androidx.compose.ui.graphics.vector.ImageVector iconAc() {
+        return AppIconVectors.unnamedIcon("iconAc");
+    }
 }

@@ -30,4 +30,15 @@ public final class HeaderBuilderKt {
     public static float lerp(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    // AppIcons' lettered icons, which no screen reads: the first commit keeps no path data for them (AppIconVectors.unnamedIcon).
+    public static androidx.compose.ui.graphics.vector.ImageVector iconZ() {
+        return AppIconVectors.unnamedIcon("iconZ");
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconAh() {
+        return AppIconVectors.unnamedIcon("iconAh");
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconAj() {
+        return AppIconVectors.unnamedIcon("iconAj");
+    }
 }

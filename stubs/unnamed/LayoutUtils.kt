@@ -23,4 +23,7 @@ object LayoutUtils {
     // Modifier.offset(x, y); a set bit in mask (1 = x, 2 = y) leaves that one at its default 0.
     @JvmStatic fun offset(modifier: Modifier, x: Float, mask: Int): Modifier =
         modifier.offset(x = if (mask and 1 != 0) 0.dp else x.dp)
+
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+        modifier.offset(x = if (mask and 1 != 0) 0.dp else x.dp, y = if (mask and 2 != 0) 0.dp else y.dp)
 }

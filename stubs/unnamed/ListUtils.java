@@ -50,6 +50,10 @@ public final class ListUtils {
         return CollectionsKt.addAll(target, items);
     }
 
+    public static boolean addAll(Collection target, Object[] items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
     public static boolean addAllTo(Collection target, Iterable items) {
         return CollectionsKt.addAll(target, items);
     }

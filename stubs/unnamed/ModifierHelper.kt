@@ -12,6 +12,10 @@ import kotlinx.serialization.KSerializer
 
 open class ModifierHelper {
     companion object {
+        // One of AppIcons' lettered icons, which no screen reads: the first commit keeps no path data for it.
+        @JvmStatic
+        fun iconK(): ImageVector = AppIconVectors.unnamedIcon("iconK")
+
         /** Composer.materialize(modifier) (Brushes). */
         @JvmStatic
         fun materialize(composer: Composer, modifier: Modifier): Modifier = unnamed.materialize(composer, modifier)

@@ -171,4 +171,12 @@ public final class NodeUtils {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    // AppIcons' lettered icons, which no screen reads: the first commit keeps no path data for them (AppIconVectors.unnamedIcon).
+    public static androidx.compose.ui.graphics.vector.ImageVector iconN() {
+        return AppIconVectors.unnamedIcon("iconN");
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconAm() {
+        return AppIconVectors.unnamedIcon("iconAm");
+    }
 }

@@ -1,4 +1,4 @@
-// Facade: the first commit's name for Updater.set (a layout node's property setters, ComposeUiNode's Set* blocks), Updater.reconcile, ui-text's Spanned.hasSpan, serialization's serializerOrNull and ui-unit's IntSize.toSize; each member hands on to the real library.
+// Facade: the first commit's name for Updater.set (a layout node's property setters, ComposeUiNode's Set* blocks), Updater.reconcile, ui-text's Spanned.hasSpan, serialization's serializerOrNull, ui-unit's IntSize.toSize and animation-core's durationScale; each member hands on to the real library.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
@@ -13,6 +13,10 @@ import kotlinx.serialization.serializerOrNull
 import kotlin.reflect.KClass
 
 object ParamSetter {
+
+    // animation-core's durationScale: the MotionDurationScale of the coroutine context, 1 when it has none.
+    @JvmStatic fun durationScale(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
 
     // Updater.set(value, setter): applies setter to the node when inserting or when value differs from the remembered one.
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@
 // value is the Role's number (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList...).
 package unnamed;
 
-public final class RoleHolder {
+public class RoleHolder {
     public final int value;
 
     public RoleHolder(int value) {

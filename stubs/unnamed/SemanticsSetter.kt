@@ -10,4 +10,10 @@ object SemanticsSetter {
     @JvmStatic fun updateKeyHash(composer: Composer) = ParamSetter.applyKeyHash(composer)
     @JvmStatic fun apply(composer: Composer) = ParamSetter.applyKeyHash(composer)
     @JvmStatic fun S(composer: Composer) = ParamSetter.applyKeyHash(composer)
+
+    // AppIcons' lettered icons, which no screen reads: the first commit keeps no path data for them.
+    @JvmStatic fun iconQ(): androidx.compose.ui.graphics.vector.ImageVector = AppIconVectors.unnamedIcon("iconQ")
+    @JvmStatic fun iconX(): androidx.compose.ui.graphics.vector.ImageVector = AppIconVectors.unnamedIcon("iconX")
+    @JvmStatic fun iconAb(): androidx.compose.ui.graphics.vector.ImageVector = AppIconVectors.unnamedIcon("iconAb")
+    @JvmStatic fun iconAg(): androidx.compose.ui.graphics.vector.ImageVector = AppIconVectors.unnamedIcon("iconAg")
 }

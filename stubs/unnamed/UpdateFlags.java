@@ -20,4 +20,18 @@ public final class UpdateFlags {
     public static long w(int value) {
         return ComposeUtils.sp(value);
     }
+
+    // AppIcons' lettered icons, which no screen reads: the first commit keeps no path data for them (AppIconVectors.unnamedIcon).
+    public static androidx.compose.ui.graphics.vector.ImageVector iconH() {
+        return AppIconVectors.unnamedIcon("iconH");
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconO() {
+        return AppIconVectors.unnamedIcon("iconO");
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconT() {
+        return AppIconVectors.unnamedIcon("iconT");
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconU() {
+        return AppIconVectors.unnamedIcon("iconU");
+    }
 }

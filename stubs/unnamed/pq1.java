@@ -1,5 +1,5 @@
-// Adapter: the first commit's obfuscated pq1 facade: kotlin's lazy(mode, initializer) and Compose's Rect(offset, size)
-// from packed Offset and Size values.
+// Adapter: the first commit's obfuscated pq1 facade: kotlin's lazy(mode, initializer), Compose's Rect(offset, size)
+// from packed Offset and Size values, and kotlinx.coroutines' awaitClose.
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
@@ -7,6 +7,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class pq1 {
     private pq1() {
@@ -22,5 +25,10 @@ public final class pq1 {
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    /** kotlinx.coroutines' awaitClose(block) on a producer scope: suspends until the channel closes, then runs block. */
+    public static Object f(ProducerScope scope, Function0 block, Continuation continuation) {
+        return ProduceKt.awaitClose(scope, block, continuation);
     }
 }

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
 import kotlin.Lazy;
 
 // Runs one of several small actions, chosen by kind, on the two captured values.
@@ -47,7 +48,7 @@ public final class ActionDispatcher2 implements ButtonContent {
             case 0:
                 ActionCallback actionCallback = (ActionCallback) this.first;
                 AddVehicleScreenUiModel addVehicleScreenUiModel = (AddVehicleScreenUiModel) this.second;
-                actionCallback.invoke(new DefaultTruckToggle(!addVehicleScreenUiModel.isDefaultTruck));
+                actionCallback.invoke(new OptionToggled(!addVehicleScreenUiModel.isDefaultTruck));
                 return iv4.a;
             case 1:
                 return TranslatableView.handleKeyEvent((TranslatableView) this.first, (KeyEvent) this.second);
@@ -420,13 +421,13 @@ public final class ActionDispatcher2 implements ButtonContent {
                     Iterator it3 = annotations.iterator();
                     while (it3.hasNext()) {
                         Object next = it3.next();
-                        if (next instanceof AlternativeNames) {
+                        if (next instanceof JsonNames) {
                             arrayList3.add(next);
                         }
                     }
                     // Alternative names count only when exactly one such annotation is present on
                     // the element.
-                    AlternativeNames alternativeNames = (AlternativeNames) (arrayList3.size() == 1 ? arrayList3.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (arrayList3.size() == 1 ? arrayList3.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {

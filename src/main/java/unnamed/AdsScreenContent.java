@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
@@ -21,10 +24,10 @@ import kotlin.jvm.functions.Function0;
  * buttons, a location status card and a list, plus an optional dialog.
  */
 public final class AdsScreenContent implements Function2 {
-    public final AdsTheme scope;
+    public final DensityValues scope;
     public final Navigator2 onItemClick;
     public final CoroutineScope onRefresh;
-    public final jc4 uiState;
+    public final MutableState uiState;
     public final NavigationState onBack;
     public final MutableState isLoading;
     public final boolean isActive;
@@ -38,7 +41,7 @@ public final class AdsScreenContent implements Function2 {
     public final ClickHandler onDetail;
     public final String title;
 
-    public AdsScreenContent(AdsTheme scope, Navigator2 onItemClick, CoroutineScope onRefresh, MutableState uiState, NavigationState onBack, MutableState isLoading, boolean isActive, ClickHandler onLocationClick, boolean hasGps, boolean hasLocationPermission, Context context, boolean isAllowed, ClickHandler onRequestPermission, MutableState showDialog, ClickHandler onDetail, String title) {
+    public AdsScreenContent(DensityValues scope, Navigator2 onItemClick, CoroutineScope onRefresh, MutableState uiState, NavigationState onBack, MutableState isLoading, boolean isActive, ClickHandler onLocationClick, boolean hasGps, boolean hasLocationPermission, Context context, boolean isAllowed, ClickHandler onRequestPermission, MutableState showDialog, ClickHandler onDetail, String title) {
         this.scope = scope;
         this.onItemClick = onItemClick;
         this.onRefresh = onRefresh;
@@ -64,11 +67,11 @@ public final class AdsScreenContent implements Function2 {
         // The low bit of flags forces composition. (flags & 3) != 2 means something changed, so
         // recomposition is skipped only when neither holds.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            n41 fill = f84.c;
-            AdsTheme theme = scope;
+            Modifier fill = f84.c;
+            DensityValues theme = scope;
             Modifier modifier = mq1.H0(w8.e(fill, theme.backgroundColor, xw1.m));
-            hm centerAlignment = vs4.c;
-            is spacing = jw4.s;
+            Arrangement.Vertical centerAlignment = vs4.c;
+            Alignment.Horizontal spacing = jw4.s;
             MeasurePolicy layoutPolicy = ib0.a(centerAlignment, spacing, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -121,8 +124,8 @@ public final class AdsScreenContent implements Function2 {
             da.g(hash2, composer, hashSetter, composer);
             oq1.X(contentSetter, composer, contentModifier2);
             Modifier fillModifier = f84.d(scheme, 1.0f);
-            du3 verticalArrangement = vs4.e;
-            js horizontalAlignment = jw4.q;
+            Arrangement.HorizontalOrVertical verticalArrangement = vs4.e;
+            Alignment.Vertical horizontalAlignment = jw4.q;
             MeasurePolicy columnScope = qt3.a(verticalArrangement, horizontalAlignment, composer, 54);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
@@ -142,7 +145,7 @@ public final class AdsScreenContent implements Function2 {
             // value exists yet. Otherwise the same instance is reused across recompositions.
             boolean navChanged = composer.changed(navState);
             Object onNavigate = composer.rememberedValue();
-            jw4 emptyValue = df0.a;
+            Object emptyValue = df0.a;
             if (navChanged || onNavigate == emptyValue) {
                 onNavigate = new NavigateAction(navState, (byte) 25);
                 composer.updateRememberedValue(onNavigate);
@@ -162,7 +165,7 @@ public final class AdsScreenContent implements Function2 {
                 composer.updateRememberedValue(refreshLambda);
             }
             Function0 refreshButton = (Function0) refreshLambda;
-            jc4 uiState = this.uiState;
+            MutableState uiState = this.uiState;
             // The refresh button is enabled only while the unread count is positive.
             sb.q(refreshButton, null, ((ScreenState) uiState.getValue()).count > 0, null, null, null, ma0.Y(-79228922, new ChipContent(uiState, (byte) 1), composer), composer, 805306368, 506);
             // This closes the header row opened at line 91.
@@ -200,7 +203,7 @@ public final class AdsScreenContent implements Function2 {
             // runs.
             if (!isLoadingValue) {
                 composer.startReplaceGroup(1158915395);
-                Modifier cardModifier = du2.Z(xa.x(w8.e(s33.a0(du2.Z(f84.d(scheme, 1.0f), 16.0f), 6.0f, ft3.a(18.0f)), theme.cardColor, ft3.a(18.0f)), 1.0f, theme.borderColor, ft3.a(18.0f)), 14.0f);
+                Modifier cardModifier = du2.Z(xa.x(w8.e(s33.a0(du2.Z(f84.d(scheme, 1.0f), 16.0f), 6.0f, ft3.a(18.0f)), theme.cardColor, ft3.a(18.0f)), 1.0f, theme.border, ft3.a(18.0f)), 14.0f);
                 MeasurePolicy boxPolicy3 = ib0.a(new km(8.0f, true, new Logger2((byte) 0)), spacing, composer, 6);
                 int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
@@ -397,7 +400,7 @@ public final class AdsScreenContent implements Function2 {
             }
             composer.endReplaceGroup();
             b52 spacer = new b52(1.0f, true);
-            u83 padding = du2.n(24.0f);
+            PaddingValues padding = du2.n(24.0f);
             // The list content lambda is rebuilt if any of its captured inputs changes. Identity
             // checks (f) are used for the state objects and equality checks (h) for the rest.
             boolean changed9 = composer.changed(uiState) | composer.changedInstance(theme) | composer.changedInstance(onRefresh) | composer.changedInstance(onItemClick) | composer.changed(navState);

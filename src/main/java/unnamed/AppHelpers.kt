@@ -1,4 +1,5 @@
 @file:JvmName("AppHelpers")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import androidx.compose.ui.geometry.Rect as BoundsRect
 import io.ktor.util.reflect.TypeInfo
@@ -11,7 +12,6 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as Ar
 
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
-import androidx.compose.runtime.MutableState as MutableValue
 
 import android.content.Context
 import android.os.Bundle
@@ -422,7 +422,7 @@ fun accountScreenPlaceholder(accountState: AccountState?, composer: UiComposer, 
     val dirty = changed or 2
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         } else {
             val owner = OwnerLocals.current(composer)
@@ -432,7 +432,7 @@ fun accountScreenPlaceholder(accountState: AccountState?, composer: UiComposer, 
             }
             val extras = ComposeBridge.defaultExtras(owner)
             val scope = ScopeLocals.current(composer)
-            viewModel = ScreenSupport.resolveViewModel(AccountState::class, owner.viewModelStore(), extras, scope, null) as AccountState
+            viewModel = ScreenSupport.resolveViewModel(AccountState::class, owner.viewModelStore, extras, scope, null) as AccountState
         }
         composer.endDefaults()
         ScreenHost.show(viewModel, null, null, AccountSlots.content, composer, 3080)
@@ -456,7 +456,7 @@ fun provideViewModel(profileViewModel: ProfileViewModel?, composer: UiComposer, 
     val dirty = changed or 2
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         } else {
             val owner = OwnerLocals.current(composer)
@@ -466,7 +466,7 @@ fun provideViewModel(profileViewModel: ProfileViewModel?, composer: UiComposer, 
             }
             val extras = ComposeBridge.defaultExtras(owner)
             val scope = ScopeLocals.current(composer)
-            viewModel = ScreenSupport.resolveViewModel(ProfileViewModel::class, owner.viewModelStore(), extras, scope, null) as ProfileViewModel
+            viewModel = ScreenSupport.resolveViewModel(ProfileViewModel::class, owner.viewModelStore, extras, scope, null) as ProfileViewModel
         }
         composer.endDefaults()
         ScreenHost.show(viewModel, null, null, ProfileSlots.profileContent, composer, 3080)
@@ -606,7 +606,7 @@ fun showStatusViewModel(status: StatusKind?, statusViewModel: StatusViewModel?, 
     val dirty = (if (composer.changed(status?.ordinal ?: -1)) 4 else 2) or changed or 0x10
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         } else {
             // The parameter lambda passed to the ViewModel factory is recreated only when status
@@ -625,7 +625,7 @@ fun showStatusViewModel(status: StatusKind?, statusViewModel: StatusViewModel?, 
             }
             val extras = ComposeBridge.defaultExtras(owner)
             val scope = ScopeLocals.current(composer)
-            viewModel = ScreenSupport.resolveViewModel(StatusViewModel::class, owner.viewModelStore(), extras, scope, params) as StatusViewModel
+            viewModel = ScreenSupport.resolveViewModel(StatusViewModel::class, owner.viewModelStore, extras, scope, params) as StatusViewModel
         }
         composer.endDefaults()
         ScreenHost.show(viewModel, null, null, ProfileSlots.statusContent, composer, 3080)
@@ -818,7 +818,7 @@ fun showShipmentCard(
     // unchanged. 306783378 is the mask with only the unchanged flags set.
     if (composer.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirtyAll and 1)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
@@ -930,10 +930,10 @@ fun showShipmentCard(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(ListRestart()
+        restartScope.updateScope(ListRestart(
             modifier, state, contentPadding, snapSpec, flingBehavior, scrollEnabled, overscroll, arrangement, alignment,
             content, changed, changed1
-        )
+        ))
     }
 }
 
@@ -1047,7 +1047,7 @@ fun showRouteMap(
             (if (composer.changed(isAtPickupStep)) 256 else 128) or (if (composer.changedInstance(onAction)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val context = composer.consume(AndroidLocals.context) as Context
-        val density = (composer.consume(PlatformLocals.density) as DensityRef).density()
+        val density = (composer.consume(PlatformLocals.density) as DensityRef).density
         val empty = ComposerDefaults.empty
         var centerRef = composer.rememberedValue()
         // The center is recomputed only when pickupPoint changes. It falls back to the delivery
@@ -1319,7 +1319,7 @@ fun TypeInfo.unwrapFirstChild(): TypeInfo {
     // Reads the first type argument and its classifier. Both !! throw when the argument is a star
     // projection or has no classifier.
     val childType = (type.arguments()[0] as TypeArgument).type!!
-    val classifier = childType.classifier()!!
+    val classifier = childType.classifier!!
     return TypeInfo(classifier as ClassRef<*>, childType)
 }
 

@@ -36,6 +36,9 @@ public abstract class AppTypography {
     public static final TextStyle title = createTextStyle(16, 0, FontWeight.Companion.getSemiBold());
     public static final TextStyle subtitle = createTextStyle(13, 0, FontWeight.Companion.getNormal());
     public static final TextStyle body = createTextStyle(14, 0, FontWeight.Companion.getNormal());
+    /** Second names of title and body. */
+    public static final TextStyle TITLE = title;
+    public static final TextStyle BODY = body;
     public static final TextStyle label = createTextStyle(14, 0, FontWeight.Companion.getMedium());
     public static final TextStyle caption = createTextStyle(12, 0, FontWeight.Companion.getNormal());
 }

@@ -34,7 +34,7 @@ public final class AssignmentViewModel extends BaseViewModel {
             AssignmentDomainError domainError = new AssignmentDomainError(this, null, (byte) 2);
             update(LoadAssignment.INSTANCE, domainError);
 
-        } else if(event instanceof StateUpdate) {
+        } else if(event instanceof NavigateToDestination) {
 
             Object value;
             AssignmentState stateUpdate;
@@ -48,7 +48,7 @@ public final class AssignmentViewModel extends BaseViewModel {
                 stateUpdate.getClass();
 
             } while(!mutableState.compareAndSet(value, AssignmentState.copyWith(stateUpdate,
-                    ((StateUpdate) event).destination, false, null, 6)));
+                    ((NavigateToDestination) event).destination, false, null, 6)));
 
         } else {
             if(event instanceof PermissionResult) {

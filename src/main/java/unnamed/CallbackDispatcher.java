@@ -21,6 +21,10 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Result;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Single callback type whose behaviour is picked by kind; receiver and context are the two
@@ -147,9 +151,9 @@ public final class CallbackDispatcher implements ActionCallback {
                 }
             case 8:
                 {
-                    FillBrush brush = (FillBrush) receiver;
-                    OutlineShape outline = (OutlineShape) context;
-                    LayerDrawScope scope = (LayerDrawScope) value;
+                    Brush brush = (Brush) receiver;
+                    Outline outline = (Outline) context;
+                    ContentDrawScope scope = (ContentDrawScope) value;
                     // Content is drawn first so the outline appears on top of it.
                     scope.drawContent();
                     DrawOps.drawOutline(scope, brush, outline, 0.0F, null, 60);
@@ -158,8 +162,8 @@ public final class CallbackDispatcher implements ActionCallback {
             case 9:
                 {
                     BrushHolder holder = (BrushHolder) receiver;
-                    OutlineShape outline = (OutlineShape) context;
-                    LayerDrawScope scope = (LayerDrawScope) value;
+                    Outline outline = (Outline) context;
+                    ContentDrawScope scope = (ContentDrawScope) value;
                     scope.drawContent();
                     DrawOps.drawOutline(scope, holder.brush, outline, 0.0F, null, 60);
                     return unit;
@@ -389,8 +393,8 @@ public final class CallbackDispatcher implements ActionCallback {
             case 14:
                 {
                     InteractionHighlight highlight = (InteractionHighlight) receiver;
-                    OutlineShape outline = (OutlineShape) context;
-                    LayerDrawScope scope = (LayerDrawScope) value;
+                    Outline outline = (Outline) context;
+                    ContentDrawScope scope = (ContentDrawScope) value;
                     scope.drawContent();
                     // The highlight outline is drawn only while the element is focused or hovered.
                     if ((Boolean) highlight.focused.getValue() || (Boolean) highlight.hovered.getValue()) {
@@ -455,7 +459,7 @@ public final class CallbackDispatcher implements ActionCallback {
                             result = normalizedType;
                         }
                     }
-                    OwnershipType ownership;
+                    ListingType ownership;
                     // result is non-null only when normalizedType was set, so the switch never
                     // gets a null string.
                     if (result != null) {
@@ -490,14 +494,14 @@ public final class CallbackDispatcher implements ActionCallback {
                 {
                     FleetTypeSheetUiModel sheet = (FleetTypeSheetUiModel) receiver;
                     ActionCallback onIntent = (ActionCallback) context;
-                    LazyListBuilder builder = (LazyListBuilder) value;
+                    LazyListScope builder = (LazyListScope) value;
                     List fleetTypes = sheet.fleetTypes;
                     IdSelector idSelector = new IdSelector((byte) 4);
                     int size = fleetTypes.size();
                     IndexedKey key = new IndexedKey(idSelector, fleetTypes, (byte) 5);
                     ContentTypeLookup contentType = new ContentTypeLookup(fleetTypes, (byte) 1);
                     ItemContent content = new ItemContent(fleetTypes, onIntent, sheet, (byte) 0);
-                    builder.items(size, key, contentType, new ComposableBlock(802480018, true, content));
+                    builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableBlock(802480018, true, content));
                     return unit;
                 }
             case 17:
@@ -596,12 +600,12 @@ public final class CallbackDispatcher implements ActionCallback {
                 {
                     OptionListUiModel model = (OptionListUiModel) receiver;
                     ActionCallback onSelect = (ActionCallback) context;
-                    LazyColumnBuilder builder = (LazyColumnBuilder) value;
+                    LazyListScope builder = (LazyListScope) value;
                     List options = model.options;
                     int size = options.size();
                     ContentTypeLookup contentType = new ContentTypeLookup(options, (byte) 2);
                     ItemContent content = new ItemContent(options, model, onSelect, (byte) 1);
-                    builder.items(size, null, contentType, new ComposableBlock(-1117249557, true, content));
+                    builder.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableBlock(-1117249557, true, content));
                     return unit;
                 }
             case 25:
@@ -684,7 +688,7 @@ public final class CallbackDispatcher implements ActionCallback {
                 {
                     CityPickerState picker = (CityPickerState) receiver;
                     ActionCallback onSelect = (ActionCallback) context;
-                    LazyListBuilder builder = (LazyListBuilder) value;
+                    LazyListScope builder = (LazyListScope) value;
                     String query = picker.query;
                     String province = picker.selectedProvince;
                     // Search results replace the province view only once the trimmed query has at
@@ -710,7 +714,7 @@ public final class CallbackDispatcher implements ActionCallback {
                         IndexedKey key = new IndexedKey(keySelector, items, (byte) 10);
                         ContentTypeSelector contentType = new ContentTypeSelector(items, (byte) 1);
                         ItemContent content = new ItemContent(items, picker, onSelect, (byte) 3);
-                        builder.items(itemCount, key, contentType, new ComposableBlock(802480018, true, content));
+                        builder.items(itemCount, key, contentType, (kotlin.jvm.functions.Function4) new ComposableBlock(802480018, true, content));
                     } else if (province != null) {
                         // province is known to be non-null in this branch, so the fallback is
                         // never used.
@@ -728,7 +732,7 @@ public final class CallbackDispatcher implements ActionCallback {
                         IndexedKey key = new IndexedKey(keySelector, cities, (byte) 11);
                         ContentTypeLookup contentType = new ContentTypeLookup(cities, (byte) 4);
                         ItemContent content = new ItemContent(cities, picker, onSelect, (byte) 4);
-                        builder.items(size, key, contentType, new ComposableBlock(802480018, true, content));
+                        builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableBlock(802480018, true, content));
                     } else {
                         SpecialContent specialContent = new SpecialContent(picker, onSelect, (byte) 9);
                         LazyListBuilder.item(builder, "special", new ComposableBlock(1043179488, true, specialContent), 2);
@@ -745,7 +749,7 @@ public final class CallbackDispatcher implements ActionCallback {
                         IndexedKey key = new IndexedKey(keySelector, distinctProvinces, (byte) 9);
                         ContentTypeLookup contentType = new ContentTypeLookup(distinctProvinces, (byte) 3);
                         ProvinceContent content = new ProvinceContent((byte) 0, onSelect, distinctProvinces);
-                        builder.items(size, key, contentType, new ComposableBlock(802480018, true, content));
+                        builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableBlock(802480018, true, content));
                     }
                     return unit;
                 }

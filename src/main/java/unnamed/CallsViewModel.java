@@ -36,7 +36,7 @@ public final class CallsViewModel extends BaseViewModel {
      * only the view mode with the stored preference.
      */
     public CallsViewModel(ShipmentApi callRepository, LocationHelper navigator, Context context) {
-        super(new CallsScreenUiModel(CallSource.MOCK, "active", "table", null, null, false, false, 0, null, false, "", false, CollectionsKt_.INSTANCE));
+        super(new CallsScreenUiModel(CallSource.MOCK, "active", "table", null, null, false, false, 0, null, false, "", false, IdlePageState.INSTANCE));
         this.callRepository = callRepository;
         this.navigator = navigator;
         this.preferences = context.getSharedPreferences("calls_screen_preferences", 0);
@@ -362,6 +362,16 @@ public final class CallsViewModel extends BaseViewModel {
             }
         }
         return null;
+    }
+
+    /** The location helper, under the name SuspendedTaskState's location submit (kind 2) reads it by. */
+    public final LocationHelper getLocationProvider() {
+        return navigator;
+    }
+
+    /** requestRefresh under the name SuspendedTaskState kind 2 calls after a location submit. */
+    public final void refresh() {
+        requestRefresh();
     }
 
     public final void requestRefresh() {

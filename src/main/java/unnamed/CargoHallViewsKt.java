@@ -25,6 +25,10 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Layout sizes and colors shared by the cargo hall screen. Each color is built once at class load
@@ -157,7 +161,7 @@ public abstract class CargoHallViewsKt {
                     new CornerShape(6.0F, true, new SpacingAlignment((byte) 0)), null, 0, 0, ComposeUtils.composableLambda(-277714860, new CargoChipsContent(delivered, item, isDark, colors), composeScope), composeScope,
                     1573296, 56);
             Modifier routeRowModifier = ColorFactory.paddingOf(SizeModifier.height(SizeModifier.fillWidth(empty, 1.0F), TallRowHeight), rowPadding, 0.0F, 2);
-            RowArrangement spaceBetween = Arrangements.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
             androidx.compose.ui.Alignment.Vertical centerVertically = UiDefaults.centerVertically;
             MeasurePolicy routeRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composeScope, 54);
             int routeRowHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
@@ -230,7 +234,7 @@ public abstract class CargoHallViewsKt {
             Updater.set(setValues, composeScope, detailsRowValues);
             ComposeHelpers.setCompositeHash(detailsRowHash, composeScope, setHash, composeScope);
             Updater.set(setModifier, composeScope, detailsRowMaterialized);
-            ColumnArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy typeColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composeScope, 48);
             int typeColumnHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
             CompositionLocalMap typeColumnValues = composeScope.getCurrentCompositionLocalMap();
@@ -359,7 +363,7 @@ public abstract class CargoHallViewsKt {
             Updater.set(UiDefaults.setModifier, composeScope, columnMaterialized);
             androidx.compose.ui.graphics.painter.Painter image = Painters.painterResource(R.drawable.img_cargo_hall_empty, 0, composeScope);
             Modifier imageSize = SizeModifier.size(empty, 173.0F);
-            ContentScaleSpec scale = ImageScales.fit;
+            ContentScale scale = ImageScales.fit;
             ImageHelper.image(image, null, imageSize, null, scale, 0.0F, null, composeScope, 25016, 104);
             String message = LayoutShortcuts.spacedString(empty, 16.0F, composeScope, R.string.cargo_hall_empty, composeScope);
             TextStyle messageStyle = TextStyleSpec.copy(AppTypography.body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
@@ -485,7 +489,7 @@ public abstract class CargoHallViewsKt {
                         SpacingAlignment.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelExtras extras = ModifierHelper.extrasOf(owner);
+                    CreationExtras extras = ModifierHelper.extrasOf(owner);
                     Scope scope = ScopeLocals.currentScope(composeScope);
                     currentViewModel = (CargoHallViewModel) Arrangements.resolveViewModel(ReflectionFactory.kotlinClassOf(CargoHallViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     // A resolved view model is not a caller argument, so its change bits are
@@ -891,7 +895,7 @@ public abstract class CargoHallViewsKt {
                 SpringSpec spring = DelayFactory.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
                 Modifier animated = ColorFactory.paddingSymmetric(DelayFactory.animateContentSize(clickable).then(new SizeAnimationElement(spring)), 12.0F, 9.0F);
                 MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)), UiDefaults.start, composeScope, 6);
-                ValueHolder expandedValue = expanded;
+                MutableState expandedValue = expanded;
                 int cardHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
                 CompositionLocalMap cardValues = composeScope.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierHelper.materialize(composeScope, animated);
@@ -1153,7 +1157,7 @@ public abstract class CargoHallViewsKt {
             Updater.set(setModifier, composeScope, cardMaterialized);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = UiDefaults.centerHorizontally;
             Modifier markersModifier = SizeModifier.height(empty, CargoHallViewsKt.ContentWidth);
-            ColumnArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy markersPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composeScope, 48);
             int markersHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
             CompositionLocalMap markersValues = composeScope.getCurrentCompositionLocalMap();
@@ -1212,7 +1216,7 @@ public abstract class CargoHallViewsKt {
             Object originSource = composeScope.rememberedValue();
             // The interaction source is remembered on first use and reused afterwards, so ripple
             // state survives recomposition.
-            Texts.text(originText, ModifierExt.clickableWithSource(originField, (InteractionSourceRef) (originSource == emptyValue ? ComposeHelpers.rememberInteractionSource(composeScope) : originSource), null, false, null, onSourceClick, 28), originColor, 0L, null, 0L, null,
+            Texts.text(originText, ModifierExt.clickableWithSource(originField, (MutableInteractionSource) (originSource == emptyValue ? ComposeHelpers.rememberInteractionSource(composeScope) : originSource), null, false, null, onSourceClick, 28), originColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composeScope, 0, 0, 131064);
             Spacers.spacer(composeScope, SizeModifier.height(empty, 12.0F));
             DelayFactory.divider(null, 1.0F, colors.border, composeScope, 48, 1);
@@ -1222,7 +1226,7 @@ public abstract class CargoHallViewsKt {
             Modifier destinationField = SizeModifier.wrapContentHeight(ColorFactory.paddingOf(BorderModifier.border(ModifierHelper.background(DelayFactory.inset(SizeModifier.heightIn(SizeModifier.fillWidth(empty, 1.0F), 48.0F, 0.0F, 2), ProgressDefaults.barWidth(10.0F)),
                     ((AppColors) composeScope.consume(colorsKey)).fieldBackground, rectangle), 1.0F, ((AppColors) composeScope.consume(colorsKey)).fieldBorder, ProgressDefaults.barWidth(10.0F)), 12.0F, 0.0F, 2), 2);
             Object destinationSource = composeScope.rememberedValue();
-            Texts.text(destinationText, ModifierExt.clickableWithSource(destinationField, (InteractionSourceRef) (destinationSource == emptyValue ? ComposeHelpers.rememberInteractionSource(composeScope) : destinationSource), null, false, null, onDestClick, 28), destinationColor, 0L, null, 0L, null,
+            Texts.text(destinationText, ModifierExt.clickableWithSource(destinationField, (MutableInteractionSource) (destinationSource == emptyValue ? ComposeHelpers.rememberInteractionSource(composeScope) : destinationSource), null, false, null, onDestClick, 28), destinationColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composeScope, 0, 0, 131064);
             composeScope.endNode();
             composeScope.endNode();

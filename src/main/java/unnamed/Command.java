@@ -1,13 +1,15 @@
 package unnamed;
 import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.unit.IntRect;
-import androidx.compose.foundation.FocusableElement;
+import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Pair;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -65,9 +67,9 @@ public abstract class Command {
     public static final ProtoBridge DEFAULT_BRIDGE;
     public static final ColorSchemeKeyTokens CONTAINER_COLOR;
     public static final float CONTAINER_ELEVATION;
-    public static final ShapeRole CONTAINER_SHAPE;
+    public static final ShapeKeyTokens CONTAINER_SHAPE;
     public static final ColorSchemeKeyTokens PRIMARY_COLOR;
-    public static final ShapeRole SMALL_SHAPE;
+    public static final ShapeKeyTokens SMALL_SHAPE;
     public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
     public static final ColorSchemeKeyTokens LABEL_COLOR;
     public static final ColorSchemeKeyTokens INPUT_COLOR;
@@ -97,9 +99,9 @@ public abstract class Command {
     public static final ColorSchemeKeyTokens PREFIX_COLOR;
     public static final ColorSchemeKeyTokens SUFFIX_COLOR;
     public static final ColorSchemeKeyTokens INVERSE_SURFACE_COLOR;
-    public static final ShapeRole TOOLTIP_SHAPE;
+    public static final ShapeKeyTokens TOOLTIP_SHAPE;
     public static final ColorSchemeKeyTokens INVERSE_ON_SURFACE_COLOR;
-    public static final TextRole BODY_SMALL_STYLE;
+    public static final TypographyKeyTokens BODY_SMALL_STYLE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final SerialEntry[] EMPTY_ENTRIES;
     public static final byte[] VERSION_015;
@@ -124,7 +126,7 @@ public abstract class Command {
     public static final float DISABLED_OUTLINE_OPACITY;
     public static final ColorSchemeKeyTokens FOCUSED_COLOR;
     public static final float BUTTON_HEIGHT;
-    public static final ShapeRole FULL_SHAPE;
+    public static final ShapeKeyTokens FULL_SHAPE;
     public static final float BUTTON_SPACING;
     public static final ColorSchemeKeyTokens SECONDARY_CONTAINER_COLOR;
     public static final float ICON_SIZE;
@@ -1103,7 +1105,7 @@ public abstract class Command {
         path.horizontalBy(6.0f);
         path.verticalBy(2.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f, 14336);
+        VectorIconBuilder.addPath(builder, path.commands, 0, fill, null, 1.0f, 0, 2, 1.0f, 14336);
         ImageVector icon = builder.build();
         filledAddIconCache = icon;
         return icon;
@@ -1166,7 +1168,7 @@ public abstract class Command {
         // Primary, and DISABLED_OUTLINE_COLOR at OnSurface.
         CONTAINER_COLOR = ColorSchemeKeyTokens.SurfaceContainer;
         CONTAINER_ELEVATION = 3.0F;
-        CONTAINER_SHAPE = ShapeRole.CornerExtraSmall;
+        CONTAINER_SHAPE = ShapeKeyTokens.CornerExtraSmall;
         PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
         SMALL_SHAPE = CONTAINER_SHAPE;
         ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
@@ -1200,7 +1202,7 @@ public abstract class Command {
         INVERSE_SURFACE_COLOR = ColorSchemeKeyTokens.InverseSurface;
         TOOLTIP_SHAPE = SMALL_SHAPE;
         INVERSE_ON_SURFACE_COLOR = ColorSchemeKeyTokens.InverseOnSurface;
-        BODY_SMALL_STYLE = TextRole.BodySmall;
+        BODY_SMALL_STYLE = TypographyKeyTokens.BodySmall;
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         EMPTY_ENTRIES = new SerialEntry[0];
         // Each array ends in a 0 byte. SECOND_VERSION_001 holds the same bytes as VERSION_001 but
@@ -1237,7 +1239,7 @@ public abstract class Command {
         DISABLED_OUTLINE_OPACITY = 0.12F;
         FOCUSED_COLOR = SELECTED_COLOR;
         BUTTON_HEIGHT = 44.0F;
-        FULL_SHAPE = ShapeRole.CornerFull;
+        FULL_SHAPE = ShapeKeyTokens.CornerFull;
         BUTTON_SPACING = 4.0F;
         SECONDARY_CONTAINER_COLOR = ColorSchemeKeyTokens.SecondaryContainer;
         ICON_SIZE = 16.0F;
@@ -1259,7 +1261,7 @@ public abstract class Command {
 
     public static final Modifier applyOptionalModifierFn(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
         // When disabled, nothing is added to the chain.
-        return modifier.then(enabled ? new FocusableElement(interactionSource) : ColorScheme.EMPTY);
+        return FocusableKt.focusable(modifier, enabled, interactionSource);
     }
 
     /** Appends the number, padded with a leading zero when it is a single digit. */
@@ -1375,7 +1377,7 @@ public abstract class Command {
                     }
                 }
                 if (blocksUnderlyingNodes(node)) {
-                    remaining.op(nodeBounds.left, nodeBounds.top, nodeBounds.right, nodeBounds.bottom, Region.Op.DIFFERENCE);
+                    remaining.op(nodeBounds.getLeft(), nodeBounds.getTop(), nodeBounds.getRight(), nodeBounds.getBottom(), Region.Op.DIFFERENCE);
                     return;
                 }
             }
@@ -1523,7 +1525,7 @@ public abstract class Command {
                 // its own subtree is collected. Its children stay visible while nodes visited
                 // later lose that area.
                 if (blocksUnderlyingNodes(node)) {
-                    remaining.op(nodeBounds.left, nodeBounds.top, nodeBounds.right, nodeBounds.bottom, Region.Op.DIFFERENCE);
+                    remaining.op(nodeBounds.getLeft(), nodeBounds.getTop(), nodeBounds.getRight(), nodeBounds.getBottom(), Region.Op.DIFFERENCE);
                     return;
                 }
             } else {

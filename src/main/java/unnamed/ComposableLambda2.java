@@ -10,6 +10,10 @@ import androidx.navigation3.runtime.NavEntry;
  * twenty-odd content lambdas implement and composableLambda returns.
  */
 public interface ComposableLambda2 extends Function2 {
+    /** The second name some content lambdas give invoke(composer, changed); it hands on to invoke. */
+    default Object renderContent(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }
 
 /**

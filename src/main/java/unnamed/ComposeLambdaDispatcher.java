@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -116,7 +117,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 int changed7 = ((Integer) p3).intValue();
                 cargoHallRoute.getClass();
                 if (composer7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
-                    CargoHallViewsKt.CargoHallContent(null, null, composer7, 0, 3);
+                    CargoHallViewsKt.CargoHallScreen(null, null, composer7, 0, 3);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -268,7 +269,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 int changed19 = ((Integer) p3).intValue();
                 truckTypeSelectionScreen.getClass();
                 if (composer19.shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
-                    TruckTypeSelectionContent.Content(null, composer19, 0);
+                    TruckTypeSelectionContent.TruckTypeSelectionScreen(null, composer19, 0);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -352,7 +353,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 composer25.skipToGroupEnd();
                 return unit;
             case 25:
-                st3 scope = (st3) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer26 = (Composer) p2;
                 int changed26 = ((Integer) p3).intValue();
                 scope.getClass();
@@ -381,7 +382,7 @@ public final class ComposeLambdaDispatcher implements zc1 {
                 int changed28 = ((Integer) p3).intValue();
                 walletScreen.getClass();
                 if (composer28.shouldExecute((changed28 & 17) != 16, changed28 & 1)) {
-                    Command.WalletContent(false, null, composer28, 0, 3);
+                    Command.walletScreen(false, null, composer28, 0, 3);
                     return unit;
                 }
                 composer28.skipToGroupEnd();

@@ -1,4 +1,4 @@
-@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 import kotlin.reflect.KType as KTypeRef
@@ -14,6 +14,13 @@ import androidx.compose.ui.unit.LayoutDirection
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.graphics.ColorFilter as TintFilter
+import unnamed.AlertKind as AlertLevel
+import androidx.compose.ui.graphics.BlendModeColorFilter
+import androidx.compose.ui.graphics.Color
 import kotlin.reflect.KVariance
 
 import android.content.Context
@@ -158,7 +165,7 @@ fun rememberVectorPainter(image: ImageVector, composer: Composer): VectorPainter
         val name = image.name
         val tintColor = image.tintColor
         val tintBlendMode = image.tintBlendMode
-        val colorFilter = if (tintColor != 16L) TintFilter(tintBlendMode, tintColor) else null
+        val colorFilter = if (tintColor != Color.Unspecified) BlendModeColorFilter(tintColor, tintBlendMode) else null
         val autoMirror = image.autoMirror
         vectorPainter.size.value = PackedSize(size)
         vectorPainter.autoMirror.value = autoMirror
@@ -358,7 +365,7 @@ fun TextFieldLayout(
         dirty or (if (composer.changed(colorFilter)) 1048576 else 524288)
     }
     val currentFilter: TintFilter?
-    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         if (alignmentDefault != 0) {
             currentAlignment = SemanticsKeys.centerAlignment
         }
@@ -382,10 +389,10 @@ fun TextFieldLayout(
                 composer.updateRememberedValue(block)
             }
             semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, block as SingleArgFunction)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1899381698)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         val painted = PainterModifiers.paint(
             ClipModifiers.clipToBounds(modifier.then(semanticsModifier)),
@@ -404,7 +411,7 @@ fun TextFieldLayout(
         val measurePolicy = policy as MeasurePolicy
         val keyHash = composer.compoundKeyHash.hashCode()
         val materialized = ComposedModifiers.materialize(composer, painted)
-        val localMap = composer.currentCompositionLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(NodeFactories.uiNodeConstructor)
@@ -418,7 +425,7 @@ fun TextFieldLayout(
         NodeUpdater.prepareNode(composer)
         NodeUpdater.set(SemanticsKeys.setModifier, composer, materialized)
         NodeUpdater.set(SemanticsKeys.setCompositeKeyHash, composer, keyHash)
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
         // When skipped, the restart block receives the values as passed in, not the defaults.
@@ -428,7 +435,7 @@ fun TextFieldLayout(
     if (scope != null) {
         // The restart block replays the call with the original changed and defaults flags, so
         // recomposition decides defaults the same way.
-        scope.updateScope(TextFieldLayoutRestart()
+        scope.updateScope(TextFieldLayoutRestart(
             painter,
             contentDescription,
             modifier,
@@ -438,7 +445,7 @@ fun TextFieldLayout(
             currentFilter,
             changed,
             defaults,
-        )
+        ))
     }
 }
 
@@ -457,7 +464,7 @@ fun ProvideSaveableState(key: Any?, index: Int, pinnedItems: PinnedItemList, con
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
     }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val invalid = composer.changed(key) or composer.changed(pinnedItems)
         var remembered = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
@@ -543,7 +550,7 @@ fun NotificationList(notifications: NotificationItems, modifier: Modifier, compo
     } else if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         if (modifierDefault != 0) {
             currentModifier = ModifierCompanion.instance
         }
@@ -555,7 +562,7 @@ fun NotificationList(notifications: NotificationItems, modifier: Modifier, compo
             6,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifiers.materialize(composer, padded)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -626,10 +633,10 @@ fun NotificationList(notifications: NotificationItems, modifier: Modifier, compo
             )
             // Ends the item group, then after the loop the replace group and the column node, in
             // reverse order of starting.
-            composer.end(false)
+            composer.endMovableGroup()
         }
-        composer.end(false)
-        composer.end(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Several composable bodies in one class; {@code variant} selects which one runs. */
-public final class ContentLambda3 implements Action {
+public final class ContentLambda3 implements Action, kotlin.jvm.functions.Function3 {
   /**
    * Selects the body run by invoke; set only by the constructors, and any value other than 0 to 6
    * falls through to the default body.
@@ -49,6 +50,17 @@ public final class ContentLambda3 implements Action {
     this.first = first;
     this.third = third;
     this.fourth = fourth;
+  }
+
+  @Override
+  public final int getArity() {
+    return 3;
+  }
+
+  /** Action's name for invoke. */
+  @Override
+  public final Object apply3(final Object first, final Object second, final Object third) {
+    return invoke(first, second, third);
   }
 
   /**
@@ -417,7 +429,7 @@ public final class ContentLambda3 implements Action {
               + " \u0627\u0632 \u06f1\u066c\u06f0\u06f0\u06f0 \u0646\u0648\u06cc\u0633\u0647";
           final long counterColor = ((ThemeColors) composer.consume(localColors)).onSurfaceVariant;
           final long counterSize = TextUnits.sp(11);
-          final HorizontalAlignment center = UiConstants.CENTER_HORIZONTALLY;
+          final Horizontal center = UiConstants.CENTER_HORIZONTALLY;
           final HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(center);
           // The result of then is discarded, so only alignModifier itself is passed to the text.
           modifier.then(alignModifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,7 @@ public final class ContentLambda6 implements bd1 {
     public final Object j(Object first, Object second, Object third, Object fourth, Object fifth) {
         switch (this.kind) {
             case 0:
-                HostScope hostScope = (HostScope) first;
+                BoxScope hostScope = (BoxScope) first;
                 AddVehicleScreenUiModel addVehicleScreenUiModel = (AddVehicleScreenUiModel) second;
                 ComposableFunction composableFunction = (ComposableFunction) third;
                 Composer composer = (Composer) fourth;
@@ -48,7 +49,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 1:
-                HostScope hostScope2 = (HostScope) first;
+                BoxScope hostScope2 = (BoxScope) first;
                 Listing listing = (Listing) second;
                 ComposableFunction composableFunction2 = (ComposableFunction) third;
                 Composer composer2 = (Composer) fourth;
@@ -139,7 +140,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 4:
-                HostScope hostScope3 = (HostScope) first;
+                BoxScope hostScope3 = (BoxScope) first;
                 EditAdditionalInfoUiModel editAdditionalInfoUiModel = (EditAdditionalInfoUiModel) second;
                 ComposableFunction composableFunction5 = (ComposableFunction) third;
                 Composer composer5 = (Composer) fourth;
@@ -157,7 +158,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 5:
-                HostScope hostScope4 = (HostScope) first;
+                BoxScope hostScope4 = (BoxScope) first;
                 ProductCard productCard = (ProductCard) second;
                 ComposableFunction composableFunction6 = (ComposableFunction) third;
                 Composer composer6 = (Composer) fourth;
@@ -175,7 +176,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 6:
-                HostScope hostScope5 = (HostScope) first;
+                BoxScope hostScope5 = (BoxScope) first;
                 TitleModel titleModel = (TitleModel) second;
                 ComposableFunction composableFunction7 = (ComposableFunction) third;
                 Composer composer7 = (Composer) fourth;
@@ -193,7 +194,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 7:
-                HostScope hostScope6 = (HostScope) first;
+                BoxScope hostScope6 = (BoxScope) first;
                 VehicleItem vehicleItem = (VehicleItem) second;
                 ComposableFunction composableFunction8 = (ComposableFunction) third;
                 Composer composer8 = (Composer) fourth;
@@ -224,7 +225,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 9:
-                HostScope hostScope7 = (HostScope) first;
+                BoxScope hostScope7 = (BoxScope) first;
                 ItemDetails itemDetails = (ItemDetails) second;
                 ComposableFunction composableFunction9 = (ComposableFunction) third;
                 Composer composer10 = (Composer) fourth;
@@ -242,7 +243,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 10:
-                HostScope hostScope8 = (HostScope) first;
+                BoxScope hostScope8 = (BoxScope) first;
                 SectionModel sectionModel = (SectionModel) second;
                 ComposableFunction composableFunction10 = (ComposableFunction) third;
                 Composer composer11 = (Composer) fourth;
@@ -260,7 +261,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 11:
-                HostScope hostScope9 = (HostScope) first;
+                BoxScope hostScope9 = (BoxScope) first;
                 ProfileUiModel profileUiModel = (ProfileUiModel) second;
                 ComposableFunction composableFunction11 = (ComposableFunction) third;
                 Composer composer12 = (Composer) fourth;
@@ -278,7 +279,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 12:
-                HostScope hostScope10 = (HostScope) first;
+                BoxScope hostScope10 = (BoxScope) first;
                 TicketInfo ticketInfo = (TicketInfo) second;
                 ComposableFunction composableFunction12 = (ComposableFunction) third;
                 Composer composer13 = (Composer) fourth;
@@ -296,12 +297,12 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 13:
-                HostScope hostScope11 = (HostScope) first;
+                BoxScope hostScope11 = (BoxScope) first;
                 RequestList requestList = (RequestList) second;
                 ComposableFunction composableFunction13 = (ComposableFunction) third;
                 Composer composer14 = (Composer) fourth;
                 int intValue14 = ((Integer) fifth).intValue();
-                // The host scope is tracked here because it is read for the alert icon colour
+                // The host scope is tracked here because it is read to align the alert
                 // below.
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= composer14.changed(hostScope11) ? 4 : 2;
@@ -319,7 +320,7 @@ public final class ContentLambda6 implements bd1 {
                         // The alert is shown only after the list while showSuccess holds. Its 16
                         // by 16 icon size comes from this call. The flag 221184 and the mask 460
                         // are passed as given.
-                        AlertComponents.alert(ResourceHelpers.stringResource(R.string.my_requests_success_message, composer14), NodeUtils.sized(hostScope11.getColor(Color2.DEFAULT, SemanticsKeys.DEFAULT_KEY), 16.0f, 16.0f), null, AlertType.Success, false, null, false, null, composer14, 221184, 460);
+                        AlertComponents.alert(ResourceHelpers.stringResource(R.string.my_requests_success_message, composer14), NodeUtils.sized(hostScope11.align(Color2.DEFAULT, SemanticsKeys.DEFAULT_KEY), 16.0f, 16.0f), null, AlertType.Success, false, null, false, null, composer14, 221184, 460);
                         composer14.endReplaceGroup();
                     } else {
                         composer14.startReplaceGroup(-1046395086);
@@ -330,7 +331,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 14:
-                HostScope hostScope12 = (HostScope) first;
+                BoxScope hostScope12 = (BoxScope) first;
                 SelectionState selectionState = (SelectionState) second;
                 ComposableFunction composableFunction14 = (ComposableFunction) third;
                 Composer composer15 = (Composer) fourth;
@@ -348,7 +349,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 15:
-                HostScope hostScope13 = (HostScope) first;
+                BoxScope hostScope13 = (BoxScope) first;
                 TripTypeItem tripTypeItem = (TripTypeItem) second;
                 ComposableFunction composableFunction15 = (ComposableFunction) third;
                 Composer composer16 = (Composer) fourth;
@@ -366,7 +367,7 @@ public final class ContentLambda6 implements bd1 {
                 }
                 return iv4.a;
             case 16:
-                HostScope hostScope14 = (HostScope) first;
+                BoxScope hostScope14 = (BoxScope) first;
                 WalletScreenUiModel walletScreenUiModel = (WalletScreenUiModel) second;
                 ComposableFunction composableFunction16 = (ComposableFunction) third;
                 Composer composer17 = (Composer) fourth;

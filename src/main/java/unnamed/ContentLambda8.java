@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -28,6 +29,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +116,7 @@ public final class ContentLambda8 implements Callback2 {
                 }
             }
             long titleColor = colors.primaryText;
-            TextStyles titleWeight = TextStyles.TITLE;
+            FontWeight titleWeight = TextStyles.TITLE;
             Texts.show(title, null, titleColor, ComposeUtils.sp(18), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, scope,
                     1597440, 0, 262058);
             PersianTextRendersEntity summary = shipment.summary;
@@ -566,7 +568,7 @@ public final class ContentLambda8 implements Callback2 {
                         Function2 setModifier = Dimens.SET_MODIFIER;
                         ParamSetter.set(setModifier, scope, nodeModifier);
                         androidx.compose.foundation.layout.Arrangement.Vertical top = Layouts.TOP;
-                        HorizontalAlignment start = Dimens.START;
+                        Horizontal start = Dimens.START;
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, scope, 0);
                         int columnKeyHash = Long.hashCode(scope.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = scope.getCurrentCompositionLocalMap();
@@ -1128,7 +1130,7 @@ public final class ContentLambda8 implements Callback2 {
                             }
                         }
                         long titleColor = colors.primaryText;
-                        TextStyles titleWeight = TextStyles.TITLE;
+                        FontWeight titleWeight = TextStyles.TITLE;
                         long titleSize = ComposeUtils.sp(16);
                         Texts.show(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, scope, 1597440, 0, 262056);

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as jk0
+import kotlinx.coroutines.CoroutineScope as RequestRunner
+import unnamed.SecureSessionStore as TokenPreferences
 
 import android.app.job.JobParameters
 import android.app.job.JobService
@@ -966,7 +968,7 @@ class ContinuationLambda : kg4, yc1 {
                     val listener = TokenChangeListener(channel, preferences)
                     // Sends the current token first, so the receiver gets a value before any
                     // change fires the listener.
-                    channel.f(preferences.readString("auth_token"))
+                    channel.trySend(preferences.readString("auth_token"))
                     preferences.sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
                     // The listener stays registered until the channel closes; CloseLambda is
                     // handed to pq1.f to run at that point.

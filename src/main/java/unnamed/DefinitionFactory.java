@@ -1,5 +1,6 @@
 package unnamed;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import androidx.compose.ui.node.DelegatingNode;
 import android.text.Layout;
 import androidx.compose.ui.node.LayoutNode;
@@ -23,7 +24,8 @@ import io.ktor.client.HttpClient;
  * One factory class serving many definitions; kind picks the branch in resolve, so each value must
  * stay paired with the place that creates it.
  */
-public final class DefinitionFactory implements SuspendFunction2 {
+// Resolver: the Koin scope that the definition kinds (a definition gets (Scope, ParametersHolder)) resolve from.
+public final class DefinitionFactory<Resolver extends Scope> implements SuspendFunction2 {
     public final byte kind;
 
     public DefinitionFactory(byte b) {
@@ -58,21 +60,21 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 resolver.getClass();
                 arguments.getClass();
                 // Argument positions are fixed: index 0 and 1 must both be Strings in that order.
-                return new ControllerHolder((String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)), (String) arguments.elementAt(1, ReflectionFactory.classOf(String.class)), (InitProvider) resolver.get(ReflectionFactory.classOf(InitProvider.class), null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null));
+                return new ControllerHolder((String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)), (String) arguments.elementAt(1, ReflectionFactory.classOf(String.class)), (InitProvider) resolver.get(ReflectionFactory.classOf(InitProvider.class), null, null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null, null));
             }
             case 3: {
                 Resolver resolver = (Resolver) obj;
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new SignalA((SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null), (AppSettings) resolver.get(ReflectionFactory.classOf(AppSettings.class), null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null));
+                return new SignalA((SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null, null), (AppSettings) resolver.get(ReflectionFactory.classOf(AppSettings.class), null, null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null, null));
             }
             case 4: {
                 Resolver resolver = (Resolver) obj;
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new Screen((Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null), (BuildProvider) resolver.get(ReflectionFactory.classOf(BuildProvider.class), null), (Clock) resolver.get(ReflectionFactory.classOf(Clock.class), null), (ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null));
+                return new Screen((Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null, null), (BuildProvider) resolver.get(ReflectionFactory.classOf(BuildProvider.class), null, null), (Clock) resolver.get(ReflectionFactory.classOf(Clock.class), null, null), (ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null, null));
             }
             case 5: {
                 Resolver resolver = (Resolver) obj;
@@ -101,21 +103,21 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new LocationPickerViewModel((String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)), (FilterOptions) arguments.elementAt(1, ReflectionFactory.classOf(FilterOptions.class)), (RepoConfig) resolver.get(ReflectionFactory.classOf(RepoConfig.class), null), (Dispatchers2) resolver.get(ReflectionFactory.classOf(Dispatchers2.class), null));
+                return new LocationPickerViewModel((String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)), (FilterOptions) arguments.elementAt(1, ReflectionFactory.classOf(FilterOptions.class)), (RepoConfig) resolver.get(ReflectionFactory.classOf(RepoConfig.class), null, null), (Dispatchers2) resolver.get(ReflectionFactory.classOf(Dispatchers2.class), null, null));
             }
             case 7: {
                 Resolver resolver = (Resolver) obj;
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new AssignmentViewModel((Destination) arguments.elementAt(0, ReflectionFactory.classOf(Destination.class)), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null));
+                return new AssignmentViewModel((Destination) arguments.elementAt(0, ReflectionFactory.classOf(Destination.class)), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null), (Analytics) resolver.get(ReflectionFactory.classOf(Analytics.class), null, null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null, null));
             }
             case 8: {
                 Resolver resolver = (Resolver) obj;
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new ShipmentRepository((SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null));
+                return new ShipmentRepository((SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null));
             }
             case 9: {
                 Resolver resolver = (Resolver) obj;
@@ -129,21 +131,21 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new Navigator2((Context) resolver.get(ReflectionFactory.classOf(Context.class), null), (HttpClient) resolver.get(ReflectionFactory.classOf(HttpClient.class), null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null));
+                return new Navigator2((Context) resolver.get(ReflectionFactory.classOf(Context.class), null, null), (HttpClient) resolver.get(ReflectionFactory.classOf(HttpClient.class), null, null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null, null));
             }
             case 11: {
                 Resolver resolver = (Resolver) obj;
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new CallsViewModel((ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null), (Context) resolver.get(ReflectionFactory.classOf(Context.class), null));
+                return new CallsViewModel((ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null, null), (LocationHelper) resolver.get(ReflectionFactory.classOf(LocationHelper.class), null, null), (Context) resolver.get(ReflectionFactory.classOf(Context.class), null, null));
             }
             case 12: {
                 Resolver resolver = (Resolver) obj;
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new Navigator((String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)), (Repository) resolver.get(ReflectionFactory.classOf(Repository.class), null), (ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null));
+                return new Navigator((String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)), (Repository) resolver.get(ReflectionFactory.classOf(Repository.class), null, null), (ShipmentApi) resolver.get(ReflectionFactory.classOf(ShipmentApi.class), null, null));
             }
             case 13: {
                 Resolver resolver = (Resolver) obj;
@@ -213,14 +215,14 @@ public final class DefinitionFactory implements SuspendFunction2 {
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new SearchRepository((Lookup) resolver.get(ReflectionFactory.classOf(Lookup.class), null), (Mapper) resolver.get(ReflectionFactory.classOf(Mapper.class), null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null));
+                return new LoginViewModel((AuthRepository) resolver.get(ReflectionFactory.classOf(AuthRepository.class), null, null), (Navigation) resolver.get(ReflectionFactory.classOf(Navigation.class), null, null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null));
             }
             case 19: {
                 Resolver resolver = (Resolver) obj;
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new Scheduler((Config) arguments.elementAt(0, ReflectionFactory.classOf(Config.class)), (Tracker) resolver.get(ReflectionFactory.classOf(Tracker.class), null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null));
+                return new Scheduler((Config) arguments.elementAt(0, ReflectionFactory.classOf(Config.class)), (Tracker) resolver.get(ReflectionFactory.classOf(Tracker.class), null, null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null));
             }
             // obj2 is a change bitmask: bit 0 is passed on, and the body is skipped only when the
             // low two bits equal exactly 2.

@@ -1,6 +1,6 @@
 // App code: the app's colour palette, the value of its one colour CompositionLocal (ThemePalettes.LOCAL).
 // The screens read it under several names (DensityValues, ColorPalette, ColorValues, PaletteValues,
-// Preferences, CargoColors, AppColors, Palette): each of those is a subclass in one chain ending in Palette, so the one
+// Preferences, CargoColors, CardColors, ThemeColors, AppColors, Palette): each of those is a subclass in one chain ending in Palette, so the one
 // palette object passes every cast; all the colours live here, under every name the screens read.
 package unnamed;
 
@@ -37,6 +37,30 @@ public class DensityValues {
     public final long highlightBackground, highlightText;
     // The standard gap between a heading and its content, in dp.
     public final float spacing;
+
+    // The light palette, under the base name (the home screen's greeting reads it as its default).
+    public static final DensityValues DEFAULT = new Palette(false);
+
+    // Getters under which the home screen's greeting row reads its colours.
+    public final long getTitleColor() {
+        return titleColor;
+    }
+
+    public final long getBodyColor() {
+        return bodyColor;
+    }
+
+    public final long getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public final long getBorderColor() {
+        return border;
+    }
+
+    public final long getIconColor() {
+        return iconColor;
+    }
 
     // A packed Compose colour from 0xAARRGGBB.
     static long argb(long argb) {

@@ -240,9 +240,10 @@ class DialRequest(val first: Any?, val second: Any?, completion: Continuation<An
 
         val service = op.service as AuthService
                 val phone = req.phone
-                val name = req.name
-                val extra = req.extra
-                val id = req.id
+                // A first send (action "send") for the chosen role; no installation id goes with it.
+                val name = req.role ?: "driver"
+                val extra = "send"
+                val id: String? = null
                 resumed = true
                 return service.register(phone, name, extra, id, this)
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class FiltersSheetUiModel implements TypedMarker {
+public final class FiltersSheetUiModel implements TypedMarker, StateValue {
     public static final FiltersSheetUiModelCompanion Companion = new FiltersSheetUiModelCompanion();
     public final boolean isUrgentOnly;
     public final boolean isTodayOnly;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -15,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,7 +105,7 @@ public abstract class FleetFormScreens {
     public static final ColorSchemeKeyTokens colorPrimary;
     public static final TypographyKeyTokens typographyLabelLarge;
     public static final ColorSchemeKeyTokens colorSurfaceContainerHigh;
-    public static final Shape shapeCornerExtraLarge;
+    public static final ShapeKeyTokens shapeCornerExtraLarge;
     public static final ColorSchemeKeyTokens colorOnSurface;
     public static final TypographyKeyTokens typographyHeadlineSmall;
     public static final ColorSchemeKeyTokens colorOnSurfaceVariant;
@@ -186,7 +188,7 @@ public abstract class FleetFormScreens {
         colorPrimary = ColorSchemeKeyTokens.Primary;
         typographyLabelLarge = TypographyKeyTokens.LabelLarge;
         colorSurfaceContainerHigh = ColorSchemeKeyTokens.SurfaceContainerHigh;
-        shapeCornerExtraLarge = Shape.CornerExtraLarge;
+        shapeCornerExtraLarge = ShapeKeyTokens.CornerExtraLarge;
         colorOnSurface = ColorSchemeKeyTokens.OnSurface;
         typographyHeadlineSmall = TypographyKeyTokens.HeadlineSmall;
         colorOnSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
@@ -338,7 +340,7 @@ public abstract class FleetFormScreens {
                             ModifierExtras.rectangleShape),
                     Layouts.rememberScrollState(composer), true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Layouts.arrangementTop;
-            HorizontalAlignment start = UiConstants.start;
+            Horizontal start = UiConstants.start;
             MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -754,7 +756,7 @@ public abstract class FleetFormScreens {
             }
             Modifier columnModifier = UiHelpers.paddingSymmetric(currentModifier.then(Sizing.fillMaxSize), 24.0F,
                     0.0F, 2);
-            HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
+            Horizontal centerHorizontally = UiConstants.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.arrangementCenter,
                     centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -962,7 +964,7 @@ public abstract class FleetFormScreens {
                     ((AppColors) composer.consume(LocalColors.key)).background, ModifierExtras.rectangleShape),
                     Layouts.rememberScrollState(composer), true);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Layouts.arrangementTop;
-            HorizontalAlignment start = UiConstants.start;
+            Horizontal start = UiConstants.start;
             MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();

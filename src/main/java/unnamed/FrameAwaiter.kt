@@ -143,7 +143,7 @@ class FrameAwaiter : Element {
         }
     }
 
-    override fun getKey(): ElementKey<*> {
+    override val key: ElementKey<*> get() {
         return Dimens.FrameClockKey
     }
 
@@ -151,11 +151,11 @@ class FrameAwaiter : Element {
         return CommonHelpers.plusContext(this, context)
     }
 
-    override fun get(key: ElementKey<*>): Element? {
+    override fun <E : Element> get(key: ElementKey<E>): E? {
         return CommonHelpers.getElement(this, key)
     }
 
-    override fun fold(operation: Function2<Any?, Element, Any?>, initial: Any?): Any? {
+    override fun <R> fold(initial: R, operation: (R, Element) -> R): R {
         return operation.invoke(initial, this)
     }
 

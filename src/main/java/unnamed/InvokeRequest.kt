@@ -3,10 +3,13 @@ package unnamed
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as RequestScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
+import io.ktor.utils.io.ByteWriteChannel as uw
+import io.ktor.utils.io.WriterScope as c65
 import kotlin.math.roundToLong
 
 class InvokeRequest {
@@ -18,7 +21,7 @@ class InvokeRequest {
         ){
             val items = navigationState.items
             // A lone wallet screen gets the role's start destination placed beneath it
-            if(items.size == 1 && items.get(0) == WalletScreen){
+            if(items.size == 1 && items.get(0) == WalletScreen.INSTANCE){
                 val role = sessionStore.getRole()
                 if(role=="owner"){
                     items.add(0,OwnerRole)
@@ -43,20 +46,20 @@ class InvokeRequest {
                 // A normal return can still follow outer cancellation; the scope's cancellation
                 // cause is then passed on.
                 if (scope.coroutineContext.job.isCancelled) {
-                    channel.a(scope.coroutineContext.job.getCancellationException())
+                    channel.cancel(scope.coroutineContext.job.getCancellationException())
                 }
             } catch (e: Throwable) {
                 // Any throwable, cancellation included, cancels the children with it as cause; the
                 // original error still goes to the channel.
                 nested.cancel(CancellationException("Exception thrown while writing to channel", e))
-                channel.a(e)
+                channel.cancel(e)
             }
         } finally {
             // Waits for every child started in the nested context, so the channel is finalised
             // only after all writers stop.
             nested.join()
             try {
-                channel.d()
+                channel.flushAndClose()
             } catch (ignored: Throwable) {
                 // failures while closing the channel are not propagated
             }

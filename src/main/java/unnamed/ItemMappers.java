@@ -1,7 +1,8 @@
 // App facade: helpers the cargo, fleet and offer screens call under one name: the palette read, digit and byte
-// formatting, the serializers' missing-field report, and a pressed-state read.
+// formatting, the serializers' missing-field report, and the pressed- and hovered-state reads.
 package unnamed;
 
+import androidx.compose.foundation.interaction.HoverInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.runtime.Composer;
@@ -22,6 +23,16 @@ public final class ItemMappers {
     /** The app palette of the current composition (ThemePalettes.LOCAL), as the cargo screens read it. */
     public static CargoColors rememberCargoColors(Composer composer) {
         return (CargoColors) composer.consume(ThemePalettes.LOCAL);
+    }
+
+    /** The same palette under the name the cargo and shipment cards read it by. */
+    public static CardColors cardColors(Composer composer) {
+        return (CardColors) composer.consume(ThemePalettes.LOCAL);
+    }
+
+    /** The same palette under the name the date picker reads it by. */
+    public static ThemeColors currentColors(Composer composer) {
+        return (ThemeColors) composer.consume(ThemePalettes.LOCAL);
     }
 
     /** ASCII digits of the text turned into Persian digits. */
@@ -66,6 +77,11 @@ public final class ItemMappers {
     /** Whether the interaction source currently reports a press. */
     public static State<Boolean> collectPressed(Object interactions, Composer composer) {
         return PressInteractionKt.collectIsPressedAsState((InteractionSource) interactions, composer, 0);
+    }
+
+    /** Whether the interaction source currently reports a hover (foundation's collectIsHoveredAsState). */
+    public static State<Boolean> observeAsState(Object interactions, Composer composer) {
+        return HoverInteractionKt.collectIsHoveredAsState((InteractionSource) interactions, composer, 0);
     }
 
     public static boolean matches(Object first, Object second) {

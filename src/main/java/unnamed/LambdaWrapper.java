@@ -12,6 +12,8 @@ import com.obnovan.drivers.MainActivity;
 
 import java.util.Arrays;
 import androidx.savedstate.serialization.SavedStateEncoder;
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import kotlinx.serialization.SerializationStrategy;
 import androidx.compose.runtime.saveable.SaverScope;
 
 // lambda wrapper
@@ -222,8 +224,8 @@ public final class LambdaWrapper implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             default:
-                StateSerializer scheduledExecution = (StateSerializer) this.lambdas;
-                StateConfig changeRequest = (StateConfig) this.lambdas2;
+                SerializationStrategy scheduledExecution = (SerializationStrategy) this.lambdas;
+                SavedStateConfiguration changeRequest = (SavedStateConfiguration) this.lambdas2;
                 SaverScope timeRanges = (SaverScope) p1;
                 p2.getClass();
                 changeRequest.getClass();

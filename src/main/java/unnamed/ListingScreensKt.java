@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.IntIterator;
+import kotlin.Pair;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.Alignment.Vertical;
@@ -51,7 +53,7 @@ public abstract class ListingScreensKt {
                 queryValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(queryValue);
             }
-            ValueHolder queryState = (MutableState) queryValue;
+            MutableState queryState = (MutableState) queryValue;
             String query = (String) queryState.getValue();
             // The test isolates the options slot (bits 4-6) and checks for the changed value 32.
             // An options list that is only reported as unchanged (16) does not rebuild the
@@ -205,7 +207,7 @@ public abstract class ListingScreensKt {
                         ServiceItem item = (ServiceItem) child;
                         String groupName = group.name;
                         String itemName = item.name;
-                        keys.add(new LocationPair(groupName == null ? "" : groupName, itemName == null ? "" : itemName));
+                        keys.add(new Pair(groupName == null ? "" : groupName, itemName == null ? "" : itemName));
                     }
                     ListUtils.addAll(allKeys, keys);
                 }
@@ -231,7 +233,7 @@ public abstract class ListingScreensKt {
                     // Failures.noBranch() is called, and the method returns before
                     // endRestartGroup. A new PickerTarget subtype therefore needs its own branch
                     // here.
-                    if (keySet.contains((LocationPair) key)) {
+                    if (keySet.contains((Pair) key)) {
                         validSelection.add(key);
                     }
                 }
@@ -376,7 +378,7 @@ public abstract class ListingScreensKt {
             // The error flag is driven only by whether placeholder is non-null, not by the field's
             // contents.
             boolean isError = placeholder != null;
-            KeyboardConfig keyboardConfig = new KeyboardConfig(numeric ? 3 : 1, imeAction, 115);
+            KeyboardOptions keyboardConfig = new KeyboardOptions(numeric ? 3 : 1, imeAction, 115);
             FieldColors colors = highlighted ? FieldColorSets.accent : FieldColorSets.standard;
             Shape shape = ShapeFactory.rounded(14.0F);
             // The remembered change handler is rebuilt only when the maxLength (bits 19-21),
@@ -689,7 +691,7 @@ public abstract class ListingScreensKt {
                 // falls back to an empty list.
                 boolean isCargoType = Equality.areEqual(picker, cargoTypeTarget);
                 List options;
-                CargoOptions loadedOptions = (CargoOptions) optionsState.getValue();
+                CreateCatalogs loadedOptions = (CreateCatalogs) optionsState.getValue();
                 if (isCargoType) {
                     options = loadedOptions != null ? loadedOptions.cargoTypes : null;
                 } else {
@@ -722,7 +724,7 @@ public abstract class ListingScreensKt {
             }
             if ((Boolean) categoryDialogState.getValue()) {
                 $composer.startReplaceGroup(-1534904631);
-                CargoOptions loadedOptions = (CargoOptions) optionsState.getValue();
+                CreateCatalogs loadedOptions = (CreateCatalogs) optionsState.getValue();
                 List groups = loadedOptions != null ? loadedOptions.categoryGroups : null;
                 List categoryGroups = groups == null ? emptyList : groups;
                 List selectedCategories = ((OwnerCargoCreateDraft) draftState.getValue()).categories;
@@ -952,8 +954,8 @@ public abstract class ListingScreensKt {
             $composer.startReplaceGroup(1342158594);
             Iterator indices = ContentBuilderHelper.indices(titles).iterator();
             while (true) {
-                IndexIterator indexIterator = (IndexIterator) indices;
-                if (!indexIterator.hasMore) {
+                IntIterator indexIterator = (IntIterator) indices;
+                if (!indexIterator.hasNext()) {
                     break;
                 }
                 int index = indexIterator.nextInt();
@@ -1288,7 +1290,7 @@ public abstract class ListingScreensKt {
      * Returns the new selection list after toggling key. The result is always restricted to pairs
      * found in allowed.
      */
-    public static final List filterByKeys(List keys, LocationPair key, boolean add, Set allowed) {
+    public static final List filterByKeys(List keys, Pair key, boolean add, Set allowed) {
         // If key itself is not allowed, the add flag is ignored and only the existing selections
         // are pruned to allowed.
         if (!allowed.contains(key)) {
@@ -1296,7 +1298,7 @@ public abstract class ListingScreensKt {
             Iterator iterator = keys.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (allowed.contains((LocationPair) item)) {
+                if (allowed.contains((Pair) item)) {
                     kept.add(item);
                 }
             }
@@ -1307,7 +1309,7 @@ public abstract class ListingScreensKt {
             Iterator iterator = keys.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (allowed.contains((LocationPair) item)) {
+                if (allowed.contains((Pair) item)) {
                     kept.add(item);
                 }
             }
@@ -1319,7 +1321,7 @@ public abstract class ListingScreensKt {
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            LocationPair pair = (LocationPair) item;
+            Pair pair = (Pair) item;
             // On removal, every entry equal to key is dropped, along with any entry not in
             // allowed.
             if (!Equality.areEqual(pair, key) && allowed.contains(pair)) {

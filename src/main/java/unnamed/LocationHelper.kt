@@ -191,4 +191,11 @@ class LocationHelper(val context: Context) {
         val locate: suspend () -> Location? = { locateWithFallback() }
         return locate.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    // The names AssignmentViewModel and RequestCoroutine call these checks by.
+    fun hasPermission(): Boolean = hasLocationPermission()
+
+    fun isEnabled(): Boolean = isLocationEnabled()
+
+    fun lastLocation(): Coordinates? = getLastKnownPosition()
 }

@@ -45,6 +45,17 @@ public final class LoginRequest {
                 (mask & 128) == 0 ? error : state.error);
     }
 
+    /**
+     * The copy SuspendedTaskState kind 6 makes after a resend: the same bits as copy$default for role, phone, otp,
+     * isLoading and countdown (bits 0, 3, 4, 5, 6); the last value, bit 7 clear, is the server's retry delay in
+     * seconds, which becomes the countdown (the error is kept).
+     */
+    public static LoginRequest copyWith(LoginRequest state, String role, String phone, String otp, boolean isLoading,
+            int countdown, int retryAfter, int mask) {
+        LoginRequest copy = copy$default(state, role, phone, otp, isLoading, countdown, null, mask | 128);
+        return (mask & 128) == 0 ? new LoginRequest(copy.role, copy.step, copy.phone, copy.otp, copy.isLoading, retryAfter, copy.error) : copy;
+    }
+
     public LoginRequest withStep(LoginStep step) {
         return new LoginRequest(role, step, phone, otp, isLoading, countdown, error);
     }

@@ -17,6 +17,9 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 /**
  * One function type that runs one of many behaviours chosen by caseId, each reading its own
@@ -368,23 +371,23 @@ public final class MultiCaseFunction implements ComposableFunction {
                 offsetState.setFloatValue(offsetState.getFloatValue() + fFloatValue4);
                 return fFloatValue4;
             case 27:
-                LinkListener linkListener = (LinkListener) this.payload;
-                AnnotatedRange annotatedRange = (AnnotatedRange) obj;
-                TextAnnotation textAnnotation = (TextAnnotation) annotatedRange.item;
+                LinkInteractionListener linkListener = (LinkInteractionListener) this.payload;
+                AnnotatedString.Range annotatedRange = (AnnotatedString.Range) obj;
+                LinkAnnotation textAnnotation = (LinkAnnotation) annotatedRange.getItem();
                 // Links that already have a listener are kept; only links without one get
                 // linkListener attached.
-                if (textAnnotation instanceof UrlLink) {
-                    UrlLink urlLink = (UrlLink) textAnnotation;
-                    if (urlLink.listener == null) {
-                        String url = urlLink.url;
-                        return AnnotatedRange.copy(annotatedRange, new UrlLink(url, linkListener), 0, 14);
+                if (textAnnotation instanceof LinkAnnotation.Url) {
+                    LinkAnnotation.Url urlLink = (LinkAnnotation.Url) textAnnotation;
+                    if (urlLink.getLinkInteractionListener() == null) {
+                        String url = urlLink.getUrl();
+                        return AnnotatedRange.copy(annotatedRange, new LinkAnnotation.Url(url, urlLink.getStyles(), linkListener), 0, 14);
                     }
                 }
-                if (textAnnotation instanceof ClickableLink) {
-                    ClickableLink clickableLink = (ClickableLink) textAnnotation;
-                    if (clickableLink.listener == null) {
-                        String tag = clickableLink.tag;
-                        annotatedRange = AnnotatedRange.copy(annotatedRange, new ClickableLink(tag, linkListener), 0, 14);
+                if (textAnnotation instanceof LinkAnnotation.Clickable) {
+                    LinkAnnotation.Clickable clickableLink = (LinkAnnotation.Clickable) textAnnotation;
+                    if (clickableLink.getLinkInteractionListener() == null) {
+                        String tag = clickableLink.getTag();
+                        annotatedRange = AnnotatedRange.copy(annotatedRange, new LinkAnnotation.Clickable(tag, clickableLink.getStyles(), linkListener), 0, 14);
                     }
                 }
                 return annotatedRange;

@@ -27,7 +27,7 @@ public final class MultiTaskCallable implements ButtonContent {
      * The context constructor always selects kind 16, the session file, and ignores the error
      * handler.
      */
-    public MultiTaskCallable(Context context, ErrorHandler error) {
+    public MultiTaskCallable(Context context, SingletonHolder error) {
         this.kind = 16;
         this.payload = context;
     }
@@ -327,11 +327,11 @@ public final class MultiTaskCallable implements ButtonContent {
                             }
                         }
                     }
-                    Object lookaheadRoot = root.lookaheadRoot;
+                    Object lookaheadRoot = root.getLookaheadRoot$ui();
                     if (lookaheadRoot != null) {
                         // With a lookahead root, the lookahead remeasure is requested only if one
                         // is not already pending, so a request is not queued twice.
-                        if (!root.layoutDelegate.lookaheadPending) {
+                        if (!root.getLookaheadMeasurePending$ui()) {
                             root.requestLookaheadRemeasure$ui(false, true, true);
                         }
                     } else if (!root.getMeasurePending$ui()) {

@@ -26,6 +26,14 @@ public final class OwnerCargoCreateRoutePoint {
                 && ListUtils.isValid(coordinates);
     }
 
+    /** The same match for a place the route screens hold as a RoutePoint (city and province). */
+    public final boolean matches(RoutePoint place) {
+        if (place instanceof OwnerCargoCreatePlaceDto) {
+            return matches((OwnerCargoCreatePlaceDto) place);
+        }
+        return place != null && matches(new OwnerCargoCreatePlaceDto(place.province, place.city, place.coordinates));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -63,6 +63,14 @@ public final class PathBuilder {
         this.commands.add(node);
     }
 
+    public final void lineToRelative(float dx, float dy) {
+        this.commands.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy));
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.commands.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
     public final void quadTo(float x1, float y1, float x2, float y2) {
         PathQuadTo node = new PathQuadTo(x1, y1, x2, y2);
         this.commands.add(node);
@@ -95,5 +103,22 @@ public final class PathBuilder {
     public final void verticalLineToRelative(float dy) {
         PathVerticalToRelative node = new PathVerticalToRelative(dy);
         this.commands.add(node);
+    }
+
+    /** Second names of horizontalLineTo, horizontalLineToRelative, verticalLineTo and verticalLineToRelative. */
+    public final void horizontalTo(float x) {
+        horizontalLineTo(x);
+    }
+
+    public final void horizontalBy(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public final void verticalTo(float y) {
+        verticalLineTo(y);
+    }
+
+    public final void verticalBy(float dy) {
+        verticalLineToRelative(dy);
     }
 }

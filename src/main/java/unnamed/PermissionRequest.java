@@ -1,7 +1,7 @@
-// App event: AssignmentViewModel (onEvent) starts observing the device location on it.
+// App event (an AssignmentEvent): AssignmentViewModel (onEvent) starts observing the device location on it.
 package unnamed;
 
-public final class PermissionRequest implements CallsEvent {
+public final class PermissionRequest implements AssignmentEvent {
     public static final PermissionRequest INSTANCE = new PermissionRequest();
 
     private PermissionRequest() {

@@ -24,6 +24,12 @@ public abstract class PersianDateUtils {
     public static final List monthNames;
     public static final List weekdayNames;
     public static final TimeZone tehranTimeZone;
+    /** Second names of DateFormatting's Persian display format and formatDisplayDate. */
+    public static final android.icu.text.SimpleDateFormat persianDateFormat = DateFormatting.persianDateFormat;
+
+    public static final String formatDisplayDate(String isoDate) {
+        return DateFormatting.formatDisplayDate(isoDate);
+    }
 
     /**
      * Opens a date picker dialog whose initial month is taken from dateText, falling back to today

@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.ui.unit.Density as LayoutDensity
 
 import androidx.compose.ui.unit.LayoutDirection as Direction
+import io.ktor.client.HttpClient as NetworkClient
 
 /**
  * One class serves every role, and the kind byte picks the behaviour wherever a method branches on

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class ProfileScreenContent implements Function3 {
      * coroutine scope in host, which is where case 1 reads them back.
      */
     public ProfileScreenContent(CoroutineScope host, MutableState stateHolder, MutableState screenArgs, MutableState pendingUi,
-            MutableState scope, MutableState navState, MutableState callbacks, ProfileService dialogState) {
+            MutableState scope, MutableState navState, MutableState callbacks, OwnerApi dialogState) {
         switchId = 1;
         this.host = host;
         this.dialogState = dialogState;
@@ -93,7 +94,7 @@ public final class ProfileScreenContent implements Function3 {
                 FooterItem sheetStrategy = (FooterItem) scope;
                 CoroutineScope coroutineScope = (CoroutineScope) host;
                 SessionStore session = (SessionStore) navState;
-                ScreenCallbacks screenCallbacks = (ScreenCallbacks) callbacks;
+                Navigator2 screenCallbacks = (Navigator2) callbacks;
                 ContentPadding padding = (ContentPadding) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -427,7 +428,7 @@ public final class ProfileScreenContent implements Function3 {
             // Bank card verification section of the profile
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) host;
-                ProfileService profileService = (ProfileService) dialogState;
+                OwnerApi profileService = (OwnerApi) dialogState;
                 MutableState cardNumber = (MutableState) screenArgs;
                 MutableState cardError = (MutableState) pendingUi;
                 MutableState verifyResult = (MutableState) scope;
@@ -510,7 +511,7 @@ public final class ProfileScreenContent implements Function3 {
                     String formattedNumber = ProfileText.formatDigits((String) cardNumber.getValue());
                     Modifier inputModifier = SizeModifier.fillWidth(modifierRoot, 1.0F);
                     InputState inputState = new InputState();
-                    KeyboardConfig keyboardConfig = new KeyboardConfig(8, 7, 115);
+                    KeyboardOptions keyboardConfig = new KeyboardOptions(8, 7, 115);
                     // The field is shown without an error state only while cardError holds null.
                     boolean noError = (String) cardError.getValue() == null;
                     Object changeSlot = composer.rememberedValue();
@@ -649,7 +650,7 @@ public final class ProfileScreenContent implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) host;
                 MutableState submitting = (MutableState) screenArgs;
                 MutableState formError = (MutableState) pendingUi;
-                CargoForm form = (CargoForm) scope;
+                MutableIntState form = (MutableIntState) scope;
                 MutableState resultState = (MutableState) navState;
                 MutableState messageState = (MutableState) callbacks;
                 LazyItemScope row = (LazyItemScope) scopeArg;
@@ -685,7 +686,7 @@ public final class ProfileScreenContent implements Function3 {
             // Origin, destination, ready date and round-trip fields
             default: {
                 List cities = (List) dialogState;
-                ListingEntries entries = (ListingEntries) screenArgs;
+                GeneralDataRepository entries = (GeneralDataRepository) screenArgs;
                 MutableState fieldErrors = (MutableState) pendingUi;
                 MutableState locationPicker = (MutableState) scope;
                 MutableState activeField = (MutableState) host;
@@ -850,7 +851,7 @@ public final class ProfileScreenContent implements Function3 {
      * in scope, which is where case 2 reads them.
      */
     public ProfileScreenContent(CoroutineScope host, MutableState stateHolder, MutableState screenArgs, MutableState pendingUi,
-            MutableState navState, MutableState callbacks, NotificationRepository dialogState, CargoForm scope) {
+            MutableState navState, MutableState callbacks, NotificationRepository dialogState, MutableIntState scope) {
         switchId = 2;
         this.dialogState = dialogState;
         this.stateHolder = stateHolder;
@@ -867,7 +868,7 @@ public final class ProfileScreenContent implements Function3 {
      * and callbacks must land in the fields case 0 casts.
      */
     public ProfileScreenContent(NavigationState dialogState, Modifier screenArgs, HeaderItem pendingUi, FooterItem scope,
-            MutableState stateHolder, CoroutineScope host, SessionStore navState, ScreenCallbacks callbacks) {
+            MutableState stateHolder, CoroutineScope host, SessionStore navState, Navigator2 callbacks) {
         switchId = 0;
         this.dialogState = dialogState;
         this.screenArgs = screenArgs;
@@ -883,7 +884,7 @@ public final class ProfileScreenContent implements Function3 {
      * Builds the route fields (switchId 3, handled by the default branch). The city list goes in
      * dialogState and the active-field holder in host.
      */
-    public ProfileScreenContent(List dialogState, ListingEntries screenArgs, MutableState stateHolder, MutableState pendingUi,
+    public ProfileScreenContent(List dialogState, GeneralDataRepository screenArgs, MutableState stateHolder, MutableState pendingUi,
             MutableState scope, MutableState host, MutableState navState, MutableState callbacks) {
         switchId = 3;
         this.dialogState = dialogState;

@@ -47,6 +47,16 @@ public abstract class ProfileScreens {
     public static final float iconSize = 24.0f;
     public static final float smallIconSize = 12.0f;
 
+    /** The text, or null when it is null or blank. */
+    public static String nullIfBlank(String text) {
+        return TextHelpers.nullIfBlank(text);
+    }
+
+    /** ASCII digits of the text turned into Persian digits. */
+    public static String formatDigits(String text) {
+        return ItemMappers.formatDigits(text);
+    }
+
     /**
      * Clickable rounded tile with an icon above a label.
      */
@@ -605,6 +615,53 @@ public abstract class ProfileScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThemeSelectorBlock(usedModifier, changed, (byte) 29));
+        }
+    }
+
+    /**
+     * A profile detail row on the card background: the label at the start, the value at the end.
+     */
+    public static final void InfoRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1580712431);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 1)) {
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(
+                    SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), rowHeight), cornerShape);
+            CompositionLocal colorsKey = AppThemeLocals.colors;
+            Modifier rowModifier = PaddingHelpers.paddingSymmetric(
+                    ModifierSupport.background(clipped, ((AppColors) composer.consume(colorsKey)).cardBackground,
+                            ComposeUtils.RECTANGLE),
+                    mediumPadding, 0.0f, 2);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, UiConstants.centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeConstructors.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(UiConstants.setModifier, composer, materialized);
+            TextViews.text(label, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, TextStyles.label, composer, 0, 0, 131066);
+            TextViews.text(value, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, TextStyles.emphasis, composer, 0, 0, 131066);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, restartFlags) -> {
+                InfoRow(label, value, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE")
+@file:OptIn(okhttp3.internal.OkHttpInternalApi::class)
 package unnamed
 import kotlinx.coroutines.TimeoutCancellationException as CoroutineTimeoutException
 import kotlin.jvm.internal.Ref.IntRef
@@ -9,8 +10,15 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.animation.core.FloatSpringSpec as FloatSpring
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.FloatAnimationSpec as FloatAnimSpec
+import okhttp3.internal.connection.ExchangeFinder as ConnectionFinder
+import okhttp3.internal.connection.RealConnection as Connection
+import okhttp3.internal.connection.RoutePlanner
+import androidx.compose.animation.core.ArcSpline.Arc as SplineArc
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 import androidx.datastore.preferences.protobuf.ByteString
+import androidx.datastore.preferences.protobuf.MapFieldLite
 import kotlin.Pair as ValuePair
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -54,7 +62,7 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
         }
     }
 
-    override fun isInfinite(): Boolean {
+    override val isInfinite: Boolean get() {
         return false
     }
 
@@ -71,20 +79,20 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
      * is kept, and later ones are attached to it as suppressed exceptions, so the final throw
      * carries the whole chain of failures.
      */
-    override fun find(): Connection? {
+    override fun find(): Connection {
         var failure: IOException? = null
-        while (!(value as RoutePlanner).call.canceled) {
+        while (!(value as RoutePlanner).isCanceled()) {
             try {
                 val plan = (value as RoutePlanner).plan()
-                if (!plan.isReady()) {
+                if (!plan.isReady) {
                     // TLS and the following steps run only when the TCP step produced neither a
                     // follow-up plan nor a failure.
                     var result = plan.connectTcp()
-                    if (result.nextPlan == null && result.failure == null) {
+                    if (result.nextPlan == null && result.throwable == null) {
                         result = plan.connectTlsEtc()
                     }
                     val nextPlan = result.nextPlan
-                    val error = result.failure
+                    val error = result.throwable
                     if (error != null) {
                         throw error
                     }
@@ -105,10 +113,8 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
                 }
             }
         }
-        // Reached only when the loop exits because the call was canceled. The return after it
-        // satisfies the compiler.
-        Errors.throwIOException("Canceled")
-        return null
+        // Reached only when the loop exits because the call was canceled.
+        throw Errors.throwIOException("Canceled")
     }
 
     override fun calculatePosition(
@@ -140,7 +146,7 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
         return (y.toLong() and 0xFFFFFFFFL) or (x.toLong() shl 32)
     }
 
-    override fun getRoutePlanner(): RoutePlanner {
+    override val routePlanner: RoutePlanner get() {
         return (value as RoutePlanner)
     }
 
@@ -807,7 +813,7 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
 
     constructor(threshold: AnimationVector, damping: Float, stiffness: Float) {
         this.kind = 21
-        val size = threshold.getSize()
+        val size = threshold.size
         val springs = arrayOfNulls<FloatSpring>(size)
         for (i in 0 until size) {
             springs[i] = FloatSpring(damping, stiffness, threshold.get(i))
@@ -891,7 +897,7 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
 
         @JvmStatic
         fun setBearerToken(request: RequestBuilder, token: String) {
-            (request.headers.values as MutableMap<String, Any?>).remove("Authorization")
+            request.headers.remove("Authorization")
             CommonUtils.appendHeader(request, "Authorization", "Bearer $token")
         }
 

@@ -167,7 +167,7 @@ public final class ProviderFactory2<ServiceLocator extends Scope> implements Sus
                 serviceLocator11.getClass();
                 creationExtras11.getClass();
                 Object defaults = PaymentStatusStore.DEFAULTS;
-                return new PaymentStatusStore((PaymentApi) serviceLocator11.get(ReflectionFactory.classOf(PaymentApi.class), null, null), (PaymentGateway) serviceLocator11.get(ReflectionFactory.classOf(PaymentGateway.class), null, null), (PaymentRepository) serviceLocator11.get(ReflectionFactory.classOf(PaymentRepository.class), null, null), (EventTracker) serviceLocator11.get(ReflectionFactory.classOf(EventTracker.class), null, null), (PaymentResultHandler) serviceLocator11.get(ReflectionFactory.classOf(PaymentResultHandler.class), null, null));
+                return new PaymentStatusStore((AccountApi) serviceLocator11.get(ReflectionFactory.classOf(AccountApi.class), null, null), (PaymentGateway) serviceLocator11.get(ReflectionFactory.classOf(PaymentGateway.class), null, null), (StateHolder) serviceLocator11.get(ReflectionFactory.classOf(StateHolder.class), null, null), (PaymentTracker) serviceLocator11.get(ReflectionFactory.classOf(PaymentTracker.class), null, null), (PaymentResultHandler) serviceLocator11.get(ReflectionFactory.classOf(PaymentResultHandler.class), null, null));
             case 14:
                 // Unboxing fails with NullPointerException if the first argument is null.
                 int intValue = (Integer) obj;

@@ -237,7 +237,7 @@ public final class ResultHandler implements ActionCallback {
                         // Weights below normal, above medium, and in between each use a different
                         // search direction.
                         int compareTo = override.compareTo(Alignments.NORMAL);
-                        int target = override.weight;
+                        int target = override.getWeight();
                         if (compareTo < 0) {
                             // Lighter than normal: prefer the closest lighter weight, else the closest heavier one
                             int size = coord.size();
@@ -245,9 +245,9 @@ public final class ResultHandler implements ActionCallback {
                             FontWeight above = null;
                             for (int i = 0; i < size; i++) {
                                 FontWeight candidate = ((Font) coord.get(i)).getWeight();
-                                int value = candidate.weight;
+                                int value = candidate.getWeight();
                                 if (Objects2.compare(value, target) < 0) {
-                                    if (below == null || Objects2.compare(value, below.weight) > 0) {
+                                    if (below == null || Objects2.compare(value, below.getWeight()) > 0) {
                                         below = candidate;
                                     }
                                 } else {
@@ -258,7 +258,7 @@ public final class ResultHandler implements ActionCallback {
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || Objects2.compare(value, above.weight) < 0) {
+                                    if (above == null || Objects2.compare(value, above.getWeight()) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -287,9 +287,9 @@ public final class ResultHandler implements ActionCallback {
                                 FontWeight above = null;
                                 for (int i = 0; i < size; i++) {
                                     FontWeight candidate = ((Font) coord.get(i)).getWeight();
-                                    int value = candidate.weight;
+                                    int value = candidate.getWeight();
                                     if (Objects2.compare(value, target) < 0) {
-                                        if (below == null || Objects2.compare(value, below.weight) > 0) {
+                                        if (below == null || Objects2.compare(value, below.getWeight()) > 0) {
                                             below = candidate;
                                         }
                                     } else {
@@ -298,7 +298,7 @@ public final class ResultHandler implements ActionCallback {
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || Objects2.compare(value, above.weight) < 0) {
+                                        if (above == null || Objects2.compare(value, above.getWeight()) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -324,10 +324,10 @@ public final class ResultHandler implements ActionCallback {
                                 for (int i = 0; i < size; i++) {
                                     FontWeight candidate = ((Font) coord.get(i)).getWeight();
                                     // Fonts heavier than medium are ignored in this pass.
-                                    if (Objects2.compare(candidate.weight, medium.weight) <= 0) {
-                                        int value = candidate.weight;
+                                    if (Objects2.compare(candidate.getWeight(), medium.getWeight()) <= 0) {
+                                        int value = candidate.getWeight();
                                         if (Objects2.compare(value, target) < 0) {
-                                            if (below == null || Objects2.compare(value, below.weight) > 0) {
+                                            if (below == null || Objects2.compare(value, below.getWeight()) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
@@ -336,7 +336,7 @@ public final class ResultHandler implements ActionCallback {
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || Objects2.compare(value, above.weight) < 0) {
+                                            if (above == null || Objects2.compare(value, above.getWeight()) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -364,10 +364,10 @@ public final class ResultHandler implements ActionCallback {
                                     FontWeight above2 = null;
                                     for (int i = 0; i < size2; i++) {
                                         FontWeight candidate = ((Font) coord.get(i)).getWeight();
-                                        if (medium2 == null || Objects2.compare(candidate.weight, medium2.weight) >= 0) {
-                                            int value = candidate.weight;
+                                        if (medium2 == null || Objects2.compare(candidate.getWeight(), medium2.getWeight()) >= 0) {
+                                            int value = candidate.getWeight();
                                             if (Objects2.compare(value, target) < 0) {
-                                                if (below2 == null || Objects2.compare(value, below2.weight) > 0) {
+                                                if (below2 == null || Objects2.compare(value, below2.getWeight()) > 0) {
                                                     below2 = candidate;
                                                 }
                                             } else {
@@ -376,7 +376,7 @@ public final class ResultHandler implements ActionCallback {
                                                     above2 = below2;
                                                     break;
                                                 }
-                                                if (above2 == null || Objects2.compare(value, above2.weight) < 0) {
+                                                if (above2 == null || Objects2.compare(value, above2.getWeight()) < 0) {
                                                     above2 = candidate;
                                                 }
                                             }

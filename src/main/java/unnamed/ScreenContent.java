@@ -7,9 +7,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
+import android.graphics.Rect;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.Shape;
 import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.ui.Alignment.Vertical;
@@ -29,11 +33,17 @@ public final class ScreenContent implements ComposableLambda2 {
      * content lambda, a string, a boolean, an offset, an account, a profile result or a referral
      * record. A wrong type fails at the cast inside the branch.
      */
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ScreenContent(StateHolder state, byte kind) {
+    public ScreenContent(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Function2's entry point: hands on to renderContent. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return renderContent(obj, obj2);
     }
 
     /**
@@ -49,7 +59,7 @@ public final class ScreenContent implements ComposableLambda2 {
         // identity against it is how every branch decides to create its callback once.
         Object semanticsKeys = EmptyValue.INSTANCE;
         Unit unit = UnitValue.INSTANCE;
-        StateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -74,8 +84,8 @@ public final class ScreenContent implements ComposableLambda2 {
                 return unit;
 
             case 1:
-                Rect2 rect23 = (Rect2) obj;
-                Rect2 rect22 = (Rect2) obj2;
+                Rect rect23 = (Rect) obj;
+                Rect rect22 = (Rect) obj2;
                 // Kind 1 computes where the midpoint of the overlap between the two rectangles
                 // falls inside rect22, as a fraction per axis. Zero means no overlap on that axis.
                 int i2 = rect22.left;
@@ -451,7 +461,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     }
                     // Inner row with 6 spacing. Its node is closed by the first of the two
                     // endNode() calls at the end of this branch.
-                    MeasurePolicy transitionRemember3 = RememberHolder.remember(new CornerShape(6.0f, true, new ErrorReporter((byte) 0)), verticalAlign2, composer15, 54);
+                    MeasurePolicy transitionRemember3 = RememberHolder.remember(new CornerShape(6.0f, true, new ArrangementAlign((byte) 0)), verticalAlign2, composer15, 54);
                     int iHashCode4 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifierF4 = ModifierHelper.materialize(composer15, color2);
@@ -541,7 +551,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
-                    MeasurePolicy imageStateLoad2 = ColumnLayouts.measurePolicy(new CornerShape(8.0f, true, new ErrorReporter((byte) 0)), SemanticsKeys.columnAlignment, composer17, 6);
+                    MeasurePolicy imageStateLoad2 = ColumnLayouts.measurePolicy(new CornerShape(8.0f, true, new ArrangementAlign((byte) 0)), SemanticsKeys.columnAlignment, composer17, 6);
                     int iHashCode5 = Long.hashCode(composer17.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer17.getCurrentCompositionLocalMap();
                     Modifier modifierF5 = ModifierHelper.materialize(composer17, color2);
@@ -596,7 +606,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     Modifier modifierZ = NodeUtils.paddingAll(color2, 16.0f);
                     Vertical verticalAlign3 = SemanticsKeys.rowAlignment;
-                    MeasurePolicy transitionRemember4 = RememberHolder.remember(new CornerShape(12.0f, true, new ErrorReporter((byte) 0)), verticalAlign3, composer18, 54);
+                    MeasurePolicy transitionRemember4 = RememberHolder.remember(new CornerShape(12.0f, true, new ArrangementAlign((byte) 0)), verticalAlign3, composer18, 54);
                     int iHashCode6 = Long.hashCode(composer18.getCompositeKeyHashCode());
                     CompositionLocalMap localMap6 = composer18.getCurrentCompositionLocalMap();
                     Modifier modifierF6 = ModifierHelper.materialize(composer18, modifierZ);
@@ -618,13 +628,13 @@ public final class ScreenContent implements ComposableLambda2 {
                     Function2 setModifier2 = SemanticsKeys.setModifier;
                     SemanticsSetter.set(setModifier2, composer18, modifierF6);
                     Modifier modifierJ = SizeModifiers.size(color2, 48.0f);
-                    Unit2 unit2 = Modifier.defaultShape;
+                    Shape unit2 = CommonUtils.defaultShape;
                     CompositionLocal paletteKey = PreferenceKey.current;
                     // Avatar: a 48-size filled surface whose color is the palette accent read at
                     // composition time.
                     DensityValues.filledSurface(modifierJ, unit2, ((PaletteValues) composer18.consume(paletteKey)).accent, 0L, 0.0f, 0.0f, null, ThemeTokens.avatarContent, composer18, 12582918, 120);
                     // The name column takes the remaining width in the row, with weight 1.
-                    Alignment2 alignment2 = new Alignment2(1.0f, true);
+                    LayoutWeightElement alignment2 = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy imageStateLoad3 = ColumnLayouts.measurePolicy(Arrangements.top, SemanticsKeys.columnAlignment, composer18, 0);
                     int iHashCode7 = Long.hashCode(composer18.getCompositeKeyHashCode());
                     CompositionLocalMap localMap7 = composer18.getCurrentCompositionLocalMap();

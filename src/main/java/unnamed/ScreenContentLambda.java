@@ -5,8 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,9 +18,9 @@ import java.util.List;
 // ScreenState: the receiver scope (a RowScope, e.g. a button's content row) that the cases casting to it get.
 public final class ScreenContentLambda<ScreenState extends RowScope> implements TriFunction {
     public final byte $id;
-    public final StateHolder $name;
+    public final MutableState $name;
 
-    public ScreenContentLambda(StateHolder name, byte $id) {
+    public ScreenContentLambda(MutableState name, byte $id) {
         this.$id = $id;
         this.$name = name;
     }
@@ -421,7 +423,7 @@ public final class ScreenContentLambda<ScreenState extends RowScope> implements 
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                OptionsScope optionsScope = (OptionsScope) p1;
+                FlowRowScope optionsScope = (FlowRowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (int) p3;
                 optionsScope.getClass();

@@ -42,6 +42,16 @@ public final class SecureSessionStore {
         this.sessionFlow = new CallbackFlowBlock(producer, coroutineContext, -2, overflow);
     }
 
+    /** The preferences file behind the store ("secure_session"). */
+    public final SharedPreferences getSharedPreferences() {
+        return prefs;
+    }
+
+    /** The decrypted value stored under key, or null. */
+    public final String readString(String key) {
+        return readEncrypted(key);
+    }
+
     public final String readEncrypted(String key) {
         SharedPreferences prefs = this.prefs;
         String base64 = prefs.getString(key, (String) null);

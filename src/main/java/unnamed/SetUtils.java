@@ -1,6 +1,11 @@
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -13,6 +18,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
@@ -108,7 +118,7 @@ public abstract class SetUtils {
      * Only the two BT.2020 HDR models map to a platform ColorSpace. Every other model returns
      * null.
      */
-    public static final ColorSpace hdrColorSpace(ColorSpaceModel colorSpaceModel) {
+    public static final ColorSpace hdrColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceModel) {
         if (Objects2.equal(colorSpaceModel, HdrColorSpaces.BT2020_HLG)) {
             return ColorSpace.get(ColorSpace.Named.BT2020_HLG);
         }
@@ -664,7 +674,7 @@ public abstract class SetUtils {
             Object rememberedValue = composeScope.rememberedValue();
             Object dimens = EmptyValue.Empty;
             MutableInteractionSource tracker = (MutableInteractionSource) (rememberedValue == dimens ? CompositionHelper.rememberLifecycle(composeScope) : rememberedValue);
-            ObservedValue observeAsState = ItemMappers.observeAsState(tracker, composeScope);
+            State observeAsState = ItemMappers.observeAsState(tracker, composeScope);
             boolean booleanValue = (Boolean) PressStates.observe(tracker, composeScope).getValue();
             boolean booleanValue2 = (Boolean) observeAsState.getValue();
             composeScope.startReplaceableGroup(550098366);
@@ -816,7 +826,7 @@ public abstract class SetUtils {
             Object rememberedValue = composeScope.rememberedValue();
             Object dimens = EmptyValue.Empty;
             if (rememberedValue == dimens) {
-                StatePolicies policy = StatePolicies.DEFAULT;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 // The state starts null and is created only once per call site.
                 MutableState valueHolder2 = new SnapshotMutableStateImpl(null, policy);
                 composeScope.updateRememberedValue(valueHolder2);
@@ -855,22 +865,22 @@ public abstract class SetUtils {
 
     public static final MapBackedSet toTagSet(FiltersSheetUiModel filtersSheetUiModel) {
         MapBackedSet mapBackedSet = new MapBackedSet();
-        if (filtersSheetUiModel.urgent) {
+        if (filtersSheetUiModel.isUrgentOnly) {
             mapBackedSet.add("\u0628\u0627\u0631\u0647\u0627\u06cc \u0641\u0648\u0631\u06cc");
         }
-        if (filtersSheetUiModel.today) {
+        if (filtersSheetUiModel.isTodayOnly) {
             mapBackedSet.add("\u0628\u0627\u0631\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632");
         }
-        if (filtersSheetUiModel.tomorrow) {
+        if (filtersSheetUiModel.isTomorrowOnly) {
             mapBackedSet.add("\u0628\u0627\u0631\u0647\u0627\u06cc \u0641\u0631\u062f\u0627");
         }
-        if (filtersSheetUiModel.roundTrip) {
+        if (filtersSheetUiModel.isRoundTrip) {
             mapBackedSet.add("\u0628\u0627\u0631\u0647\u0627\u06cc \u0631\u0641\u062a \u0648 \u0628\u0631\u06af\u0634\u062a\u06cc");
         }
-        if (filtersSheetUiModel.topNetPerService) {
+        if (filtersSheetUiModel.sortByHighestServiceNetRate) {
             mapBackedSet.add("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0635\u0627\u0641\u06cc \u0633\u0631\u0648\u06cc\u0633\u06cc");
         }
-        if (filtersSheetUiModel.topNetPerTon) {
+        if (filtersSheetUiModel.sortByHighestNetRatePerTon) {
             mapBackedSet.add("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0635\u0627\u0641\u06cc \u0628\u0647 \u0627\u0632\u0627\u06cc \u062a\u0646");
         }
         BackingMap backing = mapBackedSet.backing;
@@ -896,7 +906,7 @@ public abstract class SetUtils {
         return linkedHashSet;
     }
 
-    public static final Object visitAncestorNodes(ModifierNode modifierNode, ButtonContent buttonContent, Continuation continuation2) {
+    public static final Object visitAncestorNodes(DelegatableNode modifierNode, ButtonContent buttonContent, Continuation continuation2) {
         // Detached nodes return Unit without searching.
         if (((Modifier.Node) modifierNode).getNode().isAttached()) {
             Modifier.Node abstractLoader = (Modifier.Node) modifierNode;
@@ -913,7 +923,7 @@ public abstract class SetUtils {
                     if (layoutNode != null) {
                         // aggregateChildKindSet on the head lets a whole layout node be passed
                         // over when none of its modifiers carries kind bit 0x80000.
-                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x80000) != 0) {
+                        if ((layoutNode.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui() & 0x80000) != 0) {
                             for (; current != null; current = current.getParent$ui()) {
                                 if ((current.getKindSet$ui() & 0x80000) != 0) {
                                     found = current;
@@ -921,7 +931,7 @@ public abstract class SetUtils {
                                     while (found != null) {
                                         // The first matching ModifierTypeNode ends the search.
                                         // Only this nearest ancestor is dispatched to.
-                                        if (found instanceof ModifierTypeNode) {
+                                        if (found instanceof BringIntoViewModifierNode) {
                                             break search;
                                         }
                                         // A delegating node is expanded. A single matching
@@ -929,7 +939,7 @@ public abstract class SetUtils {
                                         // go onto the stack (initial capacity 16) and are taken in
                                         // turn.
                                         if ((found.getKindSet$ui() & 0x80000) != 0 && found instanceof DelegatingNode) {
-                                            Modifier.Node delegate = ((DelegatingNode) found).delegate;
+                                            Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui();
                                             int i = 0;
                                             for (; delegate != null; delegate = delegate.getChild$ui()) {
                                                 if ((delegate.getKindSet$ui() & 0x80000) != 0) {
@@ -960,9 +970,9 @@ public abstract class SetUtils {
                         }
                         layoutNode = layoutNode.getParent$ui();
                         if (layoutNode != null) {
-                            NodeChain nodeChain = layoutNode.nodes;
+                            NodeChain nodeChain = layoutNode.getNodes$ui();
                             if (nodeChain != null) {
-                                current = nodeChain.tail;
+                                current = nodeChain.getTail$ui();
                                 continue;
                             }
                         }
@@ -972,12 +982,12 @@ public abstract class SetUtils {
                         continue;
                     }
                 }
-                ModifierTypeNode modifierTypeNode = (ModifierTypeNode) found;
+                BringIntoViewModifierNode modifierTypeNode = (BringIntoViewModifierNode) found;
                 if (modifierTypeNode == null) {
                     break;
                 }
-                ModifierBox box = ColorFactory.requireBox(modifierNode);
-                Object result = modifierTypeNode.dispatch(box, new ActionDispatcher2(buttonContent, box, (byte) 9), continuation2);
+                LayoutCoordinates box = DelegatableNodeKt.requireLayoutCoordinates(modifierNode);
+                Object result = modifierTypeNode.bringIntoView(box, new ActionDispatcher2(buttonContent, box, (byte) 9), continuation2);
                 // If dispatch suspends, the suspended marker goes back to the caller unchanged.
                 if (result == CoroutineState.COROUTINE_SUSPENDED) {
                     return result;
@@ -1164,7 +1174,7 @@ public abstract class SetUtils {
         clipboardManager.clearPrimaryClip();
     }
 
-    public static final String cannotDeserializeMessage(String str, StateDecoder stateDecoder) {
+    public static final String cannotDeserializeMessage(String str, Decoder stateDecoder) {
         return "Cannot deserialize " + str + " with '" + ReflectionFactory.classOf(stateDecoder.getClass()).getSimpleName() + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
@@ -1268,7 +1278,7 @@ public abstract class SetUtils {
         }
     }
 
-    public static final String cannotSerializeMessage(String str, StateEncoder stateEncoder) {
+    public static final String cannotSerializeMessage(String str, Encoder stateEncoder) {
         return "Cannot serialize " + str + " with '" + ReflectionFactory.classOf(stateEncoder.getClass()).getSimpleName() + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 

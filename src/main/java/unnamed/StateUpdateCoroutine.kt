@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.MutatePriority as InputPriority
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope as Caller
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
 
 /**

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package unnamed
 
@@ -18,11 +19,19 @@ import org.koin.core.scope.Scope as KoinScopeRef
 import androidx.core.content.ContextCompat as PermissionSupport
 import unnamed.ErrorInfo2 as ApiException
 import unnamed.LocationHelper as LocationProvider
+import kotlinx.coroutines.CoroutineScope as ActionScope
+import unnamed.LoginRequest as LoginUiState
+import unnamed.CallsViewModel as LocationViewModel
+import unnamed.CallsScreenUiModel as LocationUiState
+import unnamed.ShipmentHistoryItemDto as SubmitTarget
+
+/** The name this file's bodies use for the class. */
+private typealias SuspendedTask = SuspendedTaskState
 
 /**
  * Suspend lambda shared by several screens and the trip location service; [kind] selects the body that runs.
  */
-class SuspendedTask : SuspendLambdaBase, SuspendFunction2 {
+class SuspendedTaskState : SuspendLambdaBase, SuspendFunction2 {
 
     /**
      * The resume point inside the current body. 0 means first run; any value that body does not

@@ -34,6 +34,11 @@ public final class TaskDispatcher implements ActionCallback {
       this.kind = kind;
    }
 
+   // The name the module-building kinds call this callback by: Koin's `module { }` body run on a Module.
+   public final Object process(Object message) {
+      return invoke(message);
+   }
+
    @Override
    public final Object invoke(Object message) {
       try {

@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 
@@ -129,13 +132,13 @@ public final class TaskLambda implements ActionCallback {
                     LazyListScope listScope = (LazyListScope) input;
 
                     PagingSection firstSection = new PagingSection(lazyPagingItems, listConfig, carSlot, (byte) 1);
-                    LazyListScope.itemDefault(listScope, null, new SlotContent(-2031191677, true, firstSection), 3);
+                    Pager.item(listScope, null, new SlotContent(-2031191677, true, firstSection), 3);
                     PagingSection secondSection = new PagingSection(lazyPagingItems, listConfig, carSlot, (byte) 2);
-                    LazyListScope.itemDefault(listScope, null, new SlotContent(1007297900, true, secondSection), 3);
+                    Pager.item(listScope, null, new SlotContent(1007297900, true, secondSection), 3);
                     ConfigSection configSection = new ConfigSection(listConfig, (byte) 2);
-                    LazyListScope.itemDefault(listScope, null, new SlotContent(-447027381, true, configSection), 3);
+                    Pager.item(listScope, null, new SlotContent(-447027381, true, configSection), 3);
                     ComposableBlock block = new ComposableBlock(lazyPagingItems, carSlot, (byte) 7);
-                    LazyListScope.itemDefault(listScope, null, new SlotContent(-1901352662, true, block), 3);
+                    Pager.item(listScope, null, new SlotContent(-1901352662, true, block), 3);
 
                     // Exactly one of initial loading, initial error or empty is shown while items
                     // are empty; loading wins over failure.
@@ -158,31 +161,31 @@ public final class TaskLambda implements ActionCallback {
                     if (items.isEmpty() && loading) {
                         PagingFactory factory = new PagingFactory(initialLoading, (byte) 0);
                         listScope.item("paging_initial_loading",
-                                "paging_initial_loading", new SlotContent(-1286294554, true, factory));
+                                "paging_initial_loading", (Function3) new SlotContent(-1286294554, true, factory));
                     } else if (items.isEmpty() && failed) {
                         PagingErrorFactory errorFactory = new PagingErrorFactory(initialError, retry, (byte) 0);
                         listScope.item("paging_initial_error",
-                                "paging_initial_error", new SlotContent(1393597199, true, errorFactory));
+                                "paging_initial_error", (Function3) new SlotContent(1393597199, true, errorFactory));
                     } else if (items.isEmpty()) {
                         PagingFactory factory = new PagingFactory(emptyContent, (byte) 1);
-                        listScope.item("paging_empty", "paging_empty", new SlotContent(-2030548498, true, factory));
+                        listScope.item("paging_empty", "paging_empty", (Function3) new SlotContent(-2030548498, true, factory));
                     } else {
                         KeyWrapper keyWrapper = new KeyWrapper(keySelector, (byte) 12);
                         int size = items.size();
                         IndexedKey key = new IndexedKey(keyWrapper, items, (byte) 18);
                         ContentTypeLambda contentType = new ContentTypeLambda(items, (byte) 12);
                         RowContent row = new RowContent(items, itemSlot, snapshot, retry, (byte) 1);
-                        listScope.items(size, key, contentType, new SlotContent(2039820996, true, row));
+                        listScope.items(size, key, contentType, (Function4) new SlotContent(2039820996, true, row));
                         // With items present, a trailing load-more row is added; loading again
                         // wins over failure, and neither row appears when idle.
                         if (loading) {
                             PagingFactory factory = new PagingFactory(loadMoreLoading, (byte) 2);
                             listScope.item("paging_load_more_loading", "paging_load_more_loading",
-                                    new SlotContent(491255178, true, factory));
+                                    (Function3) new SlotContent(491255178, true, factory));
                         } else if (failed) {
                             PagingErrorFactory errorFactory = new PagingErrorFactory(loadMoreError, retry, (byte) 1);
                             listScope.item("paging_load_more_error", "paging_load_more_error",
-                                    new SlotContent(1361224627, true, errorFactory));
+                                    (Function3) new SlotContent(1361224627, true, errorFactory));
                         }
                     }
                     return Unit.INSTANCE;
@@ -420,7 +423,7 @@ public final class TaskLambda implements ActionCallback {
 
                 case (byte) 9: {
                     Ref.IntRef ms = (Ref.IntRef) this.scope;
-                    ReadableByteChannel channel = (SourceChannel) this.state;
+                    ReadableByteChannel channel = (ReadableByteChannel) this.state;
                     RequestData request = (RequestData) this.owner;
                     CoroutineContext context = (CoroutineContext) this.extra;
                     ByteBuffer buffer = (ByteBuffer) input;
@@ -485,7 +488,7 @@ public final class TaskLambda implements ActionCallback {
                     LazyListScope listScope = (LazyListScope) input;
 
                     ComposableBlock header = new ComposableBlock(vehicles, vehicleState, (byte) 12);
-                    LazyListScope.itemDefault(listScope, null, new SlotContent(93936967, true, header), 3);
+                    Pager.item(listScope, null, new SlotContent(93936967, true, header), 3);
 
                     AccountInfo vehicle = (AccountInfo) vehicleState.getValue();
                     // A null vehicle name becomes an empty title, which also feeds the row keys.
@@ -515,7 +518,7 @@ public final class TaskLambda implements ActionCallback {
                     IndexedKey key = new IndexedKey(keyFactory, visible, (byte) 16);
                     ItemTypeLambda contentType = new ItemTypeLambda(visible, (byte) 3);
                     RowContent row = new RowContent(visible, title, step, injected, (byte) 0);
-                    listScope.items(size, key, contentType, new SlotContent(802480018, true, row));
+                    listScope.items(size, key, contentType, (Function4) new SlotContent(802480018, true, row));
                     return Unit.INSTANCE;
                 }
 
@@ -531,10 +534,10 @@ public final class TaskLambda implements ActionCallback {
                     IndexedKey key = new IndexedKey(keyLambda, entries, (byte) 17);
                     ContentTypeLambda contentType = new ContentTypeLambda(entries, (byte) 11);
                     EntryContent content = new EntryContent(entries, onSelect, current, (byte) 8);
-                    listScope.items(size, key, contentType, new SlotContent(802480018, true, content));
+                    listScope.items(size, key, contentType, (Function4) new SlotContent(802480018, true, content));
                     // The empty placeholder shows only when no entries exist and loading is false.
                     if (entries.isEmpty() && !(Boolean) loadingState.getValue()) {
-                        LazyListScope.itemDefault(listScope, null, EmptySlots.emptyContent, 3);
+                        Pager.item(listScope, null, EmptySlots.emptyContent, 3);
                     }
                     return Unit.INSTANCE;
                 }

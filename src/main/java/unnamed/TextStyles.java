@@ -32,6 +32,9 @@ public abstract class TextStyles {
     public static final TextStyle caption = AppTypography.createTextStyle(12, 0, FontWeight.Companion.getNormal());
     public static final TextStyle small = AppTypography.createTextStyle(11, 0, FontWeight.Companion.getNormal());
     public static final TextStyle badge = AppTypography.createTextStyle(11, 0, FontWeight.Companion.getMedium());
+    /** The weights of title and subtitle, for calls that take a font weight alone. */
+    public static final FontWeight TITLE = FontWeight.Companion.getSemiBold();
+    public static final FontWeight SUBTITLE = FontWeight.Companion.getNormal();
 
     // TextStyle's copy in its compiled form (packed values and a default mask); see TextTypography.copy.
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight,

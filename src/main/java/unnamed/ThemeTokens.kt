@@ -2,6 +2,7 @@
 package unnamed
 import androidx.compose.material3.tokens.TypographyKeyTokens
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 import io.ktor.utils.io.ByteWriteChannel as WriteChannel
 import kotlin.coroutines.CoroutineContext
@@ -378,9 +379,10 @@ suspend fun runIgnoringAbort(target: ScopeTarget, block: (Any?, Any?) -> Any?) {
     }
 }
 
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 suspend fun writeByteArray(channel: WriteChannel, bytes: ByteArray) {
     val length = bytes.size
-    channel.writeBuffer().write(bytes, length)
+    channel.writeBuffer.write(bytes, 0, length)
     // The bytes are only buffered by write; flushIfNeeded decides whether they reach the reader
     // now.
     ChannelFlushing.flushIfNeeded(channel)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -12,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThemeUtils {
     public static final UnitFloatH negativeUnitHs = new UnitFloatH(-1.0f);
@@ -75,7 +77,7 @@ public abstract class ThemeUtils {
 
     public static final DimensionHolder defaultDimension = new DimensionHolder((byte) 11);
 
-    public static final CornerSize defaultShape = CornerSize.CornerFull;
+    public static final ShapeKeyTokens defaultShape = ShapeKeyTokens.CornerFull;
 
     /**
      * A neutral multiplier: 1.0 leaves scaled values unchanged.
@@ -363,7 +365,7 @@ public abstract class ThemeUtils {
             ParamSetter.set(Dimens.IMAGE_KEY, composeScope, imageStateLoad);
             ParamSetter.set(Dimens.DENSITY_KEY, composeScope, density);
             Integer numValueOf = Integer.valueOf(compositeKeyHashCode);
-            DefinitionFactory definitionFactory = Dimens.HASH_KEY;
+            Function2 definitionFactory = Dimens.HASH_KEY;
             ParamSetter.set(definitionFactory, composeScope, numValueOf);
             // Initialization runs after the hash key is set and before the modifier is set. Keep
             // the order of these setters.

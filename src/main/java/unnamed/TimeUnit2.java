@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
@@ -78,7 +80,7 @@ public abstract class TimeUnit2 {
             ParamSetter.finishUpdate(composer);
             Function2 setModifier = Dimens.MODIFIER_KEY;
             ParamSetter.set(setModifier, composer, materialized);
-            ImageResource truckImage = ColorUtils2.loadPainter(R.drawable.home_cargo_truck, 0, composer);
+            Painter truckImage = ColorUtils2.loadPainter(R.drawable.home_cargo_truck, 0, composer);
             Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
             ComposeUtils2.image(truckImage, null, fillMaxSize, null, TintDefaults.NONE, 0.0F, null, composer, 25016, 104);
             Color[] gradientColors = new Color[3];
@@ -262,7 +264,7 @@ public abstract class TimeUnit2 {
                 animateValue = States.stateOf(animationDuration != 0 && !touchExploration);
                 composer.updateRememberedValue(animateValue);
             }
-            StateHolder mutableState = (StateHolder) animateValue;
+            MutableState mutableState = (MutableState) animateValue;
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
                 tickValue = new MutableIntState(0);
@@ -398,7 +400,7 @@ public abstract class TimeUnit2 {
         }
     }
 
-    public static final void driverGreeting(CargoBoardData cargoBoard, DriverInfo driver, int unreadCount, ButtonContent onNotifications, ButtonContent onWallet, Modifier modifier, Composer composer, int changed) {
+    public static final void driverGreeting(CargoBoardData cargoBoard, DensityValues driver, int unreadCount, ButtonContent onNotifications, ButtonContent onWallet, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1699098503);
         int dirty = changed | (composer.changed(cargoBoard) ? 4 : 2) | (composer.changed(driver) ? 32 : 16) | (composer.changed(unreadCount) ? 256 : 128) | (composer.changedInstance(onNotifications) ? 2048 : 1024)
                 | (composer.changedInstance(onWallet) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -434,7 +436,7 @@ public abstract class TimeUnit2 {
             }
             SpacerSize greetingWeight = new SpacerSize(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             androidx.compose.ui.Alignment.Horizontal start = Dimens.START;
-            AlignmentSpec top = CoroutineUtils.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = CoroutineUtils.TOP;
             MeasurePolicy greetingPolicy = ColumnLayouts.rememberPolicy(top, start, composer, 48);
             int greetingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
@@ -508,7 +510,7 @@ public abstract class TimeUnit2 {
             long textColor = lightBlue;
             TextViews.text(balance, null, textColor, balanceSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
             composer.endNode();
-            IconType walletIcon = AppIcons.WALLET_ICON;
+            androidx.compose.ui.graphics.vector.ImageVector walletIcon = AppIcons.WALLET_ICON;
             long iconColor = driver.getIconColor();
             AvatarView.icon(walletIcon, null, SizeModifier.size(base, 21.0F), iconColor, composer, 432, 0);
             composer.endNode();
@@ -621,15 +623,15 @@ public abstract class TimeUnit2 {
                 }
                 reservations = (ButtonContent) reservationsValue;
             }
-            AuthSession session = (AuthSession) composer.consume(LocalAuthSession.INSTANCE);
-            DriverInfo palette;
-            // A missing or inactive session gets the light palette. Only an active one switches to
+            ThemeState session = (ThemeState) composer.consume(ThemeLocals.themeState);
+            DensityValues palette;
+            // A missing theme state or a light one gets the light palette. Only a dark one switches to
             // dark.
-            if (session != null && session.isActive()) {
-                DriverInfo driverInfo = DriverInfo.DEFAULT;
+            if (session != null && session.isDark()) {
+                DensityValues driverInfo = DensityValues.DEFAULT;
                 palette = ItemMapper.darkPalette();
             } else {
-                DriverInfo driverInfo2 = DriverInfo.DEFAULT;
+                DensityValues driverInfo2 = DensityValues.DEFAULT;
                 palette = ItemMapper.lightPalette();
             }
             Object stateValue = composer.rememberedValue();
@@ -637,7 +639,7 @@ public abstract class TimeUnit2 {
                 stateValue = States.stateOf(null);
                 composer.updateRememberedValue(stateValue);
             }
-            StateHolder mutableState = (StateHolder) stateValue;
+            MutableState mutableState = (MutableState) stateValue;
             // 0x70 is onPhone's slot. It equals 32 only when onPhone was reported different in
             // this call (0b010 shifted by 4). A same or static report keeps the remembered
             // dispatcher.
@@ -695,7 +697,7 @@ public abstract class TimeUnit2 {
             ParamSetter.finishUpdate(composer);
             Function2 setModifier = Dimens.MODIFIER_KEY;
             ParamSetter.set(setModifier, composer, materialized);
-            ImageResource roadImage = ColorUtils2.loadPainter(R.drawable.home_quote_road, 0, composer);
+            Painter roadImage = ColorUtils2.loadPainter(R.drawable.home_quote_road, 0, composer);
             Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
             ComposeUtils2.image(roadImage, null, fillMaxSize, null, TintDefaults.NONE, 0.0F, null, composer, 25016, 104);
             long overlayColor = ColorFactory.colorOfInt(1292113708);
@@ -786,7 +788,7 @@ public abstract class TimeUnit2 {
             ParamSetter.set(setModifier, composer, materialized);
             // Forwards imageRes's slot as the callee's first slot. Bits 7-9 shifted right by 6
             // land on bits 1-3, so 256 >> 6 = 4 (changed) and 128 >> 6 = 2 (unchanged).
-            ImageResource image = ColorUtils2.loadPainter(imageRes, dirty >> 6 & 0xe, composer);
+            Painter image = ColorUtils2.loadPainter(imageRes, dirty >> 6 & 0xe, composer);
             Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
             ComposeUtils2.image(image, null, fillMaxSize, null, TintDefaults.NONE, 0.0F, null, composer, 25016, 104);
             Color[] gradientColors = new Color[3];
@@ -906,7 +908,7 @@ public abstract class TimeUnit2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda((byte) 20, changed, category, onDismiss));
+            scope.updateScope(new ActionTask((byte) 20, changed, category, onDismiss));
         }
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import unnamed.CoroutineLauncher
-import unnamed.SuspendedTask
+import unnamed.SuspendedTaskState as SuspendedTask
 
 /**
  * The foreground service that reports the driver's location while a trip is active. MainActivity starts and stops

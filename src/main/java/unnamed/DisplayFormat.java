@@ -1,0 +1,23 @@
+// App code: number texts of the cargo details: Persian digits, and a dimension in Persian digits without trailing
+// zeros ("۲۱۲", "۱٫۵"), or a dash when it is missing.
+package unnamed;
+
+import java.math.BigDecimal;
+
+public final class DisplayFormat {
+    private DisplayFormat() {
+    }
+
+    // ASCII digits become Persian digits; every other character stays.
+    public static String toPersianDigits(String text) {
+        return ListingScreensKt.toPersianDigits(text);
+    }
+
+    public static String formatDimension(Double value) {
+        if (value == null) {
+            return "\u2014";
+        }
+        String plain = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString().replace('.', '\u066b');
+        return toPersianDigits(plain);
+    }
+}

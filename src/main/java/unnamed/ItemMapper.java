@@ -1,0 +1,28 @@
+// A facade of helpers the screens reach under one name: the app palettes for the home screen's greeting, and
+// Compose foundation's dragged-state collector. Other callers' members go here too, each handing on to its owner.
+package unnamed;
+
+import androidx.compose.foundation.interaction.DragInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+public final class ItemMapper {
+    private ItemMapper() {
+    }
+
+    // The app's dark palette (the one ThemePalettes provides in dark mode).
+    public static Palette darkPalette() {
+        return ThemePalettes.DARK;
+    }
+
+    // The app's light palette.
+    public static Palette lightPalette() {
+        return ThemePalettes.LIGHT;
+    }
+
+    // foundation's collectIsDraggedAsState: true while the source reports a drag in progress.
+    public static State<Boolean> collectInteraction(InteractionSource source, Composer composer) {
+        return DragInteractionKt.collectIsDraggedAsState(source, composer, 0);
+    }
+}

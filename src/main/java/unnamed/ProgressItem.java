@@ -1,0 +1,5 @@
+// App type: the marker of an entry of the list that ProgressFlow walks.
+package unnamed;
+
+public interface ProgressItem {
+}

@@ -1,0 +1,25 @@
+// Adapter: the first commit's name for Compose graphics' DrawScope.drawOutline(outline, brush, ...) (mangled for Java); hands on to the real one.
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+object DrawOps {
+    /**
+     * drawOutline(outline, brush, alpha, style) with Kotlin's default mask as the first commit passes it
+     * (bit 2: alpha, bit 3: style take their defaults; colorFilter and blendMode always keep theirs).
+     */
+    @JvmStatic
+    fun drawOutline(scope: DrawScope, brush: Brush, outline: Outline, alpha: Float, style: DrawStyle?, mask: Int) {
+        scope.drawOutline(
+            outline, brush,
+            alpha = if (mask and 4 != 0) DefaultAlpha else alpha,
+            style = if (mask and 8 != 0 || style == null) Fill else style,
+        )
+    }
+}
