@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class AssignmentViewModel extends BaseViewModel {
 
     public final SessionStore sourceRepository;
-    public final ScopeProvider scopeProvider;
+    public final Analytics scopeProvider;
     public final LocationHelper connectivity;
     public boolean loadTriggered;
 
-    public AssignmentViewModel(Destination assignmentDestination, SessionStore repository, ScopeProvider scopeProvider, LocationHelper connectivity) {
+    public AssignmentViewModel(Destination assignmentDestination, SessionStore repository, Analytics scopeProvider, LocationHelper connectivity) {
         // The initial state holds the given destination, false and an empty argument; the first
         // load is requested at the end of this constructor.
         super(new AssignmentState(assignmentDestination, false, EmptyArg.INSTANCE));

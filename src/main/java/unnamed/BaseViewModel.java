@@ -163,6 +163,10 @@ public abstract class BaseViewModel<S, A extends CallsEvent, E> extends ViewMode
         sendEffect(effect);
     }
 
+    public final void emitEffect(Object effect) {
+        sendEffect(effect);
+    }
+
     public final void showMessage(Object text) {
         send(messageChannel, text);
     }

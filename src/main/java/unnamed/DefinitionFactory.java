@@ -1,6 +1,7 @@
 package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import unnamed.ListViewModel.ListState;
 import androidx.compose.ui.node.DelegatingNode;
 import android.text.Layout;
 import androidx.compose.ui.node.LayoutNode;
@@ -117,14 +118,14 @@ public final class DefinitionFactory<Resolver extends Scope> implements SuspendF
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new ShipmentRepository((SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null));
+                return new SessionManager((SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null));
             }
             case 9: {
                 Resolver resolver = (Resolver) obj;
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new Sources();
+                return new SyncRepository();
             }
             case 10: {
                 Resolver resolver = (Resolver) obj;
@@ -152,7 +153,7 @@ public final class DefinitionFactory<Resolver extends Scope> implements SuspendF
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new Timers();
+                return new ScanHandler();
             }
             case 14: {
                 Resolver resolver = (Resolver) obj;
@@ -166,7 +167,7 @@ public final class DefinitionFactory<Resolver extends Scope> implements SuspendF
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new Cache();
+                return new RouteHandler();
             }
             case 16: {
                 Resolver resolver = (Resolver) obj;
@@ -222,7 +223,7 @@ public final class DefinitionFactory<Resolver extends Scope> implements SuspendF
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new Scheduler((Config) arguments.elementAt(0, ReflectionFactory.classOf(Config.class)), (Tracker) resolver.get(ReflectionFactory.classOf(Tracker.class), null, null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null));
+                return new SessionHandler((Config) arguments.elementAt(0, ReflectionFactory.classOf(Config.class)), (Tracker) resolver.get(ReflectionFactory.classOf(Tracker.class), null, null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null));
             }
             // obj2 is a change bitmask: bit 0 is passed on, and the body is skipped only when the
             // low two bits equal exactly 2.

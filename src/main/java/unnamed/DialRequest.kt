@@ -7,6 +7,7 @@ import android.view.ActionMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.ApiDataSource as RecordService
 
 /**
  * One coroutine body whose kind (0–11) picks which pair of objects first and second hold and which

@@ -49,6 +49,9 @@ fun LoginViewModel.onLoginResult(destination: Any) {
 /** The store that holds the role chosen on the first screen. */
 val LoginViewModel.roleStore: SessionStore get() = analyticsLogger
 
+/** The same store under the name OtpInputPoller reads it by. */
+val LoginViewModel.sessionStore: SessionStore get() = analyticsLogger
+
 /** The stored app role, for a caller that passes its continuation by hand. */
 fun SessionStore.selectedRole(completion: Continuation<Any?>): Any? = readRole(completion)
 

@@ -56,6 +56,12 @@ public final class LoginRequest {
         return (mask & 128) == 0 ? new LoginRequest(copy.role, copy.step, copy.phone, copy.otp, copy.isLoading, retryAfter, copy.error) : copy;
     }
 
+    /** copy$default under the name OtpInputPoller calls it by (the same arguments and mask). */
+    public static LoginRequest copyWith(LoginRequest state, String role, String phone, String otp, boolean isLoading,
+            int countdown, String error, int mask) {
+        return copy$default(state, role, phone, otp, isLoading, countdown, error, mask);
+    }
+
     public LoginRequest withStep(LoginStep step) {
         return new LoginRequest(role, step, phone, otp, isLoading, countdown, error);
     }
@@ -81,6 +87,11 @@ public final class LoginRequest {
     }
 
     public int getCountdown() {
+        return countdown;
+    }
+
+    /** The countdown under the name OtpInputPoller reads it by. */
+    public int getSecondsLeft() {
         return countdown;
     }
 

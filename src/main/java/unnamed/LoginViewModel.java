@@ -118,6 +118,12 @@ public final class LoginViewModel extends BaseViewModel {
         }
     }
 
+    /** A failed resend or submit (launched without an onError) shows its text as the state's error, as a failed send does. */
+    @Override
+    protected void onError(Throwable error) {
+        new ViewModelAction(this, null, (byte) 5).invoke(error);
+    }
+
     public final void submitOtp() {
         // All four checks must hold. This keeps a typed code and a click from both submitting.
         if (((LoginRequest) this.getCurrentState()).getStep() == LoginStep.OTP_INPUT && ((LoginRequest) this.getCurrentState()).getOtp().length() == 5

@@ -6,6 +6,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingLambda
+import unnamed.LoginViewModel as OtpViewModel
+import unnamed.LoginRequest as OtpUiState
+import unnamed.LoginStep as OtpStep
 
 /**
  * Variant 0 stores the session role in the OTP UI state; variant 1 counts the

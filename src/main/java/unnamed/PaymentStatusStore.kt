@@ -8,7 +8,7 @@ import unnamed.PaymentState as StateValue
 
 class PaymentStatusStore(
     private val api: AccountApi,
-    private val gateway: PaymentGateway,
+    val gateway: PaymentGateway,
     private val repository: StateHolder,
     private val tracker: PaymentTracker,
     private val scheduler: PaymentResultHandler
@@ -72,7 +72,7 @@ class PaymentStatusStore(
                     { mutableState.update { (it as WalletScreenUiModel).copy(isSubmitting = true) } },
                     { mutableState.update { (it as WalletScreenUiModel).copy(isSubmitting = false) } }
                 ) {
-                    gateway.submit(a, pending)
+                    appendPage(gateway.submit(a, pending))
                 }
             }
             DtoMarker.Close -> close()
@@ -139,8 +139,52 @@ class PaymentStatusStore(
         handle(DtoMarker.Reload) { resetState(it) }
     }
 
+    /** Checks the status of every payment-result link as it arrives (the last one is replayed on start). */
+    suspend fun delayLoop() {
+        scheduler._resultFlow.collect { checkStatus(it.trxId) }
+    }
+
+    /**
+     * Reloads the wallet (run for the Reload [event]): the balance, when the data source answers it as a
+     * WalletBalanceDto, then the first page of transactions under the current authority, which replaces the list.
+     * A failed call leaves its part of the state as it was.
+     */
+    suspend fun resetState(event: CallsEvent) {
+        val balance = repository.state.fetchBatch()
+        val dto = (balance as? SuccessResult)?.value as? WalletBalanceDto
+        if (dto != null) {
+            mutableState.update { (it as WalletScreenUiModel).copy(entryId = dto.balance, currency = dto.currency) }
+        }
+        val page = (gateway.submit((currentState() as WalletScreenUiModel).authority, null) as? SuccessResult)
+            ?.value as? WalletTransactionPage ?: return
+        mutableState.update {
+            (it as WalletScreenUiModel).copy(details = page.items, canSubmit = page.hasMore, pendingId = page.nextAfterId)
+        }
+    }
+
+    /** Appends a loaded next page of transactions (a successful [outcome]) to the list; a failure changes nothing. */
+    fun appendPage(outcome: Outcome) {
+        val page = (outcome as? SuccessResult)?.value as? WalletTransactionPage ?: return
+        mutableState.update {
+            val current = it as WalletScreenUiModel
+            current.copy(details = current.transactions + page.items, canSubmit = page.hasMore, pendingId = page.nextAfterId)
+        }
+    }
+
     companion object {
         // 24-character hexadecimal identifier
         val MATCHER = Regex("^[a-fA-F0-9]{24}$")
+
+        /** This companion (the store's shared statics), under the name the compiled callers read it by. */
+        val shared: Companion
+            get() = this
+
+        /** The state a new store starts in (the values its constructor passes to the base). */
+        @JvmField
+        val DEFAULTS = WalletScreenUiModel(
+            authority = "confirmed", entryId = 0L, currency = "IRR", details = Region2.NONE, canSubmit = false,
+            pendingId = null, isSubmitting = false, paymentState = StateValue.Idle, message = null,
+            options = DefaultOptions
+        )
     }
 }

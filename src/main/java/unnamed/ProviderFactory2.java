@@ -15,6 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.EnterTransition;
+import kotlin.reflect.KProperty;
 
 /**
  * One class holds many unrelated two-argument lambdas, chosen by kind; each case casts its
@@ -60,7 +61,7 @@ public final class ProviderFactory2<ServiceLocator extends Scope> implements Sus
                 creationExtras2.getClass();
                 Context context = (Context) serviceLocator2.get(ReflectionFactory.classOf(Context.class), null, null);
                 SingletonHolder b = Delegates.holder;
-                PropertyRef b2 = Delegates.properties[0];
+                KProperty b2 = Delegates.properties[0];
                 b.getClass();
                 b2.getClass();
                 // The first read happens without the lock; the lock is taken only when no instance

@@ -6,17 +6,20 @@ import kotlinx.coroutines.CoroutineScope
  * variant 0 expects vm to be an AssignmentViewModel and variant 1 expects a ProfileScreenContent;
  * the cast fails at runtime on any other type.
  */
-class RequestCoroutine(val variant:Byte, val forever:Boolean, val vm:Any) {
-    suspend fun invoke(scope:CoroutineScope) {
+class RequestCoroutine(val variant:Byte, val forever:Boolean, val vm:Any) : suspend (CoroutineScope) -> Unit {
+    // The form AssignmentViewModel builds and launches: (view model, flag, completion (unused), variant).
+    constructor(vm: Any, forever: Boolean, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(variant, forever, vm)
+
+    override suspend fun invoke(scope:CoroutineScope) {
         if(variant == 0.toByte()) {
             vm as AssignmentViewModel
-            val perm = if(vm.connectivity.isEnabled()) LocationError.DISABLED else {
+            val perm = if(!vm.connectivity.isEnabled()) LocationError.DISABLED else {
                 val allow = vm.sourceRepository.isEnabled()
                 // An enabled source without forever yields BLOCKED; forever or a disabled source
                 // falls through to REQUEST.
                 if (allow && !forever) LocationError.BLOCKED else LocationError.REQUEST
             }
-            vm.loadTriggered(Outcome(perm), null, 14)
+            BaseViewModel.sendEvent(vm, ShowLocationError(perm), null, 14)
             return
         } else {
             vm as ProfileScreenContent

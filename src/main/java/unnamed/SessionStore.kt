@@ -40,6 +40,17 @@ class SessionStore(private val client: DataStore<Preferences>, private val sessi
         prefs[PreferenceKeys.ROLE]?.takeIf { it == "owner" || it == "driver" } ?: "driver"
     }
 
+    /**
+     * The stored last location (LAST_LOCATION) as a flow: a lat/lon pair, or null while none is stored;
+     * AssignmentViewModel's state follows it.
+     */
+    val source: Flow<Pair<Double, Double>?> = client.data.map { prefs ->
+        prefs[PreferenceKeys.LAST_LOCATION]?.let { raw ->
+            val location = json.decodeFromString(FullscreenDriverInfoUIState.serializer(), raw)
+            Pair(location.latitude, location.longitude)
+        }
+    }
+
     suspend fun onContextChanged() {
         // The pending payment id is cleared before the lock is taken, so it is not covered by the
         // mutex.

@@ -9,4 +9,9 @@ public final class StateHolder {
       dataSource.getClass();
       this.dataSource = dataSource;
    }
+
+   /** The data source, under the name the wallet's view model reads it by. */
+   public DataSource getState() {
+      return dataSource;
+   }
 }

@@ -104,7 +104,7 @@ public final class TaskDispatcher implements ActionCallback {
                DefinitionFactory definition1 = new DefinitionFactory((byte)5);
                Qualifier rootScope = RootScope.QUALIFIER;
                Kind factoryKind = Kind.Factory;
-               KClass type1 = ClassRefs.kClassOf(ConfigStore.class);
+               KClass type1 = ClassRefs.kClassOf(DefaultViewModel.class);
                BeanDefinition desc1 = new BeanDefinition(rootScope, type1, null, definition1, factoryKind, new ArrayList());
                FactoryInstanceFactory factoryProvider1 = ModuleExtensions.create(desc1, main);
                KClass baseType1 = ClassRefs.kClassOf(BaseViewModel.class);
@@ -157,7 +157,7 @@ public final class TaskDispatcher implements ActionCallback {
                box.put(mapping5, factoryProvider5);
 
                DefinitionFactory definition6 = new DefinitionFactory((byte)0);
-               KClass type6 = ClassRefs.kClassOf(CacheStore.class);
+               KClass type6 = ClassRefs.kClassOf(DefaultStore.class);
                BeanDefinition desc6 = new BeanDefinition(rootScope, type6, null, definition6, factoryKind, new ArrayList());
                FactoryInstanceFactory factoryProvider6 = ModuleExtensions.create(desc6, main);
                KClass baseType6 = ClassRefs.kClassOf(BaseViewModel.class);
@@ -287,7 +287,7 @@ public final class TaskDispatcher implements ActionCallback {
                box.put(mapping3, factoryProvider3);
 
                DefinitionFactory definition4 = new DefinitionFactory((byte)16);
-               KClass type4 = ClassRefs.kClassOf(TimerHandler.class);
+               KClass type4 = ClassRefs.kClassOf(RouteViewModel.class);
                BeanDefinition desc4 = new BeanDefinition(rootScope, type4, null, definition4, factoryKind, new ArrayList());
                FactoryInstanceFactory factoryProvider4 = ModuleExtensions.create(desc4, main);
                KClass baseType4 = ClassRefs.kClassOf(BaseViewModel.class);
@@ -297,7 +297,7 @@ public final class TaskDispatcher implements ActionCallback {
                box.put(mapping4, factoryProvider4);
 
                DefinitionFactory definition5 = new DefinitionFactory((byte)17);
-               KClass type5 = ClassRefs.kClassOf(LogHandler.class);
+               KClass type5 = ClassRefs.kClassOf(ListViewModel.class);
                BeanDefinition desc5 = new BeanDefinition(rootScope, type5, null, definition5, factoryKind, new ArrayList());
                FactoryInstanceFactory factoryProvider5 = ModuleExtensions.create(desc5, main);
                KClass baseType5 = ClassRefs.kClassOf(BaseViewModel.class);

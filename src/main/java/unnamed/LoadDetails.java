@@ -1,0 +1,57 @@
+// App DTO: the journey of a shipment-history item (ShipmentHistoryItemDto.journey): its status (e.g. "in_transit",
+// "delivered"), the arrival report, the resolution (null while the journey is still open) and its stops.
+// Read from the callers (CallsViewModel, CargoListFilter, OrderOverviewContent); no serializer for it is in the
+// first commit, so the wire names of its elements are not known here.
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class LoadDetails {
+    public final String status;
+    public final ArrivalTime arrival;
+    public final String resolution;
+    public final List stops;
+
+    public LoadDetails(String status, ArrivalTime arrival, String resolution, List stops) {
+        this.status = status;
+        this.arrival = arrival;
+        this.resolution = resolution;
+        this.stops = stops;
+    }
+
+    public final String getStatus() {
+        return status;
+    }
+
+    public final ArrivalTime getArrival() {
+        return arrival;
+    }
+
+    public final String getResolution() {
+        return resolution;
+    }
+
+    public final List getStops() {
+        return stops;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LoadDetails)) return false;
+        LoadDetails that = (LoadDetails) other;
+        return Objects.equals(status, that.status) && Objects.equals(arrival, that.arrival)
+                && Objects.equals(resolution, that.resolution) && Objects.equals(stops, that.stops);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(status, arrival, resolution, stops);
+    }
+
+    @Override
+    public final String toString() {
+        return "LoadDetails(status=" + status + ", arrival=" + arrival + ", resolution=" + resolution + ", stops=" + stops + ")";
+    }
+}
