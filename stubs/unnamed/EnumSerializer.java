@@ -2,30 +2,8 @@
 // Kotlin callers; this hands on to the real one (Java files import kotlinx.serialization.internal.EnumSerializer).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class EnumSerializer implements KSerializer {
-    private final KSerializer delegate;
-
+public class EnumSerializer extends ForwardingSerializer {
     public EnumSerializer(String serialName, Enum[] values) {
-        this.delegate = new kotlinx.serialization.internal.EnumSerializer(serialName, values);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
     }
 }

@@ -2,35 +2,21 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-public final class KeyValueSerializer implements KSerializer {
-    private final KSerializer delegate;
-
+public final class KeyValueSerializer extends ForwardingSerializer {
     /** Kind 1, the only kind the first commit builds, is kotlinx's LinkedHashMapSerializer. */
     public KeyValueSerializer(KSerializer keySerializer, KSerializer valueSerializer, byte kind) {
+        super(mapSerializer(keySerializer, valueSerializer, kind));
+    }
+
+    private static KSerializer mapSerializer(KSerializer keySerializer, KSerializer valueSerializer, byte kind) {
         if (kind != 1) {
             throw new IllegalArgumentException("Unknown map serializer kind " + kind);
         }
-        this.delegate = new LinkedHashMapSerializer(keySerializer, valueSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
+        return new LinkedHashMapSerializer(keySerializer, valueSerializer);
     }
 
     /** deserialize under its obfuscated name. */
