@@ -3,4 +3,9 @@ package standin
 
 fun installRoutes(backend: Backend) {
     installAuthRoutes(backend)
+    installProfileRoutes(backend)
+    installVehicleRoutes(backend)
+    installShipmentRoutes(backend)
+    installWalletRoutes(backend)
+    installGeneralRoutes(backend)
 }

@@ -283,4 +283,13 @@ public final class ButtonFactory {
     public static boolean isEqual(int a, int b) {
         return a == b;
     }
+
+    // Compose ui-text's BoringLayoutFactoryDefault.isBoring (package-private in the real library), for API < 33:
+    // right-to-left text is never boring; otherwise the platform's BoringLayout.isBoring decides.
+    public static android.text.BoringLayout.Metrics createBoringMetrics(CharSequence text, android.text.TextPaint paint, android.text.TextDirectionHeuristic textDir) {
+        if (textDir.isRtl(text, 0, text.length())) {
+            return null;
+        }
+        return android.text.BoringLayout.isBoring(text, paint, null);
+    }
 }

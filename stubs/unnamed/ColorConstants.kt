@@ -5,4 +5,6 @@ import androidx.compose.ui.graphics.Color
 
 object ColorConstants {
     @JvmField val Unset: Long = Color.Unspecified.value.toLong()
+    // The default a colour field starts with when no colour is given: Color.Unspecified too.
+    @JvmField val defaultColor: Long = Color.Unspecified.value.toLong()
 }

@@ -11,6 +11,10 @@ object SemanticsSetter {
     @JvmStatic fun apply(composer: Composer) = ParamSetter.applyKeyHash(composer)
     @JvmStatic fun S(composer: Composer) = ParamSetter.applyKeyHash(composer)
 
+    // lifecycle's NewInstanceFactory.create: a view model made by its no-argument constructor.
+    @JvmStatic fun <T : androidx.lifecycle.ViewModel> w(modelClass: Class<T>): T =
+        androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass)
+
     // AppIcons' lettered icons, which no screen reads: the first commit keeps no path data for them.
     @JvmStatic fun iconQ(): androidx.compose.ui.graphics.vector.ImageVector = AppIconVectors.unnamedIcon("iconQ")
     @JvmStatic fun iconX(): androidx.compose.ui.graphics.vector.ImageVector = AppIconVectors.unnamedIcon("iconX")

@@ -12,4 +12,9 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    // A template whose last part is still to come: the builder holding the five leading parts, for the caller to append to.
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -132,6 +132,10 @@ public final class StringFormat {
         return b(value, acc, factor);
     }
 
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
@@ -20,7 +21,7 @@ public abstract class AccessibilityBackCompat {
         return accessibilityNodeInfo.isTextSelectable();
     }
 
-    public static final void registerBackCallback(MapController dh, Object obj) {
+    public static final void registerBackCallback(View dh, Object obj) {
         // Registration happens only when the object is a real platform back callback; other
         // objects are silently ignored.
         if (obj instanceof OnBackInvokedCallback) {
@@ -41,7 +42,7 @@ public abstract class AccessibilityBackCompat {
      * Callers must pass the same callback that was registered, or the unregister call has no
      * effect.
      */
-    public static final void unregisterBackCallback(MapController dh, BackCallbackAdapter callback) {
+    public static final void unregisterBackCallback(View dh, OnBackInvokedCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = dh.findOnBackInvokedDispatcher();
             if (dispatcher != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlinx.serialization.internal.EnumDescriptor;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -452,7 +453,7 @@ public final class ActionDispatcher2 implements ButtonContent {
                 Lazy lazyValue = (Lazy) this.first;
                 LazyItemsOwner itemsOwner = (LazyItemsOwner) this.second;
                 LazyListItemHost lazyListItemHost = (LazyListItemHost) lazyValue.getValue();
-                ItemBinding itemBinding = new ItemBinding((ItemProvider) ((StateSource) itemsOwner.itemState.source).getValue(), lazyListItemHost);
+                ItemBinding itemBinding = new ItemBinding((LazyLayoutItemProvider) ((StateSource) itemsOwner.itemState.source).getValue(), lazyListItemHost);
                 return new ItemContentFactory(itemsOwner, lazyListItemHost, itemBinding);
             default:
                 return CommonFunctions.filterFor((String) this.first, (FilterOptions) this.second);

@@ -28,10 +28,10 @@ public final class ActionTask implements SuspendFunction2 {
     public final Object second;
 
     /**
-     * Always sets kind 28, and case 28 reads second as a StatusModel and first as an
+     * Always sets kind 28, and case 28 reads second as a NavTab and first as an
      * ActionCallback, which matches these parameters.
      */
-    public ActionTask(final StatusModel second, final ActionCallback first, final int i) {
+    public ActionTask(final NavTab second, final ActionCallback first, final int i) {
         this.kind = 28;
         this.second = second;
         this.first = first;
@@ -133,7 +133,7 @@ public final class ActionTask implements SuspendFunction2 {
             }
             case 9: {
                 final String s = (String) this.first;
-                final ScreenNavigator navigator = (ScreenNavigator) this.second;
+                final Navigator navigator = (Navigator) this.second;
                 final int updateChangedFlags4 = ComposeUtils.updateChangedFlags(1);
                 final Composer composeScope4 = (Composer) p0;
                 CargoDetailsKt.CargoDetailsScreen(s, navigator, composeScope4, updateChangedFlags4);
@@ -594,7 +594,7 @@ public final class ActionTask implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                final StatusModel statusModel = (StatusModel) this.second;
+                final NavTab statusModel = (NavTab) this.second;
                 final ActionCallback actionCallback3 = (ActionCallback) this.first;
                 final int updateChangedFlags17 = ComposeUtils.updateChangedFlags(1);
                 final Composer composeScope17 = (Composer) p0;
@@ -611,7 +611,7 @@ public final class ActionTask implements SuspendFunction2 {
             }
             case 22: {
                 final ShipmentStatusInfo shipmentStatusInfo2 = (ShipmentStatusInfo) this.first;
-                final StatusViewModelData statusViewModelData = (StatusViewModelData) this.second;
+                final StatusViewModel statusViewModelData = (StatusViewModel) this.second;
                 final int updateChangedFlags19 = ComposeUtils.updateChangedFlags(1);
                 final Composer composeScope19 = (Composer) p0;
                 AppHelpers.showStatusViewModel(shipmentStatusInfo2, statusViewModelData, composeScope19, updateChangedFlags19);

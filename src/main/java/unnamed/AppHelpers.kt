@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.GraphicsContext as GraphicsContextRef
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 import androidx.compose.ui.unit.Density as DensityRef
 import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
+import kotlin.coroutines.CoroutineContext as NodeScope
 
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as ArrangementSpec
 
@@ -593,6 +594,9 @@ fun showInactiveProfileDialog(profileState: InactiveProfileState, onAction: Acti
 }
 
 fun City.city(): Item = Item(name, state, zip, false)
+
+// City.city() under the name LocationSelectionSheetUiModel calls it by.
+fun City.convertSpec(): Item = city()
 
 fun SizeSpec.convertSpec(): BoundsRect {
     return BoundsRect(left, top, right, bottom)

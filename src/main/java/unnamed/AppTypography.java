@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import com.obnovan.drivers.R;
 
@@ -13,8 +16,8 @@ public abstract class AppTypography {
 
     static {
         // The family has only regular, medium and semibold faces.
-        FontResource[] resources = new FontResource[]{AbstractRecord.font(R.font.vazirmatn_regular, Alignments.REGULAR), AbstractRecord.font(R.font.vazirmatn_medium, Alignments.MEDIUM), AbstractRecord.font(R.font.vazirmatn_semibold, Alignments.SEMI_BOLD)};
-        fontFamily = new FontFamily(Objects.requireNonNull(Arrays.asList(resources)));
+        Font[] resources = new Font[]{AbstractRecord.font(R.font.vazirmatn_regular, Alignments.REGULAR), AbstractRecord.font(R.font.vazirmatn_medium, Alignments.MEDIUM), AbstractRecord.font(R.font.vazirmatn_semibold, Alignments.SEMI_BOLD)};
+        fontFamily = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(resources)));
         ThemeValues defaults = new ThemeValues();
         // All fifteen styles copy the defaults with identical arguments, so only the font family
         // differs. Any new slot needs the same call to use this family.

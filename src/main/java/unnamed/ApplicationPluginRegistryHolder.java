@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
@@ -12,7 +13,7 @@ public abstract class ApplicationPluginRegistryHolder {
     public static final AttributeKey registry;
 
     static {
-        KClassRef type = ReflectionFactory.kotlinClass(Attributes.class);
+        KClass type = ReflectionFactory.kotlinClass(Attributes.class);
         KType kType = null;
         // Reflection can throw here, so the type info falls back to the class with a null type.
         try {

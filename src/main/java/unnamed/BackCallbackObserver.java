@@ -6,6 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BackCallbackObserver implements LifecycleEventObserver {
     public final byte type;
@@ -31,12 +34,12 @@ public final class BackCallbackObserver implements LifecycleEventObserver {
             case 0:
                 // Type 0: on ON_CREATE, the activity's OnBackInvokedDispatcher is handed to the
                 // dispatcher. getClass() throws if it is null.
-                BackPressDispatcher flowExKt = (BackPressDispatcher) message;
+                OnBackPressedDispatcher flowExKt = (OnBackPressedDispatcher) message;
                 Activity localsActivityProvider = (ComponentActivity) confirmation;
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = localsActivityProvider.getOnBackInvokedDispatcher();
                     onBackInvokedDispatcher.getClass();
-                    flowExKt.setInvokedDispatcher(onBackInvokedDispatcher);
+                    flowExKt.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                     return;
                 }
                 return;
@@ -44,7 +47,7 @@ public final class BackCallbackObserver implements LifecycleEventObserver {
                 // Any other type: only the stored event triggers the action, and the state's value
                 // is read at that moment, so the latest value runs.
                 Lifecycle.Event lifecycleEvent = (Lifecycle.Event) message;
-                ObservedValue mutableState = (MutableObservedValue) confirmation;
+                State mutableState = (MutableState) confirmation;
                 if (event == lifecycleEvent) {
                     ((ButtonContent) mutableState.getValue()).invoke();
                     return;

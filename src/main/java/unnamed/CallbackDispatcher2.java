@@ -13,6 +13,11 @@ public interface CallbackDispatcher2 {
 
     public abstract void submit(KClass klass, uc1 callback);
 
+    /** submit for a plain kotlin Function1 (such as a MultiCaseFunction), handed on as a uc1. */
+    default void submit(KClass klass, kotlin.jvm.functions.Function1 callback) {
+        submit(klass, (uc1) callback::invoke);
+    }
+
     public abstract void cancel(KClass klass, uc1 callback);
 
     /**

@@ -10,6 +10,8 @@ public final class CallsScreenUiModel implements CallsScreenUiState {
     public final List shipments;
     public final String scope;
     public final String viewMode;
+    /** The scope under the name the cargo hall's header reads it (ContentLambda3): "active" or another scope. */
+    public final String status;
     public final String nextCursor;
     public final String pendingCursor;
     public final boolean loadedOlder;
@@ -27,6 +29,7 @@ public final class CallsScreenUiModel implements CallsScreenUiState {
         pageState.getClass();
         this.shipments = list;
         this.scope = str;
+        this.status = str;
         this.viewMode = str2;
         this.nextCursor = str3;
         this.pendingCursor = str4;

@@ -2,7 +2,7 @@
 // new one; the calls, additional-info, fleet-type, location and wallet screens' models implement it.
 package unnamed;
 
-public interface CallsScreenUiState {
+public interface CallsScreenUiState extends StateValue, ConnectedState {
     PageState getPageState();
 
     CallsScreenUiState withPageState(PageState pageState);

@@ -47,6 +47,12 @@ public abstract class CargoDetailsKt {
                 "https://www.google.com/maps/search/?api=1&query=35.000000,51.000000", 2081243265, 1);
     }
 
+    // The name ContentLambda7 and ComposableLambda3 call the same banner content by.
+    public static final void CargoStatusBanner(boolean primaryFlag, boolean secondaryFlag, String message,
+            ButtonContent onAction, Composer composer, int flags) {
+        CargoDetailsContent(primaryFlag, secondaryFlag, message, onAction, composer, flags);
+    }
+
     public static final void CargoDetailsContent(boolean primaryFlag, boolean secondaryFlag, String message,
             ButtonContent onAction, Composer composer, int flags) {
         composer.startRestartGroup(1532044015);

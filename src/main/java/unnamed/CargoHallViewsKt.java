@@ -992,6 +992,11 @@ public abstract class CargoHallViewsKt {
      * Rate marker: a line with a start dot and an end ring behind a centered circular icon. The
      * icon depends on serverOnly, and the colors depend on delivery state and theme.
      */
+    // RateRow under the name its restart lambda CargoHallItemLambda calls it by.
+    public static final void cargoHallItem(boolean serverOnly, Modifier modifier, boolean delivered, Composer composeScope, int changed) {
+        RateRow(serverOnly, modifier, delivered, composeScope, changed);
+    }
+
     public static final void RateRow(boolean serverOnly, Modifier modifier, boolean delivered, Composer composeScope, int changed) {
         composeScope.startRestartGroup(-273040603);
         int dirty = changed | (composeScope.changed(serverOnly) ? 4 : 2) | (composeScope.changed(modifier) ? 32 : 16) | (composeScope.changed(delivered) ? 256 : 128);

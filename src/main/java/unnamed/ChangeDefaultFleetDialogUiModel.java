@@ -25,6 +25,11 @@ public final class ChangeDefaultFleetDialogUiModel implements StateValue {
         return new ChangeDefaultFleetDialogUiModel(fleetId, fleetName, isLoading);
     }
 
+    /** copy under its compiled name (a data class's copy with a default mask), as callers use it. */
+    public static ChangeDefaultFleetDialogUiModel copy$default(ChangeDefaultFleetDialogUiModel source, String fleetId, String fleetName, boolean isLoading, int mask) {
+        return copy(source, fleetId, fleetName, isLoading, mask);
+    }
+
     public final String fleetId;
     public final String fleetName;
     public final boolean isLoading;

@@ -33,7 +33,7 @@ public final class CharRangeIterator implements Iterator, IteratorMarker {
             this.nextChar = i + 1;
         } else {
             if (!this.hasMore) {
-                Ellipse.noSuchElement();
+                noSuchElement();
                 return null;
             }
             this.hasMore = false;
@@ -44,5 +44,10 @@ public final class CharRangeIterator implements Iterator, IteratorMarker {
     @Override // java.util.Iterator
     public final void remove() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    // Ends an exhausted iteration as Kotlin's range iterators do.
+    private static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -7,6 +7,10 @@ package unnamed;
 public final class ColorState {
     public static final int zeroValue;
     public static final long center = ColorUtils2.packOffset(0.5f, 0.5f);
+    /** The default origin (the centre) under the name GraphicsLayerState and ZoomPanState read. */
+    public static final long DEFAULT = center;
+    /** The class's stability flag under a second name (as zeroValue). */
+    public static final int INIT_STATE = 0;
     public final long packedValue;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -17,14 +19,14 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final TextStyle typography;
     public final TimedEventFactory eventFactory;
     public final SizeOptions sizeOptions;
-    public final PaddingSpec padding;
+    public final PaddingValues padding;
     public final ContentLambda content;
     public final float width;
     public final MeasureTarget measureTarget;
     public final int changed;
     public final int changedDefault;
 
-    public ComposableInvoker(boolean enabled, Modifier modifier, ButtonContent buttonContent, boolean selected, LazyResult lazyResult, TextStyle typography, TimedEventFactory eventFactory, SizeOptions sizeOptions, PaddingSpec padding, ContentLambda content, float width, MeasureTarget measureTarget, int changed, int changedDefault) {
+    public ComposableInvoker(boolean enabled, Modifier modifier, ButtonContent buttonContent, boolean selected, LazyResult lazyResult, TextStyle typography, TimedEventFactory eventFactory, SizeOptions sizeOptions, PaddingValues padding, ContentLambda content, float width, MeasureTarget measureTarget, int changed, int changedDefault) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.buttonContent = buttonContent;

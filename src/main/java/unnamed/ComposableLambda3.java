@@ -723,7 +723,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             return UnitValue.INSTANCE;
         }
         if (type == 20) {
-            StatusModel statusModel = (StatusModel)target;
+            NavTab statusModel = (NavTab)target;
             ActionCallback callbackAction = (ActionCallback)callback;
             Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;

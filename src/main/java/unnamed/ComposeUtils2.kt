@@ -1,6 +1,7 @@
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList as PinnedItemList
 import kotlin.reflect.KType as KTypeRef
 import kotlin.reflect.KTypeProjection
 import io.ktor.util.StringValuesBuilder

@@ -26,11 +26,11 @@ public final class ConstraintApplier implements ActionCallback {
      */
     @Override
     public final Object invoke(Object argument) {
-        re3 scope = (re3)argument;
-        re3.l(scope, this.source, this.sourceStart, this.sourceEnd);
+        Placeable.PlacementScope scope = (Placeable.PlacementScope)argument;
+        scope.placeRelative(this.source, this.sourceStart, this.sourceEnd, 0f);
         // Reading the counter here means later changes to it still take effect.
         int destinationY = this.destinationRange.element;
-        re3.l(scope, this.destination, this.destinationStart, destinationY);
+        scope.placeRelative(this.destination, this.destinationStart, destinationY, 0f);
         return iv4.a;
     }
 }

@@ -84,7 +84,7 @@ public final class ContentLambda3 implements Action, kotlin.jvm.functions.Functi
     switch (variant) {
       case 0: {
         final List list = (List) first;
-        final CargoHallState state = (CargoHallState) second;
+        final CallsScreenUiModel state = (CallsScreenUiModel) second;
         final AppColors colors = (AppColors) third;
         final ActionCallback callback = (ActionCallback) fourth;
         final LazyItemScope scope = (LazyItemScope) receiver;
@@ -117,7 +117,7 @@ public final class ContentLambda3 implements Action, kotlin.jvm.functions.Functi
         final Function2 setLocalMap = UiConstants.SET_LOCAL_MAP;
         final Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
         final AppColors colors = (AppColors) third;
-        final CargoHallState state = (CargoHallState) second;
+        final CallsScreenUiModel state = (CallsScreenUiModel) second;
         final MutableState modeState = (MutableState) first;
         final ActionCallback callback = (ActionCallback) fourth;
         final LazyItemScope scope = (LazyItemScope) receiver;
@@ -561,7 +561,7 @@ public final class ContentLambda3 implements Action, kotlin.jvm.functions.Functi
   /**
    * Builds the view-mode selector row (variant 1).
    */
-  public ContentLambda3(final AppColors third, final CargoHallState second, final MutableState first, final ActionCallback fourth) {
+  public ContentLambda3(final AppColors third, final CallsScreenUiModel second, final MutableState first, final ActionCallback fourth) {
     variant = 1;
     this.third = third;
     this.second = second;

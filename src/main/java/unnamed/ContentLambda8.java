@@ -59,9 +59,9 @@ public final class ContentLambda8 implements Callback2 {
 
     private final Object renderTripSummary(Object first, Object second) {
         ShipmentHistoryItemDto shipment = (ShipmentHistoryItemDto) this.subject;
-        CargoInfo details = shipment.details;
+        ShipmentDetails details = shipment.details;
         CardColors colors = (CardColors) this.handler;
-        CargoInfo cargo = (CargoInfo) this.extra;
+        ShipmentDetails cargo = (ShipmentDetails) this.extra;
         Composer scope = (Composer) first;
         int flags = (Integer) second;
         // The low bit of flags forces execution. If (flags & 3) equals 2, no argument changed and
@@ -1106,7 +1106,7 @@ public final class ContentLambda8 implements Callback2 {
                         ParamSetter.set(setLocals, scope, titleRowLocals);
                         CompositionHelper.setCompositeKey(titleRowKeyHash, scope, setKey, scope);
                         ParamSetter.set(setModifier, scope, titleRowModifier);
-                        CargoInfo details = shipment.details;
+                        ShipmentDetails details = shipment.details;
                         String title;
                         resolveTitle: {
                             if (details != null) {

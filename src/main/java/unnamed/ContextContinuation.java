@@ -11,4 +11,10 @@ public final class ContextContinuation extends ContinuationImpl {
     public ContextContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
+
+    /** Binding the context is its only work: the result goes on to the parent as it came. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return result;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns the stored context for any scope and request, cast to Application in kind 0.
@@ -18,8 +20,8 @@ public final class ContextProvider implements yc1 {
     @Override
     public final Object g(Object removeScope, Object removeContext) {
         final byte kind = this.kind;
-        final kw3 scope = (kw3) removeScope;
-        final xa3 request = (xa3) removeContext;
+        final Scope scope = (Scope) removeScope;
+        final ParametersHolder request = (ParametersHolder) removeContext;
 
         switch (kind) {
             case 0:

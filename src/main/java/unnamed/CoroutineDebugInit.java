@@ -17,7 +17,7 @@ public abstract class CoroutineDebugInit {
         // If reading a canonical name throws, the fixed class name in the matching branch below is
         // used instead.
         try {
-            obj = BaseNode.class.getCanonicalName();
+            obj = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th2) {
             obj = new Failure(th2);
         }

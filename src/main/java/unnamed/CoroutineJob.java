@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
 
 /**
  * Job handle with cancellation, a list of children and suspending waits.
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public interface CoroutineJob {
     void cancel(Throwable cause);
 
-    ChildSequence getChildren();
+    Sequence getChildren();
     Object awaitInternal(Continuation completion);
     Object joinSuspend(ScopedNode completion);
 

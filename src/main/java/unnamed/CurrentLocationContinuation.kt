@@ -75,3 +75,14 @@ internal suspend fun LocationManager.currentLocationWithFallback(
         requestLocationUpdates(provider, 0L, 0f, singleUpdateListener)
     }
 }
+
+/**
+ * One current-location fix from one provider, under the name LocationHelper calls it by: the fallback variant
+ * above, with the caller's context for the main-thread executor.
+ */
+@android.annotation.SuppressLint("MissingPermission")
+internal suspend fun CurrentLocationContinuation(
+    locationManager: LocationManager,
+    provider: String,
+    context: android.content.Context,
+): Location? = locationManager.currentLocationWithFallback(provider, LocationHelper(context))

@@ -4,4 +4,8 @@ public interface Defaults {
     DefaultSettings defaultValue = DefaultSettings.INSTANCE;
     /** The companion of ComposeUiNode, which node-emitting code touches before startNode. */
     androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** The same companion under the short name ScaffoldContent reads. */
+    androidx.compose.ui.node.ComposeUiNode.Companion c = instance;
+    /** The same companion under the name ComposeContent reads. */
+    androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = instance;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class DeleteFleetDialogCompanion {
+    /** The route's serializer, where kotlinx.serialization looks it up (Companion.serializer()). */
+    public final kotlinx.serialization.KSerializer serializer() {
+        return DeleteFleetDialogSerializer.INSTANCE;
+    }
 }

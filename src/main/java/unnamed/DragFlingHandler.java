@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Per-frame callback for an animation moving toward item index. It stops when the target is
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class DragFlingHandler implements ActionCallback {
 
-    public final DynamicLayoutProvider layoutState;
+    public final SwitchingLayoutInfo layoutState;
     public final int index;
     public final float velocityLimit;
     public final FloatRef offsetRef;
@@ -23,7 +24,7 @@ public final class DragFlingHandler implements ActionCallback {
     public final Ref.ObjectRef itemInfo;
 
     public DragFlingHandler(
-            DynamicLayoutProvider layoutState,
+            SwitchingLayoutInfo layoutState,
             int index,
             float velocityLimit,
             FloatRef offsetRef,
@@ -51,7 +52,7 @@ public final class DragFlingHandler implements ActionCallback {
     public Object invoke(Object obj) {
         ActiveAnimation anim = (ActiveAnimation) obj;
 
-        DynamicLayoutProvider layoutState = this.layoutState;
+        SwitchingLayoutInfo layoutState = this.layoutState;
         int index = this.index;
         if (!AppHelpers.isIndexInRange(layoutState, index)) {
             float velocityLimit = this.velocityLimit;
@@ -127,7 +128,7 @@ public final class DragFlingHandler implements ActionCallback {
             if (!AppHelpers.isIndexInRange(layoutState, index)) {
                 return Unit.INSTANCE;
             }
-            throw new OffsetException(layoutState.computeOffset(index), (LayoutInfo) this.itemInfo.element);
+            throw new OffsetException(layoutState.computeOffset(index), (AnimationState) this.itemInfo.element);
         }
 
         layoutState.setPosition(index);

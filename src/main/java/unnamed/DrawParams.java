@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class DrawParams {
     public Density density;
     public LayoutDirection layoutDirection;
-    public Canvas2 canvas;
+    public Canvas canvas;
     public long size;
 
     @Override
@@ -34,7 +35,7 @@ public final class DrawParams {
     public final String toString() {
         Density density = this.density;
         LayoutDirection layoutDirection = this.layoutDirection;
-        Canvas2 canvas = this.canvas;
+        Canvas canvas = this.canvas;
         String describe = PackedSize.describe(this.size);
         StringBuilder sb = new StringBuilder("DrawParams(density=");
         sb.append(density);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.unit.Density;
@@ -33,7 +34,7 @@ public final class DriverListItem implements LambdaBodyFunction {
    public final Navigator2 actions;
    public final CoroutineScope onSelect;
    public final NavigationState formatter;
-   public final MutableLiveData clock;
+   public final MutableState clock;
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -77,7 +78,7 @@ public final class DriverListItem implements LambdaBodyFunction {
          Object handler = composer.rememberedValue();
          if (invalidAll || handler == EmptyValue.EMPTY) {
             NavigationState formatter = this.formatter;
-            MutableLiveData clock = this.clock;
+            MutableState clock = this.clock;
             CoroutineScope onSelect = this.onSelect;
             handler = new DriverItemHandler(onSelect, item, formatter, actions, clock);
             composer.updateRememberedValue(handler);
@@ -229,7 +230,7 @@ public final class DriverListItem implements LambdaBodyFunction {
       return Unit.INSTANCE;
    }
 
-   public DriverListItem(List items, DriverColors colors, Navigator2 actions, CoroutineScope onSelect, NavigationState formatter, MutableLiveData clock) {
+   public DriverListItem(List items, DriverColors colors, Navigator2 actions, CoroutineScope onSelect, NavigationState formatter, MutableState clock) {
       this.items = items;
       this.colors = colors;
       this.actions = actions;

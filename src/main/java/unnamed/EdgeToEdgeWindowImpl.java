@@ -6,7 +6,7 @@ import android.view.Window;
 /**
  * Window helper that switches the decor view between edge-to-edge drawing and the default.
  */
-public class EdgeToEdgeWindowImpl extends ColorUtils2 {
+public class EdgeToEdgeWindowImpl {
 
    public final Window window;
 
@@ -18,7 +18,6 @@ public class EdgeToEdgeWindowImpl extends ColorUtils2 {
       this.window = window;
    }
 
-   @Override
    public final void setEdgeToEdge(boolean enabled) {
       Window window = this.window;
       if(enabled) {
@@ -38,5 +37,11 @@ public class EdgeToEdgeWindowImpl extends ColorUtils2 {
 
    public EdgeToEdgeWindowImpl(Window window) {
       this(window, 0);
+   }
+
+   /**
+    * The light navigation bar appearance; a window of this class has none to set (LightStatusBarWindow sets it).
+    */
+   public void setLightNavigationBar(boolean enabled) {
    }
 }

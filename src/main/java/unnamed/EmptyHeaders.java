@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.Headers;
 import java.util.List;
 import java.util.Set;
 
@@ -11,7 +12,7 @@ public final class EmptyHeaders implements Headers {
     public static final EmptyHeaders INSTANCE = new EmptyHeaders();
 
     @Override
-    public final List getValues(String name) {
+    public final List getAll(String name) {
         // Fails fast on a null name even though the result is always null.
         name.getClass();
         return null;
@@ -20,6 +21,12 @@ public final class EmptyHeaders implements Headers {
     @Override
     public final Set names() {
         return EmptyCollections.EMPTY_SET;
+    }
+
+    /** Header names are matched without regard to case. */
+    @Override
+    public final boolean getCaseInsensitiveName() {
+        return true;
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class EventDispatcher implements ButtonContent {
 
-    public final Action target;
+    public final ActionCallback target;
 
     public final byte kind;
 
-    public EventDispatcher(Action roleDispatcher,
+    public EventDispatcher(ActionCallback roleDispatcher,
                            byte kind) {
         this.kind = kind;
         this.target = roleDispatcher;
@@ -25,7 +25,7 @@ public final class EventDispatcher implements ButtonContent {
         ConfirmEvent cPack = ConfirmEvent.INSTANCE;
         BackEvent bPack = BackEvent.INSTANCE;
         // Events are singletons except the relation-type change, which carries a listing type.
-        Action dispatch = this.target;
+        ActionCallback dispatch = this.target;
 
         switch (kind) {
             case 0: {
@@ -142,11 +142,11 @@ public final class EventDispatcher implements ButtonContent {
                 return unit;
             }
             case 27: {
-                dispatch.invoke(ToggleEvent.INSTANCE);
+                dispatch.invoke(SubmitClicked.INSTANCE);
                 return unit;
             }
             case 28: {
-                dispatch.invoke(SaveEvent.INSTANCE);
+                dispatch.invoke(BackClicked.INSTANCE);
                 return unit;
             }
             // Every kind above 28 dismisses, so a new kind needs its own case or it dismisses.

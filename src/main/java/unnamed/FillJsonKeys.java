@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public abstract class FillJsonKeys {
-    public static final KeyList jsonNames;
+    public static final JsonReader.Options jsonNames;
 
     static {
         // The six JSON key names, built once when the class loads.
-        jsonNames = KeyList.of("nm", "c", "o", "fillEnabled", "r", "hd");
+        jsonNames = JsonReader.Options.of("nm", "c", "o", "fillEnabled", "r", "hd");
     }
 }

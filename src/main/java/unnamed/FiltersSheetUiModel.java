@@ -106,6 +106,11 @@ public final class FiltersSheetUiModel implements TypedMarker, StateValue {
         this.sortByHighestNetRatePerTon = sortByHighestNetRatePerTon;
     }
 
+    // Every filter and sort option off, as SignalA resets the sheet and DetailsUiState starts it.
+    public FiltersSheetUiModel() {
+        this(false, false, false, false, false, false);
+    }
+
     public FiltersSheetUiModel(int i) {
         // A clear bit 1 turns isUrgentOnly on and a clear bit 2 turns isTodayOnly on; i = 0 sets
         // both, and the other filters always start false.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -48,13 +49,13 @@ public final class FleetListContent implements ActionCallback {
         int size = list.size();
         // The keys and item types come from the same list, which keeps them in step with the count
         // passed to items.
-        ItemsLambda itemsLambda = new ItemsLambda(keyProvider, list, (byte) 14);
+        ItemIndex itemsLambda = new ItemIndex(keyProvider, list, (byte) 14);
         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list, (byte) 9);
 
         final MutableState title = this.titleLazy;
         final LazyListState lazyListState = this.lazyListState;
         final MutableState selected = this.selectedLazy;
-        pager.items(size, itemsLambda, itemTypeLambda, new LazyResult(802480018, true, new ComposableLambdaContent(list, lazyListState, selected, (byte) 6)));
+        pager.items(size, itemsLambda, itemTypeLambda, (Function4) new LazyResult(802480018, true, new ComposableLambdaContent(list, lazyListState, selected, (byte) 6)));
         // The trailing item is only shown while a title is set
         if (((String) title.getValue()) != null) {
             ProfileScreenContent profileScreenContent = new ProfileScreenContent(fleetHolder, sortLazy, filterLazy, titleLazy, itemsLazy, actionLazy, colors, dialogState);

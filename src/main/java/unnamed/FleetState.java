@@ -9,11 +9,11 @@ import java.util.Objects;
 public final class FleetState {
     public final Step step;
     public final FleetType fleetType;
-    public final VehicleCategory category;
+    public final FleetSubtype category;
     public final List items;
     public final PageState pageState;
 
-    public FleetState(Step step, FleetType fleetType, VehicleCategory category, List items, PageState pageState) {
+    public FleetState(Step step, FleetType fleetType, FleetSubtype category, List items, PageState pageState) {
         this.step = step;
         this.fleetType = fleetType;
         this.category = category;
@@ -27,7 +27,7 @@ public final class FleetState {
     }
 
     /** A copy with some fields replaced: bit n of mask set keeps field n (in declaration order). */
-    public static FleetState copy(FleetState state, Step step, FleetType fleetType, VehicleCategory category, List items,
+    public static FleetState copy(FleetState state, Step step, FleetType fleetType, FleetSubtype category, List items,
             PageState pageState, int mask) {
         return new FleetState((mask & 1) != 0 ? state.step : step, (mask & 2) != 0 ? state.fleetType : fleetType,
                 (mask & 4) != 0 ? state.category : category, (mask & 8) != 0 ? state.items : items,
@@ -42,7 +42,7 @@ public final class FleetState {
         return fleetType;
     }
 
-    public VehicleCategory getCategory() {
+    public FleetSubtype getCategory() {
         return category;
     }
 

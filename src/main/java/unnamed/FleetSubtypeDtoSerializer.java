@@ -93,7 +93,7 @@ public final class FleetSubtypeDtoSerializer implements GeneratedSerializer {
       FleetSubtypeDto dto = (FleetSubtypeDto)value;
       Boolean disabled = dto.disabled;
       String name = dto.name;
-      String id = dto.id;
+      String id = dto._id;
       SerialDescriptor descriptor = FleetSubtypeDtoSerializer.descriptor;
       CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Null fields are omitted unless the format requests defaults, so null is treated as each

@@ -5,14 +5,14 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class HistoryLegRouteDto {
     public static final HistoryLegRouteDtoCompanion Companion = new HistoryLegRouteDtoCompanion();
-    public final RoutePointDto origin;
-    public final RoutePointDto destination;
+    public final RoutePoint origin;
+    public final RoutePoint destination;
 
     /**
      * Bit 0 of mask marks origin as present and bit 1 marks destination; an absent field becomes
      * null even if an argument was passed.
      */
-    public HistoryLegRouteDto(int mask, RoutePointDto origin1, RoutePointDto destination1) {
+    public HistoryLegRouteDto(int mask, RoutePoint origin1, RoutePoint destination1) {
         if((mask & 1) == 0) {
             this.origin = null;
         } else {
@@ -45,9 +45,9 @@ public final class HistoryLegRouteDto {
 
     @Override
     public int hashCode() {
-        RoutePointDto origin1 = this.origin;
+        RoutePoint origin1 = this.origin;
         int originHash = origin1 == null ? 0 : origin1.hashCode();
-        RoutePointDto destination1 = this.destination;
+        RoutePoint destination1 = this.destination;
         int destinationHash = destination1 != null ? destination1.hashCode() : 0;
         // Null fields hash as 0; for example, origin hash 2 and destination hash 5 give 2 * 31 + 5
         // = 67.

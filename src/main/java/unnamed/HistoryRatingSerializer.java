@@ -71,7 +71,7 @@ public final class HistoryRatingSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A score of 0 is written only when defaults are encoded, and a null note the same way.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || historyRatingDto.score != 0) {
-            beginStructure.encodeIntElement(0, historyRatingDto.score, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, historyRatingDto.score);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || historyRatingDto.note != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, historyRatingDto.note);

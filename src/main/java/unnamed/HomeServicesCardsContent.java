@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,9 +23,9 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
     public final ButtonContent content2;
     public final ComposableFunction function;
     public final ComposableFunction function2;
-    public final MutableLiveData cylinderPricingRepository;
+    public final MutableState cylinderPricingRepository;
 
-    public HomeServicesCardsContent(int i, ButtonContent content, ButtonContent content2, ComposableFunction function, ComposableFunction function2, CardActions cardActions, ServiceCardState tireServiceCard, MutableLiveData cylinderPricingRepository) {
+    public HomeServicesCardsContent(int i, ButtonContent content, ButtonContent content2, ComposableFunction function, ComposableFunction function2, CardActions cardActions, ServiceCardState tireServiceCard, MutableState cylinderPricingRepository) {
         this.tireServiceCard = tireServiceCard;
         this.cardActions = cardActions;
         this.selectedIndex = i;
@@ -94,7 +95,7 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
             // The balance and grid cards take 0.27 of the width, and the two card columns take
             // 0.23.
             Modifier balanceCardModifier = PaddingModifier2.fraction(SizeModifier.fillMaxWidth(colorScheme, 1f), 0.27f);
-            MutableLiveData cylinderPricingRepository = this.cylinderPricingRepository;
+            MutableState cylinderPricingRepository = this.cylinderPricingRepository;
             // The balance counts as available when the live data holds a non-null value.
             boolean isBalanceAvailable = cylinderPricingRepository.getValue() != null;
             ComposableFunction contact = this.function;

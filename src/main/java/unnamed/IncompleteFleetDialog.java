@@ -11,6 +11,8 @@ public final class IncompleteFleetDialog implements FormElement {
     * Only slot 1, status, has a lazily created serializer, and a null slot needs none.
     */
    public static final Lazy[] childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationRouteFactory((byte)6))};
+   // The name IncompleteFleetDialogSerializer reads the same array by.
+   public static final Lazy[] $childSerializers = childSerializers;
    public final String truckType;
    public final CompletionStatus status;
 

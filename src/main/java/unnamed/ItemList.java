@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.AbstractList;
 import java.util.List;
 
 /**
  * Read-only list view whose size and element access come from count and getItem.
  */
-public abstract class ItemList extends AbstractList implements List, IndexedCollection {
+public abstract class ItemList extends AbstractList implements List, KMappedMarker {
     public abstract int count();
 
     public abstract Object getItem(int i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntry;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,9 +11,9 @@ public interface KeyedItemsSource {
      * or that holder has no values.
      */
     default Map getData() {
-        ItemHolder holder = (ItemHolder) la0.z0(getItems());
+        NavEntry holder = (NavEntry) la0.z0(getItems());
         if (holder != null) {
-            Map values = holder.values;
+            Map values = holder.getMetadata();
             if (values != null) {
                 return values;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.Lazy;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
@@ -134,7 +135,7 @@ public final class LambdaWrapper implements ComposableLambda2 {
                 int changed3 = (int) p2;
                 if(composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     Object empty3 = ComposerDefaults.EMPTY;
-                    ItemProvider itemProvider = (ItemProvider) contentFactory.itemProvider.get();
+                    LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) contentFactory.itemProvider.get();
                     int index = cachedContent.lastKnownIndex;
                     Object obj = cachedContent.key;
                     // The last known index is reused while it is still in range and still holds

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.ui.layout.Placeable;
@@ -78,7 +79,7 @@ public final class LazyListBeyondBoundsLayout extends Modifier.Node implements S
 
     public static final AlwaysFalsePredicate defaultBeyondBounds = new AlwaysFalsePredicate();
 
-    public ItemProvider itemProvider;
+    public LazyLayoutItemProvider itemProvider;
     public Timer state;
     public Orientation orientation;
 

@@ -10,7 +10,7 @@ public final class LightStatusBarWindow extends EdgeToEdgeWindowImpl {
 
     // Toggles the light navigation bar system UI flag
     @Override
-    public void setEdgeToEdge(boolean enabled) {
+    public void setLightNavigationBar(boolean enabled) {
         if (enabled) {
             window.clearFlags(134217728);
             window.addFlags(Integer.MIN_VALUE);

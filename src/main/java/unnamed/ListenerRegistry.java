@@ -13,7 +13,7 @@ public final class ListenerRegistry {
 
     public final MultiTaskCallable store;
 
-    public final Action listener;
+    public final ActionCallback listener;
 
     static {
         LinkedHashSet linkedHashSet = new LinkedHashSet();

@@ -507,18 +507,18 @@ public abstract class ListingScreensKt {
             Object cargoValue = $composer.rememberedValue();
             Object empty = RememberSentinel.empty;
             if (cargoScopeChanged || cargoValue == empty) {
-                cargoValue = cargoScope.get(ClassRefs.kotlinClass(CargoRepository.class), null);
+                cargoValue = cargoScope.get(ClassRefs.kotlinClass(CatalogClient.class), null);
                 $composer.updateRememberedValue(cargoValue);
             }
-            CargoRepository cargoRepository = (CargoRepository) cargoValue;
+            CatalogClient cargoRepository = (CatalogClient) cargoValue;
             Scope catalogScope = ServiceLocator.currentScope($composer);
             boolean catalogScopeChanged = $composer.changed(null) | $composer.changed(catalogScope);
             Object catalogValue = $composer.rememberedValue();
             if (catalogScopeChanged || catalogValue == empty) {
-                catalogValue = catalogScope.get(ClassRefs.kotlinClass(CatalogRepository.class), null);
+                catalogValue = catalogScope.get(ClassRefs.kotlinClass(GeneralDataRepository.class), null);
                 $composer.updateRememberedValue(catalogValue);
             }
-            CatalogRepository catalogRepository = (CatalogRepository) catalogValue;
+            GeneralDataRepository catalogRepository = (GeneralDataRepository) catalogValue;
             Scope draftScope = ServiceLocator.currentScope($composer);
             boolean draftScopeChanged = $composer.changed(null) | $composer.changed(draftScope);
             Object draftRepositoryValue = $composer.rememberedValue();

@@ -162,6 +162,33 @@ public final class LocationSelectionResult {
         return count + " \u0645\u0642\u0635\u062f \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647";
     }
 
+    // The names the cargo search (SignalA) reads this result by: label is the summary line, types the chosen
+    // provinces, names the chosen cities, others the province of each city, useCurrentLocation the around-me
+    // choice and anyDestination the all-Iran choice.
+    public final String label() {
+        return getSummary();
+    }
+
+    public final List<String> types() {
+        return (List<String>) provinces;
+    }
+
+    public final List<String> names() {
+        return (List<String>) names;
+    }
+
+    public final List<String> others() {
+        return (List<String>) nameProvinces;
+    }
+
+    public final boolean useCurrentLocation() {
+        return isAroundMe;
+    }
+
+    public final boolean anyDestination() {
+        return isAllIran;
+    }
+
     public final List getNameProvinces() {
         return nameProvinces;
     }

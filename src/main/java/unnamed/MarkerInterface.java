@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Marker type that adds no members to uu4.
+ * Marker type that adds no members to CallsEvent.
  */
 public interface MarkerInterface
-extends uu4 {
+extends CallsEvent {
 }

@@ -75,6 +75,11 @@ public final class MutableIntState extends StateObjectImpl implements Parcelable
         return state.value;
     }
 
+    /** The current value under the short name some callers use (getIntValue). */
+    public final int h() {
+        return getIntValue();
+    }
+
     public final void setIntValue(int v) {
         IntStateRecord state2 = (IntStateRecord) SnapshotManager.current(this.state);
         // Writing the value it already holds does nothing: no new record and no notification.

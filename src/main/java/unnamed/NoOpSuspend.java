@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class NoOpSuspend implements FlowCollector {
     public static final NoOpSuspend INSTANCE = new NoOpSuspend();
 
-    @Override // unnamed.FlowCollector
-    public final Object suspend(Object obj, Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

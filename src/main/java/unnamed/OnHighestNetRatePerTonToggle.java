@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event raised when the highest net rate per ton filter is checked or unchecked.
  */
-public final class OnHighestNetRatePerTonToggle implements ScreenEvent {
+public final class OnHighestNetRatePerTonToggle implements ScreenEvent, ToggleEvent {
     public final boolean checked;
 
     public OnHighestNetRatePerTonToggle(boolean checked) {

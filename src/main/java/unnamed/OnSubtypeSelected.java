@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class OnSubtypeSelected implements MarkerInterface {
-    public final Subtype subtype;
+    public final FleetSubtype subtype;
 
-    public final Subtype getSubtype() {
+    public final FleetSubtype getSubtype() {
         return this.subtype;
     }
 
-    public OnSubtypeSelected(final Subtype subtype) {
+    public OnSubtypeSelected(final FleetSubtype subtype) {
         super();
         this.subtype = subtype;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Value class: equality covers both the color and the padding.
  */
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final PaddingSpec drawPadding;
+    public final PaddingValues drawPadding;
 
     public OverscrollConfiguration() {
         long color = NodeUtils.colorOf(4284900966L);
-        PaddingSpec padding = NodeUtils.paddingOf(0.0f, 3);
+        PaddingValues padding = NodeUtils.paddingOf(0.0f, 3);
         this.glowColor = color;
         this.drawPadding = padding;
     }

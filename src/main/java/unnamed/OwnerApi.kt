@@ -7,6 +7,8 @@ import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
+import unnamed.AuthResult as OwnerRegistrationResponseDto
+import unnamed.OwnerBankCardVerifyResponse as OwnerBankCardVerifyResponseDto
 
 class OwnerApi(private val apiClient: HttpClient) {
 

@@ -73,6 +73,11 @@ public final class OwnerCargoCreatePricingDtoSerializer implements GeneratedSeri
         return descriptor;
     }
 
+    // The descriptor under the short name the DTO's constructor reads it by.
+    public final SerialDescriptor e() {
+        return descriptor;
+    }
+
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};

@@ -31,7 +31,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
                 return new IntentSenderRequest(parcel);
             default:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
         }
     }
 

@@ -9,6 +9,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
+import unnamed.RecordResponse as WalletTransactionPageDto
 
 /**
  * Client API per pagamenti e wallet (Ktor).

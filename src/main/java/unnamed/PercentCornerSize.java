@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class PercentCornerSize implements Interpolator2 {
     public final float percent;
 
@@ -12,7 +14,7 @@ public final class PercentCornerSize implements Interpolator2 {
     }
 
     @Override
-    public final float interpolate(long size, ScreenDensity density) {
+    public final float interpolate(long size, Density density) {
         // For example, percent 25 with a minDimension of 80 gives 20.
         return (this.percent / 100.0f) * PackedSize.minDimension(size);
     }

@@ -173,6 +173,11 @@ public abstract class PersianDateUtils {
         return dateFormat.format(time);
     }
 
+    /** formatIsoDate under the short name a day cell's update calls it by (year, zero-based month, day). */
+    public static final String c(int year, int month, int day) {
+        return formatIsoDate(year, month, day);
+    }
+
     public static final Calendar createPersianCalendar() {
         ULocale locale = new ULocale("fa_IR@calendar=persian");
         return Calendar.getInstance(tehranTimeZone, locale);

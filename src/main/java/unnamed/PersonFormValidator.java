@@ -125,7 +125,7 @@ public final class PersonFormValidator implements ButtonContent {
       }
 
       if (isCompany) {
-         String enteredCode = info.companyCode;
+         String enteredCode = info.companyNationalCode;
          // A null company code is checked as empty and fails the eleven-digit pattern.
          String checkedCode = enteredCode == null ? "" : enteredCode;
          Pattern companyCodePattern = Pattern.compile("[0-9]{11}");

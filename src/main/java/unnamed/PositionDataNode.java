@@ -2,23 +2,24 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowColumnParentData;
 public final class PositionDataNode extends Modifier.Node implements ParentDataProvider {
     public float sliderPosition;
     public boolean isSelected;
 
     @Override
     public final Object modifyParentData(Density density, Object obj) {
-        ParentData data;
-        if (obj instanceof ParentData) {
-            data = (ParentData) obj;
+        RowColumnParentData data;
+        if (obj instanceof RowColumnParentData) {
+            data = (RowColumnParentData) obj;
         } else {
             data = null;
         }
         if (data == null) {
-            data = new ParentData();
+            data = new RowColumnParentData();
         }
-        data.position = this.sliderPosition;
-        data.selected = this.isSelected;
+        data.setWeight(this.sliderPosition);
+        data.setFill(this.isSelected);
         return data;
     }
 }

@@ -11,7 +11,7 @@ class ProfileDataDto(
     @JvmField val postalCode: String? = null,
     @JvmField val bankAccount: String? = null,
     @JvmField val bankAccountMasked: String? = null,
-    @JvmField val bankAccountVerification: BankAccountVerification? = null,
+    @JvmField val bankAccountVerification: OwnerBankVerificationDto? = null,
     @JvmField val avatarVersion: Long? = null,
     @JvmField val companyName: String? = null,
     @JvmField val isCompany: Boolean? = null,
@@ -22,7 +22,7 @@ class ProfileDataDto(
     /** The deserializing path: bit N of seen is set when element N was present; absent ones stay null. */
     constructor(
         seen: Int, name: String?, lastName: String?, address: String?, postalCode: String?, bankAccount: String?,
-        bankAccountMasked: String?, bankAccountVerification: BankAccountVerification?, avatarVersion: Long?,
+        bankAccountMasked: String?, bankAccountVerification: OwnerBankVerificationDto?, avatarVersion: Long?,
         companyName: String?, isCompany: Boolean?, isFreightCompany: Boolean?, companyNationalCode: String?,
         freightCompanyCode: String?,
     ) : this(

@@ -51,7 +51,7 @@ public final class ProfileDataDtoSerializer implements GeneratedSerializer {
         String postalCode = null;
         String bankAccount = null;
         String bankAccountMasked = null;
-        BankAccountVerification bankAccountVerification = null;
+        OwnerBankVerificationDto bankAccountVerification = null;
         Long avatarVersion = null;
         String companyName = null;
         Boolean isCompany = null;
@@ -105,7 +105,7 @@ public final class ProfileDataDtoSerializer implements GeneratedSerializer {
                 case 6: {
                     // The nested verification object is read with its own serializer, and null is
                     // still accepted.
-                    bankAccountVerification = (BankAccountVerification)reader.decodeNullableSerializableElement(serialDescriptor, 6, BankAccountVerificationSerializer.INSTANCE, bankAccountVerification);
+                    bankAccountVerification = (OwnerBankVerificationDto)reader.decodeNullableSerializableElement(serialDescriptor, 6, BankAccountVerificationSerializer.INSTANCE, bankAccountVerification);
                     seen |= 0x40;
                     break;
                 }
@@ -182,7 +182,7 @@ public final class ProfileDataDtoSerializer implements GeneratedSerializer {
         Boolean isCompany = profileData.isCompany;
         String companyName = profileData.companyName;
         Long avatarVersion = profileData.avatarVersion;
-        BankAccountVerification bankAccountVerification = profileData.bankAccountVerification;
+        OwnerBankVerificationDto bankAccountVerification = profileData.bankAccountVerification;
         String bankAccountMasked = profileData.bankAccountMasked;
         String bankAccount = profileData.bankAccount;
         String postalCode = profileData.postalCode;

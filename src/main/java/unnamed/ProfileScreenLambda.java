@@ -45,7 +45,7 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
      * Selects body 0, the profile screen; adsCount becomes captured4 and only shows in the ads
      * label when it is above zero.
      */
-    public ProfileScreenLambda(ProfileData profile, ActionCallback callback, ButtonContent firstAction, ButtonContent secondAction, int adsCount, ButtonContent adsAction) {
+    public ProfileScreenLambda(ProfileInfo profile, ActionCallback callback, ButtonContent firstAction, ButtonContent secondAction, int adsCount, ButtonContent adsAction) {
         this.switchId = 0;
         this.captured0 = profile;
         this.captured1 = callback;
@@ -120,8 +120,8 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
                         headerAction = new ActionLambda(((ActionCallback)second), (byte) 7);
                         composer.updateRememberedValue(headerAction);
                     }
-                    ProfileScreens.showProfileHeader(((ProfileData)first), ((ButtonContent)headerAction), ((ButtonContent)third), ((ButtonContent)fourth), composer, 0);
-                    String note = ((ProfileData)first).note;
+                    ProfileScreens.showProfileHeader(((ProfileInfo)first), ((ButtonContent)headerAction), ((ButtonContent)third), ((ButtonContent)fourth), composer, 0);
+                    String note = ((ProfileInfo)first).note;
                     // Both branches open a group with a distinct key and close it, keeping slot
                     // positions stable whether or not a note exists.
                     if(note == null) {
@@ -208,7 +208,7 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
                     // Closes the row node holding the fleet and wallet items.
                     composer.endNode();
                     ProfileScreens.showThemeSelector(null, composer, 0);
-                    ProfileScreens.showRatingRow(((ProfileData)first).rating, composer, 0);
+                    ProfileScreens.showRatingRow(((ProfileInfo)first).rating, composer, 0);
                     FloatUtils.endWithSpacer(composer, true, ModifierRoot.instance, 16f, composer);
                     Modifier menuModifier = SizeModifier.fillWidth(ModifierRoot.instance, 1f);
                     MeasurePolicy menuPolicy = ColumnLayout.measurePolicy(new CornerShape(mediumPadding, true, new Logger2(((byte)0))), Dimens.alignStart, composer, 6);

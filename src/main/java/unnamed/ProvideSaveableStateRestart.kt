@@ -2,6 +2,7 @@
 // arguments and the changed flags marked as forced (updateChangedFlags(changed | 1)).
 package unnamed
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList as PinnedItemList
 import androidx.compose.runtime.Composer
 
 class ProvideSaveableStateRestart(

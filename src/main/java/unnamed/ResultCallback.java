@@ -5,5 +5,5 @@ public interface ResultCallback {
     /**
      * Gives the result for the given target; data's type depends on the caller.
      */
-    void onResult(AnchorTarget target, Object data);
+    void onResult(Object target, Object data);
 }

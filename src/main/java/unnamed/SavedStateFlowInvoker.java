@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
@@ -45,7 +46,7 @@ public final class SavedStateFlowInvoker implements ActionCallback {
                 BundleHolder bundleHolder = (BundleHolder) this.bundleHolder;
                 String str = (String) this.key;
                 Converter converter = (Converter) this.converter;
-                StateEvent stateEvent = (StateEvent) obj;
+                DisposableEffectScope stateEvent = (DisposableEffectScope) obj;
                 ActivityStateHolder activityStateHolder = new ActivityStateHolder(this.flowState);
                 Bundle bundle = bundleHolder.bundle;
                 str.getClass();
@@ -75,7 +76,7 @@ public final class SavedStateFlowInvoker implements ActionCallback {
                 Set set = (Set) this.bundleHolder;
                 Set set2 = (Set) this.key;
                 MutableState mutableState = (MutableState) this.converter;
-                StateEvent stateEvent2 = (StateEvent) obj;
+                DisposableEffectScope stateEvent2 = (DisposableEffectScope) obj;
                 return new SavedStateFlow(this.handle, set, set2, this.flowState, mutableState);
         }
     }

@@ -58,7 +58,7 @@ public final class ScaffoldContent implements ComposableLambda2 {
                         weight = Float.MAX_VALUE;
                     }
                     Modifier modifier = NodeUtils.d0(new SpacerSize(weight, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
-                    ContentPainter boxPolicy = BoxPolicies.c(SemanticsKeys.g, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.c(SemanticsKeys.g, false);
                     int keyHash2 = NodeUtils.F(composer2);
                     CompositionLocalMap values2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierHelper.F(composer2, modifier);

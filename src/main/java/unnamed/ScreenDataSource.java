@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
- * Adds access to an ApiClient2 and a typed element read on top of the two extended interfaces.
+ * Adds access to the Json instance and a JSON element read on top of the two extended interfaces.
  */
 public interface ScreenDataSource extends Decoder, CompositeDecoder {
-    ApiClient2 client();
+    Json client();
 
-    dz1 readElement();
+    JsonElement readElement();
 }

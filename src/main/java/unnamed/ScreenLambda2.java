@@ -315,7 +315,7 @@ public final class ScreenLambda2<ScreenState extends RowScope> implements Action
             }
             default: {
                 RetryContext context = (RetryContext) first;
-                SentRequest request = (SentRequest) second;
+                io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) second;
                 ServerResponse response = (ServerResponse) third;
                 context.getClass();
                 request.getClass();

@@ -3,6 +3,11 @@
 package unnamed;
 
 public abstract class SearchState {
+    /** One step of a generated hashCode: (acc + the float's hash) times multiplier. */
+    public static int floatBits(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     public final OwnerCargoCreatePlaceDto origin;
     public final OwnerCargoCreatePlaceDto destination;
     public final OwnerCargoCreateRoutePoint originDetail;

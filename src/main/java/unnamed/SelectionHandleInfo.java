@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+
 public final class SelectionHandleInfo
 {
-    public final HandleKind handle;
+    public final Handle handle;
     public final long position;
-    public final HandleAnchor anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
     
-    public SelectionHandleInfo(final HandleKind handle, final long position, final HandleAnchor anchor, final boolean visible) {
+    public SelectionHandleInfo(final Handle handle, final long position, final SelectionHandleAnchor anchor, final boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /** Companion-объект: отдаёт сериализатор класса. */
 public final class SerializerHolderA {
     /**
-     * Always returns the same GeneratedSerializerA instance.
+     * Always returns the same OwnerCargoActionDtoSerializer instance.
      */
-    public final SerializerStrategy serializer() {
-        return GeneratedSerializerA.INSTANCE;
+    public final KSerializer serializer() {
+        return OwnerCargoActionDtoSerializer.INSTANCE;
     }
 }

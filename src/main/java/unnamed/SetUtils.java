@@ -71,6 +71,16 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SetUtils {
+    /** savedstate's message for a serializer that only a SavedStateEncoder can write (encoderErrorMessage). */
+    public static String encodeError(String serialName, kotlinx.serialization.encoding.Encoder encoder) {
+        return androidx.savedstate.serialization.serializers.BuiltInSerializerKt.encoderErrorMessage(serialName, encoder);
+    }
+
+    /** savedstate's message for a serializer that only a SavedStateDecoder can read (decoderErrorMessage). */
+    public static String decodeError(String serialName, kotlinx.serialization.encoding.Decoder decoder) {
+        return androidx.savedstate.serialization.serializers.BuiltInSerializerKt.decoderErrorMessage(serialName, decoder);
+    }
+
     public static final float DEFAULT_WIDTH;
     public static final float DEFAULT_HEIGHT;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.shadow.Shadow;
 import androidx.compose.ui.unit.LayoutDirection;
 public final class ShadowKey {
     public LayoutDirection layoutDirection;
     public float density;
-    public ShadowSpec shadow;
+    public Shadow shadow;
     public TimedEventFactory shape;
     public long size;
 
@@ -12,7 +13,7 @@ public final class ShadowKey {
      * Every field is mutable and feeds equals and hashCode. Changing a key while it sits in a
      * hash-based collection breaks lookups.
      */
-    public ShadowKey(TimedEventFactory shape, long size, LayoutDirection layoutDirection, float density, ShadowSpec shadow) {
+    public ShadowKey(TimedEventFactory shape, long size, LayoutDirection layoutDirection, float density, Shadow shadow) {
         this.shape = shape;
         this.size = size;
         this.layoutDirection = layoutDirection;
@@ -42,7 +43,7 @@ public final class ShadowKey {
         // multiplies by 31, and shadow's hash is added last.
         int i = FloatUtils.mixLong(this.shape.hashCode() * 31, 31, this.size);
         int j = CompositionHelper.mixFloat(this.density, (this.layoutDirection.hashCode() + i) * 31, 31);
-        ShadowSpec shadow = this.shadow;
+        Shadow shadow = this.shadow;
         return j + (shadow == null ? 0 : shadow.hashCode());
     }
 
@@ -52,7 +53,7 @@ public final class ShadowKey {
         String str = PackedSize.describe(this.size);
         LayoutDirection layoutDirection = this.layoutDirection;
         float f = this.density;
-        ShadowSpec shadow = this.shadow;
+        Shadow shadow = this.shadow;
         StringBuilder sb = new StringBuilder("ShadowKey(shape=");
         sb.append(timedEventFactory);
         sb.append(", size=");

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Single shared provider that always hands back the same context, d11.f.
+ * Single shared provider that always hands back the same context, EmptyCoroutineContext.
  */
 public final class SharedInstanceProvider implements CoroutineScope {
    public static final SharedInstanceProvider INSTANCE = new SharedInstanceProvider();
 
    @Override
-   public final ak0 c() {
-      ak0 context = d11.f;
+   public final CoroutineContext getCoroutineContext() {
+      CoroutineContext context = EmptyCoroutineContext.INSTANCE;
       return context;
    }
 }

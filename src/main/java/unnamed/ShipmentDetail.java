@@ -49,13 +49,13 @@ public final class ShipmentDetail {
     public final int remainingCount;
     public final int reservedCount;
     public final int availableCount;
-    public final PriceUnit driverRequest;
+    public final DriverRequestDto driverRequest;
 
     /**
      * Stores every argument as given, without checks or copies; the trucks list is shared with the
      * caller, so later changes to it show through this object.
      */
-    public ShipmentDetail(String id, String originCity, String originProvince, Double originLat, Double originLng, String destinationCity, String destinationProvince, Double destinationLat, Double destinationLng, String readyDate, boolean isUrgent, String cargoType, String cargoName, String packagingType, List trucks, int numberOfTrucks, Double weight, boolean returnTrip, boolean hasWarehouseFee, boolean hasPayAfterReceipt, boolean isValidatedOwner, Double length, Double width, Double height, String description, String pricingType, Double suggestedPrice, String senderName, String senderPhone, boolean coordinatedFlow, Double ownerRatingAverage, int ownerRatingCount, String weightBasis, String amountBasis, boolean perTon, int requiredCount, Integer loadedCount, int acceptedCount, int remainingCount, int reservedCount, int availableCount, PriceUnit driverRequest) {
+    public ShipmentDetail(String id, String originCity, String originProvince, Double originLat, Double originLng, String destinationCity, String destinationProvince, Double destinationLat, Double destinationLng, String readyDate, boolean isUrgent, String cargoType, String cargoName, String packagingType, List trucks, int numberOfTrucks, Double weight, boolean returnTrip, boolean hasWarehouseFee, boolean hasPayAfterReceipt, boolean isValidatedOwner, Double length, Double width, Double height, String description, String pricingType, Double suggestedPrice, String senderName, String senderPhone, boolean coordinatedFlow, Double ownerRatingAverage, int ownerRatingCount, String weightBasis, String amountBasis, boolean perTon, int requiredCount, Integer loadedCount, int acceptedCount, int remainingCount, int reservedCount, int availableCount, DriverRequestDto driverRequest) {
         this.id = id;
         this.originCity = originCity;
         this.originProvince = originProvince;

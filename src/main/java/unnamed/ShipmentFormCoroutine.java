@@ -110,7 +110,7 @@ public final class ShipmentFormCoroutine implements ButtonContent {
                         keys = ArrayUtils.asSet(new String[]{"origin", "destination", "readyDate"});
                     }
                     Map filtered = new LinkedHashMap();
-                    Iterator iterator = ((EntrySetView) fields.entrySet()).iterator();
+                    Iterator iterator = ((Set) fields.entrySet()).iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (keys.contains((String) entry.getKey())) {

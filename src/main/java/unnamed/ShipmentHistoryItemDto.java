@@ -21,7 +21,7 @@ public final class ShipmentHistoryItemDto {
    public final String lastStatus;
    public final boolean isCompleted;
    public final String closureReason;
-   public final Rating ownerRatingSummary;
+   public final OwnerRatingDto ownerRatingSummary;
    public final PersonInfo summary;
    public final Locations privateRoute;
    public final ShipmentDetails details;
@@ -43,7 +43,7 @@ public final class ShipmentHistoryItemDto {
    /**
     * Deserialization constructor: bit n of mask is set when field n was present in the input.
     */
-   public ShipmentHistoryItemDto(int mask, String id, String ownerId, String ownerName, String status, String lastStatus, boolean isCompleted, String closureReason, Rating ownerRatingSummary, PersonInfo summary, Locations privateRoute, ShipmentDetails details, Pricing pricing, ContactInfo contactInfo, String createdAt, LoadingProgress loadingProgress, LoadDetails journey, List contacts, ShipmentCoordinationDto coordination) {
+   public ShipmentHistoryItemDto(int mask, String id, String ownerId, String ownerName, String status, String lastStatus, boolean isCompleted, String closureReason, OwnerRatingDto ownerRatingSummary, PersonInfo summary, Locations privateRoute, ShipmentDetails details, Pricing pricing, ContactInfo contactInfo, String createdAt, LoadingProgress loadingProgress, LoadDetails journey, List contacts, ShipmentCoordinationDto coordination) {
       if((mask & 1) == 0) {
          // id, status and createdAt default to an empty string rather than null, so they are
          // non-null after decoding.
@@ -252,7 +252,7 @@ public final class ShipmentHistoryItemDto {
       hash = FloatUtils.combineBoolean((hash + (lastStatus == null ? 0 : lastStatus.hashCode())) * 0x1F, 0x1F, this.isCompleted);
       String closureReason = this.closureReason;
       hash = (hash + (closureReason == null ? 0 : closureReason.hashCode())) * 0x1F;
-      Rating rating = this.ownerRatingSummary;
+      OwnerRatingDto rating = this.ownerRatingSummary;
       hash = (hash + (rating == null ? 0 : rating.hashCode())) * 0x1F;
       PersonInfo summary = this.summary;
       hash = (hash + (summary == null ? 0 : summary.hashCode())) * 0x1F;

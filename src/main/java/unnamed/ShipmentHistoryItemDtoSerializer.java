@@ -65,7 +65,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
         Pricing pricing = null;
         ContactInfo contactInfo = null;
         PersonInfo summary = null;
-        Rating rating = null;
+        OwnerRatingDto rating = null;
         Locations privateRoute = null;
         LoadingProgress loadingProgress = null;
         String ownerName = null;
@@ -114,7 +114,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
                     i |= 64;
                     break;
                 case 7:
-                    rating = (Rating) reader.decodeNullableSerializableElement(serialDescriptor, 7, RatingSerializer.INSTANCE, rating);
+                    rating = (OwnerRatingDto) reader.decodeNullableSerializableElement(serialDescriptor, 7, ResponseDtoSerializer.INSTANCE, rating);
                     i |= 128;
                     break;
                 case 8:
@@ -176,7 +176,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order of this array must follow the element indexes; positions 0, 3 and 13 are not
         // nullable.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RatingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HistorySummaryDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HistoryPrivateRouteDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DetailsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PricingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContactInfoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(LoadingProgressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LoadDetailsSerializer.INSTANCE), (KSerializer) serializers[16].getValue(), BuiltinSerializersKt.getNullable(CoordinationSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ResponseDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HistorySummaryDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HistoryPrivateRouteDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DetailsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PricingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContactInfoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(LoadingProgressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LoadDetailsSerializer.INSTANCE), (KSerializer) serializers[16].getValue(), BuiltinSerializersKt.getNullable(CoordinationSerializer.INSTANCE)};
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
             writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, shipmentHistoryItemDto.closureReason);
         }
         if (writer.shouldEncodeElementDefault(descriptor, 7) || shipmentHistoryItemDto.ownerRatingSummary != null) {
-            writer.encodeNullableSerializableElement(descriptor, 7, RatingSerializer.INSTANCE, shipmentHistoryItemDto.ownerRatingSummary);
+            writer.encodeNullableSerializableElement(descriptor, 7, ResponseDtoSerializer.INSTANCE, shipmentHistoryItemDto.ownerRatingSummary);
         }
         if (writer.shouldEncodeElementDefault(descriptor, 8) || shipmentHistoryItemDto.summary != null) {
             writer.encodeNullableSerializableElement(descriptor, 8, HistorySummaryDtoSerializer.INSTANCE, shipmentHistoryItemDto.summary);

@@ -24,6 +24,8 @@ public final class ShipmentPlaceDto {
             LazyThreadSafetyMode.PUBLICATION,
             new NavigationRouteFactory2((byte) 27)
     )};
+    /** The same array, under the name the serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 
     /**
      * seen holds one bit per field (1 province, 2 namedLocation, 4 geoLocation); a field whose bit

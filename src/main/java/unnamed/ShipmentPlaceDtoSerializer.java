@@ -19,6 +19,8 @@ import kotlin.Lazy;
  */
 public final class ShipmentPlaceDtoSerializer implements GeneratedSerializer {
     public static final ShipmentPlaceDtoSerializer INSTANCE = new ShipmentPlaceDtoSerializer();
+    /** The same singleton, under the name SerializerCompanion reads. */
+    public static final ShipmentPlaceDtoSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -20,6 +20,8 @@ public final class ShipmentsResponseDto {
             LazyThreadSafetyMode.PUBLICATION,
             new NavigationRouteFactory2((byte) 28)
     )};
+    /** The same element serializers under the name ShipmentsResponseDtoSerializer reads. */
+    public static final Lazy[] childSerializers = $childSerializers;
 
     /**
      * seen bits 1, 2 and 4 select hasMore, nextCursor and items; a field whose bit is clear is

@@ -18,6 +18,8 @@ import kotlin.Lazy;
  */
 public final class ShipmentsResponseDtoSerializer implements GeneratedSerializer {
     public static final ShipmentsResponseDtoSerializer INSTANCE = new ShipmentsResponseDtoSerializer();
+    /** The same instance, under the name the companion reads. */
+    public static final ShipmentsResponseDtoSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

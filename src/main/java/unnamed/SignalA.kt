@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -37,6 +38,44 @@ class SignalA(
     private var originWord: String? = null
     private var destinationWord: String? = null
     private var dateWord: String? = null
+
+    /**
+     * The state updates of this view model write their block with the current state as its receiver
+     * (`state.update { copy(...) }`); this applies such a block atomically, as kotlinx's update does.
+     */
+    // The filter chips of the search and the filter-sheet options they stand for: a chip is shown for each
+    // option that is on, and toggling a chip turns its option on or off (the sort options have no chip).
+    private val todayTag = "بارهای امروز"
+    private val tomorrowTag = "بارهای فردا"
+    private val roundTripTag = "بارهای رفت و برگشتی"
+    private val urgentTag = "بارهای فوری"
+
+    private val FiltersSheetUiModel.today: Boolean get() = isTodayOnly
+    private val FiltersSheetUiModel.tomorrow: Boolean get() = isTomorrowOnly
+    private val FiltersSheetUiModel.roundTrip: Boolean get() = isRoundTrip
+    private val FiltersSheetUiModel.urgent: Boolean get() = isUrgentOnly
+
+    private fun toggleTag(tags: Set<String>, tag: String): Set<String> =
+        if (tag in tags) tags - tag else tags + tag
+
+    private fun tagsOf(options: FiltersSheetUiModel): Set<String> = buildSet {
+        if (options.today) add(todayTag)
+        if (options.tomorrow) add(tomorrowTag)
+        if (options.roundTrip) add(roundTripTag)
+        if (options.urgent) add(urgentTag)
+    }
+
+    private fun applyTags(options: FiltersSheetUiModel, tags: Set<String>): FiltersSheetUiModel = FiltersSheetUiModel(
+        urgentTag in tags, todayTag in tags, tomorrowTag in tags, roundTripTag in tags,
+        options.sortByHighestServiceNetRate, options.sortByHighestNetRatePerTon,
+    )
+
+    private inline fun MutableStateFlow<DetailsUiState>.update(block: DetailsUiState.() -> DetailsUiState) {
+        while (true) {
+            val current = value
+            if (compareAndSet(current, current.block())) return
+        }
+    }
 
     override fun onEvent(event: SearchEvent) {
         when (event) {

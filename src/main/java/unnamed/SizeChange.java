@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Size-change animation settings. Clipping is always true, and it shows up in hashCode and
  * toString without being stored.
@@ -7,13 +9,13 @@ package unnamed;
 public final class SizeChange {
     public final ElapsedCalculator alignment;
     public final ActionCallback size;
-    public final Anchor animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     public final ElapsedCalculator getAlignment() {
         return this.alignment;
     }
 
-    public final AnimationSpecBase getAnimationSpec() {
+    public final FiniteAnimationSpec getAnimationSpec() {
         return this.animationSpec;
     }
 
@@ -62,7 +64,7 @@ public final class SizeChange {
         return new SizeChange(source.alignment, size, source.animationSpec);
     }
 
-    public SizeChange(ElapsedCalculator elapsedCalculator, ActionCallback container, Anchor ani) {
+    public SizeChange(ElapsedCalculator elapsedCalculator, ActionCallback container, FiniteAnimationSpec ani) {
         super();
         this.alignment = elapsedCalculator;
         this.size = container;

@@ -1,5 +1,6 @@
-// App type: the marker of a screen's UiModel, the state a view model holds (AddVehicleScreenUiModel, ...).
+// App type: the marker of a screen's UiModel, the state a view model holds (AddVehicleScreenUiModel, ...); the same
+// marker as TypedMarker under a second name, so it extends it.
 package unnamed;
 
-public interface StateValue {
+public interface StateValue extends TypedMarker {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 public final class StoreOwner {
    /**
     * Each owner creates and keeps its own store.
     */
-   public final StoreImpl store = new StoreImpl();
+   public final ViewModelStore store = new ViewModelStore();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubcomposeMeasureRoot extends SubcomposeLayoutBase {
+import androidx.navigation3.runtime.NavEntryDecorator;
+
+public final class SubcomposeMeasureRoot extends NavEntryDecorator {
     /**
      * Adds nothing to its base class; it only forwards both arguments.
      */

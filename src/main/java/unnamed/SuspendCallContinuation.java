@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendCallContinuation extends ScopedNode {
     public ResultHolder holder;
-    public CallGuard guard;
+    public Object guard;
     public final ApiDataSource handler;
     public Object result;
     public int label;

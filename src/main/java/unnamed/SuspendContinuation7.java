@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation7 extends ContinuationImpl {
     public List list;
-    public SpillSlot slot;
+    public Object slot;
     public int index;
     public int count;
     public Object result;

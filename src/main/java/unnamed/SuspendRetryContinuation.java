@@ -6,9 +6,9 @@ public final class SuspendRetryContinuation extends ContinuationImpl {
    public String savedText;
    public Object result;
    public int label;
-   public final RequestRepository owner;
+   public final NotificationRepository owner;
 
-   public SuspendRetryContinuation(RequestRepository owner, ContinuationImpl completion) {
+   public SuspendRetryContinuation(NotificationRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

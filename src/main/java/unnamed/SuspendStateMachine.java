@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // State machine for coroutine suspension/resumption
@@ -15,7 +16,7 @@ public final class SuspendStateMachine extends ScopedNode {
     /**
      * Constructor for state machine
      */
-    public SuspendStateMachine(CollectingFlow parent, SuspendFrame completion) {
+    public SuspendStateMachine(CollectingFlow parent, Continuation completion) {
         super(completion);
         this.parent = parent;
     }

@@ -7,8 +7,8 @@ package unnamed;
 public final class SuspendedDelegateContinuation extends ScopedNode {
 
     public final DelegateSource delegate;
-    public DelegateState delegateState;
-    public DelegateCollector delegateCollector;
+    public Object delegateState;
+    public Object delegateCollector;
     public Object result;
     public int label;
 

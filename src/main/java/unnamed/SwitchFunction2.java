@@ -549,8 +549,8 @@ public final class SwitchFunction2 implements ComposableFunction {
                     nextItem = ((SurroundingDeleteEdit) editCommand2).toString();
                 } else if (editCommand2 instanceof CodePointDeleteEdit) {
                     nextItem = ((CodePointDeleteEdit) editCommand2).toString();
-                } else if (editCommand2 instanceof SelectionEdit) {
-                    nextItem = ((SelectionEdit) editCommand2).toString();
+                } else if (editCommand2 instanceof SetSelectionCommand) {
+                    nextItem = ((SetSelectionCommand) editCommand2).toString();
                 } else if (editCommand2 instanceof FinishComposingEdit) {
                     nextItem = "FinishComposingTextCommand()";
                 } else if (editCommand2 instanceof DeleteAllEdit) {

@@ -9,6 +9,8 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 
 import java.util.Objects;
 
@@ -112,7 +114,7 @@ public final class TextLayoutMeasurer {
                 Spanned spanned = (Spanned) ci;
                 // A letter spacing span returns early, so the paint's letter spacing is not added
                 // on top of it.
-                if (ParamSetter.hasSpan(spanned, FixedLetterSpacingSpan.class) || ParamSetter.hasSpan(spanned, RelativeLetterSpacingSpan.class)) {
+                if (ParamSetter.hasSpan(spanned, LetterSpacingSpanPx.class) || ParamSetter.hasSpan(spanned, LetterSpacingSpanEm.class)) {
                     width += 0.5f;
                     cachedWidth = width;
                     return width;

@@ -27,7 +27,7 @@ public final class TimelineFunction implements SuspendFunction2 {
         Composer scope = (Composer) composer;
         ((Integer) changedInt).intValue();
         int changed = ComposeUtils.updateChangedFlags(1);
-        CargoDetailsKt.renderTimeline(name, startTime, endTime, this.style, offset, scope, changed);
+        CargoDetailsKt.IconBadge(name, startTime, endTime, this.style, offset, scope, changed);
         return Unit.INSTANCE;
     }
 }

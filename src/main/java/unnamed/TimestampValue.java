@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimestampValue implements Timestamp {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class TimestampValue implements Interaction {
    public final long value;
 
    public TimestampValue(long value) {

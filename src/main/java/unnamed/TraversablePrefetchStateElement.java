@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 final class TraversablePrefetchStateElement extends NodeElement2 {
-    public final j72 prefetchState;
+    public final PrefetchScheduler prefetchState;
 
-    public TraversablePrefetchStateElement(j72 prefetchState) {
+    public TraversablePrefetchStateElement(PrefetchScheduler prefetchState) {
         this.prefetchState = prefetchState;
     }
 

@@ -16,7 +16,7 @@ public final class TruckTypeSelectionScreen implements FormElement {
      * The serializer is built on first use and, in publication mode, several threads may build it
      * but only one result is kept.
      */
-    public static final Lazy serializerDelegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 9));
+    public static final Lazy serializerDelegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationRouteFactory((byte) 9));
 
     @Override
     public boolean equals(Object object) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.List;
 
 /**
@@ -13,24 +14,24 @@ public abstract class UnsupportedMeasurePolicy implements LayoutPolicy {
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int size) {
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
       // Any intrinsic measurement of a layout using this policy throws instead of returning a
       // size.
       throw new IllegalStateException(this.message.toString());
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int size) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
       throw new IllegalStateException(this.message.toString());
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int size) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
       throw new IllegalStateException(this.message.toString());
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int size) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
       throw new IllegalStateException(this.message.toString());
    }
 }

@@ -16,7 +16,7 @@ implements FormElement {
     public static final Lazy serializerLazy;
 
     static {
-        dc0 serializerFactory = new dc0((byte) 10);
+        NavigationRouteFactory serializerFactory = new NavigationRouteFactory((byte) 10);
         // The serializer is built lazily on first access, thread-safe under the publication mode
         // passed here.
         serializerLazy = pq1.B(LazyThreadSafetyMode.PUBLICATION, serializerFactory);

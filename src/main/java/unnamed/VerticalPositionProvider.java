@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.IntRect;
+
 public final class VerticalPositionProvider implements VerticalPositionCalculator {
-    public final Alignment2 menuAlignment;
-    public final Alignment2 anchorAlignment;
+    public final BiasAlignment.Vertical menuAlignment;
+    public final BiasAlignment.Vertical anchorAlignment;
     public final int offset;
 
-    public VerticalPositionProvider(Alignment2 alignment2, Alignment2 alignment22, int i) {
+    public VerticalPositionProvider(BiasAlignment.Vertical alignment2, BiasAlignment.Vertical alignment22, int i) {
         this.menuAlignment = alignment2;
         this.anchorAlignment = alignment22;
         this.offset = i;
     }
 
     @Override
-    public final int position(Rect2 rect2, long j, int i) {
+    public final int position(IntRect rect2, long j, int i) {
         // Aligns a point on the anchor with the matching point on the menu, then adds the offset;
         // e.g. top 100, anchor height 40 centred gives 120, menu height 60 centred subtracts 30,
         // offset 5 gives 95.
-        return rect2.top + this.anchorAlignment.align(0, rect2.getHeight()) + (-this.menuAlignment.align(0, i)) + this.offset;
+        return rect2.getTop() + this.anchorAlignment.align(0, rect2.getHeight()) + (-this.menuAlignment.align(0, i)) + this.offset;
     }
 
     public final boolean equals(Object obj) {
@@ -34,7 +37,7 @@ public final class VerticalPositionProvider implements VerticalPositionCalculato
 
     public final int hashCode() {
         // Built from the alignment biases and offset, so objects equal under equals hash alike.
-        return Integer.hashCode(this.offset) + CompositionHelper.hashWithFloat(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31);
+        return Integer.hashCode(this.offset) + CompositionHelper.hashWithFloat(this.anchorAlignment.getBias(), Float.hashCode(this.menuAlignment.getBias()) * 31, 31);
     }
 
     public final String toString() {

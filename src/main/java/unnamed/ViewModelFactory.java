@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -11,18 +12,18 @@ public class ViewModelFactory implements ViewModelFactoryContract {
     public static ViewModelFactory instance;
 
     @Override
-    public CloseableHolder create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         return SemanticsSetter.w(modelClass);
     }
 
     @Override
-    public CloseableHolder createWithExtras(Class modelClass, CreationExtras extras) {
+    public ViewModel createWithExtras(Class modelClass, CreationExtras extras) {
         // Extras are ignored; creation goes through the no-extras path.
         return create(modelClass);
     }
 
     @Override
-    public final CloseableHolder createForKey(KClass classRef, CreationExtras extras) {
+    public final ViewModel createForKey(KClass classRef, CreationExtras extras) {
         Class jClass = JvmClassMappingKt.getJavaClass(classRef);
         // Null check on the class reference.
         jClass.getClass();

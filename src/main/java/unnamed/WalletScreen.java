@@ -40,7 +40,7 @@ public final class WalletScreen implements WalletScreenKey {
     public static final Lazy lazySerializer;
 
     static {
-        LazyInit y = new LazyInit((byte) 14);
+        NavigationRouteFactory2 y = new NavigationRouteFactory2((byte) 14);
         // PUBLICATION mode can build the serializer more than once under contention, but all
         // threads use the first stored value.
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, y);

@@ -41,7 +41,7 @@ public final class WalletTransactionPageDtoSerializer implements GeneratedSerial
         // this mask to apply defaults for missing fields.
         int seenMask = 0;
         boolean hasMore = false;
-        WalletEntry nextCursor = null;
+        PageCursor nextCursor = null;
         List items = null;
         boolean reading = true;
         while (reading) {
@@ -55,7 +55,7 @@ public final class WalletTransactionPageDtoSerializer implements GeneratedSerial
                             Errors.unknownIndex(index);
                             return null;
                         }
-                        nextCursor = (WalletEntry) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, WalletEntrySerializer.INSTANCE, nextCursor);
+                        nextCursor = (PageCursor) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, WalletEntrySerializer.INSTANCE, nextCursor);
                         seenMask |= 4;
                     } else {
                         hasMore = beginStructure.decodeBooleanElement(serialDescriptor, 1);

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Static helpers that many files call under this one name.
+ */
+public final class CoroutineUtils2 {
+    private CoroutineUtils2() {
+    }
+
+    /**
+     * The float rounded half up to one decimal place, as text ("NaN" and the infinities as Float prints them).
+     */
+    public static String n0(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return Float.toString(value);
+        }
+        return Float.toString((float) (Math.floor(value * 10.0 + 0.5) / 10.0));
+    }
+}

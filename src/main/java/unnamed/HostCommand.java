@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What SheetLayoutHost.post takes; the first commit uses no member of it.
+ */
+public interface HostCommand {
+}

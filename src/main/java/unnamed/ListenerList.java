@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The list of listeners that ObserverState holds.
+ */
+public final class ListenerList extends ArrayList {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ScopeMarker; it has no members.
+ */
+public interface ScopeMarkerBase {
+}
