@@ -20,6 +20,15 @@ public final class Elapsed {
     private Elapsed() {
     }
 
+    /** TimeSource.Monotonic.markNow() in its JVM form (a long), the mark that since() measures from. */
+    public static long now() {
+        try {
+            return (Long) TimeSource.Monotonic.class.getMethod("markNow-z9LOYto").invoke(TimeSource.Monotonic.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Returns the kotlin.time.Duration (in its JVM form, a long) that has passed since the mark. */
     public static long since(long mark) {
         try {

@@ -17,3 +17,9 @@ object JsonDefaults {
     val shared: Json
         get() = DefaultJson
 }
+
+/** The same DefaultJson under the name apiJson (RemoteApiClient reads it as a value, SafeApiCaller calls it). */
+val apiJson: Json
+    get() = DefaultJson
+
+fun apiJson(): Json = DefaultJson

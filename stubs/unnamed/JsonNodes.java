@@ -9,6 +9,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class JsonNodes {
     private JsonNodes() {}
 
+    // Read before an inlined jsonObject cast; see JsonKindMarker.
+    public static final JsonKindMarker MARKER = JsonKindMarker.INSTANCE;
+
     // element.jsonPrimitive: throws IllegalArgumentException when the element is not a primitive.
     public static JsonPrimitive asScalar(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);

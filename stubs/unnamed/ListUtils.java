@@ -22,6 +22,11 @@ public final class ListUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** Kotlin's `!isNullOrEmpty()`: a list that holds at least one element (a route point's coordinates). */
+    public static boolean isValid(List items) {
+        return items != null && !items.isEmpty();
+    }
+
     public static Object first(List items) {
         return CollectionsKt.first(items);
     }

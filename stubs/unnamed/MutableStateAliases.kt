@@ -3,3 +3,4 @@ package unnamed
 
 typealias MutableStateRef = androidx.compose.runtime.MutableState<Any?>
 typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+typealias aq2 = androidx.compose.runtime.MutableState<Any?>

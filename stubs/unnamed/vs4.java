@@ -1,4 +1,4 @@
-// Facade: the first commit's short name for foundation.layout's Arrangement constants, foundation's verticalScroll/rememberScrollState and coroutines' CoroutineScope.isActive; each member hands on to the real library.
+// Facade: the first commit's short name for foundation.layout's Arrangement constants, foundation's verticalScroll/rememberScrollState and coroutines' CoroutineScope.isActive and coroutineScope; each member hands on to the real library.
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -31,5 +31,10 @@ public final class vs4 {
     // CoroutineScope.isActive.
     public static boolean f0(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    // coroutineScope(block): runs the suspend block in a child scope and returns its result or the suspended marker.
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -6,8 +6,8 @@ public final class ActionObserver extends Modifier.Node implements ReceiverNode
     public final ActionCallback action;
     
     public ActionObserver(final ActionCallback action) {
-        this.action = action;
         super();
+        this.action = action;
     }
     
     /**

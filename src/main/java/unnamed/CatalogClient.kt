@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonElement as JsonNode
 import kotlinx.serialization.json.JsonObject as JsonObjectNode
 import kotlinx.serialization.json.JsonArray as JsonArrayNode
 import kotlinx.serialization.json.JsonPrimitive as JsonPrimitiveNode
+import unnamed.OwnerCargoCreateRequest as ShipmentRequest
 
 class CatalogClient(
     @JvmField val client: NetworkClient

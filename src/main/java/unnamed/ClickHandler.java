@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function0;
  * Ids 13 and 15: a text field's new text replaces the String in the holder (postal code, reason).
  * Id 14: the point picked on the route map replaces the selected point.
  * Id 20: the round trip checkbox sets the cargo draft's returnTrip.
+ * Ids 17 to 19 (built as FormFieldUpdater): the cargo draft's cargo name, number of trucks and weight.
  * Ids 22 to 27: the cargo draft's sender name, sender phone, amount, urgent, pay-after-receipt and warehouse fee.
  * Ids 1 and 2 are not written yet: what their holders hold is not known, so they fail when called.
  */
-public final class ClickHandler implements ActionCallback {
+public class ClickHandler implements ActionCallback {
     /** Mask of OwnerCargoCreateDraft.copy that keeps all 23 fields. */
     private static final int KEEP_ALL = 0x7FFFFF;
 
@@ -44,6 +45,15 @@ public final class ClickHandler implements ActionCallback {
                 break;
             case 14:
                 state.setValue(value);
+                break;
+            case 17:
+                setDraft(1, value);
+                break;
+            case 18:
+                setDraft(9, value);
+                break;
+            case 19:
+                setDraft(10, value);
                 break;
             case 20:
                 setDraft(16, value);
@@ -77,7 +87,7 @@ public final class ClickHandler implements ActionCallback {
         OwnerCargoCreateDraft d = (OwnerCargoCreateDraft) this.state.getValue();
         String s = value instanceof String ? (String) value : null;
         boolean b = value instanceof Boolean && ((Boolean) value).booleanValue();
-        this.state.setValue(OwnerCargoCreateDraft.copy(d, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        this.state.setValue(OwnerCargoCreateDraft.copy(d, null, field == 1 ? s : null, null, null, null, null, null, null, null, field == 9 ? s : null, field == 10 ? s : null, null, null, null, null,
                 field == 15 ? s : null, field == 16 && b, field == 17 && b, null, field == 19 && b, field == 20 && b,
                 field == 21 ? s : null, field == 22 ? s : null, KEEP_ALL & ~(1 << field)));
     }

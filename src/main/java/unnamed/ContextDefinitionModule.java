@@ -1,6 +1,10 @@
 package unnamed;
 
 import org.koin.core.logger.Level;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Logger;
+import org.koin.core.logger.PrintLogger;
 import kotlin.time.DurationUnit;
 import kotlin.Unit;
 
@@ -62,38 +66,38 @@ public final class ContextDefinitionModule implements ActionCallback {
                 }
                 return unit;
             default:
-                StateHolder2 koinApplication = (StateHolder2) obj;
+                KoinApplication koinApplication = (KoinApplication) obj;
                 koinApplication.getClass();
-                Container container = koinApplication.state;
+                Koin container = koinApplication.getKoin();
                 // The logger level is ERROR, so the INFO logging and timing branches below are
                 // skipped unless the level is lowered elsewhere.
-                Disposable printLogger = new PrintLogger((byte) 0);
-                printLogger.level = Level.ERROR;
-                container.logger = printLogger;
+                Logger printLogger = new PrintLogger();
+                printLogger.setLevel(Level.ERROR);
+                container.setupLogger(printLogger);
                 context.getClass();
-                if (((Level) ((Disposable) container.logger).level).compareTo(Level.INFO) <= 0) {
-                    ((Disposable) container.logger).logMessage(Level.INFO, "[init] declare Android Context");
+                if (container.getLogger().getLevel().compareTo(Level.INFO) <= 0) {
+                    container.getLogger().log(Level.INFO, "[init] declare Android Context");
                 }
                 ContextDefinitionModule contextModule = new ContextDefinitionModule(context, (byte) 0);
                 Module contextRegistry = new Module();
                 // Context definitions load before the other modules so those can resolve Context.
                 contextModule.invoke(contextRegistry);
-                container.loadModules(Collections2.toList(contextRegistry));
+                container.loadModules(Collections2.toList(contextRegistry), true, false);
                 TaskDispatcher declarations = new TaskDispatcher((byte) 3);
                 Module registry = new Module();
                 declarations.invoke(registry);
                 List list = Collections2.toList(registry);
                 // Timing runs only when INFO is enabled; both branches load the same list.
-                if (((Level) ((Disposable) container.logger).level).compareTo(Level.INFO) <= 0) {
-                    long now = Clock.now();
-                    container.loadModules(list);
+                if (container.getLogger().getLevel().compareTo(Level.INFO) <= 0) {
+                    long now = Elapsed.now();
+                    container.loadModules(list, true, false);
                     long elapsed = Elapsed.since(now);
-                    int size = ((ConcurrentHashMap) ((InstanceRegistry) container.instanceRegistry).getInstances()).size();
+                    int size = ((ConcurrentHashMap) ((InstanceRegistry) container.getInstanceRegistry()).getInstances()).size();
                     StringBuilder builder = StringFormat.newBuilder(size, "Started ", " definitions in ");
                     Dimens dimens = Duration.zero;
-                    ((Disposable) container.logger).printMessage(Level.INFO, builder.append(Duration.getValueIn(elapsed, DurationUnit.MICROSECONDS) / 1000.0d).append(" ms").toString());
+                    container.getLogger().display(Level.INFO, builder.append(Duration.getValueIn(elapsed, DurationUnit.MICROSECONDS) / 1000.0d).append(" ms").toString());
                 } else {
-                    container.loadModules(list);
+                    container.loadModules(list, true, false);
                 }
                 return unit;
         }

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.client.plugins.ResponseException;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ContinuationImpl2 extends ContinuationImpl {
     public ResponseException context;
-    public ListResponse response;
+    public HttpResponse response;
     public int label;
     public Object result;
     public final RemoteApiClient dispatcher;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.Map;
 import kotlin.Unit;
 
 public final class CounterAction implements ActionCallback
 {
     public final byte classId;
-    public final db3 $counter;
+    public final MutableIntState $counter;
     
-    public CounterAction(final db3 $counter, final byte classId) {
+    public CounterAction(final MutableIntState $counter, final byte classId) {
         this.classId = classId;
         this.$counter = $counter;
     }
@@ -21,16 +22,16 @@ public final class CounterAction implements ActionCallback
     public final Object invoke(final Object o) {
         final byte classId = this.classId;
         final Unit instance = iv4.a;
-        final db3 $counter = this.$counter;
+        final MutableIntState $counter = this.$counter;
         switch (classId) {
             default: {
                 ((Boolean)o).booleanValue();
-                $counter.i($counter.h() + 1);
+                $counter.setIntValue($counter.getIntValue() + 1);
                 return instance;
             }
             case 0: {
                 ((Map)o).getClass();
-                $counter.i($counter.h() + 1);
+                $counter.setIntValue($counter.getIntValue() + 1);
                 return instance;
             }
         }

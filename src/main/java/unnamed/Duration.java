@@ -11,6 +11,9 @@ public final class Duration implements Comparable {
 
     public static final Dimens UNIT = new Dimens((byte) 24);
 
+    // Read by ContextDefinitionModule's timing branch, which does not use the value; the same object as UNIT.
+    public static final Dimens zero = UNIT;
+
     public static final long INFINITE = Objects2.fromMillis(4611686018427387903L);
     public static final long NEG_INFINITE = Objects2.fromMillis(-4611686018427387903L);
 

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * View model for the add-vehicle form; each field change makes a copy of the UI model.
  */
 public final class EventReducer extends BaseViewModel {
-   public final VehicleService vehicleService;
+   public final ProfileRepo vehicleService;
 
-   public EventReducer(VehicleFormArgs args, VehicleService vehicleService) {
+   public EventReducer(VehicleFormArgs args, ProfileRepo vehicleService) {
       // 2559 is the copy-style bitmask of constructor defaults; only the two passed flags override
       // them.
       super(new AddVehicleScreenUiModel(2559, args.initialFlag, args.initialFlag));

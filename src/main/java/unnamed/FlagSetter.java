@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Sets the last flag of TextFieldState: mode 0 sets it to true, and any other mode sets it to
+ * Sets the last flag of InputUiState: mode 0 sets it to true, and any other mode sets it to
  * false.
  */
 public final class FlagSetter implements ButtonContent {
@@ -26,23 +26,23 @@ public final class FlagSetter implements ButtonContent {
                 {
                     MutableStateFlow holder = viewState.state;
                     Object value;
-                    TextFieldState current;
+                    InputUiState current;
                     // Retries until the copy applies to the latest state.
                     do {
                         value = holder.getValue();
-                        current = (TextFieldState) value;
-                    } while (!holder.compareAndSet(value, TextFieldState.copy$default(current, null, null, null, null, null, null, true, 63)));
+                        current = (InputUiState) value;
+                    } while (!holder.compareAndSet(value, InputUiState.copy(current, null, null, null, null, null, null, true, 63)));
                     return done;
                 }
             default:
                 {
                     MutableStateFlow holder = viewState.state;
                     Object value;
-                    TextFieldState current;
+                    InputUiState current;
                     do {
                         value = holder.getValue();
-                        current = (TextFieldState) value;
-                    } while (!holder.compareAndSet(value, TextFieldState.copy$default(current, null, null, null, null, null, null, false, 63)));
+                        current = (InputUiState) value;
+                    } while (!holder.compareAndSet(value, InputUiState.copy(current, null, null, null, null, null, null, false, 63)));
                     return done;
                 }
         }

@@ -32,6 +32,11 @@ public class FleetSubtype {
         return disabled;
     }
 
+    /** The same flag under the name the fleet-type sheet's view model (ControllerHolder) reads. */
+    public final boolean isDisabled() {
+        return disabled;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

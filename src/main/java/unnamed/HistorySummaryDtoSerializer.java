@@ -26,8 +26,8 @@ public final class HistorySummaryDtoSerializer implements GeneratedSerializer {
         String title = null;
         String readyDate = null;
 
-        Place origin = null;
-        Place destination = null;
+        OwnerCargoCreatePlaceDto origin = null;
+        OwnerCargoCreatePlaceDto destination = null;
         while (decode) {
             int index = input.decodeElementIndex(descriptor);
             // -1 from decodeElementIndex means no more elements are left in the structure.
@@ -38,7 +38,7 @@ public final class HistorySummaryDtoSerializer implements GeneratedSerializer {
                             if (index == 3) {
                                 // The previous value is passed in so a repeated key is decoded
                                 // with the earlier value as a starting point.
-                                destination = (Place) input.decodeNullableSerializableElement(descriptor, 3, PlaceSerializer.INSTANCE, destination);
+                                destination = (OwnerCargoCreatePlaceDto) input.decodeNullableSerializableElement(descriptor, 3, PlaceSerializer.INSTANCE, destination);
                                 seen |= 8;
                             } else {
                                 // An index outside 0-3 is rejected here; the return after it only
@@ -47,7 +47,7 @@ public final class HistorySummaryDtoSerializer implements GeneratedSerializer {
                                 return null;
                             }
                         } else {
-                            origin = (Place) input.decodeNullableSerializableElement(descriptor, 2, PlaceSerializer.INSTANCE, origin);
+                            origin = (OwnerCargoCreatePlaceDto) input.decodeNullableSerializableElement(descriptor, 2, PlaceSerializer.INSTANCE, origin);
                             seen |= 4;
                         }
                     } else {

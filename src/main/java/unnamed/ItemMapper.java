@@ -6,8 +6,12 @@ import androidx.compose.foundation.interaction.DragInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ItemMapper {
+    // The Filled.Error icon, built by AlertComponents.AlertIcon on first use and kept here; null until then.
+    public static ImageVector errorIcon;
+
     private ItemMapper() {
     }
 

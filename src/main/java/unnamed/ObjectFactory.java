@@ -32,7 +32,7 @@ public final class ObjectFactory implements Function2 {
                 return new SnapshotHolder((DataSource) get(scope, DataSource.class));
             case 27:
                 return new EventReducer((VehicleFormArgs) parameters.elementAt(0, ClassRefs.kClassOf(VehicleFormArgs.class)),
-                        (VehicleService) get(scope, VehicleService.class));
+                        (ProfileRepo) get(scope, ProfileRepo.class));
             default:
                 throw new IllegalStateException("No definition written for ObjectFactory id " + this.id);
         }

@@ -7,10 +7,10 @@ import java.util.Objects;
 public final class PersonInfo {
     public final String title;
     public final String readyDate;
-    public final Place origin;
-    public final Place destination;
+    public final OwnerCargoCreatePlaceDto origin;
+    public final OwnerCargoCreatePlaceDto destination;
 
-    public PersonInfo(String title, String readyDate, Place origin, Place destination) {
+    public PersonInfo(String title, String readyDate, OwnerCargoCreatePlaceDto origin, OwnerCargoCreatePlaceDto destination) {
         this.title = title;
         this.readyDate = readyDate;
         this.origin = origin;
@@ -18,7 +18,7 @@ public final class PersonInfo {
     }
 
     /** The deserializing path: bit N of seen set means element N (title, readyDate, origin, destination) was read. */
-    public PersonInfo(int seen, String title, String readyDate, Place origin, Place destination) {
+    public PersonInfo(int seen, String title, String readyDate, OwnerCargoCreatePlaceDto origin, OwnerCargoCreatePlaceDto destination) {
         this((seen & 1) != 0 ? title : null, (seen & 2) != 0 ? readyDate : null, (seen & 4) != 0 ? origin : null,
                 (seen & 8) != 0 ? destination : null);
     }

@@ -105,7 +105,7 @@ public final class ProfileDataDtoSerializer implements GeneratedSerializer {
                 case 6: {
                     // The nested verification object is read with its own serializer, and null is
                     // still accepted.
-                    bankAccountVerification = (OwnerBankVerificationDto)reader.decodeNullableSerializableElement(serialDescriptor, 6, BankAccountVerificationSerializer.INSTANCE, bankAccountVerification);
+                    bankAccountVerification = (OwnerBankVerificationDto)reader.decodeNullableSerializableElement(serialDescriptor, 6, OwnerBankVerificationSerializer.INSTANCE, bankAccountVerification);
                     seen |= 0x40;
                     break;
                 }
@@ -163,7 +163,7 @@ public final class ProfileDataDtoSerializer implements GeneratedSerializer {
         KSerializer postalCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer bankAccountSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer bankAccountMaskedSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer verificationSerializer = BuiltinSerializersKt.getNullable(BankAccountVerificationSerializer.INSTANCE);
+        KSerializer verificationSerializer = BuiltinSerializersKt.getNullable(OwnerBankVerificationSerializer.INSTANCE);
         KSerializer avatarVersionSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         KSerializer companyNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -219,7 +219,7 @@ public final class ProfileDataDtoSerializer implements GeneratedSerializer {
 
         if(writer.shouldEncodeElementDefault(serialDescriptor, 6) || bankAccountVerification != null) {
             // Delegates to the verification serializer, so nested output depends on that class.
-            writer.encodeNullableSerializableElement(serialDescriptor, 6, BankAccountVerificationSerializer.INSTANCE, bankAccountVerification);
+            writer.encodeNullableSerializableElement(serialDescriptor, 6, OwnerBankVerificationSerializer.INSTANCE, bankAccountVerification);
         }
 
         if(writer.shouldEncodeElementDefault(serialDescriptor, 7) || avatarVersion != null) {

@@ -138,7 +138,7 @@ public final class ProfileHistoryContent implements ComposableLambda2 {
                 final String createdAt = item.createdAt;
                 final String owner = ownerName == null ? "" : ownerName;
                 final String routeText = LoadDetailScreen.getRouteText(item);
-                final ShipmentDetails details = item.details;
+                final ShipmentDetailsDto details = item.details;
                 String text;
                 if (details != null) {
                     text = details.text;

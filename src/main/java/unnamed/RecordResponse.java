@@ -67,4 +67,7 @@ public final class RecordResponse {
                 null
         };
     }
+
+    // The serializer's name for the lazy child serializers (the same array, declared after it is filled).
+    public static final Lazy[] childSerializers = serializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ResumeContinuationB extends ScopedNode {
     /**
@@ -8,9 +9,9 @@ public final class ResumeContinuationB extends ScopedNode {
      */
     public int stateFlags;
     public Object result;
-    public final CollectableFlow delegate;
+    public final Flow delegate;
 
-    public ResumeContinuationB(CollectableFlow delegate, Continuation continuation) {
+    public ResumeContinuationB(Flow delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -63,6 +63,9 @@ fun destinationContent(
 /** A route's screen: the first commit's route -> screen dispatcher (ComposeLambdaDispatcher), by its case table. */
 @Composable
 private fun RouteContent(key: NavKey) {
+    // The start routes' screens (LoginScreens.kt): the dispatcher has no case for them.
+    if (key == RoleSelectionRoute) return RoleSelectionContent()
+    if (key == LoginScreen) return LoginContent()
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }

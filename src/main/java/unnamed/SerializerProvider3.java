@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class SerializerProvider3 {
+    /** ShipmentPricingDto's serializer, where kotlinx.serialization looks for it. */
+    public final kotlinx.serialization.KSerializer serializer() {
+        return PricingSerializer.INSTANCE;
+    }
 }

@@ -181,4 +181,7 @@ class SessionStore(private val client: DataStore<Preferences>, private val sessi
     /** The stored app role ([disabled]) for a caller that passes its continuation by hand. */
     fun readRole(completion: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { disabled() }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** Clears the stored last location, the value [source] streams (SubscribeSuspend calls it). */
+    suspend fun clear() = is_notClearView_freeze()
 }

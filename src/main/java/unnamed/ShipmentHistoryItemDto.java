@@ -24,8 +24,8 @@ public final class ShipmentHistoryItemDto {
    public final OwnerRatingDto ownerRatingSummary;
    public final PersonInfo summary;
    public final Locations privateRoute;
-   public final ShipmentDetails details;
-   public final Pricing pricing;
+   public final ShipmentDetailsDto details;
+   public final ShipmentPricingDto pricing;
    public final ContactInfo contactInfo;
    public final String createdAt;
    public final LoadingProgress loadingProgress;
@@ -43,7 +43,7 @@ public final class ShipmentHistoryItemDto {
    /**
     * Deserialization constructor: bit n of mask is set when field n was present in the input.
     */
-   public ShipmentHistoryItemDto(int mask, String id, String ownerId, String ownerName, String status, String lastStatus, boolean isCompleted, String closureReason, OwnerRatingDto ownerRatingSummary, PersonInfo summary, Locations privateRoute, ShipmentDetails details, Pricing pricing, ContactInfo contactInfo, String createdAt, LoadingProgress loadingProgress, LoadDetails journey, List contacts, ShipmentCoordinationDto coordination) {
+   public ShipmentHistoryItemDto(int mask, String id, String ownerId, String ownerName, String status, String lastStatus, boolean isCompleted, String closureReason, OwnerRatingDto ownerRatingSummary, PersonInfo summary, Locations privateRoute, ShipmentDetailsDto details, ShipmentPricingDto pricing, ContactInfo contactInfo, String createdAt, LoadingProgress loadingProgress, LoadDetails journey, List contacts, ShipmentCoordinationDto coordination) {
       if((mask & 1) == 0) {
          // id, status and createdAt default to an empty string rather than null, so they are
          // non-null after decoding.
@@ -258,9 +258,9 @@ public final class ShipmentHistoryItemDto {
       hash = (hash + (summary == null ? 0 : summary.hashCode())) * 0x1F;
       Locations privateRoute = this.privateRoute;
       hash = (hash + (privateRoute == null ? 0 : privateRoute.hashCode())) * 0x1F;
-      ShipmentDetails details = this.details;
+      ShipmentDetailsDto details = this.details;
       hash = (hash + (details == null ? 0 : details.hashCode())) * 0x1F;
-      Pricing pricing = this.pricing;
+      ShipmentPricingDto pricing = this.pricing;
       hash = (hash + (pricing == null ? 0 : pricing.hashCode())) * 0x1F;
       ContactInfo contactInfo = this.contactInfo;
       // createdAt follows the same non-null helper path as status.

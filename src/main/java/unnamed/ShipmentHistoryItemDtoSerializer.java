@@ -62,7 +62,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
         ShipmentCoordinationDto coordination = null;
         List contacts = null;
         Details details = null;
-        Pricing pricing = null;
+        ShipmentPricingDto pricing = null;
         ContactInfo contactInfo = null;
         PersonInfo summary = null;
         OwnerRatingDto rating = null;
@@ -130,7 +130,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
                     i |= 1024;
                     break;
                 case 11:
-                    pricing = (Pricing) reader.decodeNullableSerializableElement(serialDescriptor, 11, PricingSerializer.INSTANCE, pricing);
+                    pricing = (ShipmentPricingDto) reader.decodeNullableSerializableElement(serialDescriptor, 11, PricingSerializer.INSTANCE, pricing);
                     i |= 2048;
                     break;
                 case 12:

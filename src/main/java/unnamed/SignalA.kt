@@ -70,6 +70,15 @@ class SignalA(
         options.sortByHighestServiceNetRate, options.sortByHighestNetRatePerTon,
     )
 
+    // A position as resolveLocation reads it: first the latitude, second the longitude.
+    private val Coordinates.first: Double get() = latitude
+    private val Coordinates.second: Double get() = longitude
+
+    // The device's current position, asked of the location providers (the fallback order) when no last known
+    // position is available.
+    private suspend fun LocationHelper.currentPosition(): Coordinates? =
+        locateWithFallback()?.let { Coordinates(latitude = it.latitude, longitude = it.longitude) }
+
     private inline fun MutableStateFlow<DetailsUiState>.update(block: DetailsUiState.() -> DetailsUiState) {
         while (true) {
             val current = value

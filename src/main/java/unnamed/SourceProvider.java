@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+
 public interface SourceProvider {
     Headers getSource();
 }

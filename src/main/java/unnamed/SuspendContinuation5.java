@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for fetchBatch. cursor and request are kept across suspension points.
  */
 public final class SuspendContinuation5 extends ContinuationImpl {
-    public rr3 cursor;
-    public mz1 request;
+    public Object cursor;
+    public Object request;
     public Object result;
     public int labelBits;
     public final ApiDataSource owner;

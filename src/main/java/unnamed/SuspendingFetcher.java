@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendingFetcher extends ScopedNode {
    public Object result;
-   public OwnerFlow ownerFlow;
+   public Flow ownerFlow;
    public Object value;
    public final LockedCounter owner;
    public int label;

@@ -125,7 +125,7 @@ public final class WalletTransactionSerializer implements GeneratedSerializer {
         String status = dto.status;
         String currency = dto.currency;
         long amount = dto.amount;
-        String trxType = dto.trxType;
+        String trxType = dto.type;
         String id = dto.id;
         SerialDescriptor descriptor2 = WalletTransactionSerializer.descriptor;
         CompositeEncoder c = encoder.beginStructure(descriptor2);

@@ -5,9 +5,12 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.AccountRepository
+import unnamed.AuthRepository
+import unnamed.AuthService
 import unnamed.ActiveTripStatusSource
 import unnamed.ContextDefinitionModule
 import unnamed.MainViewModel
+import unnamed.Navigation
 import unnamed.PresenceTracker
 
 /**
@@ -28,5 +31,9 @@ class DriversApp : Application() {
         single { AccountRepository(get()) }
         single { ActiveTripStatusSource(get()) }
         single { PresenceTracker() }
+        // The sign-in API that LoginViewModel's AuthRepository and Navigation hand on to.
+        single { AuthService(get()) }
+        single { AuthRepository(get(), get()) }
+        single { Navigation(get()) }
     }
 }

@@ -1,0 +1,14 @@
+// App DTO: the answer of POST driver|owner/profile/postal-code/confirm: the confirmed postal code, its address, the notes and the time.
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@SerialName("com.obnovan.drivers.data.remote.dto.PostalConfirmResponseDto")
+class PostalConfirmResponseDto(
+    @JvmField val postalCode: String,
+    @JvmField @Serializable(with = PostalAddressDtoSerializer::class) val address: PostalAddressDto? = null,
+    @JvmField val addressNotes: String? = null,
+    @JvmField val confirmedAt: String? = null,
+)
