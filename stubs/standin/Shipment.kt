@@ -19,16 +19,17 @@ class Contact(val driverId: String) {
 
     fun add(action: String) { activities += buildJsonObject { put("action", action); put("at", now()) } }
 
-    fun toJson(assignment: Assignment?) = buildJsonObject {
+    fun toJson(driver: JsonObject?) = buildJsonObject {
         put("driverId", driverId)
         put("ownerContactedAt", json(ownerContactedAt))
         put("ownerContactCount", ownerContactCount)
         put("requestedAt", json(requestedAt))
         put("activities", JsonArray(activities))
-        // DriverRequestDto: when the driver asked and where the assignment stands.
+        // HistoryDriverDto: who the driver is, as the owner's contact list shows it.
         put("driver", buildJsonObject {
-            put("requestedAt", json(requestedAt))
-            put("assignmentStatus", json(assignment?.status))
+            put("firstName", json(driver?.str("firstName")))
+            put("lastName", json(driver?.str("lastName")))
+            put("phone", json(driver?.str("phone")))
         })
     }
 }
@@ -202,7 +203,7 @@ class Shipment(
                 put("resolution", json(if (status in setOf("completed", "canceled")) status else null))
                 put("stops", buildJsonArray { visible.forEach { add(it.toJson(this@Shipment)) } })
             })
-            put("contacts", buildJsonArray { contactsShown.forEach { add(it.toJson(assignmentOf(it.driverId))) } })
+            put("contacts", buildJsonArray { contactsShown.forEach { add(it.toJson(store.users[it.driverId])) } })
             put("coordination", buildJsonObject {
                 put("version", version)
                 val terms = if (isOwner) termsProposals.values.firstOrNull { it.str("status") == "pending" } else termsProposals[viewer]

@@ -354,6 +354,12 @@ public final class ColorFactory {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
+    // LaunchedEffect(resultKey, navigationState, block): the fleet screens' listeners for a navigation result; the
+    // block collects the results itself and restarts when the key or the navigation state changes.
+    public static void registerResultListener(String resultKey, Object navigationState, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(resultKey, navigationState, block, composer, 0);
+    }
+
     // The coroutine scope that rememberCoroutineScope() keeps: cancelled when it leaves the composition.
     public static CoroutineScope rememberScope(Composer composer) {
         return NodeUtils.rememberScope(composer);

@@ -4,3 +4,8 @@ package unnamed
 typealias MutableStateRef = androidx.compose.runtime.MutableState<Any?>
 typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 typealias aq2 = androidx.compose.runtime.MutableState<Any?>
+
+// MutableState.setValue(v), as the first commit's Kotlin writes it (Java's name for the property setter): sets value.
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
+    this.value = value
+}

@@ -31,7 +31,7 @@ public final class ActionTask implements SuspendFunction2 {
      * Always sets kind 28, and case 28 reads second as a NavTab and first as an
      * ActionCallback, which matches these parameters.
      */
-    public ActionTask(final NavTab second, final ActionCallback first, final int i) {
+    public ActionTask(final BottomTab second, final ActionCallback first, final int i) {
         this.kind = 28;
         this.second = second;
         this.first = first;
@@ -594,7 +594,7 @@ public final class ActionTask implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                final NavTab statusModel = (NavTab) this.second;
+                final BottomTab statusModel = (BottomTab) this.second;
                 final ActionCallback actionCallback3 = (ActionCallback) this.first;
                 final int updateChangedFlags17 = ComposeUtils.updateChangedFlags(1);
                 final Composer composeScope17 = (Composer) p0;

@@ -57,9 +57,9 @@ public final class AndroidFontLoader implements TypefaceFactory, DensityProvider
     /**
      * Matching ignores case; null or any unrecognized name falls back to NotChecked.
      */
-    public static VerificationStatus parseVerificationStatus(String name) {
+    public static ValidationState parseVerificationStatus(String name) {
         String lower = name != null ? name.toLowerCase(Locale.ROOT) : null;
-        VerificationStatus fallback = VerificationStatus.NotChecked;
+        ValidationState fallback = ValidationState.NotChecked;
         if (lower == null) {
             return fallback;
         }
@@ -67,16 +67,16 @@ public final class AndroidFontLoader implements TypefaceFactory, DensityProvider
         // hash collision cannot match the wrong value.
         switch (lower.hashCode()) {
             case -284840886:
-                if (lower.equals("unknown")) return VerificationStatus.Unknown;
+                if (lower.equals("unknown")) return ValidationState.Unknown;
                 break;
             case 24665195:
-                if (lower.equals("inactive")) return VerificationStatus.Inactive;
+                if (lower.equals("inactive")) return ValidationState.Inactive;
                 break;
             case 111972348:
-                if (lower.equals("valid")) return VerificationStatus.Valid;
+                if (lower.equals("valid")) return ValidationState.Valid;
                 break;
             case 1959784951:
-                if (lower.equals("invalid")) return VerificationStatus.Invalid;
+                if (lower.equals("invalid")) return ValidationState.Invalid;
                 break;
             case 2139218292:
                 if (lower.equals("notchecked")) return fallback;

@@ -3,6 +3,7 @@
 package unnamed
 import androidx.compose.ui.geometry.Rect as BoundsRect
 import io.ktor.util.reflect.TypeInfo
+import unnamed.BottomTab as NavTab
 import androidx.compose.ui.graphics.GraphicsContext as GraphicsContextRef
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 import androidx.compose.ui.unit.Density as DensityRef

@@ -3,4 +3,10 @@
 package unnamed;
 
 public final class ArrivalTime {
+    /** When the arrival was reported, as the server sends it (LoadDetailsSerializer reads it from "arrival"). */
+    public final String reportedAt;
+
+    public ArrivalTime(String reportedAt) {
+        this.reportedAt = reportedAt;
+    }
 }

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CargoDetailsComposable implements Function2 {
     public final Listing details;
-    public final ThemeState theme;
+    public final DensityValues theme;
     public final byte lambdaId;
 
     /**
      * Theme first selects lambda 0, the scrolling details column.
      */
-    public CargoDetailsComposable(ThemeState themeState, Listing listing) {
+    public CargoDetailsComposable(DensityValues themeState, Listing listing) {
         this.lambdaId = 0;
         this.theme = themeState;
         this.details = listing;
@@ -31,7 +31,7 @@ public final class CargoDetailsComposable implements Function2 {
     /**
      * Listing first selects lambda 1, the contact and request column.
      */
-    public CargoDetailsComposable(Listing listing, ThemeState themeState) {
+    public CargoDetailsComposable(Listing listing, DensityValues themeState) {
         this.lambdaId = 1;
         this.details = listing;
         this.theme = themeState;

@@ -1041,24 +1041,24 @@ public abstract class Command {
         // is not 8. Each action appears only if the node defines it, and it keeps its label.
         if (!unmerged.props.contains(hiddenKey) && (role == null || role.value != 8)) {
             Object pageUpValue = props.get(SemanticActions.pageUp);
-            ActionInfo pageUp = (ActionInfo) (pageUpValue == null ? null : pageUpValue);
+            androidx.compose.ui.semantics.AccessibilityAction pageUp = (androidx.compose.ui.semantics.AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                info.addAction(new AccessibilityAction(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
+                info.addAction(new AccessibilityAction(null, android.R.id.accessibilityActionPageUp, pageUp.getLabel(), null));
             }
             Object pageDownValue = props.get(SemanticActions.pageDown);
-            ActionInfo pageDown = (ActionInfo) (pageDownValue == null ? null : pageDownValue);
+            androidx.compose.ui.semantics.AccessibilityAction pageDown = (androidx.compose.ui.semantics.AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                info.addAction(new AccessibilityAction(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
+                info.addAction(new AccessibilityAction(null, android.R.id.accessibilityActionPageDown, pageDown.getLabel(), null));
             }
             Object pageLeftValue = props.get(SemanticActions.pageLeft);
-            ActionInfo pageLeft = (ActionInfo) (pageLeftValue == null ? null : pageLeftValue);
+            androidx.compose.ui.semantics.AccessibilityAction pageLeft = (androidx.compose.ui.semantics.AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                info.addAction(new AccessibilityAction(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
+                info.addAction(new AccessibilityAction(null, android.R.id.accessibilityActionPageLeft, pageLeft.getLabel(), null));
             }
             Object pageRightValue = props.get(SemanticActions.pageRight);
-            ActionInfo pageRight = (ActionInfo) (pageRightValue == null ? null : pageRightValue);
+            androidx.compose.ui.semantics.AccessibilityAction pageRight = (androidx.compose.ui.semantics.AccessibilityAction) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
-                info.addAction(new AccessibilityAction(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
+                info.addAction(new AccessibilityAction(null, android.R.id.accessibilityActionPageRight, pageRight.getLabel(), null));
             }
         }
     }

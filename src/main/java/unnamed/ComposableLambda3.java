@@ -723,7 +723,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             return UnitValue.INSTANCE;
         }
         if (type == 20) {
-            NavTab statusModel = (NavTab)target;
+            BottomTab statusModel = (BottomTab)target;
             ActionCallback callbackAction = (ActionCallback)callback;
             Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;

@@ -1,5 +1,5 @@
 // App DTO: the contact block of a shipment-history item (ShipmentHistoryItemDto.contactInfo); the calls screen
-// reads its phone to call the cargo owner. No serializer for it is in the first commit.
+// reads its phone to call the cargo owner. ContactInfoSerializer reads and writes it (the first commit names it only).
 package unnamed;
 
 import java.util.Objects;

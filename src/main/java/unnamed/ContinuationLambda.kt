@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as jk0
 import kotlinx.coroutines.CoroutineScope as RequestRunner
 import unnamed.SecureSessionStore as TokenPreferences
+import unnamed.EventReducer as AddVehicleViewModel
 
 import android.app.job.JobParameters
 import android.app.job.JobService

@@ -16,4 +16,9 @@ public final class CoroutineUtils2 {
         }
         return Float.toString((float) (Math.floor(value * 10.0 + 0.5) / 10.0));
     }
+
+    /** An Executor that runs its tasks on the handler's thread (androidx.core's ExecutorCompat.create). */
+    public static java.util.concurrent.Executor handlerExecutor(android.os.Handler handler) {
+        return androidx.core.os.ExecutorCompat.create(handler);
+    }
 }

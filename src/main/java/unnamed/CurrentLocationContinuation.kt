@@ -32,7 +32,7 @@ internal suspend fun LocationManager.currentLocationWithExecutor(
     val signal = CancellationSignal().also {
         // The handler is registered before the request starts, so a cancellation arriving at any
         // point can still cancel the signal.
-        continuation.invokeOnCancellation(CancelOnErrorFunction(it, 0))
+        continuation.invokeOnCancellation(CancelOnErrorFunction(it, 0)::invoke)
     }
     // Both branches deliver the result on the main thread; below API 28 a Handler on the main
     // looper stands in for the context main executor.
@@ -59,7 +59,7 @@ internal suspend fun LocationManager.currentLocationWithFallback(
 ): Location? = suspendCancellableCoroutine { continuation ->
     if (Build.VERSION.SDK_INT >= 30) {
         val signal = CancellationSignal().also {
-            continuation.invokeOnCancellation(CancelOnErrorFunction(it, 1))
+            continuation.invokeOnCancellation(CancelOnErrorFunction(it, 1)::invoke)
         }
         // Only runs with SDK 30 or higher, so the pre-28 Handler branch is never taken here.
         val executor = if (Build.VERSION.SDK_INT >= 28) ContextExecutors.mainExecutor(mainExecutor.context) else CoroutineUtils2.handlerExecutor(Handler(mainExecutor.context.mainLooper))

@@ -104,7 +104,7 @@ public final class DefinitionFactory<Resolver extends Scope> implements SuspendF
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new LocationPickerViewModel((String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)), (FilterOptions) arguments.elementAt(1, ReflectionFactory.classOf(FilterOptions.class)), (LocalLocationDataSource) resolver.get(ReflectionFactory.classOf(LocalLocationDataSource.class), null, null), (Dispatchers2) resolver.get(ReflectionFactory.classOf(Dispatchers2.class), null, null));
+                return new LocationPickerViewModel((String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)), (FilterOptions) arguments.elementAt(1, ReflectionFactory.classOf(FilterOptions.class)), (LocalLocationDataSource) resolver.get(ReflectionFactory.classOf(LocalLocationDataSource.class), null, null), (ServerLocationDataSource) resolver.get(ReflectionFactory.classOf(ServerLocationDataSource.class), null, null));
             }
             case 7: {
                 Resolver resolver = (Resolver) obj;

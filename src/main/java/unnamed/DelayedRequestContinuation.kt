@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as aq2
-
 /**
  * One class serves three coroutine bodies; caseIndex selects the body in both p and t, so it must
  * match the constructor used.

@@ -22,7 +22,7 @@ public class DensityValues {
     public final long primaryContainer, selectedBackground, selectedText;
     // Main text and icons.
     public final long textColor, primaryText, primaryTextColor, textPrimary, onBackground, onSurface, bodyColor,
-            bodyText, titleColor, contentColor, iconColor, value;
+            bodyText, titleColor, contentColor, iconColor, iconTint, value;
     // Secondary text.
     public final long secondaryText, secondaryTextColor, textSecondary, onSurfaceVariant, secondaryColor, unselectedText;
     // Hints, placeholders, inactive marks.
@@ -93,7 +93,7 @@ public class DensityValues {
         primaryContainer = selectedBackground = primCont;
         selectedText = onPrimCont;
         textColor = primaryText = primaryTextColor = textPrimary = onBackground = onSurface = bodyColor = bodyText =
-                titleColor = contentColor = iconColor = value = text;
+                titleColor = contentColor = iconColor = iconTint = value = text;
         secondaryText = secondaryTextColor = textSecondary = onSurfaceVariant = secondaryColor = unselectedText = text2;
         mutedColor = muted = mutedTextColor = hint = hintColor = hintText = inactive = hintC;
         outline = outlineColor = border = fieldBorder = line;

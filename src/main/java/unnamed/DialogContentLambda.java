@@ -100,7 +100,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 scope.updateRememberedValue(slot);
             }
             ButtonContent button = (ButtonContent) slot;
-            ButtonVariant variant = ButtonVariant.Filled;
+            ButtonStyle variant = ButtonStyle.Filled;
             ButtonSize size = ButtonSize.Medium;
             // 27648 and 224 are the changed and default bitmasks for this call. They must match
             // the arguments that are actually passed, here variant and size given, with the
@@ -362,7 +362,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                         scope.updateRememberedValue(slot);
                     }
                     ButtonContent button = (ButtonContent) slot;
-                    ButtonVariant variant = ButtonVariant.Filled;
+                    ButtonStyle variant = ButtonStyle.Filled;
                     ButtonSize size = ButtonSize.Medium;
                     ButtonFactory.button(button, label, confirmSize, variant, size, null, null, null, scope, 27648, 224);
                     if (!(1.0F > 0.0)) {

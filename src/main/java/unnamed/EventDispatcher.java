@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.SearchEvent.ClearErrors;
+import unnamed.SearchEvent.OpenDetails;
+import unnamed.SearchEvent.PickDestinationClicked;
+import unnamed.SearchEvent.PickOriginClicked;
+import unnamed.SearchEvent.ResetFilters;
+import unnamed.SearchEvent.SubmitRequested;
 
 /**
  * Click handler that sends one fixed event to the target, picked by kind; always returns Unit.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.SearchEvent.ResetFilters;
 
 /**
  * Applies filter-sheet events to the state, updating one toggle per event and leaving the other

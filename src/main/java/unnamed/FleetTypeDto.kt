@@ -1,5 +1,6 @@
 // App DTO: a fleet type of the fleet tree (GET general/fleetTree): its id, name and subtypes; toItem gives the
 // FleetType that the fleet-type screens show (subtypes as FleetOption, a missing disabled flag read as false).
+// The subtypes are typed nullable only because their Java serializer (FleetSubtypeDtoSerializer) is raw.
 package unnamed
 
 import kotlinx.serialization.SerialName
@@ -10,8 +11,8 @@ import kotlinx.serialization.Serializable
 class FleetTypeDto(
     val _id: String,
     val name: String,
-    val subtypes: List<@Serializable(with = FleetSubtypeDtoSerializer::class) FleetSubtypeDto> = emptyList(),
+    val subtypes: List<@Serializable(with = FleetSubtypeDtoSerializer::class) FleetSubtypeDto?> = emptyList(),
 ) {
     fun toItem(): FleetType =
-        FleetType(_id, name, subtypes.map { FleetOption(it._id, it.name, it.disabled == true) })
+        FleetType(_id, name, subtypes.filterNotNull().map { FleetOption(it._id, it.name, it.disabled == true) })
 }

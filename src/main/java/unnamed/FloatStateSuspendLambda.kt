@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as aq2
 import kotlinx.coroutines.CoroutineScope as jk0
 
 /**

@@ -4,13 +4,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 @SerializableModel
-public final class InquiryErrorScreen implements Screen {
+public final class InquiryErrorScreen implements NavigationItem {
     public static final InquiryErrorScreenCompanion Companion = new InquiryErrorScreenCompanion();
     public static final Lazy[] serializers;
     public final InquiryErrorType type;
 
     static {
-        SharedLambda lambda = new SharedLambda((byte) 20);
+        NavigationRouteFactory lambda = new NavigationRouteFactory((byte) 27);
         serializers = new Lazy[]{Lazies.create(LazyThreadSafetyMode.PUBLICATION, lambda)};
     }
 

@@ -15,10 +15,7 @@ import org.koin.core.scope.Scope;
  * The Koin definition lambdas of the app's modules (TaskDispatcher kinds 17 and 20), one per id:
  * each builds one instance from what the scope already holds, as `single { X(get(), ...) }` does.
  * The statics are kotlin's lazy(mode, initializer), which the serializer holders call.
- * Ids whose class or dependency is not written yet (1 and 15 NetworkService, 7 RemoteApi2,
- * 10 ClockService, 17 SafeApiCaller's RemoteApi, 20 NotificationRepository, 23 ValueHolder3's
- * ValueSource, 24 FeatureFlags, 25 MediaSession, 26 PreferenceHolder, 27 DeviceInfo,
- * 28 NetworkMonitor, 29 SuspendingLookup's ProfileRepo) fail when resolved.
+ * Id 23 (ValueHolder3's ValueSource is not written yet) fails when resolved.
  */
 public final class LazyFactory implements Function2 {
     public final byte id;
@@ -67,12 +64,36 @@ public final class LazyFactory implements Function2 {
                 return new OwnerApi((HttpClient) get(scope, HttpClient.class));
             case 14:
                 return new ShipmentApi((HttpClient) get(scope, HttpClient.class));
+            case 15:
+                return new NetworkService((HttpClient) get(scope, HttpClient.class));
             case 16:
                 return new PaymentApiClient((HttpClient) get(scope, HttpClient.class));
+            case 17:
+                return new SafeApiCaller((RemoteApi) get(scope, RemoteApi.class));
             case 18:
                 return new AccountApi((DriverApiClient) get(scope, DriverApiClient.class));
             case 19:
                 return new RemoteItemRepository((GeneralDataRepository) get(scope, GeneralDataRepository.class));
+            case 1:
+                return new RemoteApiClient((NetworkService) get(scope, NetworkService.class));
+            case 7:
+                return new RemoteApi2();
+            case 10:
+                return new ClockService();
+            case 20:
+                return new NotificationRepository((ShipmentApi) get(scope, ShipmentApi.class), (ShipmentHistoryClient) get(scope, ShipmentHistoryClient.class));
+            case 24:
+                return new FeatureFlags();
+            case 25:
+                return new MediaSession();
+            case 26:
+                return new PreferenceHolder();
+            case 27:
+                return new DeviceInfo();
+            case 28:
+                return new NetworkMonitor();
+            case 29:
+                return new SuspendingLookup((ProfileRepo) get(scope, ProfileRepo.class));
             default:
                 throw new IllegalStateException("No definition written for LazyFactory id " + this.id);
         }

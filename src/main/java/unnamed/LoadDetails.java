@@ -1,7 +1,7 @@
 // App DTO: the journey of a shipment-history item (ShipmentHistoryItemDto.journey): its status (e.g. "in_transit",
 // "delivered"), the arrival report, the resolution (null while the journey is still open) and its stops.
-// Read from the callers (CallsViewModel, CargoListFilter, OrderOverviewContent); no serializer for it is in the
-// first commit, so the wire names of its elements are not known here.
+// Read from the callers (CallsViewModel, CargoListFilter, OrderOverviewContent). The first commit names its
+// serializer (LoadDetailsSerializer) without holding it, so the wire names there follow the backend stand-in.
 package unnamed;
 
 import java.util.List;

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * Two composable slots selected by type, each skipped when the flags report no change.
  */
 public final class NavigationLambda implements SuspendFunction2 {
-    public NavigationLambda(ThemeState value, byte index) {
+    public NavigationLambda(DensityValues value, byte index) {
         this.type = index;
         this.owner = value;
     }
 
     public final byte type;
-    public final ThemeState owner;
+    public final DensityValues owner;
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {

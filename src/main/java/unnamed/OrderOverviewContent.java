@@ -130,8 +130,8 @@ public final class OrderOverviewContent implements ActionCallback {
         ArrayList filteredContacts = new ArrayList<>();
         // A contact needs a driver with a non-blank phone number.
         for (Object element : contacts) {
-            OwnerContact contact = (OwnerContact) element;
-            DriverProfile driverProfile = contact.driver;
+            HistoryCallDto contact = (HistoryCallDto) element;
+            HistoryDriverDto driverProfile = contact.driver;
             if (driverProfile == null) {
                 continue;
             }
@@ -161,7 +161,7 @@ public final class OrderOverviewContent implements ActionCallback {
                     for (Object stopElement : stops) {
                         LoadStop stop = (LoadStop) stopElement;
                         String stopOwnerId = stop.ownerId;
-                        String ownerId = contact.id;
+                        String ownerId = contact.driverId;
                         if (Objects2.areEqual(stopOwnerId, ownerId) && stop.waybill != null) {
                             hasWaybillStop = true;
                             break;
@@ -176,12 +176,12 @@ public final class OrderOverviewContent implements ActionCallback {
         }
 
         for (Object element : filteredContacts) {
-            OwnerContact contact = (OwnerContact) element;
-            DriverProfile driverProfile = contact.driver;
+            HistoryCallDto contact = (HistoryCallDto) element;
+            HistoryDriverDto driverProfile = contact.driver;
             if (driverProfile == null) {
                 continue;
             }
-            String contactKey = StringFormat.prefixed("owner-driver-", contact.id);
+            String contactKey = StringFormat.prefixed("owner-driver-", contact.driverId);
             ComposeLambda driverContent = new ComposeLambda(driverProfile, this.navigator, this.context, (byte) 7);
             Pager.item(factory, contactKey, new LazyResult(-1808894773, true, driverContent), 2);
         }

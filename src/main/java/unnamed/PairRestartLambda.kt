@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import unnamed.BottomTab as NavTab
 
 class PairRestartLambda private constructor(
     private val id: Int,

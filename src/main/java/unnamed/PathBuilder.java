@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -25,41 +26,41 @@ public final class PathBuilder {
      * Close appends the shared singleton, so repeated closes add the same instance several times.
      */
     public final void close() {
-        this.commands.add(PathClose.INSTANCE);
+        this.commands.add(PathNode.Close.INSTANCE);
     }
 
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        PathCurveTo node = new PathCurveTo(x1, y1, x2, y2, x3, y3);
+        PathNode.CurveTo node = new PathNode.CurveTo(x1, y1, x2, y2, x3, y3);
         this.commands.add(node);
     }
 
     public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        PathCurveToRelative node = new PathCurveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        PathNode.RelativeCurveTo node = new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
         this.commands.add(node);
     }
 
     public final void horizontalLineTo(float x) {
-        PathHorizontalTo node = new PathHorizontalTo(x);
+        PathNode.HorizontalTo node = new PathNode.HorizontalTo(x);
         this.commands.add(node);
     }
 
     public final void horizontalLineToRelative(float dx) {
-        PathHorizontalToRelative node = new PathHorizontalToRelative(dx);
+        PathNode.RelativeHorizontalTo node = new PathNode.RelativeHorizontalTo(dx);
         this.commands.add(node);
     }
 
     public final void moveTo(float x, float y) {
-        PathMoveTo node = new PathMoveTo(x, y);
+        PathNode.MoveTo node = new PathNode.MoveTo(x, y);
         this.commands.add(node);
     }
 
     public final void moveToRelative(float dx, float dy) {
-        PathMoveToRelative node = new PathMoveToRelative(dx, dy);
+        PathNode.RelativeMoveTo node = new PathNode.RelativeMoveTo(dx, dy);
         this.commands.add(node);
     }
 
     public final void lineTo(float x, float y) {
-        PathLineTo node = new PathLineTo(x, y);
+        PathNode.LineTo node = new PathNode.LineTo(x, y);
         this.commands.add(node);
     }
 
@@ -72,12 +73,12 @@ public final class PathBuilder {
     }
 
     public final void quadTo(float x1, float y1, float x2, float y2) {
-        PathQuadTo node = new PathQuadTo(x1, y1, x2, y2);
+        PathNode.QuadTo node = new PathNode.QuadTo(x1, y1, x2, y2);
         this.commands.add(node);
     }
 
     public final void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
-        PathQuadToRelative node = new PathQuadToRelative(dx1, dy1, dx2, dy2);
+        PathNode.RelativeQuadTo node = new PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2);
         this.commands.add(node);
     }
 
@@ -96,12 +97,12 @@ public final class PathBuilder {
     }
 
     public final void verticalLineTo(float y) {
-        PathVerticalTo node = new PathVerticalTo(y);
+        PathNode.VerticalTo node = new PathNode.VerticalTo(y);
         this.commands.add(node);
     }
 
     public final void verticalLineToRelative(float dy) {
-        PathVerticalToRelative node = new PathVerticalToRelative(dy);
+        PathNode.RelativeVerticalTo node = new PathNode.RelativeVerticalTo(dy);
         this.commands.add(node);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import androidx.datastore.core.DataMigrationInitializer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -86,7 +87,7 @@ public final class ProviderFactory2<ServiceLocator extends Scope> implements Sus
                             MultiTaskCallable an2 = new MultiTaskCallable(an1, (byte) 15);
                             ListenerRegistry e = new ListenerRegistry(an2);
                             Sorter sr = new Sorter((byte) 1);
-                            List list1 = Collections2.singletonList(new ListMapper(list, null, (byte) 2));
+                            List list1 = Collections2.singletonList(DataMigrationInitializer.Companion.getInitializer(list));
                             CacheStore cacheStore = new CacheStore(e, list1, sr, coroutineScope);
                             Repository repository = new Repository(cacheStore);
                             // The instance is published only after the whole chain is built, so

@@ -330,7 +330,7 @@ public final class RequestListContent implements QuadFunction {
                         next4 = new ViewModelLambda(model, (byte) 1);
                         composer2.updateRememberedValue(next4);
                     }
-                    ItemCallback stateCallback = (ItemCallback) next4;
+                    ActionCallback stateCallback = (ActionCallback) next4;
                     // The fixed key keeps the state-box content lambda stable across
                     // recompositions.
                     ComposableContent stateContent = ComposableLambdas.composableLambda(739483217, new ContentLambda(content, marker, model, prev, (byte) 1), composer2);

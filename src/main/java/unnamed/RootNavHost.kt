@@ -4,12 +4,14 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
@@ -60,12 +62,28 @@ fun destinationContent(
     }
 }
 
-/** A route's screen: the first commit's route -> screen dispatcher (ComposeLambdaDispatcher), by its case table. */
+/**
+ * A route's screen: the start routes' screens (LoginScreens.kt), then the first commit's route -> screen code: its
+ * dispatchers (ComposeLambdaDispatcher by its case table, ScreenContentLambda's case 0 for MainRoute) and
+ * OwnerCargoCreateScreen for OwnerCreateCargo. Any other route (HomeDestination, OwnerRole, SearchDestination, ...)
+ * shows nothing: the first commit holds no screen for it.
+ */
 @Composable
 private fun RouteContent(key: NavKey) {
     // The start routes' screens (LoginScreens.kt): the dispatcher has no case for them.
     if (key == RoleSelectionRoute) return RoleSelectionContent()
     if (key == LoginScreen) return LoginContent()
+    // The driver's main screen with its tabs (ScreenContentLambda's case 0 casts its argument to MainRoute).
+    if (key is MainRoute) {
+        val holder = remember { mutableStateOf<Any?>(null) }
+        ScreenContentLambda<RowScope>(holder, 0.toByte()).invoke(key, currentComposer, 0)
+        return
+    }
+    if (key == OwnerCreateCargo.INSTANCE) {
+        val navigation = NavigationKeys.current.current as NavigationState
+        val onBack = remember(navigation) { object : Dismissible { override fun invoke(): Any? = navigation.pop() } }
+        return ListingScreensKt.OwnerCargoCreateScreen(onBack, currentComposer, 0)
+    }
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }

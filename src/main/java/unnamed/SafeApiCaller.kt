@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.bodyAsText
+import io.ktor.client.plugins.HttpRequestTimeoutException as hp1
 import java.io.IOException
 import java.util.concurrent.CancellationException
 

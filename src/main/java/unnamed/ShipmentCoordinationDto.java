@@ -4,6 +4,8 @@ import kotlin.Lazy;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Absent fields get defaults rather than failing: version and terms become null, and the proposal
@@ -19,7 +21,7 @@ public final class ShipmentCoordinationDto {
     public final List driverFeeProposals;
 
     static {
-        SerializerProvider provider = new SerializerProvider((byte) 23);
+        Function0 provider = () -> new ArrayListSerializer(OwnerDriverFeeProposalDtoSerializer.INSTANCE);
         // Only the proposal list has a child serializer, created lazily; the null slots match
         // version and termsProposal.
         childSerializers = new Lazy[]{null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider)};

@@ -61,7 +61,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
         LoadDetails journey = null;
         ShipmentCoordinationDto coordination = null;
         List contacts = null;
-        Details details = null;
+        ShipmentDetailsDto details = null;
         ShipmentPricingDto pricing = null;
         ContactInfo contactInfo = null;
         PersonInfo summary = null;
@@ -126,7 +126,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
                     i |= 512;
                     break;
                 case 10:
-                    details = (Details) reader.decodeNullableSerializableElement(serialDescriptor, 10, DetailsSerializer.INSTANCE, details);
+                    details = (ShipmentDetailsDto) reader.decodeNullableSerializableElement(serialDescriptor, 10, ShipmentDetailsDtoSerializer.INSTANCE, details);
                     i |= 1024;
                     break;
                 case 11:
@@ -176,7 +176,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order of this array must follow the element indexes; positions 0, 3 and 13 are not
         // nullable.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ResponseDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HistorySummaryDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HistoryPrivateRouteDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DetailsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PricingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContactInfoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(LoadingProgressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LoadDetailsSerializer.INSTANCE), (KSerializer) serializers[16].getValue(), BuiltinSerializersKt.getNullable(CoordinationSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ResponseDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HistorySummaryDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HistoryPrivateRouteDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShipmentDetailsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PricingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContactInfoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(LoadingProgressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LoadDetailsSerializer.INSTANCE), (KSerializer) serializers[16].getValue(), BuiltinSerializersKt.getNullable(CoordinationSerializer.INSTANCE)};
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class ShipmentHistoryItemDtoSerializer implements GeneratedSerializ
             writer.encodeNullableSerializableElement(descriptor, 9, HistoryPrivateRouteDtoSerializer.INSTANCE, shipmentHistoryItemDto.privateRoute);
         }
         if (writer.shouldEncodeElementDefault(descriptor, 10) || shipmentHistoryItemDto.details != null) {
-            writer.encodeNullableSerializableElement(descriptor, 10, DetailsSerializer.INSTANCE, shipmentHistoryItemDto.details);
+            writer.encodeNullableSerializableElement(descriptor, 10, ShipmentDetailsDtoSerializer.INSTANCE, shipmentHistoryItemDto.details);
         }
         if (writer.shouldEncodeElementDefault(descriptor, 11) || shipmentHistoryItemDto.pricing != null) {
             writer.encodeNullableSerializableElement(descriptor, 11, PricingSerializer.INSTANCE, shipmentHistoryItemDto.pricing);

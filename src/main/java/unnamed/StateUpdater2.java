@@ -37,7 +37,7 @@ public final class StateUpdater2 implements ActionCallback {
             return unit;
          }
          case 1: {
-            Place origin = (Place) input;
+            OwnerCargoCreatePlaceDto origin = (OwnerCargoCreatePlaceDto) input;
             ShipmentFormState current = (ShipmentFormState) formState.getValue();
             // keep the precise point only while it still belongs to the chosen place
             OwnerCargoCreateRoutePoint originPoint = current.originPoint;
@@ -49,7 +49,7 @@ public final class StateUpdater2 implements ActionCallback {
             return unit;
          }
          default: {
-            Place destination = (Place) input;
+            OwnerCargoCreatePlaceDto destination = (OwnerCargoCreatePlaceDto) input;
             ShipmentFormState current = (ShipmentFormState) formState.getValue();
             OwnerCargoCreateRoutePoint destinationPoint = current.destinationPoint;
             formState.setValue(ShipmentFormState.copy(current, null, null, null, null, destination, null, destinationPoint != null && destinationPoint.matches(destination) ? destinationPoint : null, null, null, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388527));

@@ -35,8 +35,8 @@ public final class TruckTypeViewModel extends BaseViewModel {
             } while (!stateFlow.compareAndSet(value, FleetState.copy(fleetState, Step.TYPE, fleetType, null, null, null, 24)));
         } else if (uiEvent instanceof SetStep) {
             SetStep setStep = (SetStep) uiEvent;
-            // Only an invalid step value is stored; a valid one leaves the state unchanged.
-            if (!setStep.getValue().isValid()) {
+            // Only a category that is not disabled is stored; a disabled one leaves the state unchanged.
+            if (!setStep.getValue().getDisabled()) {
                 MutableStateFlow stateFlow = this.state;
                 Object value;
                 FleetState fleetState;
@@ -51,7 +51,7 @@ public final class TruckTypeViewModel extends BaseViewModel {
             // does nothing.
             FleetType type = ((FleetState) getState()).getFleetType();
             if (type != null) {
-                VehicleCategory category = ((FleetState) getState()).getCategory();
+                FleetSubtype category = ((FleetState) getState()).getCategory();
                 if (category != null) {
                     navigate(new TruckTypeResult(type.getType(), category.getCode()), "truck_type_result");
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntryKt;
+
 /**
  * Shared function whose tags 0 and 1 both convert their input; any other tag returns the identity
  * value.
@@ -20,9 +22,9 @@ public final class TypedIdentityFunction1 implements ActionCallback {
         IdentityValue VALUE = IdentityValue.INSTANCE;
         switch (tag) {
             case 0:
-                return ThemeHelper.convert(obj);
+                return NavEntryKt.defaultContentKey(obj);
             case 1:
-                return ThemeHelper.convert(obj);
+                return NavEntryKt.defaultContentKey(obj);
             default:
                 return VALUE;
         }

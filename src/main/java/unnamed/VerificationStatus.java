@@ -1,6 +1,6 @@
 // App model: the verification badge of a vehicle row (VehicleItem.verificationStatus). ListMapper sets Verified when
 // the driver is verified or the driver's validation state is Valid, and UnderReview otherwise.
-// (AndroidFontLoader's parseVerificationStatus uses the name for ValidationState's values, a different type.)
+// (AndroidFontLoader's parseVerificationStatus answers a ValidationState, a different type.)
 package unnamed;
 
 public enum VerificationStatus {

@@ -8,6 +8,14 @@ import unnamed.AccountRepository
 import unnamed.AuthRepository
 import unnamed.AuthService
 import unnamed.ActiveTripStatusSource
+import unnamed.ApiService
+import unnamed.BuildProvider
+import unnamed.Clock
+import unnamed.ClockService
+import unnamed.LocalLocationDataSource
+import unnamed.PaymentGateway
+import unnamed.PaymentTracker
+import unnamed.ServerLocationDataSource
 import unnamed.ContextDefinitionModule
 import unnamed.MainViewModel
 import unnamed.Navigation
@@ -35,5 +43,15 @@ class DriversApp : Application() {
         single { AuthService(get()) }
         single { AuthRepository(get(), get()) }
         single { Navigation(get()) }
+        // What the first commit's modules resolve but register nowhere: Screen's Clock (the ClockService singleton of
+        // TaskDispatcher kind 17) and BuildProvider, ConfigStore's ApiService, PaymentStatusStore's PaymentGateway and
+        // PaymentTracker, LocationPickerViewModel's two location data sources.
+        single<Clock> { get<ClockService>() }
+        single { BuildProvider() }
+        single { ApiService(get()) }
+        factory { PaymentGateway(get()) }
+        factory { PaymentTracker(get()) }
+        factory { LocalLocationDataSource() }
+        factory { ServerLocationDataSource() }
     }
 }

@@ -1,0 +1,15 @@
+// App API client: the Koin singleton of LazyFactory id 15 (TaskDispatcher kind 17), which RemoteApiClient (the
+// support requests' repository) hands its calls on to: fetchDetail, submitRecord, fetchSummary, fetchList and
+// updateEntry. The first commit holds neither their endpoints nor their request and response DTOs, so they are not
+// written; like the other API clients of kind 17 it is built on the app's HttpClient.
+package unnamed;
+
+import io.ktor.client.HttpClient;
+
+public final class NetworkService {
+    public final HttpClient client;
+
+    public NetworkService(HttpClient client) {
+        this.client = client;
+    }
+}
