@@ -31,6 +31,11 @@ public class AbstractRecord {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    // Modifier.padding(paddingValues) (foundation.layout).
+    public static androidx.compose.ui.Modifier padded(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     public static Bundle bundleOf(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
     }

@@ -384,4 +384,9 @@ public final class ColorFactory {
     public static androidx.compose.ui.Modifier offsetModifier(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return LayoutUtils.offset(modifier, x, y, mask);
     }
+
+    // Modifier.consumeWindowInsets(paddingValues) (the nav host's content padding); hands on to foundation.layout.
+    public static Modifier withInsets(Modifier modifier, PaddingValues padding) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding);
+    }
 }

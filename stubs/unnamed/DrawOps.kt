@@ -1,7 +1,9 @@
-// Adapter: the first commit's name for Compose graphics' DrawScope.drawOutline(outline, brush, ...) (mangled for Java); hands on to the real one.
+// Adapter: the first commit's names for Compose graphics' DrawScope.drawOutline(outline, brush, ...) and drawRect(color, ...)
+// (mangled for Java); hands on to the real ones.
 package unnamed
 
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawOutline
@@ -21,5 +23,15 @@ object DrawOps {
             alpha = if (mask and 4 != 0) DefaultAlpha else alpha,
             style = if (mask and 8 != 0 || style == null) Fill else style,
         )
+    }
+
+    /**
+     * drawRect(color, alpha) filling the whole draw area, with Kotlin's default mask as the first commit passes it
+     * (bit 3: alpha takes its default; topLeft, size, style, colorFilter and blendMode always keep theirs, so the
+     * topLeft argument is not read).
+     */
+    @JvmStatic
+    fun drawBackground(alpha: Float, mask: Int, color: Long, topLeft: Long, scope: DrawScope) {
+        scope.drawRect(Color(color.toULong()), alpha = if (mask and 8 != 0) DefaultAlpha else alpha)
     }
 }

@@ -18,6 +18,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    // ktor's HttpMessageBuilder.header(key, value): appends the value under the key.
+    public static void setHeader(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, key, value);
+    }
+
     // mutableStateOf(value) with the default structural equality policy.
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

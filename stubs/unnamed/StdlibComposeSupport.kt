@@ -11,6 +11,12 @@ import androidx.compose.ui.unit.dp
 
 fun height(modifier: Modifier, heightDp: Float): Modifier = modifier.height(heightDp.dp)
 
+/** The draw size, packed as restore() reads it: width's float bits high, height's low. */
+fun drawSize(drawContext: androidx.compose.ui.graphics.drawscope.DrawContext): Long {
+    val size = drawContext.size
+    return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+}
+
 fun restore(drawContext: androidx.compose.ui.graphics.drawscope.DrawContext, packedSize: Long) {
     drawContext.canvas.restore()
     drawContext.size = androidx.compose.ui.geometry.Size(

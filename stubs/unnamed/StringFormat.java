@@ -257,6 +257,11 @@ public final class StringFormat {
         return new PathBuilder().moveTo(x, y);
     }
 
+    /** Starts a withTransform block: the draw size to put back at its end (DrawContext.size, mangled for Java). */
+    public static long drawSize(DrawContext drawContext) {
+        return StdlibComposeSupport.drawSize(drawContext);
+    }
+
     /** Ends a withTransform block: restores the canvas and puts the draw size back. */
     public static void restore(DrawContext drawContext, long packedSize) {
         StdlibComposeSupport.restore(drawContext, packedSize);

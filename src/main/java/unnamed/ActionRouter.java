@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.DefaultRequest;
+
 import androidx.collection.MutableScatterMap;
 import android.graphics.Rect;
 import android.view.View;
@@ -164,8 +166,8 @@ public final class ActionRouter implements ActionCallback {
                 return iv4.a;
             }
             case 6: {
-                UpdateHandler onUpdate = (UpdateHandler) payload;
-                UpdateEvent event = (UpdateEvent) o;
+                ActionCallback onUpdate = (ActionCallback) payload;
+                DefaultRequest.DefaultRequestBuilder event = (DefaultRequest.DefaultRequestBuilder) o;
                 event.getClass();
                 onUpdate.invoke(event);
                 return iv4.a;

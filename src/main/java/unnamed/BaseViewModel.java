@@ -250,7 +250,7 @@ public abstract class BaseViewModel<S, A extends CallsEvent, E> extends ViewMode
                         int at = backStack.lastIndexOf(popUpTo);
                         if (at >= 0) {
                             int keep = inclusive ? at : at + 1;
-                            while (backStack.size() > Math.max(keep, 1)) backStack.remove(backStack.size() - 1);
+                            while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
                         }
                     }
                     backStack.add(value);

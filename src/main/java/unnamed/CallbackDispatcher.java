@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single callback type whose behaviour is picked by kind; receiver and context are the two
@@ -188,7 +189,7 @@ public final class CallbackDispatcher implements ActionCallback {
                 {
                     NoArgCallback onDismiss = (NoArgCallback) receiver;
                     ActionCallback onAction = (ActionCallback) context;
-                    ContentAction action = (ContentAction) value;
+                    BaseEvent action = (BaseEvent) value;
                     // The no-op action is treated as a dismissal and is not forwarded to onAction.
                     if (action.equals(NoOpAction.INSTANCE)) {
                         onDismiss.invoke();
@@ -500,7 +501,7 @@ public final class CallbackDispatcher implements ActionCallback {
                     int size = fleetTypes.size();
                     IndexedKey key = new IndexedKey(idSelector, fleetTypes, (byte) 5);
                     ContentTypeLookup contentType = new ContentTypeLookup(fleetTypes, (byte) 1);
-                    ItemContent content = new ItemContent(fleetTypes, onIntent, sheet, (byte) 0);
+                    ComposableLambdaContent content = new ComposableLambdaContent(fleetTypes, onIntent, sheet, (byte) 0);
                     builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableBlock(802480018, true, content));
                     return unit;
                 }
@@ -539,7 +540,7 @@ public final class CallbackDispatcher implements ActionCallback {
             case 20:
                 {
                     ActionCallback onNavigate = (ActionCallback) receiver;
-                    SelectionState selection = (SelectionState) context;
+                    MutableState selection = (MutableState) context;
                     Category category = (Category) value;
                     // This category opens a separate navigation instead of changing the selection.
                     if (category == Category.Carsales) {
@@ -599,12 +600,12 @@ public final class CallbackDispatcher implements ActionCallback {
             case 24:
                 {
                     OptionListUiModel model = (OptionListUiModel) receiver;
-                    ActionCallback onSelect = (ActionCallback) context;
+                    uc1 onSelect = (uc1) context;
                     LazyListScope builder = (LazyListScope) value;
                     List options = model.options;
                     int size = options.size();
                     ContentTypeLookup contentType = new ContentTypeLookup(options, (byte) 2);
-                    ItemContent content = new ItemContent(options, model, onSelect, (byte) 1);
+                    ComposableLambdaContent content = new ComposableLambdaContent(options, model, onSelect, (byte) 1);
                     builder.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableBlock(-1117249557, true, content));
                     return unit;
                 }
@@ -686,19 +687,19 @@ public final class CallbackDispatcher implements ActionCallback {
                 }
             case 27:
                 {
-                    CityPickerState picker = (CityPickerState) receiver;
-                    ActionCallback onSelect = (ActionCallback) context;
+                    LocationSelectionSheetUiModel picker = (LocationSelectionSheetUiModel) receiver;
+                    uc1 onSelect = (uc1) context;
                     LazyListScope builder = (LazyListScope) value;
-                    String query = picker.query;
+                    String query = picker.searchQuery;
                     String province = picker.selectedProvince;
                     // Search results replace the province view only once the trimmed query has at
                     // least three characters.
                     if (StringExt.trim(query).toString().length() >= 3) {
-                        Iterable results = picker.searchResults;
+                        Iterable results = picker.searchLocations;
                         ArrayList matches = new ArrayList<>();
                         for (Object item : results) {
                             // Entries with a blank name are dropped from the search results.
-                            if (!StringExt.isBlank(((CityEntry) item).name)) {
+                            if (!StringExt.isBlank(((City) item).name)) {
                                 matches.add(item);
                             }
                         }
@@ -707,38 +708,38 @@ public final class CallbackDispatcher implements ActionCallback {
                         while (index < size) {
                             Object entry = matches.get(index);
                             index++;
-                            items.add(CityItems.toItem((CityEntry) entry));
+                            items.add(AppHelpers.convertSpec((City) entry));
                         }
                         KeySelector keySelector = new KeySelector((byte) 1);
                         int itemCount = items.size();
                         IndexedKey key = new IndexedKey(keySelector, items, (byte) 10);
-                        ContentTypeSelector contentType = new ContentTypeSelector(items, (byte) 1);
-                        ItemContent content = new ItemContent(items, picker, onSelect, (byte) 3);
+                        ContentTypeLookup contentType = new ContentTypeLookup(items, (byte) 1);
+                        ComposableLambdaContent content = new ComposableLambdaContent(items, picker, onSelect, (byte) 3);
                         builder.items(itemCount, key, contentType, (kotlin.jvm.functions.Function4) new ComposableBlock(802480018, true, content));
                     } else if (province != null) {
                         // province is known to be non-null in this branch, so the fallback is
                         // never used.
                         String header = province != null ? province : emptyText;
-                        HeaderContent headerContent = new HeaderContent(header, picker, onSelect, (byte) 2);
+                        ComposeLambda headerContent = new ComposeLambda(header, picker, onSelect, (byte) 2);
                         LazyListBuilder.item(builder, "all_cities", new ComposableBlock(1323411328, true, headerContent), 2);
                         List cities;
                         if (province == null) {
                             cities = EmptyLists.EMPTY;
                         } else {
-                            cities = picker.citiesIn(province);
+                            cities = picker.getLocationsForProvince(province);
                         }
                         KeySelector keySelector = new KeySelector((byte) 2);
                         int size = cities.size();
                         IndexedKey key = new IndexedKey(keySelector, cities, (byte) 11);
                         ContentTypeLookup contentType = new ContentTypeLookup(cities, (byte) 4);
-                        ItemContent content = new ItemContent(cities, picker, onSelect, (byte) 4);
+                        ComposableLambdaContent content = new ComposableLambdaContent(cities, picker, onSelect, (byte) 4);
                         builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableBlock(802480018, true, content));
                     } else {
-                        SpecialContent specialContent = new SpecialContent(picker, onSelect, (byte) 9);
+                        ComposableContent specialContent = new ComposableContent(picker, onSelect, (byte) 9);
                         LazyListBuilder.item(builder, "special", new ComposableBlock(1043179488, true, specialContent), 2);
-                        Iterable cities = picker.cities;
+                        Iterable cities = picker.locations;
                         ArrayList provinces = new ArrayList<>(CollectionSizes.sizeOrDefault(cities, 10));
-                        for (CityEntry entry : (Iterable<CityEntry>) cities) {
+                        for (City entry : (Iterable<City>) cities) {
                             provinces.add(entry.province);
                         }
                         // Going through a set removes duplicate provinces; the order then follows

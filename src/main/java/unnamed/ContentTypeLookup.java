@@ -1,5 +1,5 @@
 // App code: the content-type lambda of a lazy list built from a list (`items(list, key) { ... }`): for an index it gives
-// the item's content type. None of these lists names one, so every kind (1 fleet types, 2 options, 3 provinces,
+// the item's content type. None of these lists names one, so every kind (1 fleet types or city search results, 2 options, 3 provinces,
 // 4 cities) gives null, the default of LazyListScope.items.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// App class: the route FleetListScreen (a Navigation 3 key without data); ComposeLambdaDispatcher shows the driver's
-// fleet list for it.
+// App class: the route FleetListScreen (a Navigation 3 key without data, serialized as
+// FleetRoute.MyFleetScreen); ComposeLambdaDispatcher shows the driver's fleet list for it.
 package unnamed;
 
 public final class FleetListScreen implements NavigationItem {

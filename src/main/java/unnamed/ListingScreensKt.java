@@ -725,9 +725,9 @@ public abstract class ListingScreensKt {
             if ((Boolean) categoryDialogState.getValue()) {
                 $composer.startReplaceGroup(-1534904631);
                 CreateCatalogs loadedOptions = (CreateCatalogs) optionsState.getValue();
-                List groups = loadedOptions != null ? loadedOptions.categoryGroups : null;
+                List groups = loadedOptions != null ? loadedOptions.fleets : null;
                 List categoryGroups = groups == null ? emptyList : groups;
-                List selectedCategories = ((OwnerCargoCreateDraft) draftState.getValue()).categories;
+                List selectedCategories = ((OwnerCargoCreateDraft) draftState.getValue()).trucks;
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetLambda(categoryDialogState, (byte) 21);
@@ -827,7 +827,7 @@ public abstract class ListingScreensKt {
             }
             if ((Boolean) noteDialogState.getValue()) {
                 $composer.startReplaceGroup(-1515342329);
-                String note = ((OwnerCargoCreateDraft) draftState.getValue()).note;
+                String note = ((OwnerCargoCreateDraft) draftState.getValue()).notes;
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetLambda(noteDialogState, (byte) 19);
@@ -1224,6 +1224,23 @@ public abstract class ListingScreensKt {
         // City and province are joined with a fixed separator. Java concatenation renders a null
         // part as "null".
         return point.city + "\u060c " + point.province;
+    }
+
+    // The route step (ProfileScreenContent's route fields) calls the helpers above by these names.
+    public static final String cityLabel(SavedAddress place) {
+        return formatAddress((RoutePoint) place);
+    }
+
+    public static final void citySelector(String title, String value, String error, String hint, Dismissible onSelect, Composer $composer, int $changed, int $default) {
+        SelectionSection(title, value, error, hint, onSelect, $composer, $changed, $default);
+    }
+
+    public static final void locationField(String title, SavedAddress place, OwnerCargoCreateRoutePoint point, Dismissible onSelect, Composer $composer, int $changed) {
+        AddressLine(title, (RoutePoint) place, point, onSelect, $composer, $changed);
+    }
+
+    public static final void checkboxRow(String title, boolean checked, String subtitle, ActionCallback onToggle, Composer $composer, int $changed, int $default) {
+        ToggleRow(title, checked, subtitle, onToggle, $composer, $changed, $default);
     }
 
     public static final RouteLocation createLocation(boolean origin, String title, RoutePoint point, OwnerCargoCreateRoutePoint saved) {

@@ -44,7 +44,7 @@ public final class NavigationRouteFactory implements ButtonContent {
             case 7:
                 return new ObjectSerializer("com.obnovan.drivers.feature.fleet.navigation.FleetRoute.LicensePlateLetterSheet", LicensePlateLetterSheet.INSTANCE, new Annotation[0]);
             case 8:
-                return new ObjectSerializer("com.obnovan.drivers.feature.fleet.navigation.FleetRoute.MyFleetScreen", MyFleetScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.obnovan.drivers.feature.fleet.navigation.FleetRoute.MyFleetScreen", FleetListScreen.INSTANCE, new Annotation[0]);
             case 9:
                 return new ObjectSerializer("com.obnovan.drivers.feature.fleet.navigation.FleetRoute.TruckTypeSelectionScreen", TruckTypeSelectionScreen.INSTANCE, new Annotation[0]);
             case 10:

@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.material3.ModalBottomSheetProperties;
 
 import android.os.Bundle;
 
@@ -126,15 +128,15 @@ public final class ProfileScreenContent implements Function3 {
                         TaggedFactory onStateEntry = new TaggedFactory(screenState, (byte) 3);
                         StateLambda stateContent = new StateLambda(screenState, (byte) 2);
                         ComposableBlock stateBlock = new ComposableBlock(-1320822745, true, stateContent);
-                        stateSlot = new HeaderSlot(onStateEntry, stateBlock);
+                        stateSlot = new SubcomposeMeasureRoot(onStateEntry, stateBlock);
                         composer.updateRememberedValue(stateSlot);
                     }
-                    HeaderSlot stateDecorator = (HeaderSlot) stateSlot;
+                    SubcomposeMeasureRoot stateDecorator = (SubcomposeMeasureRoot) stateSlot;
                     // Decorators and entries below need a view-model store owner. Without one, the
                     // branch fails and nothing is displayed.
                     ViewModelStoreOwner storeOwner = OwnerProvider.current(composer);
                     if (storeOwner != null) {
-                        Bundle bundle = AbstractRecord.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        Bundle bundle = AbstractRecord.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         // An owner that supplies its own defaults has its factory and extras used.
                         // Any other owner falls back to the shared default factory and empty
                         // extras.
@@ -174,7 +176,7 @@ public final class ProfileScreenContent implements Function3 {
                         }
                         // Decorators are applied in list order: saved state first, then the
                         // store-owner decorator.
-                        List decorators = ComposeLambdas.listOf(new SubcomposeLayoutBase[]{stateDecorator, (SubcomposeMeasureRoot) storeSlot});
+                        List decorators = ComposeLambdas.listOf(new SubcomposeMeasureRoot[]{stateDecorator, (SubcomposeMeasureRoot) storeSlot});
                         // Opens the group that holds every route registration. It must be closed
                         // before the back-handler slot is read, which the endReplaceGroup call
                         // below does.
@@ -226,7 +228,7 @@ public final class ProfileScreenContent implements Function3 {
                         inactiveProfileMap.put(propertiesKey.toString(), inactiveProfile);
                         ComposableBlock profileDialogContent = Brushes.profileDialogContent;
                         DialogKey profileDialogKey = DialogKey.profileDialogKey;
-                        registry.addEntry(ReflectionFactory.classOf(ProfileDialogKey.class), profileDialogKey, new MapWrapper(inactiveProfileMap, (byte) 3), profileDialogContent);
+                        registry.addEntry(ReflectionFactory.classOf(InactiveProfileDialog.class), profileDialogKey, new MapWrapper(inactiveProfileMap, (byte) 3), profileDialogContent);
                         ComposableBlock showLocationErrorContent = Brushes.showLocationErrorContent;
                         DialogKey showLocationErrorKey = DialogKey.showLocationErrorKey;
                         registry.addEntry(ReflectionFactory.classOf(ShowLocationError.class), showLocationErrorKey, new TypedIdentityFunction1((byte) 6), showLocationErrorContent);
@@ -241,20 +243,20 @@ public final class ProfileScreenContent implements Function3 {
                         inquiryConfirmMap.put(propertiesKey.toString(), inquiryConfirm);
                         ComposableBlock inquiryConfirmContent = Brushes.inquiryConfirmContent;
                         DialogKey inquiryConfirmKey = DialogKey.inquiryConfirmKey;
-                        registry.addEntry(ReflectionFactory.classOf(InquiryConfirmScreen.class), inquiryConfirmKey, new MapWrapper(inquiryConfirmMap, (byte) 1), inquiryConfirmContent);
+                        registry.addEntry(ReflectionFactory.classOf(InquiryConfirmDialog.class), inquiryConfirmKey, new MapWrapper(inquiryConfirmMap, (byte) 1), inquiryConfirmContent);
                         Owner inquiryCooldown = new Owner(223, "Inquiry Cooldown Dialog", false);
                         LinkedHashMap inquiryCooldownMap = new LinkedHashMap<>();
                         inquiryCooldownMap.put(propertiesKey.toString(), inquiryCooldown);
                         ComposableBlock inquiryCooldownContent = Brushes.inquiryCooldownContent;
                         DialogKey inquiryCooldownKey = DialogKey.inquiryCooldownKey;
-                        registry.addEntry(ReflectionFactory.classOf(InquiryCooldownScreen.class), inquiryCooldownKey, new MapWrapper(inquiryCooldownMap, (byte) 2), inquiryCooldownContent);
+                        registry.addEntry(ReflectionFactory.classOf(InquiryCooldownDialog.class), inquiryCooldownKey, new MapWrapper(inquiryCooldownMap, (byte) 2), inquiryCooldownContent);
                         ComposableBlock progressContent = Brushes.progressContent;
                         DialogKey progressKey = DialogKey.progressKey;
                         registry.addEntry(ReflectionFactory.classOf(ProgressScreen.class), progressKey, new TypedIdentityFunction1((byte) 18), progressContent);
                         ComposableBlock progressResultContent = Brushes.progressResultContent;
                         DialogKey progressResultKey = DialogKey.progressResultKey;
                         registry.addEntry(ReflectionFactory.classOf(ProgressResultScreen.class), progressResultKey, new TypedIdentityFunction1((byte) 19), progressResultContent);
-                        LocationEntry bottomSheetEntry = new LocationEntry();
+                        ModalBottomSheetProperties bottomSheetEntry = new ModalBottomSheetProperties();
                         LinkedHashMap bottomSheetMap = new LinkedHashMap<>();
                         SheetMaps sheetKey = SheetMaps.sheetKey;
                         bottomSheetMap.put(sheetKey.toString(), bottomSheetEntry);
@@ -279,7 +281,7 @@ public final class ProfileScreenContent implements Function3 {
                         ComposableBlock fleetEditContent = DelayFactory.fleetEditContent;
                         DialogKey fleetEditKey = DialogKey.fleetEditKey;
                         registry.addEntry(ReflectionFactory.classOf(FleetEditScreen.class), fleetEditKey, new TypedIdentityFunction1((byte) 10), fleetEditContent);
-                        LocationEntry plateSheetEntry = new LocationEntry();
+                        ModalBottomSheetProperties plateSheetEntry = new ModalBottomSheetProperties();
                         LinkedHashMap plateSheetMap = new LinkedHashMap<>();
                         plateSheetMap.put(sheetKey.toString(), plateSheetEntry);
                         ComposableBlock licensePlateLetterContent = DelayFactory.licensePlateLetterContent;
@@ -302,7 +304,7 @@ public final class ProfileScreenContent implements Function3 {
                         LinkedHashMap fleetIncompleteMap = SheetMaps.newMap();
                         ComposableBlock fleetIncompleteContent = DelayFactory.fleetIncompleteContent;
                         DialogKey fleetIncompleteKey = DialogKey.fleetIncompleteKey;
-                        registry.addEntry(ReflectionFactory.classOf(FleetIncompleteDialog.class), fleetIncompleteKey, new MapWrapper(fleetIncompleteMap, (byte) 8), fleetIncompleteContent);
+                        registry.addEntry(ReflectionFactory.classOf(IncompleteFleetDialog.class), fleetIncompleteKey, new MapWrapper(fleetIncompleteMap, (byte) 8), fleetIncompleteContent);
                         LinkedHashMap vehicleInfoMap = SheetMaps.newMap();
                         ComposableBlock vehicleInfoContent = DelayFactory.vehicleInfoContent;
                         DialogKey vehicleInfoKey = DialogKey.vehicleInfoKey;
@@ -572,11 +574,11 @@ public final class ProfileScreenContent implements Function3 {
                         composer.startReplaceGroup(-1046621579);
                         composer.endReplaceGroup();
                     } else {
-                        BankAccount account = verification.account;
+                        BankAccount account = verification.bankAccount;
                         composer.startReplaceGroup(-1046621578);
                         // A matched card shows a success badge, the holder name and the masked
                         // IBAN. An unmatched card shows only a failure badge.
-                        if (verification.matched) {
+                        if (verification.verified) {
                             composer.startReplaceGroup(1837176571);
                             // The state is read again rather than reused from above, so the badge
                             // follows the current profile's representative flag. A missing result
@@ -604,7 +606,7 @@ public final class ProfileScreenContent implements Function3 {
                             // The extra caption appears only when the wallet is inactive and the
                             // profile is a representative. Both other paths emit the same empty
                             // group key.
-                            if (!verification.walletActive) {
+                            if (!verification.walletEnabled) {
                                 ProfileResult latest = (ProfileResult) stateHolder.getValue();
                                 ScoreDetail latestProfile;
                                 boolean latestRepresentative;
@@ -731,7 +733,7 @@ public final class ProfileScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1725355183);
-                        LocationDetail originDetail = ((SearchState) stateHolder.getValue()).originDetail;
+                        OwnerCargoCreateRoutePoint originDetail = ((SearchState) stateHolder.getValue()).originDetail;
                         // The location action is rebuilt when a different address instance is
                         // selected, so it always edits the current selection.
                         boolean addressChanged = composer.changedInstance(originAddress);
@@ -767,7 +769,7 @@ public final class ProfileScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1724174021);
-                        LocationDetail destinationDetail = ((SearchState) stateHolder.getValue()).destinationDetail;
+                        OwnerCargoCreateRoutePoint destinationDetail = ((SearchState) stateHolder.getValue()).destinationDetail;
                         boolean addressChanged = composer.changedInstance(destinationAddress);
                         Object destinationDetailSlot = composer.rememberedValue();
                         if (addressChanged || destinationDetailSlot == emptySlot) {
@@ -779,7 +781,7 @@ public final class ProfileScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     // Ready-date column, emitted as a reusable layout node
-                    LayoutHelpers columnAlignment = new LayoutHelpers((byte) 0);
+                    StartAlign columnAlignment = new StartAlign((byte) 0);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new CornerShape(6.0F, true, columnAlignment), Dimens.start, composer, 6);
                     // Long.hashCode folds the 64-bit composite key into the int the node setter
                     // expects. It is the high half XOR the low half.
@@ -808,9 +810,9 @@ public final class ProfileScreenContent implements Function3 {
                     FontWeight titleWeight = FontWeights.medium;
                     Snackbar.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0645\u0627\u0646", null, titleColor, TextUnits.sp(14), titleWeight,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    LayoutHelpers rowAlignment = new LayoutHelpers((byte) 0);
+                    StartAlign rowAlignment = new StartAlign((byte) 0);
                     CornerShape horizontalSpacing = new CornerShape(6.0F, true, rowAlignment);
-                    LayoutHelpers verticalAlignment = new LayoutHelpers((byte) 0);
+                    StartAlign verticalAlignment = new StartAlign((byte) 0);
                     // Spacing is 6 horizontally and 4 vertically. The remembered content renders
                     // the date options and writes the selection and errors.
                     FlowLayouts.flowRow(null, horizontalSpacing, new CornerShape(4.0F, true, verticalAlignment), null, 0, 0,
@@ -895,5 +897,23 @@ public final class ProfileScreenContent implements Function3 {
         this.host = host;
         this.navState = navState;
         this.callbacks = callbacks;
+    }
+
+    /**
+     * The dialog properties that a dialog entry's metadata map holds under the properties key. The arguments follow
+     * Kotlin's default-argument constructor of Compose's DialogProperties: the mask's bit 3 set means
+     * usePlatformDefaultWidth keeps its default (true); the title is the window title. Owner(mask) keeps every default.
+     */
+    static final class Owner {
+        final androidx.compose.ui.window.DialogProperties properties;
+
+        Owner(int mask, String windowTitle, boolean usePlatformDefaultWidth) {
+            properties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit,
+                    (mask & 8) != 0 || usePlatformDefaultWidth, true, windowTitle);
+        }
+
+        Owner(int mask) {
+            properties = new androidx.compose.ui.window.DialogProperties();
+        }
     }
 }

@@ -73,12 +73,15 @@ private fun RouteContent(key: NavKey) {
     // The start routes' screens (LoginScreens.kt): the dispatcher has no case for them.
     if (key == RoleSelectionRoute) return RoleSelectionContent()
     if (key == LoginScreen) return LoginContent()
-    // The driver's main screen with its tabs (ScreenContentLambda's case 0 casts its argument to MainRoute).
+    // The driver's main screen with its tabs (ScreenContentLambda's case 0 casts its argument to MainRoute and shows
+    // CoroutineUtils.MainContent). The holder its result callback (ClickHandler id 1) writes to came from the
+    // first commit's missing host; this one is the entry's own.
     if (key is MainRoute) {
         val holder = remember { mutableStateOf<Any?>(null) }
         ScreenContentLambda<RowScope>(holder, 0.toByte()).invoke(key, currentComposer, 0)
         return
     }
+    // The owner's new-cargo form; its back action pops the entry.
     if (key == OwnerCreateCargo.INSTANCE) {
         val navigation = NavigationKeys.current.current as NavigationState
         val onBack = remember(navigation) { object : Dismissible { override fun invoke(): Any? = navigation.pop() } }

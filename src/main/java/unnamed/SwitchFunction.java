@@ -25,6 +25,12 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import kotlinx.serialization.SerializationStrategy;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeadersBuilder;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.functions.Function4;
 
 public final class SwitchFunction implements ActionCallback {
     public final byte kind;
@@ -90,7 +96,7 @@ public final class SwitchFunction implements ActionCallback {
                 ButtonContent buttonContent = (ButtonContent) this.second;
                 ResultCallback resultCallback = (ResultCallback) obj;
                 DetailsRow[] rows = DetailsActions.rows;
-                SemanticsKey traversalIndex = SemanticsKeys.traversalIndex;
+                SemanticsPropertyKey traversalIndex = SemanticsKeys.traversalIndex;
                 // Row 11 is read but never used.
                 DetailsRow detailsRow = DetailsActions.rows[11];
                 Float one = 1.0f;
@@ -100,7 +106,7 @@ public final class SwitchFunction implements ActionCallback {
                 resultCallback.onResult(traversalIndex, one);
                 DetailsActions.setContentDescription(resultCallback, str);
                 DismissWrapper dismissWrapper = new DismissWrapper(buttonContent, (byte) 5);
-                resultCallback.onResult(TranslationSemantics.key, new TranslationHolder(null, dismissWrapper));
+                resultCallback.onResult(TranslationSemantics.key, new AccessibilityAction(null, dismissWrapper));
                 return Unit.INSTANCE;
             case 4:
                 ((Processor) this.first).process((Payload) this.second, obj);
@@ -117,20 +123,20 @@ public final class SwitchFunction implements ActionCallback {
                 ItemType itemType = new ItemType(list, (byte) 5);
                 // Items are keyed and typed from the same list, and the count is taken before the
                 // item slot is built.
-                pager.items(size, itemIndex, itemType, new SlotContent(2039820996, true, new ComposableLambdaContent(list, actionCallback2, itemsHolder, (byte) 5)));
+                pager.items(size, itemIndex, itemType, (Function4) new SlotContent(2039820996, true, new ComposableLambdaContent(list, actionCallback2, itemsHolder, (byte) 5)));
                 // A loader item is always added after the list, even when the list is empty.
                 Pager.item(pager, null, new SlotContent(-461759630, true, new ItemLoader(actionCallback2, (byte) 4)), 3);
                 return Unit.INSTANCE;
             case 6:
                 Context context = (Context) this.first;
                 SessionStore sessionStore = (SessionStore) this.second;
-                RequestConfig requestConfig = (RequestConfig) obj;
+                DefaultRequest.DefaultRequestBuilder requestConfig = (DefaultRequest.DefaultRequestBuilder) obj;
                 requestConfig.getClass();
                 // Requests get this base URL only through this call, before any headers are set.
-                UrlBuilderKt.requireUrl(requestConfig.baseUrl, System.getProperty("drivers.api.url", "https://www.service.example/api/"));
-                Route route = Routes.DEFAULT;
+                UrlBuilderKt.requireUrl(requestConfig.getUrl(), System.getProperty("drivers.api.url", "https://www.service.example/api/"));
+                ContentType route = Routes.DEFAULT;
                 route.getClass();
-                RequestSettings settings = requestConfig.settings();
+                RequestSettings settings = new RequestSettings(requestConfig.getHeaders());
                 String contentType = route.toString();
                 settings.setTag(contentType);
                 List<String> headerValues = settings.headerValues("Content-Type");
@@ -138,7 +144,7 @@ public final class SwitchFunction implements ActionCallback {
                 headerValues.clear();
                 headerValues.add(contentType);
                 MathUtils.setHeader(requestConfig, "x-app-route", "main-suite");
-                RequestHeaders requestHeaders = requestConfig.headers;
+                HeadersBuilder requestHeaders = requestConfig.getHeaders();
                 String str2 = "unknown";
                 Object versionName;
                 try {
@@ -449,7 +455,7 @@ public final class SwitchFunction implements ActionCallback {
                 int size5 = list4.size();
                 ItemIndex itemIndex2 = new ItemIndex(keyFactory2, list4, (byte) 20);
                 ItemType itemType2 = new ItemType(list4, (byte) 13);
-                pager2.items(size5, itemIndex2, itemType2, new SlotContent(2039820996, true, new ItemContentFactory(list4, ticketState, (byte) 2)));
+                pager2.items(size5, itemIndex2, itemType2, (Function4) new SlotContent(2039820996, true, new ItemContentFactory(list4, ticketState, (byte) 2)));
                 // The footer item is added only when loading is not complete and the ticket is
                 // neither closed nor deleted.
                 if (!ticketState.complete) {
@@ -470,7 +476,7 @@ public final class SwitchFunction implements ActionCallback {
                 int size6 = list5.size();
                 ItemIndex itemIndex3 = new ItemIndex(listKeyFactory, list5, (byte) 21);
                 ItemType itemType3 = new ItemType(list5, (byte) 14);
-                pager3.items(size6, itemIndex3, itemType3, new SlotContent(802480018, true, new ItemFactory((byte) 1, actionCallback4, list5)));
+                pager3.items(size6, itemIndex3, itemType3, (Function4) new SlotContent(802480018, true, new ItemFactory((byte) 1, actionCallback4, list5)));
                 return Unit.INSTANCE;
             case 24:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -525,7 +531,7 @@ public final class SwitchFunction implements ActionCallback {
                 int size8 = list7.size();
                 ItemIndex itemIndex4 = new ItemIndex(listKeyFactory2, list7, (byte) 24);
                 ItemType itemType4 = new ItemType(list7, (byte) 17);
-                pager4.items(size8, itemIndex4, itemType4, new SlotContent(802480018, true, new ItemCreator(list7, (byte) 1)));
+                pager4.items(size8, itemIndex4, itemType4, (Function4) new SlotContent(802480018, true, new ItemCreator(list7, (byte) 1)));
                 // A load-more item follows the transactions only while more pages remain.
                 if (walletScreenUiModel.hasMore) {
                     Pager.item(pager4, null, new SlotContent(1544510941, true, new ComposableContent(actionCallback7, walletScreenUiModel, (byte) 18)), 3);

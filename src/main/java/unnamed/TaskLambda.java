@@ -14,6 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import kotlinx.serialization.json.Json;
+import io.ktor.client.request.HttpRequestData;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import android.content.Context;
 
@@ -41,7 +47,7 @@ public final class TaskLambda implements ActionCallback {
      * Label 8 stores the session store in owner and the API client in scope, matching the casts in
      * case 8.
      */
-    public TaskLambda(SessionStore sessionStore, ApiClient2 apiClient, Tracker tracker, Context context) {
+    public TaskLambda(SessionStore sessionStore, Json apiClient, Tracker tracker, Context context) {
         this.label = (byte) 8;
         this.owner = sessionStore;
         this.scope = apiClient;
@@ -375,15 +381,15 @@ public final class TaskLambda implements ActionCallback {
                     List autoLayoutNodes = (List) this.extra;
                     DrawScope drawScope = (DrawScope) input;
 
-                    DrawScope.drawBackground(0.0F, 126, SuspendHelper.color(4293522165L), 0L, drawScope);
+                    DrawOps.drawBackground(0.0F, 126, SuspendHelper.color(4293522165L), 0L, drawScope);
 
-                    Canvas2 canvas = drawScope.getDrawContext();
-                    long size = canvas.getSize();
+                    DrawContext canvas = drawScope.getDrawContext();
+                    long size = StringFormat.drawSize(canvas);
                     // The canvas state is restored in finally so the translation never leaks into
                     // later drawing even if graph drawing throws.
                     canvas.getCanvas().save();
                     try {
-                        ((DrawTransform) canvas.transform)
+                        ((DrawTransform) canvas.getTransform())
                                 .translate(Float.intBitsToFloat((int) (((FloatHolder) zoomScale.getValue()).packedValue >> 32)),
                                         Float.intBitsToFloat((int) (((FloatHolder) zoomScale.getValue()).packedValue & 0xffffffffL)));
                         Mapper.drawGraph(drawScope, graph, selection, autoLayoutNodes, SuspendHelper.color(4293522165L));
@@ -395,28 +401,28 @@ public final class TaskLambda implements ActionCallback {
 
                 case (byte) 8: {
                     SessionStore onTrackCity = (SessionStore) this.owner;
-                    ApiClient2 onOrderStatusUpdate = (ApiClient2) this.scope;
+                    Json onOrderStatusUpdate = (Json) this.scope;
                     Tracker reconciliationHelper = (Tracker) this.state;
                     Context context = (Context) this.extra;
 
-                    ClientConfig route = (ClientConfig) input;
+                    HttpClientConfig route = (HttpClientConfig) input;
 
-                    route.enabled = true;
+                    route.setExpectSuccess(true);
 
                     ActionRouter payload = new ActionRouter(onTrackCity, (byte) 22);
 
-                    ActionCallback orderStatus = route.configure;
+                    Function1 orderStatus = route.getEngineConfig$ktor_client_core();
                     // The existing configure callback is chained, not replaced, so earlier
                     // configuration still runs.
-                    route.configure = new ChainedCallback(orderStatus, payload, (byte) 3);
+                    route.setEngineConfig$ktor_client_core(new ChainedCallback(orderStatus, payload, (byte) 3));
 
-                    route.register(RequestDefaults.PLUGIN, new ActionRouter(onOrderStatusUpdate, (byte) 23));
+                    route.install(RequestDefaults.PLUGIN, new ActionRouter(onOrderStatusUpdate, (byte) 23));
 
-                    route.register(Timeouts.PLUGIN, new PluginConfig((byte) 16));
+                    route.install(Timeouts.PLUGIN, new PluginConfig((byte) 16));
 
                     SwitchFunction slot = new SwitchFunction(reconciliationHelper, context, onTrackCity, (byte) 6);
-                    PluginEntry defaultEntry = PluginRegistry.DEFAULT;
-                    route.register(ResponseHandling.PLUGIN, new ActionRouter(slot, (byte) 6));
+                    DefaultRequest.Plugin defaultEntry = DefaultRequest.Plugin;
+                    route.install(ResponseHandling.PLUGIN, new ActionRouter(slot, (byte) 6));
 
                     return Unit.INSTANCE;
                 }
@@ -424,7 +430,7 @@ public final class TaskLambda implements ActionCallback {
                 case (byte) 9: {
                     Ref.IntRef ms = (Ref.IntRef) this.scope;
                     ReadableByteChannel channel = (ReadableByteChannel) this.state;
-                    RequestData request = (RequestData) this.owner;
+                    HttpRequestData request = (HttpRequestData) this.owner;
                     CoroutineContext context = (CoroutineContext) this.extra;
                     ByteBuffer buffer = (ByteBuffer) input;
 

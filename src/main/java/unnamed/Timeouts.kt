@@ -1,5 +1,5 @@
 // App helpers read through one name: digit normalization of form values, the cached wine-bar alert icon, and hand-ons
-// to the libraries (ktor's request timeout exception, androidx.core's XML attribute check and light status bars,
+// to the libraries (ktor's HttpTimeout plugin and request timeout exception, androidx.core's XML attribute check and light status bars,
 // kotlinx.coroutines' withTimeoutOrNull).
 package unnamed
 
@@ -13,6 +13,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.xmlpull.v1.XmlPullParser
 
 object Timeouts {
+    /** ktor's HttpTimeout client plugin, which the HttpClient configuration (TaskLambda kind 8) installs. */
+    @JvmField
+    val PLUGIN = io.ktor.client.plugins.HttpTimeout
+
     /** The alert icon, built once by AlertComponents on first use. */
     @JvmField
     var wineBarIcon: ImageVector? = null

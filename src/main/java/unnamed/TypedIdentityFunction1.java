@@ -10,6 +10,9 @@ public final class TypedIdentityFunction1 implements ActionCallback {
 
     public static final TypedIdentityFunction1 INSTANCE_ZERO = new TypedIdentityFunction1((byte) 0);
     public static final TypedIdentityFunction1 INSTANCE_ONE = new TypedIdentityFunction1((byte) 1);
+    // The content-key functions of the options and details sheet entries (ProfileScreenContent's route table).
+    public static final TypedIdentityFunction1 optionsSheetKey = INSTANCE_ZERO;
+    public static final TypedIdentityFunction1 detailsSheetKey = INSTANCE_ONE;
 
     public final byte tag;
 

@@ -1,5 +1,5 @@
 // App event: an update that carries an id and a text; ActionDispatcher (kind 0) hands it on as an IdEvent and then
-// a TextEvent, ActionRouter (kind 6) passes it to its update handler.
+// a TextEvent.
 package unnamed;
 
 public final class UpdateEvent {

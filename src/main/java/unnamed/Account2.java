@@ -1,0 +1,15 @@
+// App class: a group of the cargo form's category dialog (ListingScreensKt.CategoryFilterSection): its name and its
+// items (ServiceItem). Both may be null: a group without a name is not listed, one without items gives no keys.
+package unnamed;
+
+import java.util.List;
+
+public final class Account2 {
+    public final String name;
+    public final List children;
+
+    public Account2(String name, List children) {
+        this.name = name;
+        this.children = children;
+    }
+}
