@@ -102,15 +102,4 @@ fun installWalletRoutes(backend: Backend) {
         if (p.status == "pending") store.settle(p, "canceled", "پرداخت لغو شد.")
         backend.ok(store.status(p))
     }
-
-    // Not called by the app: stands in for the payment gateway's report of a payment's result (paid|failed|canceled),
-    // which the real backend would get from the gateway itself.
-    backend.route("POST", "pay/gateway/{trxId}") { call ->
-        val p = store.payments[call.param("trxId")] ?: throw notFound("تراکنش")
-        val result = call.obj().str("result")
-        if (result !in setOf("paid", "failed", "canceled")) throw invalid("result: paid|failed|canceled")
-        if (p.status != "pending") throw ApiError(409, "INVALID_TRANSITION", "این تراکنش قبلاً تعیین وضعیت شده است.")
-        store.settle(p, result!!, when (result) { "paid" -> "پرداخت انجام شد."; "failed" -> "پرداخت ناموفق بود."; else -> "پرداخت لغو شد." })
-        backend.ok(store.status(p))
-    }
 }
