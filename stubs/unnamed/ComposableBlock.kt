@@ -1,4 +1,4 @@
 // Adapter: a second name of LazyResult (ComposableLambdaImpl, `new ComposableBlock(key, tracked, block)`); hands every call on to the real one.
 package unnamed
 
-class ComposableBlock(key: Int, tracked: Boolean, block: Any) : LazyResult(key, tracked, block)
+open class ComposableBlock(key: Int, tracked: Boolean, block: Any) : LazyResult(key, tracked, block)

@@ -1,4 +1,4 @@
-// Facade: the first commit's name for ComposeUiNode.Companion (read for its null check), Modifier.clip/border, BorderStroke and material3's HorizontalDivider; each hands on to the real library.
+// Facade: the first commit's name for ComposeUiNode.Companion (read for its null check), Modifier.clip/border, BorderStroke, material3's HorizontalDivider and an information dialog (DialogLayouts); each hands on to the real library.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +41,13 @@ public final class Decorations {
     // BorderStroke(width, color).
     public static BorderStroke borderStroke(float width, long color) {
         return FoundationBridge.borderStroke(width, color);
+    }
+
+    // An information dialog: title, text, a confirm button and, when a label is given, a dismiss button.
+    public static void infoDialog(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, String title, String text,
+            String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, String dismissLabel,
+            kotlin.jvm.functions.Function0 onDismissClick, Composer composer, int changed) {
+        DialogLayouts.infoDialog(onDismissRequest, modifier, title, text, confirmLabel, onConfirm, dismissLabel, onDismissClick,
+                composer, changed);
     }
 }

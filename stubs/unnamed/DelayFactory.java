@@ -1,4 +1,4 @@
-// Facade: the first commit's name for Modifier.clip, material3's HorizontalDivider, Canvas, animateContentSize, tween/spring specs and a few Compose and coroutine helpers; each hands on to the real library.
+// Facade: the first commit's name for Modifier.clip, material3's HorizontalDivider, Canvas, animateContentSize, tween/spring specs and a few Compose and coroutine helpers; each hands on to the real library; config, authTokenKey and sessionKey are the session_prefs DataStore's keys (PreferenceKeys).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +26,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DelayFactory {
     private DelayFactory() {
     }
+
+    // The session_prefs DataStore's keys (PreferenceKeys) and the two of them SavePreferenceContinuation writes.
+    public static final PreferenceKeys config = PreferenceKeys.INSTANCE;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> authTokenKey = PreferenceKeys.AUTH_TOKEN;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> sessionKey = PreferenceKeys.SESSION;
 
     // Modifier.clip(shape).
     public static Modifier clip(Modifier modifier, Shape shape) {
@@ -65,6 +70,14 @@ public final class DelayFactory {
     // material3 HorizontalDivider(modifier, thickness, color); the default mask as in the real one.
     public static void spacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaultMask) {
         FoundationBridge.divider(modifier, thickness, color, composer, changed, defaultMask);
+    }
+
+    // The float form of spacer: a gap, Spacer(modifier.height(height.dp)) (a null modifier is Modifier); the width
+    // is the second argument, used only where the mask (bit 1) says it was given.
+    public static void spacer(Modifier modifier, float width, float height, Composer composer, int changed, int defaultMask) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        Modifier sized = (defaultMask & 2) != 0 ? Sizing.height(base, height) : Sizing.width(Sizing.height(base, height), width);
+        Spacers.spacer(composer, sized);
     }
 
     // material3 HorizontalDivider(modifier, thickness, color); the default mask as in the real one.

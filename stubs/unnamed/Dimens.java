@@ -17,6 +17,15 @@ public final class Dimens {
     private Dimens() {
     }
 
+    // Navigation 3's DialogSceneStrategy.DIALOG_KEY: a dialog entry's metadata holds its DialogProperties under this
+    // key's string form ("dialog"; SheetMaps.DIALOG_KEY). The only instance of this class, so toString answers for it.
+    public static final Dimens dialogProperties = new Dimens();
+
+    @Override
+    public String toString() {
+        return "dialog";
+    }
+
     // ComposeUiNode.Constructor: makes the layout node that createNode inserts.
     public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
 

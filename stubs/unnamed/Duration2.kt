@@ -14,6 +14,19 @@ object Duration2 {
     fun describe(packedValue: Long): String =
         Offset(Float.fromBits((packedValue shr 32).toInt()), Float.fromBits(packedValue.toInt())).toString()
 
+    // kotlin.time.Duration's sum of two durations given as their raw longs (what SpanInfo.merge adds); Duration's
+    // value-class plus has a mangled name that source cannot call, so it is reached by its JVM name.
+    private val durationPlus = kotlin.time.Duration::class.java.getMethod("plus-LRDsOJo", java.lang.Long.TYPE, java.lang.Long.TYPE)
+
+    @JvmStatic
+    fun plus(first: Long, second: Long): Long = durationPlus.invoke(null, first, second) as Long
+
+    // The boxed Offset of a packed value (x in the high 32 bits, y in the low 32), for Java callers that store an
+    // Offset as an object (StateSetter kind 2 writes Offset.Zero, packed 0L).
+    @JvmStatic
+    fun box(packedValue: Long): Any =
+        Offset(Float.fromBits((packedValue shr 32).toInt()), Float.fromBits(packedValue.toInt()))
+
     // The boxed Offset (what `Duration2(offset)` makes in the Kotlin callers).
     operator fun invoke(offset: Offset): Any = offset
 }

@@ -12,5 +12,7 @@ public final class EmptyCollections {
 
     public static final Set EMPTY_SET = SetsKt.emptySet();
     public static final Set INSTANCE = EMPTY_SET;
+    // The same empty set, under the name StateSetter's "clear all" kinds write it by.
+    public static final Set EMPTY = EMPTY_SET;
     public static final Map EMPTY_MAP = MapsKt.emptyMap();
 }

@@ -1,10 +1,12 @@
-// Facade: the first commit's name for rememberComposableLambda (handed to LazyResult) and Kotlin's error(message).
+// Facade: the first commit's name for rememberComposableLambda (handed to LazyResult) and Kotlin's error(message); as
+// `new LambdaSupport((byte) 0)` it is a second name of SpacingAlignment (Arrangement.spacedBy's start-alignment lambda).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class LambdaSupport {
-    private LambdaSupport() {
+public final class LambdaSupport extends SpacingAlignment {
+    public LambdaSupport(byte kind) {
+        super(kind);
     }
 
     // rememberComposableLambda(key, tracked = true, block)

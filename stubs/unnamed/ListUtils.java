@@ -67,6 +67,11 @@ public final class ListUtils {
         return CollectionsKt.plus(items, more);
     }
 
+    // Two collections joined into a new ArrayList (what CollectionsKt.plus builds for a Collection argument).
+    public static java.util.ArrayList plus(Collection items, Collection more) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, (Iterable) more));
+    }
+
     public static List plus(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }

@@ -36,6 +36,11 @@ public final class MathUtils {
         return mutableStateOf(value);
     }
 
+    // A third second name of mutableStateOf(value) (ValueProvider's initializer of a false flag).
+    public static <T> MutableState<T> constantValue(T value) {
+        return mutableStateOf(value);
+    }
+
     // rememberUpdatedState(value): a state that always holds the latest value; its object is a MutableState.
     public static <T> State<T> rememberUpdated(T value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);

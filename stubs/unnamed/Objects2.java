@@ -84,6 +84,11 @@ public final class Objects2 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with a $default-style mask. */
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Object role, Function0 onClick, int mask) {
+        return StdlibComposeSupport.clickableWith(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with a $default-style mask. */
     public static Modifier switchFor(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return StdlibComposeSupport.clickableWith(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }

@@ -32,4 +32,12 @@ object PreferenceKeys {
     /** The signed-in user's profile as JSON. */
     @JvmField
     val profileKey: Preferences.Key<String> = stringPreferencesKey("profile")
+
+    /** The auth token, as SavePreferenceContinuation (kind 0) writes it. */
+    @JvmField
+    val AUTH_TOKEN: Preferences.Key<String> = stringPreferencesKey("auth_token")
+
+    /** The session value, as SavePreferenceContinuation (its other kind) writes it. */
+    @JvmField
+    val SESSION: Preferences.Key<String> = stringPreferencesKey("session")
 }

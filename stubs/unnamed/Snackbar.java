@@ -1,4 +1,4 @@
-// Facade and holder: the first commit's name for material3's Text composable (despite its name); text hands on to FoundationBridge.text, which calls the real Text; render, show and DrawText hand on to text; Texts, TextLabel, TextComponent, TextComposables, TextViews, Text and TextBuilder extend this class.
+// Facade and holder: the first commit's name for material3's Text composable (despite its name); text hands on to FoundationBridge.text, which calls the real Text; render, show and DrawText hand on to text; Texts, TextLabel, TextComponent, TextComposables, TextViews, Text, TextBuilder and TextBlock extend this class.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -49,7 +49,7 @@ open class TextTypography {
                 lineHeight = if (given(17)) textUnit(lineHeight) else style.lineHeight,
                 textIndent = if (given(18) && extra is TextIndent) extra else style.textIndent,
                 platformStyle = if (given(19) && extra is PlatformTextStyle) extra else style.platformStyle,
-                lineHeightStyle = if (given(20) && extra is LineHeightStyle) extra else style.lineHeightStyle,
+                lineHeightStyle = if (given(20) && extra is LineHeightStyle) extra else if (given(20) && extra is FontSpec) extra.style else style.lineHeightStyle,
             )
         }
 

@@ -10,4 +10,6 @@ public final class TextWeight {
     public static final FontWeight NORMAL = FontWeight.Companion.getNormal();
     public static final FontWeight MEDIUM = FontWeight.Companion.getMedium();
     public static final FontWeight BOLD = FontWeight.Companion.getBold();
+    // Headings: the weight of the app's headline and title styles (TextStyles).
+    public static final FontWeight heading = FontWeight.Companion.getSemiBold();
 }

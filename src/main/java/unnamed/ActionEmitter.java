@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ActionEmitter implements ButtonContent {
 
     public final RawItem input;
     public final String label;
-    public final StateCell fallbackName;
+    public final MutableState fallbackName;
 
-    public ActionEmitter(ActionCallback channel, RawItem input, String label, StateCell fallbackName) {
+    public ActionEmitter(ActionCallback channel, RawItem input, String label, MutableState fallbackName) {
         this.channel = channel;
         this.input = input;
         this.label = label;

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 public final class ActionLambda2 implements Action {
    public final byte variant;
    public final DetailsUiState state;
-   public final ThemeState theme;
+   public final ItemColors theme;
    public final ActionCallback callback;
 
-   public ActionLambda2(DetailsUiState state, ThemeState theme, ActionCallback callback, byte variant) {
+   public ActionLambda2(DetailsUiState state, ItemColors theme, ActionCallback callback, byte variant) {
       this.variant = variant;
       this.state = state;
       this.theme = theme;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -243,7 +244,7 @@ public final class ActionTask implements SuspendFunction2 {
                 // to right whatever the writing direction.
                 gridArrangement.arrange((ScreenDensity)p0, maxOf2, array, WritingDirection.Ltr, array2);
                 // Returns the column widths together with their offsets.
-                return new KeyList(array, array2, (byte)16);
+                return new LazyGridSlots(array, array2);
             }
             case 11: {
                 final ContentRenderer contentRenderer = (ContentRenderer) this.first;

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class AlertComponents
 {
@@ -88,7 +90,7 @@ public abstract class AlertComponents
             SnackbarStyle style;
             Modifier sized;
             Modifier bordered;
-            LUCenterHorizontal measurePolicy;
+            MeasurePolicy measurePolicy;
             CompositionLocalMap localMap;
             Modifier materialized;
             Integer boxedKeyHash;
@@ -153,7 +155,7 @@ public abstract class AlertComponents
                 final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 localMap = composer.getCurrentCompositionLocalMap();
                 materialized = Brushes.materializeModifier(composer, bordered);
-                ComposeNode.Companion.getClass();
+                ComposerProvider.INSTANCE.getClass();
                 composer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and the setters below update it in place.
@@ -419,10 +421,10 @@ public abstract class AlertComponents
             final Object remembered = composer.rememberedValue();
             // The interaction source is created on first composition only. It is never written
             // back with updateRememberedValue in the code shown.
-            final InteractionState interactions = (InteractionState) (remembered == EmptyValue.EMPTY ? CompositionHelper.newInteraction(composer) : remembered);
+            final MutableInteractionSource interactions = (MutableInteractionSource) (remembered == EmptyValue.EMPTY ? CompositionHelper.newInteraction(composer) : remembered);
             // Shifting by 9 moves tint's bits (0x6) into the icon's tint slot (0x1C00). The click
             // target is 24 by 24 with 4-unit rounded corners.
-            AvatarView.icon(ButtonFactory.closeIcon(), CoroutineHelper.stringResource(R.string.cd_close, composer), Objects2.clickable(DelayFactory.clip(Sizing.size(ModifierRoot.empty, AlertComponents.iconSize), ProgressDefaults.roundedCorner(4.0f)), interactions, null, false, new NoOpCallback(0), buttonContent, 12), tint, composer, dirty << 9 & 0x1C00, 0);
+            AvatarView.icon(ButtonFactory.closeIcon(), CoroutineHelper.stringResource(R.string.cd_close, composer), Objects2.clickable(DelayFactory.clip(Sizing.size(ModifierRoot.empty, AlertComponents.iconSize), ProgressDefaults.roundedCorner(4.0f)), interactions, null, false, new ClickRole(0), buttonContent, 12), tint, composer, dirty << 9 & 0x1C00, 0);
         }
         else {
             composer.skipToGroupEnd();

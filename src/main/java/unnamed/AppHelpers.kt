@@ -38,13 +38,25 @@ import kotlin.reflect.KProperty0 as ProviderRef
 import androidx.savedstate.SavedStateRegistry as BaseFragment
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import kotlinx.coroutines.CoroutineScope as CompositionScope
+import unnamed.InactiveProfileDialog as InactiveProfileState
+import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
+import androidx.compose.foundation.gestures.FlingBehavior as FlingSpec
+import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
+import android.graphics.Paint as TextTarget
 import kotlin.reflect.KTypeProjection as TypeArgument
+import androidx.compose.ui.window.PopupPositionProvider as PopupPositioner
+import androidx.compose.ui.window.PopupProperties as PopupOptions
 
 @JvmField
 var primaryIcon: VectorIcon? = null
 
 @JvmField
 var secondaryIcon: VectorIcon? = null
+
+/** The filled info icon of the alert banner (AlertComponents), built once on first use. */
+@JvmField
+var primary: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 // Packs two floats into one long: the first one in the high 32 bits, the second one in the low 32 bits.
 private fun packFloats(first: Float, second: Float): Long =

@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import unnamed.InactiveProfileDialog as InactiveProfileState
 
 class ArgsRestartLambda(private val id: Byte, private val changed: Int, private val first: Any?, private val second: Any?) :
     Function2<Composer, Int, Unit> {

@@ -45,6 +45,9 @@ class AuthService(private val client: HttpClient) {
         (suspend { checkCode(phone, otp) }).startCoroutineUninterceptedOrReturn(completion)
 }
 
+/** [decodeTokenRole] under the name RegisterFlowLambda calls. */
+fun roleFromToken(token: String): String? = decodeTokenRole(token)
+
 /** The role in a token's payload (the second dot-separated part, base64url JSON), or null when it has none. */
 fun decodeTokenRole(token: String): String? = runCatching {
     val payload = String(Base64.getUrlDecoder().decode(token.split('.')[1].trimEnd('=')), Charsets.UTF_8)

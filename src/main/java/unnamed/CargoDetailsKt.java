@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -51,6 +52,23 @@ public abstract class CargoDetailsKt {
     public static final void CargoStatusBanner(boolean primaryFlag, boolean secondaryFlag, String message,
             ButtonContent onAction, Composer composer, int flags) {
         CargoDetailsContent(primaryFlag, secondaryFlag, message, onAction, composer, flags);
+    }
+
+    // The names ComposeLambdaBlock (the restart lambda of the listing sections, kinds 0 to 3) calls the sections by.
+    public static final void ListingOverview(Listing listing, Composer composer, int flags) {
+        CargoRouteInfo(listing, composer, flags);
+    }
+
+    public static final void ListingDetails(Listing listing, Composer composer, int flags) {
+        CargoFleetInfo(listing, composer, flags);
+    }
+
+    public static final void ListingSummary(Listing listing, Composer composer, int flags) {
+        CargoSpecs(listing, composer, flags);
+    }
+
+    public static final void ListingFooter(Listing listing, Composer composer, int flags) {
+        CargoOwnerInfo(listing, composer, flags);
     }
 
     public static final void CargoDetailsContent(boolean primaryFlag, boolean secondaryFlag, String message,
@@ -956,7 +974,7 @@ public abstract class CargoDetailsKt {
             CompositionHelper.setKeyHash(rowSnapshotId, composer, setKeyHash, composer);
             ParamSetter.set(setModifier, composer, rowModifier);
             Modifier dotModifier = SizeModifier.size(base, 8.0F);
-            RoundShape circle = RoundShapes.circle;
+            RoundedCornerShape circle = RoundShapes.circle;
             Modifier clippedDot = Decor.clip(dotModifier, circle);
             long neutralColor = CargoPalette.neutralColor;
             Shape rectangle = BasicShapes.rectangle;

@@ -18,8 +18,6 @@ class CatalogClient(
     suspend fun requestShipment(payload: ShipmentRequest?) {
         val builder = RequestBuilder()
         builder.method = HttpMethods.POST
-        // static read without further use
-        ClientDefaults.DEFAULT
         UrlPaths.appendPath(builder.url, "shipment")
         // A null payload still sends a body, an explicitly empty one.
         if (payload == null) {
@@ -46,8 +44,6 @@ class CatalogClient(
 
     suspend fun loadItemNames(path: String): List<String>? {
         val builder = RequestBuilder()
-        // static read without further use
-        ClientDefaults.DEFAULT
         UrlPaths.appendPath(builder.url, path)
         val response = RequestHelpers.buildStatement(builder, HttpMethods.GET, builder, client).execute()
         val jsonType = try {

@@ -251,7 +251,7 @@ public abstract class Command {
         return text.subSequence(0, i).toString() + "...";
     }
 
-    public static final void alertDialog(Function0 onDismissRequest, ContentLambda confirmButton, Modifier modifier,
+    public static final void alertDialog(Function0 onDismissRequest, LazyResult confirmButton, Modifier modifier,
             SlotCallback dismissButton, SlotCallback icon, SlotCallback title, SlotCallback text, Shape shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogOptions properties,
             Composer composer, int changed, int changed1, int defaults) {
@@ -449,7 +449,7 @@ public abstract class Command {
         }
     }
 
-    public static final void routeScreen(ScreenViewModel viewModel, Composer composer, int changed) {
+    public static final void routeScreen(ScreenStateViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-525198552);
         // The viewModel slot is always marked unchanged. Skipping is therefore decided by bit 0
         // and the defaults check, not by the model instance.
@@ -466,10 +466,10 @@ public abstract class Command {
                 }
                 CreationExtras extras = ModifierHelper.extrasOf(owner);
                 Scope scope = ScopeProvider.current(composer);
-                viewModel = (ScreenViewModel) Arrangements.resolveViewModel(KClasses.of(ScreenViewModel.class),
+                viewModel = (ScreenStateViewModel) Arrangements.resolveViewModel(KClasses.of(ScreenStateViewModel.class),
                         owner.getViewModelStore(), extras, scope, null);
             }
-            ScreenViewModel currentModel = viewModel;
+            ScreenStateViewModel currentModel = viewModel;
             composer.endDefaults();
             ScreenState value = (ScreenState) FlowStates.collect(currentModel, composer).getValue();
             boolean modelChanged = composer.changedInstance(currentModel);
@@ -477,7 +477,7 @@ public abstract class Command {
             // The action reference is cached until the model instance changes, so screenContent
             // receives a stable callback.
             if (modelChanged || remembered == Remembered.empty) {
-                ActionReference reference = new ActionReference(1, currentModel, ScreenViewModel.class, "onAction",
+                ActionReference reference = new ActionReference(1, currentModel, ScreenStateViewModel.class, "onAction",
                         "onAction(Lcom/obnovan/drivers/core/presentation/mvi/UiAction;)V", 0, (byte) 9);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
@@ -728,7 +728,7 @@ public abstract class Command {
             // The sign comes from the incoming flag alone, so unconfirmed transactions also show +
             // or -, only uncoloured.
             String amountText = StringFormat.concat3(incoming != 0 ? "+" : "-",
-                    surfacePressedColor(String.valueOf(transaction.amount / 10L)), " \u062a\u0648\u0645\u0627\u0646");
+                    surfacePressedColor(String.valueOf(transaction.amountRial / 10L)), " \u062a\u0648\u0645\u0627\u0646");
             TextStyle amountStyle = TextStyles.emphasis;
             long amountColor;
             // Each colour branch opens its own replace group with a distinct key. Switching
@@ -758,7 +758,7 @@ public abstract class Command {
         }
     }
 
-    public static final void walletContent(WalletState state, Function1 onAction, Composer composer, int changed) {
+    public static final void walletContent(WalletScreenUiModel state, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(149757824);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -829,7 +829,7 @@ public abstract class Command {
             NodeUpdater.updateKeyHash(composer);
             Function2 setModifier = UiDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            walletBalanceCard(state.balance, composer, 0);
+            walletBalanceCard(state.balanceRial, composer, 0);
             Modifier base = ColorScheme.EMPTY;
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
             TextStyle body = TextStyles.body;
@@ -848,7 +848,7 @@ public abstract class Command {
             }
             Buttons.button((Function0) open, "\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc",
                     SizeModifiers.fillMaxWidth(base, 1.0F), ButtonStyle.Filled, null, null, null, null, composer, 3504, 240);
-            String message = state.message;
+            String message = state.paymentMessage;
             int noFlag;
             if (message == null) {
                 composer.startReplaceGroup(-65696765);
@@ -859,7 +859,7 @@ public abstract class Command {
                 TextStyle messageStyle = TextLook.copy(body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
                 // Ordinal 3 uses the positive colour and ordinals 4 and 5 the negative one. Every
                 // other kind uses the body colour.
-                int ordinal = state.messageKind.ordinal();
+                int ordinal = state.paymentState.ordinal();
                 long messageColor;
                 if (ordinal != 3) {
                     if (ordinal != 4 && ordinal != 5) {
@@ -916,7 +916,7 @@ public abstract class Command {
                 long chipColor;
                 // The selected filter must equal the key string exactly. The third chip highlights
                 // only for the whole comma-joined value.
-                if (state.selectedFilter.equals(filterKey)) {
+                if (state.statusFilter.equals(filterKey)) {
                     composer.startReplaceGroup(-194987523);
                     chipColor = ThemeState.isDarkTheme(composer) ? LayoutModifiers.colorOf(4290367736L) : Palette.accent;
                 } else {
@@ -949,7 +949,7 @@ public abstract class Command {
             int listChanged = ((dirty & 0x70) == 32 ? 1 : noFlag) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object listContent = composer.rememberedValue();
             if (listChanged != 0 || listContent == empty) {
-                listContent = new HistoryListLambda(state, onAction, (byte) 29);
+                listContent = new SwitchFunction(state, onAction, (byte) 29);
                 composer.updateRememberedValue(listContent);
             }
             LazyLists.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent,
@@ -964,7 +964,7 @@ public abstract class Command {
         }
     }
 
-    public static final void walletScreen(boolean showTopBar, WalletViewModel viewModel, Composer composer, int changed,
+    public static final void walletScreen(boolean showTopBar, PaymentStatusStore viewModel, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1203118975);
         int topBarDefault = defaults & 1;
@@ -979,7 +979,7 @@ public abstract class Command {
             dirtyBase = changed;
         }
         int dirty = dirtyBase | 0x10;
-        WalletViewModel resolvedModel;
+        PaymentStatusStore resolvedModel;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -996,7 +996,7 @@ public abstract class Command {
                 }
                 CreationExtras extras = ModifierHelper.extrasOf(owner);
                 Scope scope = ScopeProvider.current(composer);
-                resolvedModel = (WalletViewModel) Arrangements.resolveViewModel(KClasses.of(WalletViewModel.class),
+                resolvedModel = (PaymentStatusStore) Arrangements.resolveViewModel(KClasses.of(PaymentStatusStore.class),
                         owner.getViewModelStore(), extras, scope, null);
             }
             composer.endDefaults();
@@ -1014,9 +1014,8 @@ public abstract class Command {
             long background = ((AppColors) composer.consume(colors)).backgroundColor;
             ColorBox backgroundBox = new ColorBox(background);
             long contentBackground = ((AppColors) composer.consume(colors)).backgroundColor;
-            ContentLambda topBar = ComposeCollections.composableLambda(1458419246, new TopBarLambda(showTopBar), composer);
-            ContentLambda content = ThemeTokens.screenContent;
-            StateKey stateKey = WalletViewModel.stateKey;
+            LazyResult topBar = ComposeCollections.composableLambda(1458419246, new TopBarLambda(showTopBar), composer);
+            LazyResult content = ThemeTokens.screenContent;
             ScreenScaffold.show(resolvedModel, null, backgroundBox, null, contentBackground, null, false, null, null, topBar,
                     null, content, composer, 805306376, 48, 1514);
         } else {
@@ -1077,6 +1076,16 @@ public abstract class Command {
 
     public static Handler createMainHandlerInstance() {
         return new Handler(Looper.getMainLooper());
+    }
+
+    /** The Filled.Add icon (getAddIcon's vector), under the name ScreenLambda2 and ComposableContent's submit button call. */
+    public static final ImageVector getFilledAddIcon() {
+        return getAddIcon();
+    }
+
+    /** The Filled.Add icon (getAddIcon's vector). */
+    public static final ImageVector add() {
+        return getAddIcon();
     }
 
     public static final ImageVector getAddIcon() {
@@ -1354,7 +1363,7 @@ public abstract class Command {
             if (bounds.isEmpty()) {
                 CoordinatorHolder holder = node.coordinatorHolder();
                 if (holder == null) {
-                    bounds = BoundsMath.boundsOf(sameLayoutNode.nodeChain.outer);
+                    bounds = BoundsMath.boundsOf(sameLayoutNode.getOuterCoordinator$ui());
                 } else {
                     bounds = BoundsMath.clippedBounds(((CoordinatorNode) holder).coordinator,
                             BoundsMath.clipsChildren(node.config), false);
@@ -1499,7 +1508,7 @@ public abstract class Command {
                             ProtoBridge scrollBridge = new ProtoBridge((byte) 15);
                             CoordinatorHolder holder = node.coordinatorHolder();
                             scrollBridge.setBounds(RectConversions.toIntBounds(holder == null
-                                    ? BoundsMath.boundsOf(sameLayoutNode.nodeChain.outer)
+                                    ? BoundsMath.boundsOf(sameLayoutNode.getOuterCoordinator$ui())
                                     : BoundsMath.clippedBounds(((CoordinatorNode) holder).coordinator,
                                             BoundsMath.clipsChildren(config), false)));
                             for (int index = children.size() - 1; -1 < index; index--) {

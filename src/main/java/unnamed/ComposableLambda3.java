@@ -558,7 +558,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             return UnitValue.INSTANCE;
         }
         if (type == 14) {
-            InactiveProfileModel inactiveUiModel = (InactiveProfileModel)target;
+            InactiveProfileDialog inactiveUiModel = (InactiveProfileDialog)target;
             ActionCallback callbackAction = (ActionCallback)callback;
             Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;
@@ -600,7 +600,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             return UnitValue.INSTANCE;
         }
         if (type == 16) {
-            InquiryDialogModel inquiryDialogModel = (InquiryDialogModel)target;
+            InquiryConfirmDialog inquiryDialogModel = (InquiryConfirmDialog)target;
             ActionCallback callbackAction = (ActionCallback)callback;
             Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;
@@ -641,7 +641,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
             return UnitValue.INSTANCE;
         }
         if (type == 17) {
-            CooldownDialogModel cooldownDialogModel = (CooldownDialogModel)target;
+            InquiryCooldownDialog cooldownDialogModel = (InquiryCooldownDialog)target;
             ActionCallback callbackAction = (ActionCallback)callback;
             Composer composer = (Composer)page;
             int intValue = (Integer)carouselState;

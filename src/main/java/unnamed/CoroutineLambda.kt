@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.Sender as Command
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,8 +17,8 @@ internal fun <T, R> collectTransformed(
 internal fun fetchAndReadList(
     list: List<suspend (HttpResponse) -> Unit>,
 ): suspend Command.(HttpRequestBuilder) -> HttpClientCall = { input ->
-    val call = client.execute(input)
+    val call = execute(input)
     val context = call.response
-    ResultUtils.readList(list, context)
+    list.forEach { it(context) }
     call
 }

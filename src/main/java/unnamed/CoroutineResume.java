@@ -8,8 +8,8 @@ public final class CoroutineResume extends ScopedNode
     public final cy3 owner;
 
     public CoroutineResume(final cy3 owner, final ScopedNode completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

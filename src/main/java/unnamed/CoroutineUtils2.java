@@ -7,6 +7,11 @@ public final class CoroutineUtils2 {
     private CoroutineUtils2() {
     }
 
+    /** The error a cancellation wraps (ktor's unwrapCancellationException): the first cause that is not a CancellationException. */
+    public static Throwable unwrapCancellation(Throwable error) {
+        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(error);
+    }
+
     /**
      * The float rounded half up to one decimal place, as text ("NaN" and the infinities as Float prints them).
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Defaults {
-    DefaultSettings defaultValue = DefaultSettings.INSTANCE;
+    androidx.compose.ui.node.ComposeUiNode.Companion defaultValue = androidx.compose.ui.node.ComposeUiNode.Companion;
     /** The companion of ComposeUiNode, which node-emitting code touches before startNode. */
     androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
     /** The same companion under the short name ScaffoldContent reads. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -15,8 +17,8 @@ public final class DeferredTask implements ButtonContent {
     public final Object owner, target, options, payload;
     public final String tag;
 
-    public DeferredTask(MapController mapController, ButtonContent buttonContent,
-                        MapOptions mapOptions, String tag, LayoutDirection layoutDirection) {
+    public DeferredTask(PopupLayout mapController, ButtonContent buttonContent,
+                        PopupProperties mapOptions, String tag, LayoutDirection layoutDirection) {
         this.kind = 0;
         this.owner = mapController;
         this.target = buttonContent;
@@ -56,7 +58,7 @@ public final class DeferredTask implements ButtonContent {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ((MapController) owner).open((ButtonContent) target, (MapOptions) options, tag, (LayoutDirection) payload);
+                ((PopupLayout) owner).updateParameters((ButtonContent) target, (PopupProperties) options, tag, (LayoutDirection) payload);
                 return unit;
             case 1:
                 MutableState mutableState = (MutableState) owner;

@@ -174,7 +174,7 @@ public final class DefinitionFactory<Resolver extends Scope> implements SuspendF
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                Request request = (Request) arguments.elementAt(0, ReflectionFactory.classOf(Request.class));
+                ScreenRequest request = (ScreenRequest) arguments.elementAt(0, ReflectionFactory.classOf(ScreenRequest.class));
                 request.getClass();
                 // The constructor argument 7 is passed through unchanged; its meaning is defined
                 // by RouteState.
@@ -197,7 +197,7 @@ public final class DefinitionFactory<Resolver extends Scope> implements SuspendF
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                Request request = (Request) arguments.elementAt(0, ReflectionFactory.classOf(Request.class));
+                ScreenRequest request = (ScreenRequest) arguments.elementAt(0, ReflectionFactory.classOf(ScreenRequest.class));
                 request.getClass();
                 ListState listState = new ListState();
                 ListViewModel listViewModel = new ListViewModel(listState);
@@ -223,7 +223,7 @@ public final class DefinitionFactory<Resolver extends Scope> implements SuspendF
                 ParametersHolder arguments = (ParametersHolder) obj2;
                 resolver.getClass();
                 arguments.getClass();
-                return new SessionHandler((Config) arguments.elementAt(0, ReflectionFactory.classOf(Config.class)), (Tracker) resolver.get(ReflectionFactory.classOf(Tracker.class), null, null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null));
+                return new SessionHandler((SessionConfig) arguments.elementAt(0, ReflectionFactory.classOf(SessionConfig.class)), (AppTracker) resolver.get(ReflectionFactory.classOf(AppTracker.class), null, null), (SessionStore) resolver.get(ReflectionFactory.classOf(SessionStore.class), null, null));
             }
             // obj2 is a change bitmask: bit 0 is passed on, and the body is skipped only when the
             // low two bits equal exactly 2.

@@ -1,6 +1,6 @@
 // App code: the app's colour palette, the value of its one colour CompositionLocal (ThemePalettes.LOCAL).
 // The screens read it under several names (DensityValues, ColorPalette, ColorValues, PaletteValues,
-// Preferences, CargoColors, CardColors, ThemeColors, AppColors, Palette): each of those is a subclass in one chain ending in Palette, so the one
+// Preferences, CargoColors, CardColors, ThemeColors, StateInfo, StatusStyle, CardModifier, ItemModifier, AppColors, Palette): each of those is a subclass in one chain ending in Palette, so the one
 // palette object passes every cast; all the colours live here, under every name the screens read.
 package unnamed;
 
@@ -29,6 +29,8 @@ public class DensityValues {
     public final long mutedColor, muted, mutedTextColor, hint, hintColor, hintText, inactive;
     // Borders and outlines.
     public final long outline, outlineColor, border, fieldBorder;
+    /** secondaryText and border under the names the home header (ScreenContentLambda2) reads them by. */
+    public final long subtitleColor, borderColor;
     // Dividers between rows.
     public final long divider, dividerColor;
     // Error text and marks.
@@ -97,6 +99,8 @@ public class DensityValues {
         secondaryText = secondaryTextColor = textSecondary = onSurfaceVariant = secondaryColor = unselectedText = text2;
         mutedColor = muted = mutedTextColor = hint = hintColor = hintText = inactive = hintC;
         outline = outlineColor = border = fieldBorder = line;
+        subtitleColor = text2;
+        borderColor = line;
         divider = dividerColor = div;
         errorColor = errorText = err;
         highlightBackground = hiBg;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as Caller
 
 /**
  * Suspend lambda run against a [Caller]. Variant 0 loads the fleet and opens the

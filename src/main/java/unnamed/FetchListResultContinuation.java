@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchListResultContinuation extends ContinuationImpl {
-	public rr3 L$0;
-	public mz1 L$1;
+	public Object L$0;
+	public Object L$1;
 	public Object result;
 	public int label;
 	public final SafeApiCaller this$0;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SignalA as RequestRepository
+
 /**
  * Callback for fetch request operations.
  */

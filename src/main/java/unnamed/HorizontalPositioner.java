@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Places a popup horizontally by lining up an alignment point of the anchor with an alignment
  * point of the menu, plus an offset.
  */
-public final class HorizontalPositioner implements PopupPositioner {
-    public final HorizontalAlignment menuAlignment;
-    public final HorizontalAlignment anchorAlignment;
+public final class HorizontalPositioner implements HorizontalPositionCalculator {
+    public final BiasAlignment.Horizontal menuAlignment;
+    public final BiasAlignment.Horizontal anchorAlignment;
     public final int offset;
 
     @Override
-    public final int position(Rect2 anchorBounds, long windowSize, int menuSize, LayoutDirection layoutDirection) {
+    public final int position(IntRect anchorBounds, long windowSize, int menuSize, LayoutDirection layoutDirection) {
         LayoutDirection direction=layoutDirection;
         int margin;
         // In right-to-left layouts the offset is negated so it points in the reading direction.
@@ -24,10 +26,10 @@ public final class HorizontalPositioner implements PopupPositioner {
         // Anchor alignment point in window coordinates, minus the menu's own alignment point, plus
         // the margin. For example, anchor left 100, width 40, both centred, menu 60 wide, offset
         // 0: 20+100-30 = 90.
-        return this.anchorAlignment.align(0, anchorBounds.width(), direction) + anchorBounds.left +        -this.menuAlignment.align(0, menuSize, direction) + margin;
+        return this.anchorAlignment.align(0, anchorBounds.getWidth(), direction) + anchorBounds.getLeft() +        -this.menuAlignment.align(0, menuSize, direction) + margin;
       }
 
-    public HorizontalPositioner(HorizontalAlignment menuAlignment, HorizontalAlignment anchorAlignment, int offset) {
+    public HorizontalPositioner(BiasAlignment.Horizontal menuAlignment, BiasAlignment.Horizontal anchorAlignment, int offset) {
         super();
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
@@ -54,7 +56,7 @@ public final class HorizontalPositioner implements PopupPositioner {
     public final int hashCode() {
         // Only the biases of the two alignments feed the hash, so this stays consistent with
         // equals only if alignment equality follows bias.
-        return Integer.hashCode(this.offset) + CompositionHelper.hashFloat(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31);
+        return Integer.hashCode(this.offset) + CompositionHelper.hashFloat(this.anchorAlignment.getBias(), Float.hashCode(this.menuAlignment.getBias()) * 31, 31);
       }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +67,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     @Override
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
         InsetsAnimation orCreateAnimation = getOrCreateAnimation(windowInsetsAnimation);
-        KeyList wrappedBounds = KeyList.fromBounds(bounds);
+        BoundsCompat wrappedBounds = BoundsCompat.toBoundsCompat(bounds);
         return this.listener.onStart(orCreateAnimation, wrappedBounds).toBounds();
     }
 }

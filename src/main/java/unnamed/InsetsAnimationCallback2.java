@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 
 import java.util.List;
 
@@ -74,7 +75,7 @@ public final class InsetsAnimationCallback2 extends InsetsAnimationCallbackBase 
     }
 
     @Override // unnamed.InsetsAnimationCallbackBase
-    public final KeyList onStart(InsetsAnimation animation, KeyList bounds) {
+    public final BoundsCompat onStart(InsetsAnimation animation, BoundsCompat bounds) {
         // Clearing the pending flag here makes any posted run call do nothing.
         this.dispatchPending = false;
         return bounds;

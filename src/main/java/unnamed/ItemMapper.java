@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ItemMapper {
     // The Filled.Error icon, built by AlertComponents.AlertIcon on first use and kept here; null until then.
     public static ImageVector errorIcon;
+    /** Filled.DeleteOutline, built on first use by ScreenContentLambda3 and kept here. */
+    public static ImageVector deleteOutline;
 
     private ItemMapper() {
     }

@@ -35,6 +35,11 @@ public final class ItemMappers {
         return (ThemeColors) composer.consume(ThemePalettes.LOCAL);
     }
 
+    /** The theme choice current in this composition (ThemeLocals.themeState). */
+    public static ThemeState currentTheme(Composer composer) {
+        return (ThemeState) composer.consume(ThemeLocals.themeState);
+    }
+
     /** ASCII digits of the text turned into Persian digits. */
     public static String localizeDigits(String text) {
         return PersianDateUtils.toPersianDigits(text);

@@ -18,11 +18,12 @@ public final class LazyValueProvider implements ButtonContent {
    public final Object invoke() {
       byte currentMode = mode;
       ResolverScope scope = owner;
+      Object result;
       switch(currentMode) {
          case 0:
             // A non-null cached value wins; position and value state are read only when nothing is
             // cached.
-            Object result = scope.cache.getValue();
+            result = scope.cache.getValue();
             if (result == null) {
                float position = scope.positionState.read();
                // NaN position means no offset is known yet, so the stored value is returned

@@ -42,7 +42,7 @@ public abstract class LicensePlateSections {
             // Border uses the outline color at 55% alpha, drawn after clipping so it follows the
             // rounded shape, with the surface color as background.
             Modifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape);
-            ProgressPainter painter = Painter.boxMeasurePolicy(Dimens.center, false);
+            MeasurePolicy painter = Painter.boxMeasurePolicy(Dimens.center, false);
             // The compound key hash, local map and materialized modifier must be read before the
             // node is started, because the setters below apply them to that node.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -151,7 +151,7 @@ public abstract class LicensePlateSections {
             ParamSetter.update(Dimens.setKeyHash, composer, boxedKeyHash);
             ParamSetter.prepare(composer);
             ParamSetter.update(Dimens.setModifier, composer, materialized);
-            DrawablePainter wordPainter = ColorUtils2.painterResource(R.drawable.ic_plate_iran_word, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter wordPainter = ColorUtils2.painterResource(R.drawable.ic_plate_iran_word, 0, composer);
             Modifier empty = ColorScheme.empty;
             // Word image has a fixed 30 by 5 size above the field.
             Icon.image(wordPainter, null, SizeModifier.size(empty, 30f, 5f), null, IconDefaults.fit, 0f, null, composer, 25016, 104);
@@ -182,7 +182,7 @@ public abstract class LicensePlateSections {
             Modifier clipped = DelayFactory.clip(sized, shape);
             CompositionLocal colorsKey = LocalDensity.key;
             Modifier decorated = Brushes.background(AppIcons2.border(clipped, 1f, ColorDefaults.withAlpha(0.55f, ((DensityValues) composer.consume(colorsKey)).outlineColor), shape), ((DensityValues) composer.consume(colorsKey)).surfaceColor, Objects2.rectangleShape).then(clickModifier);
-            ProgressPainter painter = Painter.boxMeasurePolicy(Dimens.center, false);
+            MeasurePolicy painter = Painter.boxMeasurePolicy(Dimens.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, decorated);
@@ -363,7 +363,7 @@ public abstract class LicensePlateSections {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ProgressPainter painter = Painter.boxMeasurePolicy(Dimens.center, false);
+            MeasurePolicy painter = Painter.boxMeasurePolicy(Dimens.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Brushes.materialize(composer, modifier);

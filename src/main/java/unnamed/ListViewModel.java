@@ -1,4 +1,4 @@
-// App view model: DefinitionFactory kind 17 (Koin factory, argument Request); its state is ListViewModel.ListState
+// App view model: DefinitionFactory kind 17 (Koin factory, argument ScreenRequest); its state is ListViewModel.ListState
 // holding that request. TaskDispatcher kind 4 registers it under this class.
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class ListViewModel extends BaseViewModel {
      * other files (a lazy-list state, a navigation back stack); DefinitionFactory imports this one.
      */
     public static final class ListState {
-        /** The request argument (type Request at the factory); null in the fresh state. */
+        /** The request argument (type ScreenRequest at the factory); null in the fresh state. */
         public final Object request;
 
         public ListState() {

@@ -28,6 +28,8 @@ import org.koin.core.scope.Scope;
 public abstract class ListingScreensKt {
     public static final int stability = 0;
     public static final long PrimaryColor = NodeUtils.color(4279051586L);
+    /** PrimaryColor under the name ScreenContent2 reads it by. */
+    public static final long primaryColor = PrimaryColor;
     public static final long SecondaryColor = NodeUtils.color(4279668223L);
 
     public static final void FilterableOptionList(String title, List options, String selected, Dismissible onDismiss, ComposableFunction onSelect, boolean isCargoType, Composer $composer, int $changed) {

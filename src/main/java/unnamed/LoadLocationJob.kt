@@ -9,6 +9,7 @@ import android.icu.util.TimeZone
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope as Caller
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

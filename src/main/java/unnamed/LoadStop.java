@@ -57,6 +57,10 @@ public final class LoadStop {
     public final LocationDto position;
     /** legRoute: the route of the current leg. */
     public final HistoryLegRouteDto route;
+    /** currentLeg: the name of the leg the driver is on, as the history list shows it. */
+    public final String label;
+    /** arrivalReportedAt, as the arrival report of this leg (null while none was reported). */
+    public final ArrivalTime arrival;
 
     /**
      * Bit n of seen is set when element n was read; a field whose bit is clear takes its default: "" for
@@ -90,6 +94,8 @@ public final class LoadStop {
         this.waybillEnabled = this.waybillHasPdf;
         this.position = this.lastLocation;
         this.route = this.legRoute;
+        this.label = this.currentLeg;
+        this.arrival = this.arrivalReportedAt != null ? new ArrivalTime(this.arrivalReportedAt) : null;
     }
 
     public final String getAssignmentId() {

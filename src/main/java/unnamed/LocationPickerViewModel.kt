@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlinx.coroutines.CoroutineScope as Caller
 
 /**
  * Picker state starts from the filter options; the init block loads locations right away.

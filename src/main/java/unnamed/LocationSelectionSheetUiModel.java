@@ -65,6 +65,11 @@ public final class LocationSelectionSheetUiModel implements CallsScreenUiState {
         return new LocationSelectionSheetUiModel(newIsOrigin, newSearchQuery, newLocations, newCitiesByProvince, newSelectedProvince, newSelectedLocations, newSearchLocations, newIsAroundMeSelected, newIsAllIranSelected, newPageState);
     }
 
+    /** copy under the name of Kotlin's compiled copy$default (MultiCaseFunction): the same arguments and mask. */
+    public static LocationSelectionSheetUiModel copy$default(LocationSelectionSheetUiModel model, String searchQuery, List locations, Map citiesByProvince, String selectedProvince, List selectedLocations, List searchLocations, boolean isAroundMeSelected, boolean isAllIranSelected, PageState pageState, int mask) {
+        return copy(model, searchQuery, locations, citiesByProvince, selectedProvince, selectedLocations, searchLocations, isAroundMeSelected, isAllIranSelected, pageState, mask);
+    }
+
     @Override // unnamed.CallsScreenUiState
     public final CallsScreenUiState withPageState(PageState pageState) {
         // With 511, every field except pageState comes from this model, so the null arguments are

@@ -32,6 +32,12 @@ public final class LocationsResponseDto {
         return this.results;
     }
 
+    /** The results as the places they are, under the name GeneralDataRepository reads them by. */
+    @SuppressWarnings("unchecked")
+    public final List<LocationDto> getLocations() {
+        return (List<LocationDto>) this.results;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -25,7 +25,7 @@ public final class OrderOverviewContent implements ActionCallback {
     public final LoadDetails driver;
     public final String trackingNumber;
     public final boolean showFeedback;
-    public final ThemeState navigator;
+    public final ItemModifier navigator;
     public final MapViewState mapState;
     public final Map assignmentsByOwner;
     public final LaunchScope scope;
@@ -42,7 +42,7 @@ public final class OrderOverviewContent implements ActionCallback {
     public OrderOverviewContent(ArrayList list, ShipmentHistoryItemDto order, boolean hasBanner,
                                 ArrayList banners, boolean hasNotes, ArrayList notes, List tags,
                                 LoadDetails driver, String trackingNumber, boolean showFeedback,
-                                ThemeState navigator, MapViewState mapState, Map map, LaunchScope scope,
+                                ItemModifier navigator, MapViewState mapState, Map map, LaunchScope scope,
                                 Context context, boolean isEditable, SuspendFunction2 callbacks,
                                 String baseUrl, ActionCallback content, NotificationRepository navigationDelegate,
                                 String title, ButtonContent primaryAction, ButtonContent secondaryAction) {
@@ -75,7 +75,7 @@ public final class OrderOverviewContent implements ActionCallback {
     public final Object invoke(Object message) {
         LazyListScope factory = (LazyListScope) message;
         factory.getClass();
-        ThemeState navigator = this.navigator;
+        ItemModifier navigator = this.navigator;
         ShipmentHistoryItemDto order = this.order;
         MapViewState mapState = this.mapState;
         ComposeLambda topContent = new ComposeLambda(navigator, order, mapState, (byte) 5);

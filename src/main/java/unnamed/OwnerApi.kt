@@ -30,6 +30,10 @@ class OwnerApi(private val apiClient: HttpClient) {
     suspend fun fetchOwnerProfile(): OwnerProfileDto =
         apiClient.get("owner/profile").body()
 
+    /** [registerOwner] under the name RegisterFlowLambda calls: the string it passes goes in as the Bearer token. */
+    suspend fun register(idToken: String, input: RegistrationInput?): OwnerRegistrationResponseDto =
+        registerOwner(idToken, input)
+
     suspend fun confirmPostalCode(input: PostalConfirmRequestDto?): PostalConfirmResponseDto =
         apiClient.post("owner/profile/postal-code/confirm") {
             setBody(input)

@@ -28,7 +28,7 @@ public final class PermissionActionHandler implements ActionCallback {
       byte kind = this.kind;
       switch (kind) {
          case 0:
-            PaymentStatus status = (PaymentStatus)this.first;
+            PaymentState status = (PaymentState)this.first;
             Account account = (Account)this.second;
             WalletScreenUiModel model = (WalletScreenUiModel)value;
             String message = account.errorMessage;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.icu.util.Calendar;
 import android.icu.util.TimeZone;
@@ -36,7 +37,7 @@ public abstract class PersianDateUtils {
      * when no accepted pattern parses it.
      */
     public static final void renderDateField(String dateText, Dismissible onDismiss, ComposableFunction dateField, Composer composer, final int i) {
-        composer.startReplaceGroup(936858937);
+        composer.startRestartGroup(936858937);
         int i2 = i | (composer.changed(dateText) ? 4 : 2);
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             ThemeColors colors = ItemMappers.currentColors(composer);
@@ -139,9 +140,9 @@ public abstract class PersianDateUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScopeU = composer.endReplaceGroup();
+        ScopeUpdateScope updateScopeU = composer.endRestartGroup();
         if (updateScopeU != null) {
-            updateScopeU.block = new ContentLambda8(dateText, onDismiss, dateField, i, (byte) 22);
+            updateScopeU.updateScope(new ContentLambda8(dateText, onDismiss, dateField, i, (byte) 22));
         }
     }
 

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.PopupPositionProvider as PopupPositioner
+import androidx.compose.ui.window.PopupProperties as PopupOptions
 
 class PopupRestart(
     private val onDismiss: DispatchLambda,

@@ -7,9 +7,10 @@ public abstract class PreallocatedCancellation extends CancellationException {
     public final byte kind;
 
     public PreallocatedCancellation(String message, byte kind) {
-        // Set before super(): Throwable's constructor already calls fillInStackTrace().
-        this.kind = kind;
+        // Set after super(): Throwable's constructor already calls fillInStackTrace(), so it runs again for the kind.
         super(message);
+        this.kind = kind;
+        fillInStackTrace();
     }
 
     @Override

@@ -18,16 +18,16 @@ public final class PreciseLocationSetter implements ButtonContent {
 
     @Override
     public final Object invoke() {
-        // Kind 0 builds the loading location from the precise value; every other kind builds the
-        // unloading location from the approximate value.
+        // Kind 0 builds the loading location from the origin's precise point; every other kind builds
+        // the unloading location from the destination's precise point.
         switch (this.kind) {
             case 0:
                 // The stateHolder value is read when the action runs, not when the setter is
                 // built.
-                this.resultState.setValue(ListingScreensKt.createLocation(true, "\u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc", this.source, ((StateValue) this.stateHolder.getValue()).precise));
+                this.resultState.setValue(ListingScreensKt.createLocation(true, "\u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc", this.source, ((SearchState) this.stateHolder.getValue()).originDetail));
                 return Unit.INSTANCE;
             default:
-                this.resultState.setValue(ListingScreensKt.createLocation(false, "\u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u062a\u062e\u0644\u06cc\u0647", this.source, ((StateValue) this.stateHolder.getValue()).approximate));
+                this.resultState.setValue(ListingScreensKt.createLocation(false, "\u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u062a\u062e\u0644\u06cc\u0647", this.source, ((SearchState) this.stateHolder.getValue()).destinationDetail));
                 return Unit.INSTANCE;
         }
     }

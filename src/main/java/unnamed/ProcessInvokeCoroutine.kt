@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.PressInteraction.Press as PressEv
 import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.SuspendFunction2 as Function2
 
 /**
  * Variant 0 emits a release for the interaction; variants 1 and 2 emit the interaction itself.

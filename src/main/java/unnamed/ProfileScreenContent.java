@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -229,13 +230,13 @@ public final class ProfileScreenContent implements Function3 {
                         ComposableBlock profileDialogContent = Brushes.profileDialogContent;
                         DialogKey profileDialogKey = DialogKey.profileDialogKey;
                         registry.addEntry(ReflectionFactory.classOf(InactiveProfileDialog.class), profileDialogKey, new MapWrapper(inactiveProfileMap, (byte) 3), profileDialogContent);
-                        ComposableBlock showLocationErrorContent = Brushes.showLocationErrorContent;
+                        ComposableBlock showLocationErrorContent = RouteContents.showLocationErrorContent;
                         DialogKey showLocationErrorKey = DialogKey.showLocationErrorKey;
                         registry.addEntry(ReflectionFactory.classOf(ShowLocationError.class), showLocationErrorKey, new TypedIdentityFunction1((byte) 6), showLocationErrorContent);
                         Owner inquiryStatus = new Owner(223, "Inquiry Status Dialog", false);
                         LinkedHashMap inquiryStatusMap = new LinkedHashMap<>();
                         inquiryStatusMap.put(propertiesKey.toString(), inquiryStatus);
-                        ComposableBlock inquiryErrorContent = Brushes.inquiryErrorContent;
+                        ComposableBlock inquiryErrorContent = RouteContents.inquiryErrorContent;
                         DialogKey inquiryErrorKey = DialogKey.inquiryErrorKey;
                         registry.addEntry(ReflectionFactory.classOf(InquiryErrorScreen.class), inquiryErrorKey, new MapWrapper(inquiryStatusMap, (byte) 0), inquiryErrorContent);
                         Owner inquiryConfirm = new Owner(223, "Inquiry Confirm Dialog", false);
@@ -269,22 +270,22 @@ public final class ProfileScreenContent implements Function3 {
                         ComposableBlock detailsSheetContent = Brushes.detailsSheetContent;
                         TypedIdentityFunction1 detailsSheetKey = TypedIdentityFunction1.detailsSheetKey;
                         registry.addEntry(ReflectionFactory.classOf(DetailsSheet.class), detailsSheetKey, new TypedIdentityFunction1((byte) 17), detailsSheetContent);
-                        ComposableBlock fleetListContent = DelayFactory.fleetListContent;
+                        ComposableBlock fleetListContent = RouteContents.fleetListContent;
                         DialogKey fleetListKey = DialogKey.fleetListKey;
                         registry.addEntry(ReflectionFactory.classOf(FleetListScreen.class), fleetListKey, new TypedIdentityFunction1((byte) 7), fleetListContent);
-                        ComposableBlock fleetDetailContent = DelayFactory.fleetDetailContent;
+                        ComposableBlock fleetDetailContent = RouteContents.fleetDetailContent;
                         DialogKey fleetDetailKey = DialogKey.fleetDetailKey;
-                        registry.addEntry(ReflectionFactory.classOf(FleetDetailScreen.class), fleetDetailKey, new TypedIdentityFunction1((byte) 8), fleetDetailContent);
+                        registry.addEntry(ReflectionFactory.classOf(FleetDetailsScreen.class), fleetDetailKey, new TypedIdentityFunction1((byte) 8), fleetDetailContent);
                         ComposableBlock fleetFormContent = DelayFactory.fleetFormContent;
                         DialogKey fleetFormKey = DialogKey.fleetFormKey;
                         registry.addEntry(ReflectionFactory.classOf(FleetFormScreen.class), fleetFormKey, new TypedIdentityFunction1((byte) 9), fleetFormContent);
-                        ComposableBlock fleetEditContent = DelayFactory.fleetEditContent;
+                        ComposableBlock fleetEditContent = RouteContents.fleetEditContent;
                         DialogKey fleetEditKey = DialogKey.fleetEditKey;
                         registry.addEntry(ReflectionFactory.classOf(FleetEditScreen.class), fleetEditKey, new TypedIdentityFunction1((byte) 10), fleetEditContent);
                         ModalBottomSheetProperties plateSheetEntry = new ModalBottomSheetProperties();
                         LinkedHashMap plateSheetMap = new LinkedHashMap<>();
                         plateSheetMap.put(sheetKey.toString(), plateSheetEntry);
-                        ComposableBlock licensePlateLetterContent = DelayFactory.licensePlateLetterContent;
+                        ComposableBlock licensePlateLetterContent = RouteContents.licensePlateLetterContent;
                         DialogKey licensePlateLetterKey = DialogKey.licensePlateLetterKey;
                         registry.addEntry(ReflectionFactory.classOf(LicensePlateLetterSheet.class), licensePlateLetterKey, new MapWrapper(plateSheetMap, (byte) 4), licensePlateLetterContent);
                         // These sheets use a freshly created metadata map per entry rather than a
@@ -294,7 +295,7 @@ public final class ProfileScreenContent implements Function3 {
                         DialogKey fleetFilterKey = DialogKey.fleetFilterKey;
                         registry.addEntry(ReflectionFactory.classOf(FleetFilterSheet.class), fleetFilterKey, new MapWrapper(fleetFilterMap, (byte) 5), fleetFilterContent);
                         LinkedHashMap deleteFleetMap = SheetMaps.newMap();
-                        ComposableBlock deleteFleetContent = DelayFactory.deleteFleetContent;
+                        ComposableBlock deleteFleetContent = RouteContents.deleteFleetContent;
                         DialogKey deleteFleetKey = DialogKey.deleteFleetKey;
                         registry.addEntry(ReflectionFactory.classOf(DeleteFleetDialog.class), deleteFleetKey, new MapWrapper(deleteFleetMap, (byte) 6), deleteFleetContent);
                         LinkedHashMap fleetActionMap = SheetMaps.newMap();
@@ -302,25 +303,25 @@ public final class ProfileScreenContent implements Function3 {
                         DialogKey fleetActionKey = DialogKey.fleetActionKey;
                         registry.addEntry(ReflectionFactory.classOf(FleetActionSheet.class), fleetActionKey, new MapWrapper(fleetActionMap, (byte) 7), fleetActionContent);
                         LinkedHashMap fleetIncompleteMap = SheetMaps.newMap();
-                        ComposableBlock fleetIncompleteContent = DelayFactory.fleetIncompleteContent;
+                        ComposableBlock fleetIncompleteContent = RouteContents.fleetIncompleteContent;
                         DialogKey fleetIncompleteKey = DialogKey.fleetIncompleteKey;
                         registry.addEntry(ReflectionFactory.classOf(IncompleteFleetDialog.class), fleetIncompleteKey, new MapWrapper(fleetIncompleteMap, (byte) 8), fleetIncompleteContent);
                         LinkedHashMap vehicleInfoMap = SheetMaps.newMap();
-                        ComposableBlock vehicleInfoContent = DelayFactory.vehicleInfoContent;
+                        ComposableBlock vehicleInfoContent = RouteContents.vehicleInfoContent;
                         DialogKey vehicleInfoKey = DialogKey.vehicleInfoKey;
                         registry.addEntry(ReflectionFactory.classOf(VehicleInfoDialog.class), vehicleInfoKey, new MapWrapper(vehicleInfoMap, (byte) 9), vehicleInfoContent);
-                        ComposableBlock walletHomeContent = Objects2.walletHomeContent;
+                        ComposableBlock walletHomeContent = RouteContents.walletHomeContent;
                         DialogKey walletHomeKey = DialogKey.walletHomeKey;
-                        registry.addEntry(ReflectionFactory.classOf(WalletHomeScreen.class), walletHomeKey, new TypedIdentityFunction1((byte) 13), walletHomeContent);
-                        ComposableBlock walletContent = Objects2.walletContent;
+                        registry.addEntry(ReflectionFactory.classOf(WalletOverviewScreen.class), walletHomeKey, new TypedIdentityFunction1((byte) 13), walletHomeContent);
+                        ComposableBlock walletContent = RouteContents.walletContent;
                         DialogKey walletKey = DialogKey.walletKey;
                         registry.addEntry(ReflectionFactory.classOf(WalletScreen.class), walletKey, new TypedIdentityFunction1((byte) 14), walletContent);
                         ComposableBlock walletChargeContent = Objects2.walletChargeContent;
                         DialogKey walletChargeKey = DialogKey.walletChargeKey;
                         registry.addEntry(ReflectionFactory.classOf(WalletChargeScreen.class), walletChargeKey, new TypedIdentityFunction1((byte) 15), walletChargeContent);
-                        ComposableBlock walletHistoryContent = Objects2.walletHistoryContent;
+                        ComposableBlock walletHistoryContent = RouteContents.walletHistoryContent;
                         DialogKey walletHistoryKey = DialogKey.walletHistoryKey;
-                        registry.addEntry(ReflectionFactory.classOf(WalletHistoryScreen.class), walletHistoryKey, new TypedIdentityFunction1((byte) 16), walletHistoryContent);
+                        registry.addEntry(ReflectionFactory.classOf(WalletTransactionsScreen.class), walletHistoryKey, new TypedIdentityFunction1((byte) 16), walletHistoryContent);
                         ComposableBlock walletWithdrawContent = Objects2.walletWithdrawContent;
                         DialogKey walletWithdrawKey = DialogKey.walletWithdrawKey;
                         registry.addEntry(ReflectionFactory.classOf(WalletWithdrawScreen.class), walletWithdrawKey, new TypedIdentityFunction1((byte) 11), walletWithdrawContent);
@@ -788,7 +789,7 @@ public final class ProfileScreenContent implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Brushes.materialize(composer, modifierRoot);
-                    ComposeNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // On first insertion a new layout node is created. On later passes the
                     // existing node is reused and only its parameters are updated.
                     composer.startReusableNode();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo as GridLayoutInf
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.animation.core.FloatSpringSpec as FloatSpring
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.FloatAnimationSpec as FloatAnimSpec
@@ -21,6 +22,7 @@ import androidx.datastore.preferences.protobuf.ByteString
 import androidx.datastore.preferences.protobuf.MapFieldLite
 import kotlin.Pair as ValuePair
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupPositionProvider as PopupPositioner
 
 import android.graphics.Region
 import android.os.Bundle
@@ -119,10 +121,12 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
 
     override fun calculatePosition(
         anchorBounds: IntRect,
-        windowSize: Long,
+        windowSize: IntSize,
         layoutDirection: LayoutDirection,
-        popupContentSize: Long
-    ): Long {
+        popupContentSize: IntSize
+    ): IntOffset {
+        val windowSize = windowSize.packedValue
+        val popupContentSize = popupContentSize.packedValue
         // Each packed Long holds x in the high 32 bits and y in the low 32 bits. For example, x=3,
         // y=5 packs to 0x0000000300000005.
         val offset = ((value as ValueSource).get() as IntOffset).packedValue
@@ -143,7 +147,7 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
         )
         // y is masked to 32 bits before the OR. Without the mask, a negative y would sign-extend
         // and overwrite x in the high half.
-        return (y.toLong() and 0xFFFFFFFFL) or (x.toLong() shl 32)
+        return IntOffset((y.toLong() and 0xFFFFFFFFL) or (x.toLong() shl 32))
     }
 
     override val routePlanner: RoutePlanner get() {

@@ -16,6 +16,9 @@ import org.koin.core.scope.Scope;
  */
 public final class ProviderFactory implements ButtonContent {
 
+    // The layout node constructor (ComposeUiNode.Constructor) that the layouts of ActionTask create their nodes with.
+    public static final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+
     public final byte kind;
 
     public ProviderFactory(byte kind) {

@@ -113,3 +113,23 @@ class RegisterFlowLambda private constructor(
         }
     }
 }
+
+/**
+ * The owner's profile read again after a postal code was confirmed: [loading] is true while the request runs, and
+ * [profile] takes the answer.
+ */
+private suspend fun reloadOwnerState(api: OwnerApi, loading: MutableState<Any?>, profile: MutableState<Any?>) {
+    loading.value = true
+    try {
+        profile.value = api.fetchOwnerProfile()
+    } finally {
+        loading.value = false
+    }
+}
+
+/**
+ * The postal-code confirmation under the parameter names RegisterFlowLambda uses: the Java DTO names its second
+ * field addressNotes, and the account id goes there (seen: all three fields present).
+ */
+private fun PostalConfirmRequestDto(postalCode: String, accountId: String, verificationToken: String, seen: Int = 7): PostalConfirmRequestDto =
+    PostalConfirmRequestDto(seen, postalCode, accountId, verificationToken)

@@ -56,7 +56,7 @@ public final class RegistrationTask implements ActionCallback {
 
     // HttpClient(OkHttp) { ... } with the first commit's configuration block (TaskLambda kind 8:
     // expectSuccess, the session interceptor, content negotiation, timeouts, default request).
-    // Its Tracker slot is left null: no module registers one.
+    // Its AppTracker slot is left null: no module registers one.
     private static HttpClient httpClient(Scope scope) {
         Object json = get(scope, Json.class);
         Object sessionStore = get(scope, SessionStore.class);

@@ -1,7 +1,7 @@
-// App event (CallsEvent): StatesViewModel (handleAction) loads its state again.
+// App event (CallsAction): StatesViewModel (handleAction) loads its state again.
 package unnamed;
 
-public final class ReloadAction implements CallsEvent {
+public final class ReloadAction implements CallsAction {
     public static final ReloadAction INSTANCE = new ReloadAction();
 
     private ReloadAction() {

@@ -38,7 +38,7 @@ suspend fun remoteFetch(services: ServiceContext, state: String, variant: Byte):
     } catch (ioe: IOException) {
         ErrorResult(ioe.toNetworkFailure())
     } catch (err: Exception) {
-        ErrorResult(Failure.UnknownError(err))
+        ErrorResult(Failure(ErrorCause(err)))
     }
 }
 
@@ -52,11 +52,11 @@ private suspend fun HttpException.toHttpFailure(): Failure {
         null
     }
     // When the body can't be decoded, serverCode is null and only the HTTP status is kept.
-    return Failure.HttpError(code = response.status.value, serverCode = errorBody?.code, message = errorBody?.message ?: message)
+    return Failure(HttpError(response.status.value, errorBody?.code, errorBody?.message ?: message))
 }
 
 private fun NetworkException.toNetworkFailure(): Failure =
-    Failure.WrappedException(message, this)
+    Failure(ErrorDetail(message, this))
 
 private fun IOException.toNetworkFailure(): Failure =
-    Failure.WrappedException(message, this)
+    Failure(ErrorDetail(message, this))

@@ -19,7 +19,7 @@ public final class ReportPageContent implements Action {
     public final byte $tag;
     public final Object pageCount;
     public final Object onAction;
-    public final ThemeState colors;
+    public final StateInfo colors;
     public final ArrayList items;
     public final boolean isEnabled;
     public final Object state;
@@ -34,7 +34,7 @@ public final class ReportPageContent implements Action {
                              ActionCallback state,
                              NotificationRepository pagerState,
                              ShipmentHistoryItemDto pages,
-                             ThemeState colors,
+                             StateInfo colors,
                              String pageCount,
                              ArrayList items,
                              Map onAction,
@@ -74,7 +74,7 @@ public final class ReportPageContent implements Action {
                 int $changed = (Integer) changed;
                 $this$AnimatedVisibility.getClass();
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    ThemeState colors = this.colors;
+                    StateInfo colors = this.colors;
                     ArrayList items = this.items;
                     boolean isEnabled = this.isEnabled;
                     ItemMappers.NoticeCard("پایان بارگیری گزارش شده است",
@@ -97,7 +97,7 @@ public final class ReportPageContent implements Action {
                 int $changed = (Integer) changed;
                 $this$AnimatedVisibility.getClass();
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    ThemeState colors = this.colors;
+                    StateInfo colors = this.colors;
                     ArrayList items = this.items;
                     boolean isEnabled = this.isEnabled;
                     ItemMappers.NoticeCard("گزارش رسیدن به مقصد ثبت شده است", "پس از اطمینان از تحویل بار، تحویل را تأیید کنید.",
@@ -194,7 +194,7 @@ public final class ReportPageContent implements Action {
     public ReportPageContent(MutableState state,
                              IntHolder pagerState,
                              Integer pageCount,
-                             ThemeState colors,
+                             StateInfo colors,
                              ArrayList items,
                              boolean isEnabled,
                              CallsScreenUiModel onAction,

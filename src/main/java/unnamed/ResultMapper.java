@@ -4,5 +4,5 @@ public interface ResultMapper {
     /**
      * A single abstract method, so a lambda can implement it.
      */
-    AnimationSpec2 map(Dispatchers2 dispatchers2);
+    AnimationSpec2 map(ScopePair scopePair);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class RouteState {
-    /** The request argument given to the factory (type Request at the factory); null in the fresh state. */
+    /** The request argument given to the factory (type ScreenRequest at the factory); null in the fresh state. */
     public final Object request;
 
     /**

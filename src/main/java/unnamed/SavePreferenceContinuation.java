@@ -58,13 +58,13 @@ public final class SavePreferenceContinuation extends SuspendLambda implements F
          case 0: {
             // Rethrows a failed previous result before the preferences are touched.
             ResultUtils.throwOnFailure(result);
-            StoreConfig config = DelayFactory.config;
+            PreferenceKeys config = DelayFactory.config;
             preferences.set(DelayFactory.authTokenKey, value);
             return unit;
          }
          default: {
             ResultUtils.throwOnFailure(result);
-            StoreConfig config = DelayFactory.config;
+            PreferenceKeys config = DelayFactory.config;
             preferences.set(DelayFactory.sessionKey, value);
             return unit;
          }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 shared by many composable slots; caseIndex picks which body runs, so every
@@ -180,7 +181,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer10.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Builds a layout node by hand: start, create or reuse, set properties,
                     // finish, then apply the modifier.
-                    PainterHolder painterHolder = Painter.remember(Dimens.center, false);
+                    MeasurePolicy painterHolder = Painter.remember(Dimens.center, false);
                     int hashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap alignment = composer10.getCurrentCompositionLocalMap();
                     Modifier paddingModifier = Brushes.modifierFor(composer10, colorScheme);
@@ -381,7 +382,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer28.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    PainterHolder painterHolder2 = Painter.remember(Dimens.center, false);
+                    MeasurePolicy painterHolder2 = Painter.remember(Dimens.center, false);
                     int hashCode2 = Long.hashCode(composer28.getCompositeKeyHashCode());
                     CompositionLocalMap alignment2 = composer28.getCurrentCompositionLocalMap();
                     Modifier paddingModifier2 = Brushes.modifierFor(composer28, colorScheme);
@@ -397,7 +398,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ParamSetter.set(Dimens.setHash, composer28, Integer.valueOf(hashCode2));
                     ParamSetter.finishNode(composer28);
                     ParamSetter.set(Dimens.setModifier, composer28, paddingModifier2);
-                    ImageVector icon = Fonts.trailingIcon();
+                    ImageVector icon = AppIcons.trailingIcon();
                     // The tint is read from the composition local, so it follows the provided
                     // value instead of a fixed color.
                     long tint = ((DensityValues) composer28.consume(LocalDensity.provider)).value;

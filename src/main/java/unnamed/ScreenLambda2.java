@@ -8,6 +8,12 @@ import androidx.compose.runtime.Composer;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.plugins.ResponseException;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import org.slf4j.Logger;
 
 /**
  * One class serves many small composable and retry lambdas. id picks the body in apply3, so each
@@ -296,32 +302,32 @@ public final class ScreenLambda2<ScreenState extends RowScope> implements Action
                 break;
             }
             case 20: {
-                RetryContext context = (RetryContext) first;
-                RetryRequestBuilder builder = (RetryRequestBuilder) second;
+                HttpRetryShouldRetryContext context = (HttpRetryShouldRetryContext) first;
+                HttpRequestBuilder builder = (HttpRequestBuilder) second;
                 Throwable error = (Throwable) third;
                 context.getClass();
                 builder.getClass();
                 error.getClass();
-                RetryLogger logger = RetrySettings.LOGGER;
+                Logger logger = RetrySettings.LOGGER;
                 // Type checks use the unwrapped cause, but cancellation is checked on the original
                 // error. A CancellationException therefore gives FALSE whatever its cause.
                 Throwable cause = CoroutineUtils2.unwrapCancellation(error);
                 // Any other failure gives TRUE. API errors, both timeout types and cancellation
                 // give FALSE.
-                if (!(cause instanceof ApiException) && !(cause instanceof TimeoutError) && !(cause instanceof SocketTimeoutException) && !(error instanceof CancellationException)) {
+                if (!(cause instanceof ResponseException) && !(cause instanceof HttpRequestTimeoutException) && !(cause instanceof SocketTimeoutException) && !(error instanceof CancellationException)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             default: {
-                RetryContext context = (RetryContext) first;
+                HttpRetryShouldRetryContext context = (HttpRetryShouldRetryContext) first;
                 io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) second;
-                ServerResponse response = (ServerResponse) third;
+                HttpResponse response = (HttpResponse) third;
                 context.getClass();
                 request.getClass();
                 response.getClass();
                 // Retry only for 5xx status codes.
-                int code = response.status().code;
+                int code = response.getStatus().getValue();
                 // The range is 500 to 599 inclusive: 503 gives TRUE, while 499 and 600 give FALSE.
                 if (500 > code || code >= 600) {
                     return Boolean.FALSE;

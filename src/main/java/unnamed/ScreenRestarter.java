@@ -25,7 +25,7 @@ public final class ScreenRestarter implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 3:
-                Command.routeScreen((ScreenViewModel) this.argument, (Composer) composer, flags);
+                Command.routeScreen((ScreenStateViewModel) this.argument, (Composer) composer, flags);
                 break;
             default:
                 Command.transactionItem((WalletTransaction) this.argument, (Composer) composer, flags);

@@ -14,14 +14,14 @@ import androidx.compose.animation.AnimatedContentScope;
  */
 public final class SearchingDriverContent implements Action {
     public final boolean isDestinationMode;
-    public final ThemeState colors;
+    public final DensityValues colors;
     public final CargoItem uiState;
     public final boolean highlighted;
 
     public SearchingDriverContent(boolean isDestinationMode,
                                   CargoItem uiState,
                                   boolean highlighted,
-                                  ThemeState colors) {
+                                  DensityValues colors) {
         super();
         this.isDestinationMode = isDestinationMode;
         this.uiState = uiState;

@@ -12,9 +12,12 @@ public final class SelectionCallback extends FunctionReferenceImpl implements Co
     public final byte kind;
 
     public SelectionCallback(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final byte kind) {
-        this.kind = kind;
         super(n, o, clazz, s, s2, n2);
+        this.kind = kind;
     }
+
+    /** The bound receiver (the reference's receiver), under the name the invoke cases read it by. */
+    private final Object g = getBoundReceiver();
 
     @Override
     public final Object invoke(final Object o, final Object o2) {

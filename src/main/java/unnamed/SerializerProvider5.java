@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerProvider5 {
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return MainRouteSerializer.INSTANCE;
     }
 }

@@ -127,6 +127,12 @@ class SessionStore(private val client: DataStore<Preferences>, private val sessi
         }
     }
 
+    /** The stored last location as a position, or null while none is stored; the cargo search's last fallback (SignalA). */
+    suspend fun locate(): Coordinates? = getLastLocation()?.let { Coordinates(latitude = it.first, longitude = it.second) }
+
+    /** Stores a position as the last location (the same write as setScrollDocked); the cargo search keeps the one it found. */
+    suspend fun setLocation(latitude: Double, longitude: Double) = setScrollDocked(latitude, longitude)
+
     suspend fun setScrollDocked(latitude: Double, longitude: Double) {
         client.edit {
             it[PreferenceKeys.LAST_LOCATION] = json.encodeToString(
@@ -181,6 +187,21 @@ class SessionStore(private val client: DataStore<Preferences>, private val sessi
     /** The stored app role ([disabled]) for a caller that passes its continuation by hand. */
     fun readRole(completion: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { disabled() }).startCoroutineUninterceptedOrReturn(completion)
+
+    /**
+     * The setup-complete flag ([isNotReady]) under the name RequestCoroutine reads: once it is set, a location
+     * permission that is not to be asked again counts as blocked.
+     */
+    suspend fun isEnabled(): Boolean = isNotReady()
+
+    /** The stored app role ([disabled]) under the name RegisterFlowLambda reads. */
+    suspend fun role(): String = disabled()
+
+    /** Stores a new auth token and tells the collectors of [sync] (RegisterFlowLambda, after registering an owner). */
+    suspend fun update(token: String) {
+        mutex.withLock { session.saveAuthToken(token) }
+        events.emit(Unit)
+    }
 
     /** Clears the stored last location, the value [source] streams (SubscribeSuspend calls it). */
     suspend fun clear() = is_notClearView_freeze()

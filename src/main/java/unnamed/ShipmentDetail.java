@@ -51,6 +51,32 @@ public final class ShipmentDetail {
     public final int availableCount;
     public final DriverRequestDto driverRequest;
 
+    // The same values under the names the listing mapping (CallbackDispatcher kind 13) reads.
+    public final String origCity;
+    public final String origProvince;
+    public final String destCity;
+    public final String destProvince;
+    public final String readyDateTime;
+    public final Double price;
+    public final String priceType;
+    public final String payKey;
+    public final String weightUnit;
+    public final boolean isPerTon;
+    public final boolean isRoundTrip;
+    public final String driverName;
+    public final String userPhone;
+    public final Double rating;
+    public final int ratingCount;
+    public final boolean isValid;
+    public final List boxes;
+    public final int quantity;
+    public final String goodsType;
+    public final String goodsName;
+    public final String packaging;
+    public final String extraDetails;
+    public final boolean isPaymentPostReceipt;
+    public final boolean isWarehouse;
+
     /**
      * Stores every argument as given, without checks or copies; the trucks list is shared with the
      * caller, so later changes to it show through this object.
@@ -98,6 +124,30 @@ public final class ShipmentDetail {
         this.reservedCount = reservedCount;
         this.availableCount = availableCount;
         this.driverRequest = driverRequest;
+        this.origCity = originCity;
+        this.origProvince = originProvince;
+        this.destCity = destinationCity;
+        this.destProvince = destinationProvince;
+        this.readyDateTime = readyDate;
+        this.price = suggestedPrice;
+        this.priceType = pricingType;
+        this.payKey = amountBasis;
+        this.weightUnit = weightBasis;
+        this.isPerTon = perTon;
+        this.isRoundTrip = returnTrip;
+        this.driverName = senderName;
+        this.userPhone = senderPhone;
+        this.rating = ownerRatingAverage;
+        this.ratingCount = ownerRatingCount;
+        this.isValid = isValidatedOwner;
+        this.boxes = trucks;
+        this.quantity = numberOfTrucks;
+        this.goodsType = cargoType;
+        this.goodsName = cargoName;
+        this.packaging = packagingType;
+        this.extraDetails = description;
+        this.isPaymentPostReceipt = hasPayAfterReceipt;
+        this.isWarehouse = hasWarehouseFee;
     }
 
     @Override // java.lang.Object

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class SignalA(
     private val repository: SessionStore,
     private val locationGate: LocationHelper,
-    private val appSettings: AppSettings,
+    val appSettings: AppSettings,
     private val analytics: Analytics
 ) : BaseViewModel<DetailsUiState, SearchEvent, Nothing>(DetailsUiState()) {
     /**
@@ -86,6 +86,52 @@ class SignalA(
         }
     }
 
+    // The cargo search's request. The first commit calls it on the repository, but it goes out through the
+    // shipments client that AppSettings holds, as FetchRequestContinuation sends it.
+    private suspend fun SessionStore.searchLoads(query: ShipmentQuery): Outcome = appSettings.apiClient.fetch(query)
+
+    // Runs one search page: onLoading(true), then the block. A Success's page goes to onPage, then
+    // onLoading(false) ends the loading. A Failure, or an exception, goes to onError, which ends the loading itself.
+    private fun launchSearch(
+        onLoading: (Boolean) -> Unit,
+        onPage: (SearchPage) -> Unit,
+        onError: (Any?) -> Unit,
+        block: suspend () -> Outcome,
+    ): Job = viewModelScope.launch {
+        onLoading(true)
+        val outcome = try {
+            block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e)
+            return@launch
+        }
+        if (outcome is SuccessResult) {
+            val page = outcome.data as ShipmentPage
+            val cursor = page.nextCursor
+            onPage(SearchPage(page.items.orEmpty(), page.hasMore, cursor?.afterReady, cursor?.afterId, cursor?.afterCompleted))
+            onLoading(false)
+        } else {
+            onError(outcome)
+        }
+    }
+
+    // One result page as the search reads it: ApiClient's ShipmentPage, with its next-page cursor split into the
+    // three values that the next query sends back (afterReady, afterId, afterCompleted).
+    private class SearchPage(
+        val items: List<Any?>,
+        val hasMore: Boolean,
+        val originCursor: String?,
+        val nextCursor: String?,
+        val dateCursor: String?,
+    )
+
+    // Posts block to the main thread's queue, so it runs after the event being handled now.
+    private fun postAction(block: () -> Unit) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post { block() }
+    }
+
     override fun onEvent(event: SearchEvent) {
         when (event) {
             is SearchEvent.Init -> if (!started) { started = true; viewModelScope.launch { refreshLocation() } }
@@ -157,7 +203,7 @@ class SignalA(
         }
     }
 
-    private suspend fun buildSearchRequest(type: String, subtype: String, force: Boolean): ShipmentQuery {
+    suspend fun buildSearchRequest(type: String, subtype: String, force: Boolean): ShipmentQuery {
         val st = currentState()
         val location = if (st.useCurrentLocation) resolveLocation() else null
         // "کل ایران" as origin means no origin restriction at all
@@ -207,13 +253,13 @@ class SignalA(
             state.update { copy(error = ErrorInfo(), status = SearchStatus.BLOCKED) }
             // This navigation is launched in a coroutine, while the DISABLED case below navigates
             // directly.
-            viewModelScope.launch { navigate(LocationError(kind = LocationErrorKind.BLOCKED)) }
+            viewModelScope.launch { navigate(ShowLocationError(LocationError.BLOCKED)) }
             return
         }
         if (!locationGate.isLocationEnabled()) {
             locationBlocked = true
             state.update { copy(error = ErrorInfo(), status = SearchStatus.DISABLED) }
-            navigate(LocationError(kind = LocationErrorKind.DISABLED))
+            navigate(ShowLocationError(LocationError.DISABLED))
             return
         }
         locationBlocked = false

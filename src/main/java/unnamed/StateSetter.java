@@ -24,7 +24,7 @@ public final class StateSetter implements ButtonContent {
             case 1:
                 return new PageCallback((Function1) this.state.getValue());
             case 2:
-                this.state.setValue(new Duration2(0L));
+                this.state.setValue(Duration2.box(0L));
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);

@@ -21,4 +21,9 @@ public final class StatesViewModel extends BaseViewModel {
             Logger2.report();
         }
     }
+
+    /** Loads the list again: the three fixed items "1", "2" and "3". */
+    public final void reload() {
+        setState(new StatesState(Collections2.listOf(new StateItem[]{new StateItem("1"), new StateItem("2"), new StateItem("3")})));
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Single class serving many composable lambdas; switchId picks which body invoke runs, and any id
@@ -46,14 +47,14 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                 // Widens the constraints by twice the margin horizontally so the child may measure
                 // 2 * roundToPx wider than the incoming bounds allow.
                 long offsetConstraints = ConstraintsOffset.offset(roundToPx * 2, 0, j);
-                Placeable placeable = measurable.measure(offsetConstraints);
+                Placeable placeable = Measurables.measure(measurable, offsetConstraints);
                 // The byte 1 selects horizontal placement inside RhymeHighlight, paired with the
                 // width offset here; case 1 passes 0 for the vertical variant.
                 RhymeHighlight rhymeHighlight = new RhymeHighlight(placeable, roundToPx, (byte) 1);
                 // Reports a width shrunk by the same 2 * roundToPx that was added; with a 240 px
                 // child and a 20 px margin the layout is 200 px wide, so the child overhangs both
                 // sides.
-                return multiContentMeasurePolicy.layout(placeable.width - (roundToPx * 2), placeable.height, alignment, rhymeHighlight);
+                return multiContentMeasurePolicy.layout(placeable.getWidth() - (roundToPx * 2), placeable.getHeight(), alignment, rhymeHighlight);
             case 1:
                 MeasureScope multiContentMeasurePolicy2 = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
@@ -61,10 +62,10 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                 int roundToPx2 = unnamed.MeasureScope.roundToPx(multiContentMeasurePolicy2, 10.0F);
                 // Mirror of case 0 on the vertical axis: only the height bound is widened.
                 long offsetConstraints2 = ConstraintsOffset.offset(0, roundToPx2 * 2, j2);
-                Placeable placeable2 = measurable2.measure(offsetConstraints2);
+                Placeable placeable2 = Measurables.measure(measurable2, offsetConstraints2);
                 RhymeHighlight rhymeHighlight2 = new RhymeHighlight(placeable2, roundToPx2, (byte) 0);
                 // Height shrinks by 2 * roundToPx while width passes through unchanged.
-                return multiContentMeasurePolicy2.layout(placeable2.width, placeable2.height - (roundToPx2 * 2), alignment, rhymeHighlight2);
+                return multiContentMeasurePolicy2.layout(placeable2.getWidth(), placeable2.getHeight() - (roundToPx2 * 2), alignment, rhymeHighlight2);
             case 2:
                 Function2 content2 = (Function2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -85,7 +86,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                 }
                 return unit;
             case 3:
-                ComposableSlot content3 = (ComposableSlot) obj;
+                Function2 content3 = (Function2) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 // Same change-tracking steps as case 2; the two cases are kept as separate ids.

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * Restart block that calls switchRow again with the captured state.
+ * Restart block that calls SelectableTile again with the captured state.
  */
 public final class SwitchRowLambda implements ComposableLambda2 {
 
@@ -17,13 +17,13 @@ public final class SwitchRowLambda implements ComposableLambda2 {
 
     public final boolean enabled;
 
-    public final SwitchColors colors;
+    public final ButtonSize colors;
 
     public final Modifier modifier;
 
     public final byte changedBits;
 
-    public SwitchRowLambda(boolean checked, Dismissible onClick, Modifier modifier, boolean enabled, SwitchColors colors, int changed, int changedBits) {
+    public SwitchRowLambda(boolean checked, Dismissible onClick, Modifier modifier, boolean enabled, ButtonSize colors, int changed, int changedBits) {
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class SwitchRowLambda implements ComposableLambda2 {
         // The change mask comes from the changed field with bit 0 forced; changedBits goes on as
         // the default mask.
         int mutated = UpdateFlags.updateChangedFlags(this.changed | 1);
-        SetUtils.switchRow(this.checked, this.onClick, this.modifier, this.enabled, this.colors, inner, mutated, this.changedBits);
+        SetUtils.SelectableTile(this.checked, (ButtonContent) this.onClick, this.modifier, this.enabled, this.colors, inner, mutated, this.changedBits);
         return Unit.INSTANCE;
     }
 }

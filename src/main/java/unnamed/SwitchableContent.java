@@ -35,7 +35,7 @@ public final class SwitchableContent implements ComposableFunction3 {
                 // are unchanged, so the body may be skipped.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier modifier = NodeUtils.b0(ModifierHelper.e(SizeModifiers.d(Color2.a, (float) 1.0d), this.state.a, ContentBuilder.m), 0.0f, 2.0f, 1);
-                    MeasurePolicy imageState = ImageLoader.a(new CornerShape(4.0f, true, new ErrorReporter((byte) 0)), SemanticsKeys.s, composer, 6);
+                    MeasurePolicy imageState = ImageLoader.a(new CornerShape(4.0f, true, new SpacingAlignment((byte) 0)), SemanticsKeys.s, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.F(composer, modifier);

@@ -197,7 +197,7 @@ public final class TaggedLambda1 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Tracker target = (Tracker) captured;
+                StateObserver target = (StateObserver) captured;
                 synchronized (target.lock) {
                     ObservedScopes scopes = target.current;
                     scopes.getClass();

@@ -47,7 +47,7 @@ public final class TaskLambda implements ActionCallback {
      * Label 8 stores the session store in owner and the API client in scope, matching the casts in
      * case 8.
      */
-    public TaskLambda(SessionStore sessionStore, Json apiClient, Tracker tracker, Context context) {
+    public TaskLambda(SessionStore sessionStore, Json apiClient, AppTracker tracker, Context context) {
         this.label = (byte) 8;
         this.owner = sessionStore;
         this.scope = apiClient;
@@ -402,7 +402,7 @@ public final class TaskLambda implements ActionCallback {
                 case (byte) 8: {
                     SessionStore onTrackCity = (SessionStore) this.owner;
                     Json onOrderStatusUpdate = (Json) this.scope;
-                    Tracker reconciliationHelper = (Tracker) this.state;
+                    AppTracker reconciliationHelper = (AppTracker) this.state;
                     Context context = (Context) this.extra;
 
                     HttpClientConfig route = (HttpClientConfig) input;

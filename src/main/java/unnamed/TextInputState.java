@@ -7,9 +7,9 @@ public final class TextInputState extends BaseViewModel {
     public final ScopeHolder scope;
 
     public TextInputState(DispatcherHolder dispatcherHolder, ScopeHolder scope) {
+        super(new InputUiState(127));
         dispatcherHolder.getClass();
         scope.getClass();
-        super(new InputUiState(127));
         this.scope = scope;
         MutableStateFlow mutableState = this.state;
         Object value;

@@ -403,3 +403,6 @@ fun writer(
     job.invokeOnCompletion(ChannelCompletionHandler(channel, 0))
     return TaggedPair(channel, job, 26)
 }
+
+/** The wallet screen's content slot (Command.walletScreen hands it to ScreenScaffold). */
+@JvmField val screenContent = KeyedComposableLambda(-1960716105, false, WalletScreenBody())

@@ -6,6 +6,7 @@ import android.view.View
 import com.obnovan.drivers.MainActivity
 import com.obnovan.drivers.ui.notifications.ActiveTripLocationService
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ViewInputMethodManager as KeyList
 
 // kind 0 starts stylus handwriting on the target's view, any other kind stops the trip location service
 class TripServiceStopper(

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.UnitSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Each instance always returns the value chosen by its kind code, so the same instance can be
@@ -44,7 +46,7 @@ public final class TypeProvider implements ButtonContent {
             return ContentSerializers.INSTANCE;
 
          case 4:
-            KoinApplication application = Dimens.application;
+            KoinApplication application = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             // When no application has been set, a warning is logged and null is returned instead
             // of throwing.
             if (application == null) {
@@ -55,17 +57,17 @@ public final class TypeProvider implements ButtonContent {
             return application;
 
          case 5:
-            return new ScrollPosition(0, 0);
+            return new LazyGridState(0, 0);
 
          case 6:
             return new LazyListState(0, 0);
 
          case 7:
-            LegalDocumentType[] documentTypes = LegalDocumentType.values();
+            PolicyType[] documentTypes = PolicyType.values();
             return new EnumSerializer("com.obnovan.drivers.core.presentation.navigation.LegalDocumentType", documentTypes);
 
          case 8:
-            LocationPermissionType[] permissionTypes = LocationPermissionType.values();
+            LocationError[] permissionTypes = LocationError.values();
             return new EnumSerializer("com.obnovan.drivers.ui.dialogs.common.locationpermission.LocationPermissionType", permissionTypes);
 
          case 9:

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Immutable wrapper around one g94 reference fixed at construction.
+ * Immutable wrapper around one Object reference fixed at construction.
  */
 public final class ValueHolder {
-	public final g94 holder;
+	public final Object holder;
 
-	public ValueHolder(g94 holder) {
+	public ValueHolder(Object holder) {
 		this.holder = holder;
 	}
 
-	public final g94 getHolder() {
+	public final Object getHolder() {
 		return this.holder;
 	}
 }

@@ -52,6 +52,6 @@ class DriversApp : Application() {
         factory { PaymentGateway(get()) }
         factory { PaymentTracker(get()) }
         factory { LocalLocationDataSource() }
-        factory { ServerLocationDataSource() }
+        factory { ServerLocationDataSource(get()) }
     }
 }

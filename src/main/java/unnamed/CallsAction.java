@@ -1,0 +1,5 @@
+// App action type of StatesViewModel (its CallsEvent): ReloadAction and ResetAction.
+package unnamed;
+
+public interface CallsAction extends CallsEvent {
+}

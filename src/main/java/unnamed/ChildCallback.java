@@ -1,0 +1,5 @@
+// App code: the callback a child registers with a TreeNode (TreeNode.addChild).
+package unnamed;
+
+public interface ChildCallback {
+}

@@ -1,0 +1,38 @@
+// App helpers of the load screens (shipment history and its details): statics that read a ShipmentHistoryItemDto.
+package unnamed;
+
+import java.util.List;
+
+public final class LoadDetailScreen {
+    /** The load list's tabs, by the scope names the backend takes: active loads, attempts and history. */
+    public static final List tabLabels = java.util.Arrays.asList("active", "attempts", "history");
+
+    private LoadDetailScreen() {
+    }
+
+    /**
+     * The leg the load is on: the first stop of the journey whose delivery is not approved yet, or the last stop
+     * once all are; null when the item has no journey or no stops.
+     */
+    public static LoadStop findCurrentLeg(ShipmentHistoryItemDto item) {
+        LoadDetails journey = item.journey;
+        if (journey == null || journey.stops == null || journey.stops.isEmpty()) {
+            return null;
+        }
+        List stops = journey.stops;
+        for (Object stop : stops) {
+            if (((LoadStop) stop).deliveryApprovedAt == null) {
+                return (LoadStop) stop;
+            }
+        }
+        return (LoadStop) stops.get(stops.size() - 1);
+    }
+
+    /**
+     * The journey's status tag as the backend sends it (e.g. "in_transit"); TransitPollLoop compares it to decide
+     * whether to keep tracking the load.
+     */
+    public static String formatTagText(LoadDetails journey) {
+        return journey.status;
+    }
+}

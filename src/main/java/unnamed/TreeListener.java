@@ -1,0 +1,5 @@
+// App code: a listener added to a TreeNode (kept in its copy-on-write listener list).
+package unnamed;
+
+public interface TreeListener {
+}

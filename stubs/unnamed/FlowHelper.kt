@@ -1,0 +1,27 @@
+// Facade: the first commit's name for library helpers read through one name; here the Filled.Link icon (Material
+// icons' link glyph), built once with the real ImageVector builder.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.unit.dp
+
+object FlowHelper {
+    private var linkIcon: ImageVector? = null
+
+    /** Icons.Filled.Link: two rounded links joined by a bar, 24 by 24. */
+    @JvmStatic
+    fun getLinkIcon(): ImageVector = linkIcon ?: ImageVector.Builder("Filled.Link", 24.dp, 24.dp, 24f, 24f)
+        .addPath(
+            addPathNodes(
+                "M3.9,12c0,-1.71 1.39,-3.1 3.1,-3.1h4L11,7L7,7c-2.76,0 -5,2.24 -5,5s2.24,5 5,5h4v-1.9L7,15.1" +
+                    "c-1.71,0 -3.1,-1.39 -3.1,-3.1zM8,13h8v-2L8,11v2zM17,7h-4v1.9h4c1.71,0 3.1,1.39 3.1,3.1" +
+                    "s-1.39,3.1 -3.1,3.1h-4L13,17h4c2.76,0 5,-2.24 5,-5s-2.24,-5 -5,-5z"
+            ),
+            fill = SolidColor(Color.Black),
+        )
+        .build()
+        .also { linkIcon = it }
+}

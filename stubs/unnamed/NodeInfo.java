@@ -1,0 +1,11 @@
+// Adapter: a second name of androidx.core's AccessibilityNodeInfoCompat (the node info a helper adds actions to).
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+public final class NodeInfo extends AccessibilityNodeInfoCompat {
+    public NodeInfo(AccessibilityNodeInfo info) {
+        super(info);
+    }
+}
