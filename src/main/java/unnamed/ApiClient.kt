@@ -68,3 +68,13 @@ private suspend fun ApiException2.apiErrorOutcome(): Outcome {
         )
     )
 }
+
+/**
+ * The shipments page as the cargo search reads it (ShipmentPage): the items as the server sent them (an empty list
+ * when absent), more pages only when the server says so, and the next-page cursor in its domain form (Cursor).
+ */
+private fun ShipmentsResponseDto.toPage(): ShipmentPage = ShipmentPage(
+    items ?: emptyList<Any?>(),
+    hasMore == true,
+    nextCursor?.let { Cursor(it.afterReady, it.afterId, it.afterCompleted) },
+)

@@ -1,7 +1,7 @@
 // App code: a second name of the app palette (DensityValues), plus fixed chip and label colours; see DensityValues.
 package unnamed;
 
-public class AppColors extends ItemModifier {
+public class AppColors extends ItemColors {
     // Chips and labels on cargo cards.
     public static final long accent = argb(0xFF1F5FB8L);
     public static final long chipBackground = argb(0xFFE8EFFAL);

@@ -1,14 +1,15 @@
-// App view model of the cargo hall (CargoHallViewsKt.CargoHallScreen resolves it from Koin by this class): its state is
-// a CargoHallUiModel; LoadLocationJob fills in a fetched page, RequestStatusEmitter asks the repository whether location
-// is blocked and whether there are items. The first commit holds no Koin definition that builds it (the lead must
-// register one) and no class for its repository, so the repository is the interface below with the two calls made on it.
+// App view model under the name RequestStatusEmitter gives its owner: that emitter asks the owner's repository whether
+// location is blocked and whether there are items. The cargo hall's view model is SignalA (CargoHallViewsKt.CargoHallScreen
+// and LoadLocationJob use it); nothing in the code shows that this owner is SignalA too: SignalA's repository (SessionStore)
+// has neither call, and neither SignalA's state (DetailsUiState) nor CargoHallUiModel has the primary/secondary fields
+// the emitter reads. The first commit holds no Koin definition that builds this class and no class for its repository,
+// so the repository is the interface below with the two calls made on it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class CargoHallViewModel extends BaseViewModel {
-    /** What the cargo hall asks of its repository (both are suspend calls, so each takes the continuation). */
+    /** What RequestStatusEmitter asks of the owner's repository (both are suspend calls, so each takes the continuation). */
     public interface Source {
         /** True when location access is blocked (the permission was denied for good). */
         Object isLocationBlocked(Continuation continuation);
@@ -18,13 +19,6 @@ public class CargoHallViewModel extends BaseViewModel {
     }
 
     public final Source repository;
-    /** The labels of the last page's cursor; null when the last page had no usable cursor. */
-    public String originLabel;
-    public String destinationLabel;
-    public String dateLabel;
-    /** The state flow itself, under the name the page loader writes to with compare-and-set. */
-    @SuppressWarnings("unchecked")
-    public final MutableStateFlow<Object> activeBusinessState = (MutableStateFlow<Object>) (MutableStateFlow) state;
 
     public CargoHallViewModel(CargoHallUiModel initialState, Source repository) {
         super(initialState);

@@ -465,11 +465,11 @@ public abstract class CargoHallViewsKt {
      * Entry point of the cargo hall screen. Bit 1 of `defaults` means no view model was passed, so
      * one is resolved from the current store owner and DI scope.
      */
-    public static final void CargoHallScreen(CargoHallViewModel viewModel, ActionCallback onNavigate, Composer composeScope, int changed, int defaults) {
-        CargoHallViewModel currentViewModel = viewModel;
+    public static final void CargoHallScreen(SignalA viewModel, ActionCallback onNavigate, Composer composeScope, int changed, int defaults) {
+        SignalA currentViewModel = viewModel;
         composeScope.startRestartGroup(470281008);
         int dirty = changed | ((defaults & 1) == 0 && ((changed & 8) == 0 ? composeScope.changed(viewModel) : composeScope.changedInstance(viewModel)) ? 4 : 2) | 0x30;
-        CargoHallViewModel usedViewModel;
+        SignalA usedViewModel;
         ActionCallback usedNavigate;
         if (composeScope.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composeScope.startDefaults();
@@ -491,7 +491,7 @@ public abstract class CargoHallViewsKt {
                     }
                     CreationExtras extras = ModifierHelper.extrasOf(owner);
                     Scope scope = ScopeLocals.currentScope(composeScope);
-                    currentViewModel = (CargoHallViewModel) Arrangements.resolveViewModel(ReflectionFactory.kotlinClassOf(CargoHallViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                    currentViewModel = (SignalA) Arrangements.resolveViewModel(ReflectionFactory.kotlinClassOf(SignalA.class), owner.getViewModelStore(), extras, scope, null);
                     // A resolved view model is not a caller argument, so its change bits are
                     // cleared.
                     dirty &= ~0xe;

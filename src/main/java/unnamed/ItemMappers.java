@@ -30,6 +30,11 @@ public final class ItemMappers {
         return (CardColors) composer.consume(ThemePalettes.LOCAL);
     }
 
+    /** The same palette under the name the cargo hall's cards read it by. */
+    public static ItemColors rememberItemColors(Composer composer) {
+        return (ItemColors) composer.consume(ThemePalettes.LOCAL);
+    }
+
     /** The same palette under the name the date picker reads it by. */
     public static ThemeColors currentColors(Composer composer) {
         return (ThemeColors) composer.consume(ThemePalettes.LOCAL);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope as Caller
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SignalA as CargoHallViewModel
 
 /** Coroutine body that fetches a page of cargo listings and publishes it to the cargo hall state. */
 class LoadLocationJob(

@@ -266,7 +266,7 @@ public final class ProfileHistoryContent implements ComposableLambda2 {
             Effects.runEffectWithKeys(new Object[] { scope, loadingMore, page, filteredCount, input.nextCursor, searchQuery.getValue(), statusFilter.getValue(), fromDate.getValue(), toDate.getValue() }, (ComposableLambda2)saver, composer);
             final Modifier modifier = ModifierHelper.buildModifier(Dp.DEFAULT, theme.background, ContentBuilder.defaultOptions);
             final PaddingValues paddingValues = new PaddingValues(16.0f, 14.0f, 16.0f, 14.0f);
-            final CornerShape cornerShape = new CornerShape(12.0f, true, new ErrorReporter((byte)0));
+            final CornerShape cornerShape = new CornerShape(12.0f, true, new SpacingAlignment((byte)0));
             // Content is rebuilt whenever any state it reads or the filtered or visible lists
             // change. It gets both the full filtered list and the current page slice.
             final boolean contentChanged = composer.changedInstance(theme) | composer.changed(input) | composer.changed(loadState) | composer.changed(onAction) | composer.changed(flagState) | composer.changed(searchQuery) | composer.changed(pageState) | composer.changed(loadMessage) | composer.changed(statusFilter) | composer.changed(fromDate) | composer.changed(toDate) | composer.changedInstance(list) | composer.changedInstance(visibleItems) | composer.changed(hasCursor) | composer.changed(pageCount);

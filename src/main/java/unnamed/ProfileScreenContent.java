@@ -31,6 +31,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * One composable body shared by four screens. The constructor sets switchId, and invoke picks the
@@ -141,9 +143,9 @@ public final class ProfileScreenContent implements Function3 {
                         // An owner that supplies its own defaults has its factory and extras used.
                         // Any other owner falls back to the shared default factory and empty
                         // extras.
-                        boolean hasDefaults = storeOwner instanceof ComposableOwner;
-                        ViewModelFactory factory = hasDefaults ? ((ComposableOwner) storeOwner).defaultFactory() : DefaultFactories.instance;
-                        CreationExtras extras = hasDefaults ? ((ComposableOwner) storeOwner).defaultExtras() : DefaultExtras.empty;
+                        boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
+                        ViewModelProvider.Factory factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory() : DefaultFactories.instance;
+                        CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : DefaultExtras.empty;
                         Long keyHash = composer.getCompositeKeyHashCode();
                         // The owner state is keyed on both the owner and the composite key hash.
                         // The same owner at a different call-site position therefore gets its own

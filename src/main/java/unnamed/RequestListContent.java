@@ -117,7 +117,7 @@ public final class RequestListContent implements QuadFunction {
                     }
                     Modifier modifier2 = LayoutHelpers.padding(EmptyValue.clickable(modifier, false, null, null, (ValueSupplier) next, 15), 15.0F);
                     // Items in the column are spaced 7 apart and aligned to the start edge.
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(7.0F, true, new ErrorReporter((byte) 0)), Dimens.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), Dimens.START, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

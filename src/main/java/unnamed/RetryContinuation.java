@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
-    public SuspendHandle source;
+    public ByteReadChannel source;
     public CoroutineJob target;
     public Throwable error;
     public long startTime;

@@ -209,7 +209,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         submitHandler = new ShipmentFormCoroutine(valueE, valueF, valueG, valueH, scopeB, valueI, valueD, clientC, valueJ);
                         composer.updateRememberedValue(submitHandler);
                     }
-                    ButtonFactory.outlinedButton((ButtonContent) submitHandler, secondButtonModifier, secondEnabled, secondShape, border, null, null, null, ComposableLambdas.create(-215015202, new ComposableContent(valueD, valueE, (byte) 3), composer), composer, 805306368, 480);
+                    ButtonFactory.outlinedButton((ButtonContent) submitHandler, secondButtonModifier, secondEnabled, secondShape, border, null, null, null, ComposableLambdas.create(-215015202, new CargoFormContent(valueD, valueE, (byte) 3), composer), composer, 805306368, 480);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

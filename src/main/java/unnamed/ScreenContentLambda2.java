@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements Action {
                         // vertical padding, applied in that order so the padding scrolls with
                         // content.
                         Modifier scrollModifier = ModifierOps.padding(ScrollLayouts.verticalScroll(ModifierOps.inScope(Sizing.fillElement, screenScope), ScrollLayouts.rememberScrollState(composeScope), true), 20.0F, 14.0F);
-                        CornerShape columnSpacing = new CornerShape(20.0F, true, new Ellipse((byte) 0));
+                        CornerShape columnSpacing = new CornerShape(20.0F, true, new SpacingAlignment((byte) 0));
                         HorizontalAlignment startAlignment = Dimens.startAlignment;
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, startAlignment, composeScope, 6);
                         int columnKeyHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
@@ -142,7 +142,7 @@ public final class ScreenContentLambda2 implements Action {
                         // Closes the title column opened above, so the icon row becomes a sibling
                         // of it inside the header row.
                         composeScope.endNode();
-                        MeasurePolicy iconRowPolicy = ParamFactory.create(new CornerShape(8.0F, true, new Ellipse((byte) 0)), centerVertically, composeScope, 54);
+                        MeasurePolicy iconRowPolicy = ParamFactory.create(new CornerShape(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composeScope, 54);
                         int iconRowKeyHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
                         CompositionLocalMap iconRowLocalMap = composeScope.getCurrentCompositionLocalMap();
                         Modifier iconRowModifier = Brushes.clip(composeScope, emptyModifier);

@@ -39,6 +39,18 @@ class SignalA(
     private var destinationWord: String? = null
     private var dateWord: String? = null
 
+    // The page loader's names (LoadLocationJob) for the same three cursors: it stores the labels of the cursor of
+    // the page it fetched here, and all three null when that cursor has a blank destination label.
+    var originLabel: String?
+        get() = originWord
+        set(value) { originWord = value }
+    var destinationLabel: String?
+        get() = destinationWord
+        set(value) { destinationWord = value }
+    var dateLabel: String?
+        get() = dateWord
+        set(value) { dateWord = value }
+
     /**
      * The state updates of this view model write their block with the current state as its receiver
      * (`state.update { copy(...) }`); this applies such a block atomically, as kotlinx's update does.

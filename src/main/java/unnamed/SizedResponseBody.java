@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import java.io.IOException;
 import kotlin.coroutines.CoroutineContext;
 
@@ -36,7 +37,7 @@ public final class SizedResponseBody extends ResponseBodyBase {
         try {
             try {
                 ByteSource bufferedSource = BufferHelper.buffer(
-                    SourceHelper.source((SuspendHandle) this.bodySource.invoke())
+                    SourceHelper.source((ByteReadChannel) this.bodySource.invoke())
                 );
                 long totalWritten = 0L;
                 Throwable failure = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendingRouteContinuation extends ContinuationImpl {
    public Object value;
-   public SuspendHandle suspendHandle;
+   public ByteReadChannel suspendHandle;
    public us4 typeInfo;
    public int labelState;
 

@@ -7,6 +7,7 @@ import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.CancellationSignal;
+import io.ktor.utils.io.ByteReadChannel;
 
 import com.obnovan.drivers.R;
 
@@ -431,11 +432,11 @@ public final class SwitchFunction2 implements ComposableFunction {
                 }
                 return result;
             case 15:
-                SuspendHandle suspendHandle = (SuspendHandle) target;
+                ByteReadChannel suspendHandle = (ByteReadChannel) target;
                 Throwable th2 = (Throwable) obj;
                 // Only a non-null cause cancels; a null throwable means normal completion.
                 if (th2 != null) {
-                    suspendHandle.cancelWith(th2);
+                    suspendHandle.cancel(th2);
                 }
                 return NoValue.INSTANCE;
             case 16:

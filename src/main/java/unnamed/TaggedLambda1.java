@@ -199,7 +199,7 @@ public final class TaggedLambda1 implements ActionCallback {
             case 12: {
                 StateObserver target = (StateObserver) captured;
                 synchronized (target.lock) {
-                    ObservedScopes scopes = target.current;
+                    Tracker scopes = target.current;
                     scopes.getClass();
                     Object observer = scopes.observer;
                     observer.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 // Converts packed two-component values (high/low 32 bits of a long) and rectangles to and from vectors.
 public final class VectorConverter implements ActionCallback {
     public VectorConverter(byte index) {
@@ -28,11 +30,11 @@ public final class VectorConverter implements ActionCallback {
                 Vector2 vector2 = (Vector2) obj;
                 return new PackedSize((((long) Float.floatToRawIntBits(vector2.v1) & 4294967295L) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(vector2.v2))));
             case 4:
-                Duration2 duration = (Duration2) obj;
-                return new Vector2((float) Float.intBitsToFloat((int) (duration.packedValue >> 32)), (float) Float.intBitsToFloat((int) (duration.packedValue & 4294967295L)));
+                Offset duration = (Offset) obj;
+                return new Vector2((float) Float.intBitsToFloat((int) (duration.getPackedValue() >> 32)), (float) Float.intBitsToFloat((int) (duration.getPackedValue() & 4294967295L)));
             case 5:
                 Vector2 vector3 = (Vector2) obj;
-                return new Duration2((4294967295L & ((long) Float.floatToRawIntBits(vector3.v2))) | (((long) Float.floatToRawIntBits(vector3.v1) & 4294967295L) << 32));
+                return Duration2.box((4294967295L & ((long) Float.floatToRawIntBits(vector3.v2))) | (((long) Float.floatToRawIntBits(vector3.v1) & 4294967295L) << 32));
             case 6:
                 long j = ((PackedIntOffset) obj).packedValue;
                 return new Vector2((float) ((int) (j >> 32)), (float) ((int) (j & 4294967295L)));

@@ -11,13 +11,13 @@ import java.util.List;
 import java.util.Map;
 
 // ScreenState: the receiver scope (a RowScope, e.g. a button's content row) that the cases casting to it get.
-public final class ComposableContent<ScreenState extends RowScope> implements Action
+public final class CargoFormContent<ScreenState extends RowScope> implements Action
 {
     public final byte classId;
     public final MutableState $data;
     public final MutableState $state;
     
-    public ComposableContent(final MutableState $state, final MutableState $data, final byte classId) {
+    public CargoFormContent(final MutableState $state, final MutableState $data, final byte classId) {
         this.classId = classId;
         this.$state = $state;
         this.$data = $data;
