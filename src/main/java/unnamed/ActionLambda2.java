@@ -13,11 +13,11 @@ import java.util.ArrayList;
  */
 public final class ActionLambda2 implements Action {
    public final byte variant;
-   public final DetailsUiState state;
+   public final CargoHallUiModel state;
    public final ItemColors theme;
    public final ActionCallback callback;
 
-   public ActionLambda2(DetailsUiState state, ItemColors theme, ActionCallback callback, byte variant) {
+   public ActionLambda2(CargoHallUiModel state, ItemColors theme, ActionCallback callback, byte variant) {
       this.variant = variant;
       this.state = state;
       this.theme = theme;
@@ -37,11 +37,11 @@ public final class ActionLambda2 implements Action {
          if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The empty hall needs to know whether any filter or sort option is currently switched
             // on.
-            boolean hasActiveFilter = this.state.filters.isTodayOnly
-                  || this.state.filters.isTomorrowOnly
-                  || this.state.filters.isRoundTrip
-                  || this.state.filters.sortByHighestServiceNetRate
-                  || this.state.filters.sortByHighestNetRatePerTon;
+            boolean hasActiveFilter = this.state.activeFilters.isTodayOnly
+                  || this.state.activeFilters.isTomorrowOnly
+                  || this.state.activeFilters.isRoundTrip
+                  || this.state.activeFilters.sortByHighestServiceNetRate
+                  || this.state.activeFilters.sortByHighestNetRatePerTon;
             ActionCallback callback = this.callback;
             boolean callbackChanged = composer.changed(callback);
             Object onReset = composer.rememberedValue();

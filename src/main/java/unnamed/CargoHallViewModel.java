@@ -1,8 +1,8 @@
 // App view model under the name RequestStatusEmitter gives its owner: that emitter asks the owner's repository whether
 // location is blocked and whether there are items. The cargo hall's view model is SignalA (CargoHallViewsKt.CargoHallScreen
 // and LoadLocationJob use it); nothing in the code shows that this owner is SignalA too: SignalA's repository (SessionStore)
-// has neither call, and neither SignalA's state (DetailsUiState) nor CargoHallUiModel has the primary/secondary fields
-// the emitter reads. The first commit holds no Koin definition that builds this class and no class for its repository,
+// has neither call, and SignalA's state (CargoHallUiModel, which SignalA calls DetailsUiState) has not the
+// primary/secondary fields the emitter reads. The first commit holds no Koin definition that builds this class and no class for its repository,
 // so the repository is the interface below with the two calls made on it.
 package unnamed;
 

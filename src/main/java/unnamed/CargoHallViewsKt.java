@@ -422,7 +422,7 @@ public abstract class CargoHallViewsKt {
     /**
      * Provides right-to-left layout direction to its content regardless of the device locale.
      */
-    public static final void LayoutDirectionWrapper(DetailsUiState state, ActionCallback onBackClick, ActionCallback onNavigate, Composer composeScope, int changed, int defaults) {
+    public static final void LayoutDirectionWrapper(CargoHallUiModel state, ActionCallback onBackClick, ActionCallback onNavigate, Composer composeScope, int changed, int defaults) {
         composeScope.startRestartGroup(1346221294);
         int dirty;
         if ((changed & 6) == 0) {

@@ -53,7 +53,7 @@ final class DetailsOrSheetLambda implements FiveArgCallback {
             // 1152 is 0x400 plus 0x80: the unchanged pattern for the only input checked, so the
             // screen may be skipped.
             if (composeScope.shouldExecute((flags & 0x481) != 1152, flags & 1)) {
-               DetailsScreens.detailsScreen((DetailsUiState) state.getValue(), onEvent, onAction, composeScope, flags >> 3 & 0x70, 0);
+               DetailsScreens.detailsScreen((CargoHallUiModel) state.getValue(), onEvent, onAction, composeScope, flags >> 3 & 0x70, 0);
             } else {
                composeScope.skipToGroupEnd();
             }

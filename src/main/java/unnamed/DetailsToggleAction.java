@@ -45,11 +45,11 @@ public final class DetailsToggleAction implements ComposableFunction {
                 resultCallback3.onResult(stateDescription, description);
                 return unit;
             default:
-                DetailsUiState detailsUiState = (DetailsUiState) obj;
+                CargoHallUiModel detailsUiState = (CargoHallUiModel) obj;
                 detailsUiState.getClass();
                 // When enabled the error is replaced by a fresh ErrorInfo, otherwise the current
                 // error is copied with its flag set to true.
-                return DetailsUiState.copy(detailsUiState, null, null, null, null, null, null, z ? new ErrorInfo(13, null, false) : ErrorInfo.copy(detailsUiState.error, true, false, 9), null, null, null, null, null, null, null, false, false, 130943);
+                return CargoHallUiModel.copy(detailsUiState, null, null, null, null, null, null, z ? new ErrorInfo(13, null, false) : ErrorInfo.copy(detailsUiState.cargos, true, false, 9), null, null, null, null, null, null, null, false, false, 130943);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class DispatchFunction2 implements yc1 {
 				return unit;
 			}
 			case 3: {
-				DetailsUiState state = (DetailsUiState)receiver;
+				CargoHallUiModel state = (CargoHallUiModel)receiver;
 				uc1 callback = (uc1)argument;
 				callback.i(DismissDialog.INSTANCE);
 				return unit;

@@ -28,9 +28,13 @@ public final class FilterOptions implements Serializable {
         this.count = count;
     }
 
-    /** The picker's choice without a count: the count is the number of place ids. */
-    public FilterOptions(boolean multiSelect, boolean allSelected, boolean noneSelected, List<String> countryCodes,
-            List<String> locationCountries, List<String> locationIds) {
+    /**
+     * The picker's choice without a count: the count is the number of place ids. The lists are raw, as the cargo
+     * search (SignalA) passes its state's (CargoHallUiModel's) raw lists of names.
+     */
+    @SuppressWarnings("unchecked")
+    public FilterOptions(boolean multiSelect, boolean allSelected, boolean noneSelected, List countryCodes,
+            List locationCountries, List locationIds) {
         this(multiSelect, allSelected, noneSelected, countryCodes, locationCountries, locationIds,
                 locationIds == null ? 0 : locationIds.size());
     }

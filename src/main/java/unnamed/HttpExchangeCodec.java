@@ -5,6 +5,7 @@ import java.net.ProtocolException;
 import okhttp3.Connection;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.internal.http.ExchangeCodec;
 import okio.Sink;
 
 /**
@@ -16,7 +17,7 @@ public interface HttpExchangeCodec {
 
     void cancel();
 
-    HttpCall getCarrier();
+    ExchangeCodec.Carrier getCarrier();
 
     ResponseBody openResponseBody(Response response);
 

@@ -144,7 +144,7 @@ public final class ProfileScreenContent implements Function3 {
                         // Any other owner falls back to the shared default factory and empty
                         // extras.
                         boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
-                        ViewModelProvider.Factory factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory() : DefaultFactories.instance;
+                        ViewModelProvider.Factory factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory() : ViewModelFactory.instance;
                         CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : DefaultExtras.empty;
                         Long keyHash = composer.getCompositeKeyHashCode();
                         // The owner state is keyed on both the owner and the composite key hash.

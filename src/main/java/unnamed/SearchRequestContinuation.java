@@ -3,7 +3,7 @@ package unnamed;
 public final class SearchRequestContinuation extends ScopedNode {
     public String firstText;
     public String secondText;
-    public DetailsUiState uiState;
+    public CargoHallUiModel uiState;
     public boolean pendingFlag;
     public Object input;
     public int caseIndex;

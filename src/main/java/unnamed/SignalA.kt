@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.CargoHallUiModel as DetailsUiState
 
 class SignalA(
     private val repository: SessionStore,
@@ -50,6 +51,10 @@ class SignalA(
     var dateLabel: String?
         get() = dateWord
         set(value) { dateWord = value }
+
+    // The page loader's name (LoadLocationJob) for this view model's state flow: it reads the state from it and
+    // replaces the state in it by compare-and-set.
+    val activeBusinessState: MutableStateFlow<DetailsUiState> get() = state
 
     /**
      * The state updates of this view model write their block with the current state as its receiver

@@ -6,10 +6,14 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * Default factory; the singleton field is filled in elsewhere.
+ * Default factory; the singleton field holds the shared instance.
  */
 public class ViewModelFactory implements ViewModelFactoryContract {
     public static ViewModelFactory instance;
+
+    static {
+        instance = new ViewModelFactory();
+    }
 
     @Override
     public ViewModel create(Class modelClass) {
