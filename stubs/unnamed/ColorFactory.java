@@ -360,6 +360,11 @@ public final class ColorFactory {
         EffectsKt.LaunchedEffect(resultKey, navigationState, block, composer, 0);
     }
 
+    // The cargo hall's name (CargoHallViewsKt) for registerResultListener.
+    public static void setResultListener(String resultKey, Object navigationState, Function2 block, Composer composer) {
+        registerResultListener(resultKey, navigationState, block, composer);
+    }
+
     // The coroutine scope that rememberCoroutineScope() keeps: cancelled when it leaves the composition.
     public static CoroutineScope rememberScope(Composer composer) {
         return NodeUtils.rememberScope(composer);

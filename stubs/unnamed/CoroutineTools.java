@@ -1,6 +1,7 @@
 // Adapter: the first commit's CoroutineTools facade: kotlinx.coroutines' delay(ms), called the compiled way with the
 // caller's continuation, and its Duration.toDelayMillis() (whole milliseconds rounded up, 0 when not positive) on a
-// raw (packed) kotlin.time.Duration value.
+// raw (packed) kotlin.time.Duration value; and combine, ui-text's FontSynthesis.synthesizeTypeface for ProgressFlow
+// (through FontSynthesisBridge).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +13,14 @@ public final class CoroutineTools {
 
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /**
+     * FontSynthesis.synthesizeTypeface(typeface, font, weight, style): as ProgressFlow calls it, with its request's
+     * synthesis, the loaded typeface, the font that was loaded, and the request's weight and style.
+     */
+    public static Object combine(int synthesis, Object typeface, Object font, androidx.compose.ui.text.font.FontWeight weight, int style) {
+        return FontSynthesisBridge.synthesize(synthesis, typeface, (androidx.compose.ui.text.font.Font) font, weight, style);
     }
 
     /**

@@ -12,8 +12,16 @@ import kotlin.reflect.KClass;
 public final class HttpCall {
     /** The id the first commit builds it with ((byte) 5 in ProfileScreenContent); nothing reads it. */
     public final byte id;
-    /** The registered entries, by destination class. */
-    private final Map<Class<?>, Object[]> entries = new LinkedHashMap<>();
+    /**
+     * The entries registered by class (EntryProviderScope's clazzProviders): destination KClass -> BindingFactory.
+     * ResultHandler case 1 (the entry provider) looks keys up here.
+     */
+    public final Object primary = new LinkedHashMap<Object, Object>();
+    /**
+     * The entries registered for one key (EntryProviderScope's providers): key -> entry. ResultHandler case 1 reads it;
+     * no caller adds to it.
+     */
+    public final Object secondary = new LinkedHashMap<Object, Object>();
 
     public HttpCall(byte id) {
         this.id = id;
@@ -21,12 +29,13 @@ public final class HttpCall {
 
     /** EntryProviderScope.addEntryProvider(clazz, clazzContentKey, metadata, content), with metadata taken from the key. */
     public void addEntry(KClass clazz, Function1 contentKey, Function1 metadata, Function3 content) {
-        Class<?> type = JvmClassMappingKt.getJavaClass(clazz);
-        if (entries.containsKey(type)) {
+        Map<Object, Object> byClass = (Map<Object, Object>) primary;
+        KClass key = JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(clazz));
+        if (byClass.containsKey(key)) {
             // The same check and message as EntryProviderScope.addEntryProvider.
             throw new IllegalArgumentException("An `entry` with the same `clazz` has already been added: " + clazz.getSimpleName() + '.');
         }
-        entries.put(type, new Object[]{contentKey, metadata, content});
+        byClass.put(key, new BindingFactory(key, contentKey, metadata, content));
     }
 
     /**
@@ -36,11 +45,12 @@ public final class HttpCall {
      */
     public Function1<Object, NavEntry<Object>> build() {
         return key -> {
-            Object[] entry = entries.get(key.getClass());
-            if (entry == null) {
-                throw new IllegalStateException("Unknown screen " + key);
+            Object entry = ((Map<Object, Object>) primary).get(JvmClassMappingKt.getKotlinClass(key.getClass()));
+            if (!(entry instanceof BindingFactory)) {
+                return (NavEntry<Object>) Fallbacks.missingBinding.invoke(key);
             }
-            return new NavEntry<Object>(key, ((Function1) entry[0]).invoke(key), (Map<String, ?>) ((Function1) entry[1]).invoke(key), (Function3) entry[2]);
+            BindingFactory factory = (BindingFactory) entry;
+            return new NavEntry<Object>(key, factory.typeOf.invoke(key), (Map<String, ?>) factory.attributesOf.invoke(key), factory.options);
         };
     }
 }

@@ -68,6 +68,11 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    // coerceIn under its other name (SetSelectionCommand)
+    public static int u(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

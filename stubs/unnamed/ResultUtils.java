@@ -14,6 +14,16 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    // material3's Scaffold under a second name (ActionTask kind 27): the same slots, changed flags and default mask as
+    // Screens.scaffold, which it hands on to.
+    public static void resultDialog(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, androidx.compose.foundation.layout.WindowInsets contentWindowInsets,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Screens.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     // Spacer(modifier); the composer comes first in these calls.
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);

@@ -60,5 +60,7 @@ public final class SemanticsKeys {
     public static final SemanticsPropertyKey traversalIndex = SemanticsProperties.INSTANCE.getTraversalIndex();
     // The coroutine context keys read through this name.
     public static final CoroutineContext.Key frameClockKey = MonotonicFrameClock.Key;
+    /** kotlin's not-yet-computed lazy marker (kotlin.UNINITIALIZED_VALUE), the very same object: ComposeUtils2.kt createBehavior hands it to its lazy holders. */
+    public static final Object behaviorTarget = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     public static final CoroutineContext.Key KEY = ContinuationInterceptor.Key;
 }

@@ -12,6 +12,13 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration;
+import io.ktor.http.ContentType;
+import okhttp3.OkHttpClient;
 
 /**
  * One callback class serving many roles, chosen by kind; the payload must be of the type its
@@ -310,27 +317,27 @@ public final class ActionRouter implements ActionCallback {
             }
             case 22: {
                 final SessionStore store = (SessionStore) payload;
-                ConfigBuilder sessionConfig = (ConfigBuilder) o;
+                OkHttpConfig sessionConfig = (OkHttpConfig) o;
                 sessionConfig.getClass();
                 RegistrationEntry registration = new RegistrationEntry(store);
                 // The new step is chained after any existing block instead of replacing it, so
                 // earlier configuration still runs.
                 ActionRouter usingFrom = new ActionRouter(registration, (byte) 26);
-                ActionCallback block1 = sessionConfig.a;
-                sessionConfig.a = new ChainedAction(block1, usingFrom, (byte) 8);
+                Function1 block1 = sessionConfig.getConfig$ktor_client_okhttp();
+                sessionConfig.setConfig$ktor_client_okhttp(new ChainedAction(block1, usingFrom, (byte) 8));
                 return iv4.a;
             }
             case 23: {
-                final ApiClient2 client = (ApiClient2) payload;
-                ConverterConfig content = (ConverterConfig) o;
+                final Json client = (Json) payload;
+                ContentNegotiationConfig content = (ContentNegotiationConfig) o;
                 content.getClass();
                 int marker = DefaultValues.a;
-                MimeType supportedCapabilities = MimeTypes.a;
+                ContentType supportedCapabilities = MimeTypes.a;
                 supportedCapabilities.getClass();
                 SerialConverter serverTransport = new SerialConverter(client);
-                HttpCall httpCall = new HttpCall(supportedCapabilities);
+                ContentMatcher httpCall = new ContentMatcher(supportedCapabilities);
                 ConverterRegistration negotiatedWebSocketContent = new ConverterRegistration(serverTransport, supportedCapabilities, httpCall);
-                content.b.add(negotiatedWebSocketContent);
+                content.getRegistrations$ktor_client_content_negotiation().add(negotiatedWebSocketContent);
                 return iv4.a;
             }
             case 24: {
@@ -348,9 +355,9 @@ public final class ActionRouter implements ActionCallback {
             }
             case 26: {
                 final RegistrationEntry value1 = (RegistrationEntry) payload;
-                ListenerConfig logsWriter = (ListenerConfig) o;
+                OkHttpClient.Builder logsWriter = (OkHttpClient.Builder) o;
                 logsWriter.getClass();
-                logsWriter.c.add(value1);
+                logsWriter.interceptors().add(value1);
                 return iv4.a;
             }
             case 27: {

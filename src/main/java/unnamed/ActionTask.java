@@ -14,7 +14,9 @@ import com.obnovan.drivers.R;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -256,7 +258,7 @@ public final class ActionTask implements SuspendFunction2 {
             }
             case 6: {
                 final Context context = (Context) this.first;
-                final ToggleableState mutableState = (ToggleableState) this.second;
+                final MutableState mutableState = (MutableState) this.second;
                 final Composer composeScope9 = (Composer) p0;
                 final int n6 = (Integer) p1;
                 if (composeScope9.shouldExecute((n6 & 3) != 2, n6 & 1)) {
@@ -344,7 +346,7 @@ public final class ActionTask implements SuspendFunction2 {
                 if (composeScope14.shouldExecute((n8 & 3) != 2, n8 & 1)) {
                     final Modifier modifier3 = SizeModifier.FILL;
                     final Modifier modifier4 = ModifierHelper.applyModifier(modifier3, SpacingDefaults.DEFAULT, ContentBuilder.CENTER);
-                    final PainterState f2 = PainterFactory.rememberKey(Dimens.painterKey, false);
+                    final MeasurePolicy f2 = PainterFactory.rememberKey(Dimens.painterKey, false);
                     final int intValue5 = Long.hashCode(composeScope14.getCompositeKeyHashCode());
                     final CompositionLocalMap alignment2 = composeScope14.getCurrentCompositionLocalMap();
                     final Modifier modifier5 = ModifierHelper.materialize(composeScope14, modifier4);
@@ -381,7 +383,7 @@ public final class ActionTask implements SuspendFunction2 {
                 final int n14 = (Integer) p1;
                 if (composeScope24.shouldExecute((n14 & 3) != 2, n14 & 1)) {
                     final Modifier fillModifier = SizeModifier.FILL;
-                    final PainterState boxPolicy = PainterFactory.rememberKey(Dimens.painterKey, false);
+                    final MeasurePolicy boxPolicy = PainterFactory.rememberKey(Dimens.painterKey, false);
                     final int boxKey = Long.hashCode(composeScope24.getCompositeKeyHashCode());
                     final CompositionLocalMap boxAlignment = composeScope24.getCurrentCompositionLocalMap();
                     final Modifier boxModifier = ModifierHelper.materialize(composeScope24, fillModifier);
@@ -472,7 +474,7 @@ public final class ActionTask implements SuspendFunction2 {
                     if (!hideActions) {
                         if (status != closed && status != LoadStatus.DELETED) {
                             composeScope24.startReplaceGroup(-1330172101);
-                            final AlignmentValue buttonAlignment = Dimens.buttonAlignment;
+                            final Alignment buttonAlignment = Dimens.buttonAlignment;
                             final Modifier buttonModifier2 = ColorFactory.paddingAll(ModifierChain.unwrap(BoxScopeImpl.INSTANCE.align(BaseModifier.INSTANCE, buttonAlignment)), 16.0f);
                             final boolean callbackChanged = composeScope24.changed(actionCallback5);
                             Object addAction = composeScope24.rememberedValue();
@@ -573,7 +575,7 @@ public final class ActionTask implements SuspendFunction2 {
             }
             case 7: {
                 final LoadDetailsStyle loadDetailsStyle = (LoadDetailsStyle) this.first;
-                final State mutableState2 = (ToggleableState) this.second;
+                final State mutableState2 = (MutableState) this.second;
                 final Composer composeScope16 = (Composer) p0;
                 final int n10 = (Integer) p1;
                 if (composeScope16.shouldExecute((n10 & 3) != 2, n10 & 1)) {
@@ -723,7 +725,7 @@ public final class ActionTask implements SuspendFunction2 {
                     // Closes the inner row node. The next endNode() closes the outer
                     // clickable node after the content has been composed left to right.
                     composeScope20.endNode();
-                    AbstractRecord.provide(DirectionProvider.DEFAULT.provide(WritingDirection.Ltr), Collections2.composableLambda(215857578, new DialogContentLambda(actionCallback4, (byte)4), composeScope20), composeScope20, 56);
+                    AbstractRecord.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(WritingDirection.Ltr), Collections2.composableLambda(215857578, new DialogContentLambda(actionCallback4, (byte)4), composeScope20), composeScope20, 56);
                     composeScope20.endNode();
                 }
                 else {

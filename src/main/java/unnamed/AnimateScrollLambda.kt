@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import unnamed.ResultSupplier as FloatHolder
 
 /**
  * Moves the scroll position towards targetOffset in steps, waiting between steps for the next

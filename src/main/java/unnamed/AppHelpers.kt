@@ -47,6 +47,16 @@ import android.graphics.Paint as TextTarget
 import kotlin.reflect.KTypeProjection as TypeArgument
 import androidx.compose.ui.window.PopupPositionProvider as PopupPositioner
 import androidx.compose.ui.window.PopupProperties as PopupOptions
+import androidx.compose.ui.input.pointer.PointerInputChange as LayoutSlot
+import androidx.compose.ui.text.intl.LocaleList as LocaleBundle
+import androidx.lifecycle.ViewModel as ViewModelTags
+import androidx.compose.ui.graphics.drawscope.DrawScope as CanvasDrawer
+import androidx.compose.ui.graphics.Brush as PaintBrush
+import androidx.compose.ui.graphics.drawscope.Fill as Ellipse
+import androidx.compose.ui.graphics.Outline.Rectangle as RectStyle
+import androidx.compose.ui.graphics.Outline.Rounded as RoundRectStyle
+import androidx.compose.ui.graphics.Outline.Generic as PathStyle
+import androidx.compose.ui.geometry.isSimple
 
 @JvmField
 var primaryIcon: VectorIcon? = null
@@ -62,11 +72,49 @@ var primary: androidx.compose.ui.graphics.vector.ImageVector? = null
 private fun packFloats(first: Float, second: Float): Long =
     (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
 
+// The shared draw style of drawPainterPath(At): Fill, the one DrawStyle that is a single shared object.
+private val Ellipse.instance: androidx.compose.ui.graphics.drawscope.DrawStyle get() = this
+
+// A rounded outline's path: none for a simple rounded rectangle (one radius for all corners), otherwise the
+// rounded rectangle as a path, so its per-corner radii are kept.
+private val RoundRectStyle.path: androidx.compose.ui.graphics.Path?
+    get() = if (roundRect.isSimple) null else androidx.compose.ui.graphics.Path().apply { addRoundRect(roundRect) }
+
+// The first commit's name for RoundRect.topLeftCornerRadius.
+private val androidx.compose.ui.geometry.RoundRect.topLeftRadius: androidx.compose.ui.geometry.CornerRadius get() = topLeftCornerRadius
+
+// The packed Long behind a corner radius (x in the high 32 bits, y in the low 32 bits).
+private infix fun androidx.compose.ui.geometry.CornerRadius.shr(bitCount: Int): Long = packedValue shr bitCount
+
+// Blend mode by its value; 3 (SrcOver, DrawScope's default) is the one value the callers pass.
+private fun blendModeOf(value: Int): androidx.compose.ui.graphics.BlendMode =
+    if (value == 3) androidx.compose.ui.graphics.BlendMode.SrcOver
+    else throw IllegalArgumentException("Unexpected blend mode $value")
+
+// DrawScope's draw calls with packed Offset/Size/CornerRadius/Color values, handing on to the real ones.
+private fun CanvasDrawer.drawBrushRect(brush: PaintBrush, topLeft: Long, size: Long, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle, blendMode: Int) =
+    drawRect(brush, PackedOffset(topLeft), androidx.compose.ui.geometry.Size(size), alpha, style, null, blendModeOf(blendMode))
+
+private fun CanvasDrawer.drawBrushPath(path: androidx.compose.ui.graphics.Path, brush: PaintBrush, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle, blendMode: Int) =
+    drawPath(path, brush, alpha, style, null, blendModeOf(blendMode))
+
+private fun CanvasDrawer.drawBrushRoundRect(brush: PaintBrush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle) =
+    drawRoundRect(brush, PackedOffset(topLeft), androidx.compose.ui.geometry.Size(size), androidx.compose.ui.geometry.CornerRadius(cornerRadius), alpha, style)
+
+private fun CanvasDrawer.drawColorRect(color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int) =
+    drawRect(androidx.compose.ui.graphics.Color(color.toULong()), PackedOffset(topLeft), androidx.compose.ui.geometry.Size(size), alpha, blendMode = blendModeOf(blendMode))
+
+private fun CanvasDrawer.drawColorPath(path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle) =
+    drawPath(path, androidx.compose.ui.graphics.Color(color.toULong()), alpha, style)
+
+private fun CanvasDrawer.drawColorRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: androidx.compose.ui.graphics.drawscope.DrawStyle) =
+    drawRoundRect(androidx.compose.ui.graphics.Color(color.toULong()), PackedOffset(topLeft), androidx.compose.ui.geometry.Size(size), androidx.compose.ui.geometry.CornerRadius(cornerRadius), style = style)
+
 /**
  * Draws the outline of a rectangle, rounded rectangle or path with a brush, all with the shared
- * Ellipse.instance style. Any other ComposeUtils subtype is treated as unreachable.
+ * Ellipse.instance style. Any other Outline subtype is treated as unreachable.
  */
-fun CanvasDrawer.drawPainterPath(p0: ComposeUtils, p1: PaintBrush, p2: Float) {
+fun CanvasDrawer.drawPainterPath(p0: androidx.compose.ui.graphics.Outline, p1: PaintBrush, p2: Float) {
     val style = Ellipse.instance
     when (p0) {
         is RectStyle -> {
@@ -106,7 +154,7 @@ fun CanvasDrawer.drawPainterPath(p0: ComposeUtils, p1: PaintBrush, p2: Float) {
  * Same shape dispatch as drawPainterPath, but it fills with a packed color at full alpha instead
  * of a brush.
  */
-fun CanvasDrawer.drawPainterPathAt(p0: ComposeUtils, p1: Long) {
+fun CanvasDrawer.drawPainterPathAt(p0: androidx.compose.ui.graphics.Outline, p1: Long) {
     // Rectangles return before the style is read, so that branch never touches Ellipse.instance.
     if (p0 is RectStyle) {
         val rect = p0.rect
@@ -250,6 +298,22 @@ fun ShipmentHistoryItemDto.isActiveShipment(): Boolean {
             )
 }
 
+// The names awaitScrollIndex, isIndexInRange and isBeyondIndex use for SwitchingLayoutInfo's members: its mode
+// (0: the target is a ListScrollState), the last index (getExtent), the first item's offset (getLength),
+// an item's offset (computeOffset) and the jump to an item (setPosition).
+private val SwitchingLayoutInfo.kind: Int get() = mode.toInt()
+
+private fun SwitchingLayoutInfo.getLastIndex(): Int = getExtent()
+
+private fun SwitchingLayoutInfo.getFirstOffset(): Int = getLength()
+
+private fun SwitchingLayoutInfo.offsetOf(index: Int): Int = computeOffset(index)
+
+private fun SwitchingLayoutInfo.snapToItem(index: Int) = setPosition(index)
+
+// A distance in dp, as a Float, to pixels with the real Density.toPx(Dp).
+private fun DensityRef.toPx(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+
 fun SwitchingLayoutInfo.isIndexInRange(index: Int): Boolean =
     index >= getFirstIndex() && index <= getLastIndex()
 
@@ -356,7 +420,7 @@ fun List<*>?.listToLatLng(): GeoPoint? = takeIf {
  * ignoreConsumed is false, it returns 0, even though the difference is computed first.
  */
 fun LayoutSlot.measureOffsetSize(orientation: LayoutOrientation?, jumpDirection: KeyState, ignoreConsumed: Boolean): Long {
-    var previous = previousPosition
+    var previous = previousPosition.packedValue
     if (orientation != null) {
         val axis = jumpDirection.axis
         if (axis == 1 || axis == 2) {
@@ -371,7 +435,7 @@ fun LayoutSlot.measureOffsetSize(orientation: LayoutOrientation?, jumpDirection:
         }
     }
     val change = PackedOffset.subtract(computeTranslation(orientation, jumpDirection), previous)
-    if (!ignoreConsumed && consumed) {
+    if (!ignoreConsumed && isConsumed) {
         return 0L
     }
     return change
@@ -380,14 +444,28 @@ fun LayoutSlot.measureOffsetSize(orientation: LayoutOrientation?, jumpDirection:
 fun LayoutSlot.computeTranslation(orientation: LayoutOrientation?, jumpDirection: KeyState): Long {
     // With no orientation, or an axis other than 1 or 2, the full packed position is returned
     // unchanged.
-    if (orientation == null) return this.position
+    if (orientation == null) return this.position.packedValue
     val value = when (jumpDirection.axis) {
         1 -> Float.fromBits((this.position shr 32).toInt())
         2 -> Float.fromBits((this.position and 0xffffffffL).toInt())
-        else -> return this.position
+        else -> return this.position.packedValue
     }
     return if (orientation == LayoutOrientation.Horizontal) packFloats(value, 0.0f) else packFloats(0.0f, value)
 }
+
+// PointerInputChange positions are Offsets; these read the packed Long behind one (x in the high 32 bits, y in the
+// low 32 bits), as computeTranslation and measureOffsetSize handle positions.
+private infix fun PackedOffset.shr(bitCount: Int): Long = packedValue shr bitCount
+
+private infix fun PackedOffset.and(mask: Long): Long = packedValue and mask
+
+// The first commit's names for compose-ui-text's LocaleList.localeList and Locale.platformLocale.
+private val LocaleBundle.locales: List<androidx.compose.ui.text.intl.Locale> get() = localeList
+
+private val androidx.compose.ui.text.intl.Locale.locale: java.util.Locale get() = platformLocale
+
+// The first commit's name for lifecycle's ViewModel.getCloseable(key): the object the ViewModel holds under key.
+private fun ViewModelTags.getTag(key: String): Any? = getCloseable<AutoCloseable>(key)
 
 fun TextTarget.applyLocales(bundle: LocaleBundle) {
     setTextLocales(
@@ -757,6 +835,9 @@ fun Number.nonFiniteValueException(key: String?): JsonFormatException = JsonForm
 
 fun Number.nonFiniteValueError(): JsonFormatException =
     nonFiniteValueException(key = null)
+
+// The first commit's name for SerialDescriptor.serialName.
+private val TypeDescriptor.name: String get() = serialName
 
 fun TypeDescriptor.invalidMapKeyException(): JsonFormatException {
     val message = "Value of type '${name}' can't be used in JSON as a key in the map. " +

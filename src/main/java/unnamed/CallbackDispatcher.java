@@ -7,6 +7,10 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.Calendar;
@@ -100,7 +104,7 @@ public final class CallbackDispatcher implements ActionCallback {
                 {
                     String description = (String) receiver;
                     Label label = (Label) context;
-                    SemanticsReceiver semantics = (SemanticsReceiver) value;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
                     // A null description sets no content description, but the label text is still
                     // applied.
                     if (description != null) {
@@ -145,7 +149,7 @@ public final class CallbackDispatcher implements ActionCallback {
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ViewRequester requester = (ViewRequester) context;
+                    BringIntoViewRequester requester = (BringIntoViewRequester) context;
                     FocusState focusState = (FocusState) value;
                     Tasks.launch(scope, null, new FocusBringIntoViewLambda(focusState, requester, null, (byte) 7), 3);
                     return unit;
@@ -612,14 +616,14 @@ public final class CallbackDispatcher implements ActionCallback {
             case 25:
                 {
                     StateRegistry registry = (StateRegistry) receiver;
-                    StateOwner owner = (StateOwner) context;
+                    LifecycleOwner owner = (LifecycleOwner) context;
                     Map.Entry entry = (Map.Entry) value;
-                    StateObserver key = (StateObserver) entry.getKey();
+                    LifecycleObserver key = (LifecycleObserver) entry.getKey();
                     TrackedObserver tracked = (TrackedObserver) entry.getValue();
                     // Steps the observer down one event at a time until it reaches the registry's state.
                     while (true) {
-                        StateLevel observerState = tracked.state;
-                        StateLevel currentState = registry.state;
+                        Lifecycle.State observerState = tracked.state;
+                        Lifecycle.State currentState = registry.state;
                         ArrayList parentStates = registry.parentStates;
                         // Stops as soon as the observer is at or below the registry state, or when
                         // a newer event arrived, so a fresh dispatch takes over instead of this
@@ -633,7 +637,7 @@ public final class CallbackDispatcher implements ActionCallback {
                         if (!((ObserverMap) store.map).contains(key)) {
                             break;
                         }
-                        StateLevel level = tracked.state;
+                        Lifecycle.State level = tracked.state;
                         int ordinal = level.ordinal();
                         Lifecycle.Event event;
                         // Maps the current level to the downward event by ordinal: 2 gives
@@ -660,7 +664,7 @@ public final class CallbackDispatcher implements ActionCallback {
                         }
                         // The target state is pushed before dispatch and popped after, so code
                         // running inside the observer callback sees the state being moved to.
-                        parentStates.add(event.targetState());
+                        parentStates.add(event.getTargetState());
                         tracked.dispatchEvent(owner, event);
                         CollectionExt.removeLast(parentStates);
                     }

@@ -543,7 +543,7 @@ public abstract class CargoHallViewsKt {
             boolean filtersKeysChanged = composeScope.changed(filtersNavigation) | composeScope.changed(latestFiltersResult);
             Object filtersListener = composeScope.rememberedValue();
             if (filtersKeysChanged || filtersListener == empty) {
-                filtersListener = new ResultHandler(filtersNavigation, latestFiltersResult, null, (byte) 2);
+                filtersListener = new NavResultEffect(filtersNavigation, latestFiltersResult, null, (byte) 2);
                 composeScope.updateRememberedValue(filtersListener);
             }
             // The key string must match the one the filters destination uses to send its result,
@@ -561,7 +561,7 @@ public abstract class CargoHallViewsKt {
             boolean fleetKeysChanged = composeScope.changed(fleetNavigation) | composeScope.changed(latestFleetResult);
             Object fleetListener = composeScope.rememberedValue();
             if (fleetKeysChanged || fleetListener == empty) {
-                fleetListener = new ResultHandler(fleetNavigation, latestFleetResult, null, (byte) 3);
+                fleetListener = new NavResultEffect(fleetNavigation, latestFleetResult, null, (byte) 3);
                 composeScope.updateRememberedValue(fleetListener);
             }
             // Same pattern for the fleet type sheet. The key must match what the sheet sends.
@@ -578,7 +578,7 @@ public abstract class CargoHallViewsKt {
             boolean locationKeysChanged = composeScope.changed(locationNavigation) | composeScope.changed(latestLocationResult);
             Object locationListener = composeScope.rememberedValue();
             if (locationKeysChanged || locationListener == empty) {
-                locationListener = new ResultHandler(locationNavigation, latestLocationResult, null, (byte) 4);
+                locationListener = new NavResultEffect(locationNavigation, latestLocationResult, null, (byte) 4);
                 composeScope.updateRememberedValue(locationListener);
             }
             // Same pattern for location selection. The key must match the sender's key.

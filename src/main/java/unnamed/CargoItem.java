@@ -25,6 +25,13 @@ public final class CargoItem {
     public final String source;
     public final String slotSummary;
     public final String priceContext;
+    // The same values under the names the cargo hall's cards read them by (CargoHallViewsKt): the card shows
+    // "from <fromLabel>" over fromCity (LoadLocationJob fills them with the origin city and its province; the
+    // compact card joins fromLabel and toLabel), eta beside the schedule icon, type under the cargo-type label,
+    // estimatedNetRate in rateColor under the rate label; completed counts the item as delivered.
+    public final String fromLabel, fromCity, toLabel, toCity, eta, type, estimatedNetRate;
+    public final long rateColor;
+    public final boolean completed;
 
     public CargoItem(String id, String originCity, String originProvince,
             String destinationCity, String destinationProvince,
@@ -74,6 +81,15 @@ public final class CargoItem {
         this.source = source2;
         this.slotSummary = slotSummary2;
         this.priceContext = priceContext2;
+        this.fromLabel = originCity;
+        this.fromCity = originProvince;
+        this.toLabel = destinationCity;
+        this.toCity = destinationProvince;
+        this.eta = date;
+        this.type = cargoType;
+        this.estimatedNetRate = priceRate;
+        this.rateColor = priceRateColor2;
+        this.completed = completed;
     }
 
     /**

@@ -19,7 +19,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final void readElement(CompositeDecoder decoder, int index, Object value) {
         CharArrayBuilder builder = (CharArrayBuilder) value;
-        builder.append(decoder.decodeCharElement(this.descriptor, index));
+        builder.append$org_jetbrains_kotlinx_kotlinx_serialization_core(decoder.decodeCharElement(this.descriptor, index));
     }
 
     @Override

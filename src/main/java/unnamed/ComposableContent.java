@@ -24,6 +24,11 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.LayoutConstants.DefinitionFactory;
+import unnamed.LayoutConstants.HorizontalAlignment;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
@@ -436,7 +441,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                     // else a list with a bottom submit bar.
                     OffersState offers = (OffersState) value;
                     ComposableFunction onEvent = (ComposableFunction) extra;
-                    InnerPadding padding = (InnerPadding) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
@@ -533,7 +538,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                     // text fields, and a fixed footer with the submit button.
                     OfferInput input = (OfferInput) value;
                     ComposableFunction onEvent = (ComposableFunction) extra;
-                    InnerPadding padding = (InnerPadding) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
@@ -963,7 +968,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                     // Kind 11 chooses the button text by whether this stop's id matches the shown
                     // stop id, so the same control shows one of two labels.
                     LoadStop stop = (LoadStop) value;
-                    ValueState shownStopId = (MutableValueState) extra;
+                    State shownStopId = (State) extra;
                     ScreenState scope = (ScreenState) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -984,7 +989,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                     // spaced 6 apart. Exactly the chip whose event equals the selected value is
                     // shown as selected.
                     ArrayList events = (ArrayList) value;
-                    ValueState selected = (MutableValueState) extra;
+                    MutableState selected = (MutableState) extra;
                     ContentScope scope = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -1106,7 +1111,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                         derived = StateFactory.derivedState(target);
                         composer.updateRememberedValue(derived);
                     }
-                    ValueState targetState = (ValueState) derived;
+                    State targetState = (State) derived;
                     Object animated = composer.rememberedValue();
                     if (animated == empty) {
                         // The animation starts at the target's current value, so the first frame
@@ -1165,10 +1170,10 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                         holder = SpacerHelper.mutableStateOf(null);
                         composer.updateRememberedValue(holder);
                     }
-                    MutableValueState dragState = (MutableValueState) holder;
+                    MutableState dragState = (MutableState) holder;
                     // updatedState always gives the handler the latest handlers, so it need not
                     // restart when only the handlers change.
-                    MutableValueState latestHandlers = SpacerHelper.updatedState(handlers, composer);
+                    State latestHandlers = SpacerHelper.updatedState(handlers, composer);
                     boolean placementChanged = composer.changed(placement);
                     Object disposable = composer.rememberedValue();
                     if (placementChanged || disposable == empty) {

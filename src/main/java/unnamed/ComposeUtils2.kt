@@ -1,4 +1,5 @@
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "CANNOT_CHECK_FOR_ERASED")
 
 package unnamed
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList as PinnedItemList
@@ -12,6 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Density
 
 import androidx.compose.ui.unit.LayoutDirection
+import kotlin.LazyThreadSafetyMode as Direction
+import kotlin.SynchronizedLazyImpl as PlainBehavior
+import androidx.compose.foundation.layout.RowColumnParentData as ParentData
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -56,6 +60,9 @@ import kotlinx.serialization.Polymorphic as ServiceAnnotation
 import kotlinx.serialization.PolymorphicSerializer as FallbackSerializer
 import kotlinx.serialization.Serializable as SerializerRefAnnotation
 import kotlinx.serialization.internal.NamedCompanion as CompanionAnnotation
+
+// A value list of Compose's scope maps (one key, several values), under the first commit's name.
+private typealias CollisionList = androidx.collection.MutableScatterSet<Any?>
 
 // Cached icon vectors
 var iconFilter: ImageVector? = null

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
-public final class ConstantFunction extends SerializerProvider {
+public final class ConstantFunction extends ContextualProvider {
    public final KSerializer value;
 
    public ConstantFunction(KSerializer value) {

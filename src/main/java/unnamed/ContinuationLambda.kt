@@ -4,6 +4,10 @@ import kotlinx.coroutines.CoroutineScope as jk0
 import kotlinx.coroutines.CoroutineScope as RequestRunner
 import unnamed.SecureSessionStore as TokenPreferences
 import unnamed.EventReducer as AddVehicleViewModel
+import unnamed.AddVehicleScreenUiModel as AddVehicleState
+import androidx.compose.foundation.interaction.MutableInteractionSource as ap2
+import androidx.compose.ui.input.pointer.PointerInputScope as qg3
+import kotlinx.coroutines.Job as wx1
 
 import android.app.job.JobParameters
 import android.app.job.JobService

@@ -201,6 +201,10 @@ public abstract class FleetFormScreens {
         dividerThickness = 1.0f;
     }
 
+    // The wallet list's empty-state item (SwitchFunction kind 29): composableO0, BodyLambdas id 19, the
+    // LazyItemScope content that shows "هنوز تراکنشی ثبت نشده است" (no transaction recorded yet).
+    public static final SlotContent emptyContent = composableO0;
+
     /**
      * Add-fleet screen host. It resolves the view model, wires the truck-type and plate-letter
      * picker results, and draws the scaffold with the add-fleet top bar, content and bottom bar.

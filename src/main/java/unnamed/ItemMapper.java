@@ -31,4 +31,11 @@ public final class ItemMapper {
     public static State<Boolean> collectInteraction(InteractionSource source, Composer composer) {
         return DragInteractionKt.collectIsDraggedAsState(source, composer, 0);
     }
+
+    // ktor's deserialize(converters, body, typeInfo, charset): the suspend function whose state SuspendingRouteContinuation
+    // keeps (the body channel and its TypeInfo across the suspension) and which it re-enters on resumption.
+    public static Object awaitRoute(java.util.List<? extends io.ktor.serialization.ContentConverter> converters, io.ktor.utils.io.ByteReadChannel body,
+            io.ktor.util.reflect.TypeInfo typeInfo, java.nio.charset.Charset charset, kotlin.coroutines.Continuation<Object> continuation) {
+        return io.ktor.serialization.ContentConverterKt.deserialize(converters, body, typeInfo, charset, continuation);
+    }
 }

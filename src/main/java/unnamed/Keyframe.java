@@ -27,6 +27,9 @@ public class Keyframe {
     public final Object startValue;
     public final Interpolator xInterpolator;
     public final Interpolator yInterpolator;
+    // Control points of a spatial keyframe's path ("to" and "ti"); KeyframeParser sets them after construction.
+    public PointF pathCp1;
+    public PointF pathCp2;
 
     /**
      * Static keyframe: the same value at both ends and a frame range covering everything. With no
@@ -117,7 +120,7 @@ public class Keyframe {
      * Pairs two KeyValue ends with no composition, so this keyframe spans the whole 0 to 1
      * progress range.
      */
-    public Keyframe(KeyValue startValue, KeyValue endValue) {
+    public Keyframe(Object startValue, Object endValue) {
         this.startValueFloat = -3987645.8f;
         this.endValueFloat = -3987645.8f;
         this.startValueInt = 784923401;
@@ -157,7 +160,7 @@ public class Keyframe {
         }
         // The start progress plus the duration fraction. This reads the start cache, filling it
         // first if needed.
-        this.endProgressCache = (float) (getStartProgress() + (double) (end.floatValue() - this.startFrame) / (lottieComposition.endFrame - lottieComposition.startFrame));
+        this.endProgressCache = (float) (getStartProgress() + (double) (end.floatValue() - this.startFrame) / (lottieComposition.getEndFrame() - lottieComposition.getStartFrame()));
         return this.endProgressCache;
     }
 
@@ -171,7 +174,7 @@ public class Keyframe {
             return cached;
         }
         // There is no guard for endFrame equal to startFrame on the composition.
-        this.startProgressCache = (this.startFrame - lottieComposition.startFrame) / (lottieComposition.endFrame - lottieComposition.startFrame);
+        this.startProgressCache = (this.startFrame - lottieComposition.getStartFrame()) / (lottieComposition.getEndFrame() - lottieComposition.getStartFrame());
         return this.startProgressCache;
     }
 

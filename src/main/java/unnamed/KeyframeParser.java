@@ -47,7 +47,7 @@ public abstract class KeyframeParser {
    * hasSpatial also allows control points split per axis.
    */
   public static Keyframe parseKeyframe(
-      ValueDecoder2 reader, LottieComposition composition,
+      ScreenContext reader, LottieComposition composition,
       float scale, ValueComputer valueComputer,
       boolean fillStartAndEnd, boolean hasSpatial) {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -205,7 +206,7 @@ public final class LambdaWrapper implements ComposableLambda2 {
                 DrawCanvas canvas = (DrawCanvas) p1;
                 DrawLayer layer = (DrawLayer) p2;
 
-                Direction layoutNode = coordinator.layoutNode;
+                LayoutNode layoutNode = coordinator.layoutNode;
                 // Drawing is done only for an attached node; otherwise drawSkipped marks that
                 // nothing was drawn.
                 if(layoutNode.isAttached()) {

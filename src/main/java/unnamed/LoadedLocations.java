@@ -21,4 +21,14 @@ public final class LoadedLocations implements java.io.Serializable {
     public List<Location> getSelectedLocations() {
         return selectedLocations;
     }
+
+    /** The places per country, under the name SuspendedTaskState kind 4 reads (it adds them to the state's cache). */
+    public Map<String, List<LocationResult>> getCacheUpdates() {
+        return locationsByCountry;
+    }
+
+    /** The places already chosen, under the name SuspendedTaskState kind 4 reads. */
+    public List<Location> getResults() {
+        return selectedLocations;
+    }
 }

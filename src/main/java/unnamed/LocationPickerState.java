@@ -62,6 +62,19 @@ public final class LocationPickerState {
                 (mask & 512) == 0 ? error : state.error);
     }
 
+    /** {@link #copy} under the name SuspendedTaskState's search bodies (kinds 4 and 5) call. */
+    public static LocationPickerState copyWith(LocationPickerState state, String query, Map locationsByCountry,
+            Boolean isLoading, String selectedCountry, List selectedLocations, List searchResults, boolean allSelected,
+            boolean noneSelected, String error, int mask) {
+        return copy(state, query, locationsByCountry, isLoading, selectedCountry, selectedLocations, searchResults,
+                allSelected, noneSelected, error, mask);
+    }
+
+    /** The places loaded per country (the picker's cache: a country already in it is not loaded again). */
+    public Map<String, List<LocationResult>> getCache() {
+        return locationsByCountry;
+    }
+
     public boolean isMultiSelect() {
         return multiSelect;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Remeasurement;
 import androidx.compose.ui.node.TraversableNode;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -82,9 +83,9 @@ public final class MultiCaseFunction implements ComposableFunction {
                             scrollState.invalidator.setValue(UnitValue.INSTANCE);
                             scrollState.onScrolled(f - scrollState.pendingDelta, applied);
                         } else {
-                            Direction direction = scrollState.remeasurement;
+                            Remeasurement direction = scrollState.remeasurement;
                             if (direction != null) {
-                                direction.remeasure();
+                                direction.forceRemeasure();
                             }
                             scrollState.onScrolled(f - scrollState.pendingDelta, scrollState.currentLayout());
                         }

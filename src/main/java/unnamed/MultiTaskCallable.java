@@ -347,6 +347,11 @@ public final class MultiTaskCallable implements ButtonContent {
         }
     }
 
+    // The name case 15 calls the nested callable by: the same body as invoke().
+    public final Object compute() {
+        return invoke();
+    }
+
     /**
      * The kind has to match the payload type that the chosen case casts to, or compute() throws
      * ClassCastException.

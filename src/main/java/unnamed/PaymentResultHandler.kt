@@ -61,6 +61,10 @@ class PaymentResultHandler(val prefs: SessionStore) {
         return payload
     }
 
+    /** The session store the pending trx id is kept in ([prefs]), under the name SuspendedTaskState's last kind reads. */
+    val storage: SessionStore
+        get() = prefs
+
     /** Last trxId taken from a payment-result link; null after [clear]. */
     @Volatile
     var pendingTrxId: String? = null

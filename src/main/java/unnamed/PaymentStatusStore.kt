@@ -29,6 +29,14 @@ class PaymentStatusStore(
 
     private var inFlight = false
 
+    /** The payment-result handler (it holds the pending trx id), under the name SuspendedTaskState's last kind reads. */
+    val paymentStore: PaymentResultHandler
+        get() = scheduler
+
+    /** The wallet payment use case (it holds the data source), under the name SuspendedTaskState's last kind reads. */
+    val paymentApi: PaymentTracker
+        get() = tracker
+
     init {
         onEvent(DtoMarker.Init)
         viewModelScope.launch {
@@ -177,6 +185,10 @@ class PaymentStatusStore(
 
         /** This companion (the store's shared statics), under the name the compiled callers read it by. */
         val shared: Companion
+            get() = this
+
+        /** The same companion under the name SuspendedTaskState's last kind reads it by. */
+        val companion: Companion
             get() = this
 
         /** The state a new store starts in (the values its constructor passes to the base). */

@@ -9,6 +9,9 @@ class PendingPaymentStore(private val session: SecureSessionStore) {
         session.prefs.edit().putString(key, value).apply()
     }
 
+    /** The entry that [putString] wrote under key, or null when there is none. */
+    fun getString(key: String): String? = session.prefs.getString(key, null)
+
     fun clear() {
         session.clearPendingPaymentTrxId()
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.material.ripple.RippleHostView;
 
 import com.obnovan.drivers.R;
 
@@ -26,7 +27,7 @@ public final class PlaceholderLayout extends ViewGroup {
         this.pool = new Pool((byte) 21);
         // Children can draw outside this view's bounds, which are always zero by zero.
         setClipChildren(false);
-        PlaceholderView view = new PlaceholderView(context);
+        RippleHostView view = new RippleHostView(context);
         addView(view);
         children.add(view);
         childRefs.add(view);

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.AnyValueState as StateValue
+import unnamed.TypefaceRequest as ProgressSpec
+import androidx.compose.ui.text.font.Font as ProgressItem
+
 /**
  * Holds the current progress value; [collect] reports the final value and whether
  * the coroutine is still active through [callback].
@@ -49,7 +53,7 @@ class ProgressFlow(
                     // A non-null result is combined with the current item into the state; null
                     // yields once and continues with the next item.
                     if (result != null) {
-                        state.value = CoroutineTools.combine(config.mode, result, item, config.start, config.end)
+                        state.value = CoroutineTools.combine(config.synthesis, result, item, config.weight, config.style)
                     } else {
                         frame.itemsRef = list
                         frame.currentItem = null
@@ -97,5 +101,5 @@ class ProgressFlow(
         callback.invoke(ProgressResult(state.value, active))
     }
 
-    override fun getValue(): Any? = state.value
+    override val value: Any? get() = state.value
 }

@@ -281,7 +281,7 @@ public final class ProviderFactory2<ServiceLocator extends Scope> implements Sus
             case 26:
                 SaverScope anyScope13 = (SaverScope) obj;
                 TextShadow s = (TextShadow) obj2;
-                return Collections2.asList(Converters.encode(ColorDefaults.box(s.color), Converters.DIMENSION, anyScope13), Converters.encode(Duration2.box(s.offset), Converters.DOUBLE_VALUE, anyScope13), s.radius);
+                return Collections2.asList(Converters.encode(ColorDefaults.box(s.color), Converters.DIMENSION, anyScope13), Converters.encode(Duration2.box(s.offset), Converters.DOUBLE_VALUE, anyScope13), s.blurRadius);
             case 27:
                 SaverScope anyScope14 = (SaverScope) obj;
                 return ((SavedValue) obj2).value;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -110,7 +111,7 @@ public final class ReportPageContent implements Action {
             }
             default: {
                 MutableState pageState = (MutableState) state;
-                IntHolder pageIndex = (IntHolder) pagerState;
+                MutableIntState pageIndex = (MutableIntState) pagerState;
                 Integer totalPages = (Integer) pageCount;
                 CallsScreenUiModel model = (CallsScreenUiModel) onAction;
                 List pageList = (List) pages;
@@ -192,7 +193,7 @@ public final class ReportPageContent implements Action {
      * Pager-row form; always sets tag 2.
      */
     public ReportPageContent(MutableState state,
-                             IntHolder pagerState,
+                             MutableIntState pagerState,
                              Integer pageCount,
                              StateInfo colors,
                              ArrayList items,

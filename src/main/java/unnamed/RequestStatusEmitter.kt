@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as jk0
+import unnamed.ShowLocationError as LocationErrorEvent
 
 /**
  * Type 0 emits a location error of BLOCKED or REQUEST; any other type emits a content event whose

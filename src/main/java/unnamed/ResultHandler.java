@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.font.Font;
+import androidx.navigation3.runtime.NavEntry;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.GenericFontFamily;
@@ -642,7 +644,7 @@ public final class ResultHandler implements ActionCallback {
                     Fallbacks.missingBinding.invoke(object);
                     throw null;
                 }
-                return new Binding(object, factory.typeOf.invoke(object), map, factory.options);
+                return new NavEntry(object, factory.typeOf.invoke(object), map, factory.options);
             }
             default: {
                 ViewLifecycleBinder opportunitiesFeed = (ViewLifecycleBinder) second;

@@ -7,4 +7,12 @@ package unnamed;
  */
 public final class ResultSupplier {
     public float value;
+
+    public ResultSupplier() {
+    }
+
+    // The start value, as AnimateScrollLambda passes it (a whole number).
+    public ResultSupplier(int value) {
+        this.value = value;
+    }
 }

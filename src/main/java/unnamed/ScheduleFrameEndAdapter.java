@@ -11,6 +11,11 @@ public final class ScheduleFrameEndAdapter implements FrameEndHandler, Delegatin
     }
 
     @Override
+    public final androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        return this.callback.scheduleFrameEndCallback(callback);
+    }
+
+    @Override
     public final FunctionReferenceImpl asFunctionReference() {
         // The reference names scheduleFrameEndCallback on the wrapped scheduler, so two adapters
         // over the same scheduler compare equal.

@@ -181,6 +181,10 @@ class SessionStore(private val client: DataStore<Preferences>, private val sessi
      */
     val store: PendingPaymentStore = PendingPaymentStore(session)
 
+    /** The same pending-payment entries ([store]) under the name SuspendedTaskState's last kind reads. */
+    val preferences: PendingPaymentStore
+        get() = store
+
     /** The token flow under the name DriverStatusUpdater reads. */
     val token: Flow<String?> get() = sync
 

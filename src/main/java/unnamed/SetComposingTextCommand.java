@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 
 /**
  * Input method command: replaces the composing text, or the selection when there is none, then
@@ -10,13 +11,13 @@ public final class SetComposingTextCommand implements EditCommand {
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int i) {
-        this.annotatedText = new AnnotatedString(str);
+        this.annotatedText = new AnnotatedString(str, Collections.emptyList());
         this.newCursorPosition = i;
     }
 
     @Override // unnamed.EditCommand
     public final void applyTo(EditBuffer editBuffer) {
-        String str = this.annotatedText.text;
+        String str = this.annotatedText.getText();
         int i = editBuffer.compStart;
         if (i != -1) {
             editBuffer.replaceRange(i, editBuffer.compEnd, str);
@@ -54,16 +55,16 @@ public final class SetComposingTextCommand implements EditCommand {
             return false;
         }
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
-        return Objects2.equal(this.annotatedText.text, setComposingTextCommand.annotatedText.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
+        return Objects2.equal(this.annotatedText.getText(), setComposingTextCommand.annotatedText.getText()) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
     }
 
     @Override
     public final int hashCode() {
-        return (this.annotatedText.text.hashCode() * 31) + this.newCursorPosition;
+        return (this.annotatedText.getText().hashCode() * 31) + this.newCursorPosition;
     }
 
     @Override
     public final String toString() {
-        return "SetComposingTextCommand(text='" + this.annotatedText.text + "', newCursorPosition=" + this.newCursorPosition + ')';
+        return "SetComposingTextCommand(text='" + this.annotatedText.getText() + "', newCursorPosition=" + this.newCursorPosition + ')';
     }
 }

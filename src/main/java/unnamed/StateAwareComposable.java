@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serving four composables, chosen by mode (0 to 3). The meaning of the shared fields
- * differs per mode: for example, items holds a StatusInfo in mode 0, a List in mode 1, a
+ * differs per mode: for example, items holds a BottomTab in mode 0, a List in mode 1, a
  * repository in mode 2 and a style in mode 3. Each constructor sets the mode that invoke casts
  * against, so a field must be stored in the slot its mode's case reads back.
  */
@@ -30,7 +30,7 @@ public final class StateAwareComposable implements SuspendFunction2 {
     public final Object decisions;
     public final ActionCallback onAction;
 
-    public StateAwareComposable(StatusInfo status, String title, ImageVector font, StatusInfo info, boolean isEnabled, Modifier modifier, ActionCallback onAction, int unused) {
+    public StateAwareComposable(BottomTab status, String title, ImageVector font, BottomTab info, boolean isEnabled, Modifier modifier, ActionCallback onAction, int unused) {
         this.mode = 0;
         this.state = status;
         this.title = title;
@@ -90,9 +90,9 @@ public final class StateAwareComposable implements SuspendFunction2 {
         switch(mode) {
             case 0:
                 {
-                    StatusInfo status = (StatusInfo) state;
+                    BottomTab status = (BottomTab) state;
                     ImageVector font = (ImageVector) summary;
-                    StatusInfo info = (StatusInfo) items;
+                    BottomTab info = (BottomTab) items;
                     Modifier modifier = (Modifier) decisions;
                     Composer scope = (Composer) obj;
                     obj2.getClass();

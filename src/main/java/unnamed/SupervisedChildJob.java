@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Job that also handles ScopedFlowChildCancelledException, on top of the default handling.
  */
-public final class SupervisedChildJob extends JobBase {
+public final class SupervisedChildJob extends ScopedCoroutineBase {
     public SupervisedChildJob(Continuation parent, CoroutineContext scope) {
         super(parent, scope);
     }

@@ -24,6 +24,13 @@ import unnamed.LoginRequest as LoginUiState
 import unnamed.CallsViewModel as LocationViewModel
 import unnamed.CallsScreenUiModel as LocationUiState
 import unnamed.ShipmentHistoryItemDto as SubmitTarget
+import unnamed.PaymentStatusStore as PaymentViewModel
+import unnamed.DataSource as PaymentService
+import unnamed.Account as PaymentStatus
+import unnamed.Failure as OutcomeFailure
+import unnamed.LocationPickerViewModel as SearchViewModel
+import unnamed.LocationPickerState as SearchUiState
+import unnamed.LoadedLocations as FetchResult
 
 /** The name this file's bodies use for the class. */
 private typealias SuspendedTask = SuspendedTaskState

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingRouteContinuation extends ContinuationImpl {
    public Object value;
    public ByteReadChannel suspendHandle;
-   public us4 typeInfo;
+   public TypeInfo typeInfo;
    public int labelState;
 
    public SuspendingRouteContinuation(Continuation completion) {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Outline;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Result;
@@ -310,7 +311,7 @@ public final class SwitchFunction implements ActionCallback {
                 SwitchFunction drawOutline = new SwitchFunction(outline, layoutHolder, (byte) 16);
                 return drawContext.draw(new DrawBlock(drawOutline, (byte) 16));
             case 16:
-                ComposeUtils composeUtils = (ComposeUtils) this.first;
+                Outline composeUtils = (Outline) this.first;
                 AppHelpers.drawPainterPathAt((DrawScope) obj, composeUtils, ColorDefaults.value(((LayoutHolder) this.second).colors.get()));
                 return Unit.INSTANCE;
             case 17:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Remeasurement;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -641,9 +642,9 @@ public final class SwitchFunction2 implements ComposableFunction {
                             // adjust receives how much of the pending scroll the commit consumed.
                             scroller.adjust(f3 - scroller.pendingScroll, scrollItem);
                         } else {
-                            Direction direction = scroller.direction;
+                            Remeasurement direction = scroller.direction;
                             if (direction != null) {
-                                direction.flush();
+                                direction.forceRemeasure();
                             }
                             scroller.adjust(f3 - scroller.pendingScroll, scroller.nextItem());
                         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -379,10 +381,10 @@ public final class TaskDispatcher implements ActionCallback {
                return Leanback.INSTANCE;
             }
             case 12: {
-               Decorations node = (Decorations)message;
-               // Non-Direction nodes and null become null here, so they are never warned about.
-               Direction naryNode = node instanceof Direction ? (Direction)node : null;
-               if (naryNode != null && naryNode.deactivated) {
+               ComposeUiNode node = (ComposeUiNode)message;
+               // Non-LayoutNode nodes and null become null here, so they are never warned about.
+               LayoutNode naryNode = node instanceof LayoutNode ? (LayoutNode)node : null;
+               if (naryNode != null && naryNode.isDeactivated()) {
                   // A deactivated node only produces a warning; the call still completes and
                   // returns UnitValue.
                   Logger3.warn("Apply is called on deactivated node " + node);

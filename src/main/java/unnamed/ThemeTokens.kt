@@ -12,6 +12,10 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import unnamed.LazyResult as KeyedComposableLambda
 import androidx.compose.ui.Modifier as ModifierChain
+// ComposableContent7 and ComposableContent4 are TaggedInvoker and SwitchLambda: the tags built below (0 and 19-27;
+// 2 and 3) are exactly the composable cases of theirs that no other file builds.
+private typealias ComposableContent7 = TaggedInvoker<androidx.compose.foundation.layout.RowScope>
+private typealias ComposableContent4 = SwitchLambda<androidx.compose.foundation.layout.RowScope>
 
 @JvmField
 val hexDigits = charArrayOf(

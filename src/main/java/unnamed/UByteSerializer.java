@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class UByteSerializer implements DeserializationStrategy {
+public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     /**
      * Encodes the unsigned byte inline as a plain byte, so values 128 to 255 travel as negative
@@ -16,12 +17,12 @@ public final class UByteSerializer implements DeserializationStrategy {
     @Override
     public final Object deserialize(Decoder decoder) {
         byte value = decoder.decodeInline(descriptor).decodeByte();
-        return new UByte(value);
+        return UByteValues.box(value);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        byte data = ((UByte) obj).data;
+        byte data = UByteValues.unbox(obj);
         encoder.encodeInline(descriptor).encodeByte(data);
     }
 

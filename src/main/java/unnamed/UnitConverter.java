@@ -16,5 +16,13 @@ public interface UnitConverter {
 
     Placeable toDpSize(long value);
 
+    /**
+     * FractionalSizeMeasurePolicy's name for toDpSize: measures with the given packed constraints (IntrinsicSizeModifier
+     * and IntrinsicMeasurePolicy call toDpSize for the same).
+     */
+    default Placeable measure(long constraints) {
+        return toDpSize(constraints);
+    }
+
     Object getData();
 }

@@ -1,0 +1,39 @@
+// Restart lambda of CargoHallViewsKt.LayoutDirectionWrapper (id 1): the update block of its restart scope, which composes it
+// again with the same arguments (the resolved onNavigate) and defaults, and the changed flags marked as forced (updateChangedFlags(changed | 1)).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutDirectionLambda implements Function2 {
+    private final CargoHallUiModel state;
+    private final ActionCallback onBackClick;
+    private final ActionCallback onNavigate;
+    private final int changed;
+    private final int defaults;
+    private final byte id;
+
+    public LayoutDirectionLambda(CargoHallUiModel state, ActionCallback onBackClick, ActionCallback onNavigate, int changed, int defaults, byte id) {
+        this.state = state;
+        this.onBackClick = onBackClick;
+        this.onNavigate = onNavigate;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.id) {
+            // CargoHallViewsKt.LayoutDirectionWrapper
+            case 1:
+                CargoHallViewsKt.LayoutDirectionWrapper(this.state, this.onBackClick, this.onNavigate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            default:
+                // No caller builds this class with another id.
+                throw new IllegalStateException("LayoutDirectionLambda: unknown id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Adapter: the first commit's name for androidx.compose.foundation.pager.PagerState (LazyIntState, its default pager state, extends it): the members the first commit calls hand on to the real PagerState.
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+
+public abstract class DelayRunner extends PagerState {
+
+    // The first commit passes the offset fraction before the page.
+    public DelayRunner(float currentPageOffsetFraction, int currentPage) {
+        super(currentPage, currentPageOffsetFraction);
+    }
+
+    // The page count, as the subclass computes it.
+    public abstract int computeInt();
+
+    @Override
+    public final int getPageCount() {
+        return computeInt();
+    }
+
+    public final int getStartIndex() {
+        return getCurrentPage();
+    }
+
+    public final float getBase() {
+        return getCurrentPageOffsetFraction();
+    }
+
+    // The page size with the spacing between pages, in pixels.
+    public final float getScale() {
+        return getPageSizeWithSpacing$foundation();
+    }
+
+    // Jumps to page index with the given offset fraction.
+    public final void applyPosition(float offsetFraction, int index, boolean forceRemeasure) {
+        snapToItem$foundation(index, offsetFraction, forceRemeasure);
+    }
+}
