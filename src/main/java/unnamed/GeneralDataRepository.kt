@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import io.ktor.http.encodeURLParameter
 
 class GeneralDataRepository(private val apiClient: HttpClient) {
 
@@ -14,7 +15,7 @@ class GeneralDataRepository(private val apiClient: HttpClient) {
     suspend fun fetchLocations(name: String): List<LocationDto> {
         val response = apiClient.get("general/locations") {
             // The search name is sent as a request header, not as a query parameter.
-            header("name", name)
+            header("name", name.encodeURLParameter())
         }
         // A missing locations field in the response yields an empty list instead of null.
         return response.body<LocationsResponseDto>().locations ?: emptyList()

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import java.util.UUID;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -80,7 +80,7 @@ public final class TypeProvider implements ButtonContent {
             return new NullableSerializer(FormattingStyleImpl.INSTANCE);
 
          case 12:
-            return new NullableSerializer(IntSerializer.INSTANCE);
+            return new NullableSerializer(new ArrayListSerializer(LocationDtoSerializer.INSTANCE));
 
          case 13:
             return unit;
