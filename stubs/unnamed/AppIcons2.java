@@ -23,4 +23,19 @@ public final class AppIcons2 {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, false, content, composer, changed, defaultMask);
     }
+
+    // BoxWithConstraints(modifier, contentAlignment, content) (ActionTask kind 0; default mask 6 leaves contentAlignment
+    // and propagateMinConstraints at their defaults): the content gets the real scope wrapped as a SizeScope, the
+    // type it casts its scope to.
+    public static void show(Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> wrapped =
+                (scope, c, ch) -> {
+                    content.invoke(new SizeScope(scope), c, ch);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment, false,
+                wrapped, composer, changed, defaultMask);
+    }
 }

@@ -10,6 +10,11 @@ public interface Callback extends kotlin.Function {
         ((Function1) this).invoke(value);
     }
 
+    /** A no-argument function value read as a getter (MemoizedCache's item provider): returns its invoke(). */
+    default Object get() {
+        return ((Function0) this).invoke();
+    }
+
     /** A no-argument callback (a completion handler): calls its invoke(). */
     default void onCompleted() {
         ((Function0) this).invoke();

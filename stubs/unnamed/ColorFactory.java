@@ -380,6 +380,11 @@ public final class ColorFactory {
         return DelegatableNodeKt.requireLayoutNode(node);
     }
 
+    // Compose ui's MutableVector<Modifier.Node>.pop() in a node walk (SetUtils.visitAncestorNodes): the last node, or null.
+    public static Modifier.Node pop(NodeStack stack) {
+        return stack == null ? null : stack.pop();
+    }
+
     // Char.digitToInt().
     public static int digitValue(char c) {
         return kotlin.text.CharsKt.digitToInt(c);

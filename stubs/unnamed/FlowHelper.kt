@@ -1,5 +1,5 @@
 // Facade: the first commit's name for library helpers read through one name; here the Filled.Link icon (Material
-// icons' link glyph), built once with the real ImageVector builder.
+// icons' link glyph), built once with the real ImageVector builder, and kotlinx.coroutines' CancellationException(message, cause).
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +9,11 @@ import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
 
 object FlowHelper {
+    /** kotlinx.coroutines' CancellationException(message, cause), as ActionRouter (cases 12 and 15) reads it. */
+    @JvmStatic
+    fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
+
     private var linkIcon: ImageVector? = null
 
     /** Icons.Filled.Link: two rounded links joined by a bar, 24 by 24. */

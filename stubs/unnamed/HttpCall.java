@@ -1,7 +1,6 @@
-// Adapter: ProfileScreenContent's name for Navigation 3's entry registry (the EntryProviderScope of entryProvider { }), in the form its callers use (an entry's metadata is a function of its key); it collects the entries and builds the real entry provider, key -> androidx.navigation3.runtime.NavEntry.
+// Adapter: ProfileScreenContent's name for Navigation 3's entry registry (the EntryProviderScope of entryProvider { }), in the form its callers use (an entry's metadata is a function of its key); it collects the entries, and the entry provider built on it (ResultHandler case 1, ProfileScreenContent's ObserverLambda id 1) turns a key into the real androidx.navigation3.runtime.NavEntry.
 package unnamed;
 
-import androidx.navigation3.runtime.NavEntry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
@@ -36,21 +35,5 @@ public final class HttpCall {
             throw new IllegalArgumentException("An `entry` with the same `clazz` has already been added: " + clazz.getSimpleName() + '.');
         }
         byClass.put(key, new BindingFactory(key, contentKey, metadata, content));
-    }
-
-    /**
-     * The entry provider (EntryProviderScope.build): a key's entry is the one registered for its class, with its
-     * content key and metadata computed from the key; a key of no registered class fails as the library's default
-     * fallback does.
-     */
-    public Function1<Object, NavEntry<Object>> build() {
-        return key -> {
-            Object entry = ((Map<Object, Object>) primary).get(JvmClassMappingKt.getKotlinClass(key.getClass()));
-            if (!(entry instanceof BindingFactory)) {
-                return (NavEntry<Object>) Fallbacks.missingBinding.invoke(key);
-            }
-            BindingFactory factory = (BindingFactory) entry;
-            return new NavEntry<Object>(key, factory.typeOf.invoke(key), (Map<String, ?>) factory.attributesOf.invoke(key), factory.options);
-        };
     }
 }

@@ -1,5 +1,7 @@
-// Facade (no first-commit name): foundation's toggleable and triStateToggleable, whose Role parameter gives them
+// Facade: foundation's toggleable and triStateToggleable (no first-commit name), whose Role parameter gives them
 // names Java cannot call; SelectableElement, ToggleElement and ToggleModifierLambda hand on to these.
+// Also the first commit's name (FleetScreensKt, the fleet card's default row) for a material3 Checkbox whose callback
+// takes no value (checkbox below).
 @file:JvmName("Toggles")
 
 package unnamed
@@ -11,6 +13,7 @@ import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.runtime.Composable
 
 private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 
@@ -28,3 +31,13 @@ fun triStateToggleable(
     state: ToggleableState, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
     role: RoleHolder?, onClick: Function0<Unit>
 ): Modifier = Modifier.triStateToggleable(state, interactionSource, indication, enabled, role(role), onClick)
+
+/**
+ * material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) for a caller whose callback takes no value
+ * (FleetScreensKt's default-fleet checkbox: the checked state comes from the form, a click only reports); hands on
+ * to ButtonCore.checkbox.
+ */
+@Composable
+fun checkbox(checked: Boolean, onClick: Function0<kotlin.Unit>?, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null) {
+    ButtonCore.checkbox(checked, onClick?.let { callback -> { _: Boolean -> callback.invoke() } }, modifier ?: Modifier, enabled, colors)
+}

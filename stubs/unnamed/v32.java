@@ -1,6 +1,7 @@
-// Stand-in: the first commit's name for the layout-id node (androidx.compose.ui.layout.LayoutIdModifier, which is final
-// with an internal setter, so the element cannot create or update it); field t holds the id, and the node gives
-// itself as the child's parent data, as the real node does.
+// Stand-in: the first commit's name for the layout-id node (as androidx.compose.ui.layout.LayoutIdModifier, which is
+// final, takes the id in its constructor and has only an internal setter, while LayoutIdElement creates the node
+// empty and writes its field t). Field t holds the id, and the node gives itself as the child's parent data
+// (LayoutIdParentData), as the real node does.
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutIdParentData;

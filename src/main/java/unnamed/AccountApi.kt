@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import io.ktor.client.plugins.ResponseException as ApiException2
 import io.ktor.client.statement.bodyAsText
@@ -14,6 +15,22 @@ import io.ktor.client.plugins.HttpRequestTimeoutException as ApiException
 class AccountApi(
     private val api: DriverApiClient
 ) : ProfileRepo {
+
+    /**
+     * The profile photo calls of SuspendedTaskState kind 8, for a caller that passes its continuation by hand (each
+     * gives back its Outcome or the suspended marker). uploadPhoto sets the driver's avatar to [photoPath], the path
+     * or key the avatar calls take ([deleteItem]: PATCH driver/profile/avatar).
+     */
+    fun uploadPhoto(photoPath: String, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { deleteItem(photoPath) }
+        return call.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    /** The avatar image at [photoUrl] in [photoVersion] ([fetchAvatar]: GET driver/profile/avatar/{key}?v=). */
+    fun downloadPhoto(photoUrl: String, photoVersion: Long?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { fetchAvatar(photoUrl, photoVersion) }
+        return call.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     override suspend fun getProfile(): Outcome {
         return try {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlinx.serialization.internal.EnumDescriptor;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.geometry.Rect;
@@ -171,7 +172,7 @@ public final class ActionDispatcher2 implements ButtonContent {
                 return Boolean.TRUE;
             case 9:
                 ButtonContent buttonContent = (ButtonContent) this.first;
-                BoundsNode boundsNode = (BoundsNode) this.second;
+                LayoutCoordinates boundsNode = (LayoutCoordinates) this.second;
                 // A bounds supplier wins when present and non-null; otherwise the node's own size
                 // is used from origin 0, but only while it is attached.
                 if (buttonContent != null) {
@@ -180,9 +181,9 @@ public final class ActionDispatcher2 implements ButtonContent {
                         return bounds;
                     }
                 }
-                BoundsNode attachedNode = !boundsNode.getNode().attached ? null : boundsNode;
+                LayoutCoordinates attachedNode = !boundsNode.isAttached() ? null : boundsNode;
                 if (attachedNode != null) {
-                    return RectBuilder.fromOffsetAndSize(0L, ParamSetter.toSize(attachedNode.size));
+                    return RectBuilder.fromOffsetAndSize(0L, ParamSetter.toPixelSize(RectBuilder.size(attachedNode)));
                 }
                 return null;
             case 10:

@@ -17,6 +17,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -120,7 +123,7 @@ public final class ActionTask implements SuspendFunction2 {
             }
             case 13: {
                 final Releasable releasable = (Releasable) this.first;
-                final ContextMenuData contextMenuData = (ContextMenuData) this.second;
+                final TextContextMenuData contextMenuData = (TextContextMenuData) this.second;
                 final int updateChangedFlags2 = ComposeUtils.updateChangedFlags(1);
                 final Composer composeScope2 = (Composer) p0;
                 ContextMenuHelper.contextMenu(releasable, contextMenuData, composeScope2, updateChangedFlags2);
@@ -377,7 +380,7 @@ public final class ActionTask implements SuspendFunction2 {
                 // runs.
                 final LoadScreenState screenState = (LoadScreenState) this.second;
                 final boolean hideActions = screenState.hideActions;
-                final LoadStatus status = screenState.status;
+                final TicketStatus status = screenState.status;
                 final ActionCallback actionCallback5 = (ActionCallback) this.first;
                 final Composer composeScope24 = (Composer) p0;
                 final int n14 = (Integer) p1;
@@ -451,11 +454,11 @@ public final class ActionTask implements SuspendFunction2 {
                     final boolean listChanged = composeScope24.changed(screenState) | composeScope24.changed(actionCallback5);
                     Object listContent = composeScope24.rememberedValue();
                     if (listChanged || listContent == ComposerDefaults.EMPTY) {
-                        listContent = new LoadListContent(screenState, actionCallback5, (byte) 22);
+                        listContent = new SwitchFunction(screenState, actionCallback5, (byte) 22);
                         composeScope24.updateRememberedValue(listContent);
                     }
                     LazyLists.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (ActionCallback) listContent, composeScope24, 0, 490);
-                    final LoadStatus closed = LoadStatus.CLOSED;
+                    final TicketStatus closed = LoadStatus.CLOSED;
                     if (status == closed) {
                         // Each branch opens a group with its own key, even when the group is
                         // empty, so that the slots that follow keep the same position whichever
@@ -517,7 +520,7 @@ public final class ActionTask implements SuspendFunction2 {
                 return painterState.render(lazyScope, lazyScope.wrapContent(new LazyResult(-431986394, true, slotTask), UnitValue.INSTANCE), constraints2.value);
             }
             case 12: {
-                final ContextMenuSource contextMenuSource = (ContextMenuSource) this.first;
+                final TextContextMenuDataProvider contextMenuSource = (TextContextMenuDataProvider) this.first;
                 final Releasable releasable2 = (Releasable) this.second;
                 final Composer composeScope15 = (Composer) p0;
                 final int n9 = (Integer) p1;
@@ -527,10 +530,10 @@ public final class ActionTask implements SuspendFunction2 {
                     if (changed2 || menuData == ComposerDefaults.EMPTY) {
                         // Rebuilt only when the menu source changes. The derived state then tracks
                         // the source's data() result, and getValue below reads its current value.
-                        menuData = StateFactory.derived(new DataReference(0, contextMenuSource, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0));
+                        menuData = StateFactory.derived(new DataReference(0, contextMenuSource, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0));
                         composeScope15.updateRememberedValue(menuData);
                     }
-                    ContextMenuHelper.contextMenu(releasable2, (ContextMenuData)((State)menuData).getValue(), (Composer)composeScope15, 0);
+                    ContextMenuHelper.contextMenu(releasable2, (TextContextMenuData)((State)menuData).getValue(), (Composer)composeScope15, 0);
                 }
                 else {
                     composeScope15.skipToGroupEnd();
@@ -627,8 +630,8 @@ public final class ActionTask implements SuspendFunction2 {
                 final int n11 = (Integer) p1;
                 if (composeScope20.shouldExecute((n11 & 3) != 2, n11 & 1)) {
                     final Modifier modifier6 = CoroutineUtils.clickable(ModifierHelper.applyModifier(SizeModifier.fillWidth(BaseModifier.INSTANCE, 1.0f), ((AppColors) composeScope20.consume(ColorLocals.LOCAL_COLORS)).surface, ContentBuilder.CENTER), CoroutineUtils.rememberIndication(composeScope20), true);
-                    final LayoutArrangement placeholder = CoroutineUtils.PLACEHOLDER;
-                    final ImageSpec imageSpec = Dimens.imageSpec;
+                    final Arrangement.Vertical placeholder = CoroutineUtils.PLACEHOLDER;
+                    final Alignment.Horizontal imageSpec = Dimens.imageSpec;
                     final MeasurePolicy painter2 = ImageLoaders.load(placeholder, imageSpec, composeScope20, 0);
                     final int intValue8 = Long.hashCode(composeScope20.getCompositeKeyHashCode());
                     final CompositionLocalMap alignment3 = composeScope20.getCurrentCompositionLocalMap();

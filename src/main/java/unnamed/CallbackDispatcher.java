@@ -529,7 +529,7 @@ public final class CallbackDispatcher implements ActionCallback {
                 {
                     IntHolder start = (IntHolder) receiver;
                     IntHolder end = (IntHolder) context;
-                    MatchHandle match = (MatchHandle) value;
+                    MatchHandle match = new MatchHandle(value);
                     // The start is taken only from the first match, while the end is moved to each
                     // later match, giving the span from the first match to the last one; -1 marks
                     // that no match has been seen yet.

@@ -28,7 +28,7 @@ public final class CleanupAction implements Cleanable {
             }
             break;
          case 1:
-            ((CacheSlot)target).cached = null;
+            ((CacheSlot)target).result = null;
             break;
          case 2:
             PrefetchHandle handle = (PrefetchHandle)target;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.node.LayoutNode.LayoutState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -57,6 +56,17 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
      * takes the value first. Both store into the same fields, so only the parameter order differs.
      */
     public ComposableContent(ComposableFunction onEvent, Object value, byte kind) {
+        this.kind = kind;
+        this.callback = onEvent;
+        this.state = value;
+    }
+
+    /**
+     * The callers that pass the event callback first hold it as an ActionCallback (kinds 17 and 18
+     * built in SwitchFunction, kind 13 in ActionTask): without this overload javac would pick the
+     * value-first constructor for them and swap the two fields.
+     */
+    public ComposableContent(ActionCallback onEvent, Object value, byte kind) {
         this.kind = kind;
         this.callback = onEvent;
         this.state = value;
@@ -250,7 +260,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                 nationalIdStatus = FieldOk.INSTANCE;
             }
             // This keyboard setup is used only for the national-id field.
-            KeyboardConfig nationalIdKeyboard = new KeyboardConfig(3, 0, 123);
+            KeyboardOptions nationalIdKeyboard = new KeyboardOptions(3, 0, 123);
             boolean nationalIdChanged = composer.changed(onEvent);
             Object nationalIdAction = composer.rememberedValue();
             if (nationalIdChanged || nationalIdAction == empty) {
@@ -598,7 +608,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                         String text = input.text;
                         String titleHint = CoroutineHelper.stringResource(R.string.submit_offer_title_hint, composer);
                         Modifier titleModifier = NodeUtils.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
-                        KeyboardConfig titleKeyboard = new KeyboardConfig(0, 6, 119);
+                        KeyboardOptions titleKeyboard = new KeyboardOptions(0, 6, 119);
                         boolean titleChanged = composer.changed(onEvent);
                         Object titleAction = composer.rememberedValue();
                         if (titleChanged || titleAction == empty) {

@@ -444,7 +444,7 @@ public final class ComposableLambda3 implements LambdaBodyFunction {
                 SlotContent content = Collections2.rememberComposableLambda(1828227865, new DialogContentLambda(actionCallback, (byte)2), composeScope);
                 // Unlike type 7, the content lambda goes in the fifth slot, with different flag
                 // words (196608 and 30).
-                AppIcons2.topBar(text, null, null, null, content, composeScope, 196608, 30);
+                FormComponents.topAppBar(text, null, null, null, content, composeScope, 196608, 30);
             } else {
                 composeScope.skipToGroupEnd();
             }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Shared dimensions and shapes for the request screens; plain dp-style floats so every screen and
@@ -137,7 +138,7 @@ public abstract class ComposeScreensKt {
             if (state.requests.isEmpty()) {
                 composer.startReplaceGroup(-1238914239);
                 Modifier weighted = ColumnScopeHelper.weight(base, 1.0F);
-                PainterHolder boxPolicy = BoxPolicies.boxPolicy(Dimens.emptyStateAlignment, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Dimens.emptyStateAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierHelper.materialize(composer, weighted);
@@ -246,7 +247,7 @@ public abstract class ComposeScreensKt {
 
             // Header row: date on one side, status chip on the other
             Modifier headerModifier = Sizing.fillMaxWidth(base, 1.0F);
-            SpacingArrangement spaceBetween = CoroutineUtils.spaceBetween;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = CoroutineUtils.spaceBetween;
             Vertical centerVertically = Dimens.centerVertically;
             // Date group and status chip sit at the two ends of a full-width row.
             MeasurePolicy headerPolicy = ParamFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
@@ -341,7 +342,7 @@ public abstract class ComposeScreensKt {
     // ── Status Chip ───────────────────────────────────────────────────────────────
 
     public static final void statusChip(
-            final RequestStatus status,
+            final TicketStatus status,
             Composer composer,
             final int changed
     ) {
@@ -406,7 +407,7 @@ public abstract class ComposeScreensKt {
                     8.0F, 2.0F
             );
 
-            PainterHolder chipPolicy = BoxPolicies.boxPolicy(Dimens.chipContentAlignment, false);
+            MeasurePolicy chipPolicy = BoxPolicies.boxPolicy(Dimens.chipContentAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, fnChip);
@@ -471,7 +472,7 @@ public abstract class ComposeScreensKt {
             ParamSetter.applyKeyHash(composer);
             ParamSetter.set(Dimens.setModifier, composer, materialized);
 
-            ImageResource emptyImage = ColorUtils2.painterResource(R.drawable.img_my_requests_empty, 0, composer);
+            Painter emptyImage = ColorUtils2.painterResource(R.drawable.img_my_requests_empty, 0, composer);
             float imageSize = ComposeScreensKt.ImageHeight;
             Modifier base = BaseModifier.Default;
             ImageRenderer.render(emptyImage, null, Sizing.size(base, imageSize), null, ContentScaling.fit, 0.0F, null,

@@ -16,6 +16,11 @@ import androidx.compose.ui.unit.LayoutDirection
 import kotlin.LazyThreadSafetyMode as Direction
 import kotlin.SynchronizedLazyImpl as PlainBehavior
 import androidx.compose.foundation.layout.RowColumnParentData as ParentData
+import androidx.compose.ui.graphics.vector.GroupComponent
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPath as VectorPathNode
+import androidx.compose.ui.graphics.vector.PathComponent as BufferedPathBuilder
+import okio.Timeout as ElapsedCalculator
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -63,6 +68,9 @@ import kotlinx.serialization.internal.NamedCompanion as CompanionAnnotation
 
 // A value list of Compose's scope maps (one key, several values), under the first commit's name.
 private typealias CollisionList = androidx.collection.MutableScatterSet<Any?>
+// The interval list of Compose's lazy layouts (intervals sorted by start index) and one interval, under the first commit's names.
+private typealias SortedArray = androidx.compose.runtime.collection.MutableVector<androidx.compose.foundation.lazy.layout.IntervalList.Interval<*>>
+private typealias Entry = androidx.compose.foundation.lazy.layout.IntervalList.Interval<*>
 
 // Cached icon vectors
 var iconFilter: ImageVector? = null

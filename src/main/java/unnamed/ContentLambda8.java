@@ -890,7 +890,7 @@ public final class ContentLambda8 implements Callback2 {
                     ((Integer) second).getClass();
                     // withFlags(1) forces the delegated composable to recompose instead of
                     // skipping; the same pattern repeats in the simple delegating cases.
-                    LabelViews.labelValue(label, value, rowModifier, scope, ComposeUtils.withFlags(1));
+                    CargoDetailsKt.LabeledValueRow(label, value, rowModifier, scope, ComposeUtils.withFlags(1));
                     return unit;
                 }
             case 6:
@@ -955,12 +955,12 @@ public final class ContentLambda8 implements Callback2 {
                 }
             case 12:
                 {
-                    FilterOption option = (FilterOption) subject;
+                    FleetForm option = (FleetForm) subject;
                     Function1 onToggle = (Function1) handler;
                     Modifier chipModifier = (Modifier) extra;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
-                    FilterChips.chip(option, onToggle, chipModifier, scope, ComposeUtils.withFlags(1));
+                    FleetScreensKt.FleetEditForm(option, (ComposableFunction) onToggle, chipModifier, scope, ComposeUtils.withFlags(1));
                     return unit;
                 }
             case 13:
@@ -1241,12 +1241,12 @@ public final class ContentLambda8 implements Callback2 {
                 return renderSubmitButton(first, second);
             case 21:
                 {
-                    ListEntry entry = (ListEntry) subject;
+                    SearchTarget entry = (SearchTarget) subject;
                     Function0 onClick = (Function0) extra;
                     Function1 callback = (Function1) handler;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
-                    EntryViews.entryRow(entry, onClick, callback, scope, ComposeUtils.withFlags(49));
+                    ListingScreensKt.SearchTargetDialog(entry, (Dismissible) onClick, (ComposableFunction) callback, scope, ComposeUtils.withFlags(49));
                     return unit;
                 }
             case 22:
@@ -1256,7 +1256,7 @@ public final class ContentLambda8 implements Callback2 {
                     Function1 callback = (Function1) handler;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
-                    EntryActions.actionRow(text, onClick, callback, scope, ComposeUtils.withFlags(433));
+                    PersianDateUtils.renderDateField(text, (Dismissible) onClick, (ComposableFunction) callback, scope, ComposeUtils.withFlags(433));
                     return unit;
                 }
             case 23:
@@ -1281,7 +1281,7 @@ public final class ContentLambda8 implements Callback2 {
                     Function0 onClick = (Function0) extra;
                     Composer scope = (Composer) first;
                     ((Integer) second).getClass();
-                    IconButtons.iconButton(icon, description, onClick, scope, ComposeUtils.withFlags(1));
+                    TruckTypeSelectionContent.HeaderIconButton(icon, description, (Dismissible) onClick, scope, ComposeUtils.withFlags(1));
                     return unit;
                 }
         }

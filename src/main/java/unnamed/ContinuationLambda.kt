@@ -8,6 +8,7 @@ import unnamed.AddVehicleScreenUiModel as AddVehicleState
 import androidx.compose.foundation.interaction.MutableInteractionSource as ap2
 import androidx.compose.ui.input.pointer.PointerInputScope as qg3
 import kotlinx.coroutines.Job as wx1
+import unnamed.calls.g
 
 import android.app.job.JobParameters
 import android.app.job.JobService
@@ -957,6 +958,8 @@ class ContinuationLambda : kg4, yc1 {
                 return done
             }
 
+            // Case 29, the session token flow's producer: SecureSessionStore now builds SessionTokenProducer
+            // (TokenChangeListener.kt), which holds this same body, so that the store does not wait for this class.
             else -> {
                 val preferences = receiver as TokenPreferences
                 val channel = subject as rj3

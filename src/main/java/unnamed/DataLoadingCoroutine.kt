@@ -50,7 +50,7 @@ class DataLoadingCoroutine : kg4, yc1 {
         catalog: CatalogClient,
         generalDataRepository: GeneralDataRepository,
         catalogsState: aq2,
-        completion: aj0
+        completion: aj0?
     ) : super(2, completion) {
         type = 1
         this.loadingState = loadingState

@@ -264,6 +264,16 @@ public final class Duration implements Comparable {
         return builder.toString();
     }
 
+    /** plusRaw under the name ComposeUtils2.kt's saturatingDiff calls. */
+    public static final long plus(long first, long second) {
+        return plusRaw(first, second);
+    }
+
+    /** negateRaw under the name ComposeUtils2.kt's saturatingDiff calls. */
+    public static final long negate(long rawValue) {
+        return negateRaw(rawValue);
+    }
+
     public static final long negateRaw(long rawValue) {
         int sentinel = DurationConstants.SENTINEL;
         // Negates the amount and keeps the unit bit.

@@ -23,6 +23,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.calls.Alignment;
 
 /**
  * Composables for the fleet screens. Each opens a restart group, works out change bits for its
@@ -209,7 +210,7 @@ public abstract class FleetScreensKt {
             int i4 = i2 & 14;
             int i5 = (i4 != 4 ? 0 : 1) | (i3 == 32 ? 1 : 0);
             Object objRememberedValue = composer.rememberedValue();
-            Dimens empty = ContentBuilder.EMPTY;
+            Object empty = ContentBuilder.EMPTY;
             if (i5 != 0 || objRememberedValue == empty) {
                 // FleetFormLambda selector 0 is the edit button's action. Selectors 1 and 2 below
                 // are the row click and the checkbox toggle. All three are rebuilt when fleetForm
@@ -397,11 +398,11 @@ public abstract class FleetScreensKt {
             // A brush adds a shadow element drawn with it. Without one, the plain modifier is
             // used. Either way it is clipped to noPadding.
             Modifier modifierApplyBorderShape = DelayFactory.applyBorderShape(gradientBrush != null ? new SimpleDropShadowElement(progressColor, gradientBrush) : ColorScheme.companion, progressColor);
-            PlacementSpec placementSpec = CommonUtils.defaultShape;
+            Shape placementSpec = CommonUtils.defaultShape;
             // Background, then a 1-wide border in the status color, then 8 and 2 of padding around
             // the text.
             Modifier modifierPaddingHV = ColorFactory.paddingHV(AppIcons2.border(Brushes.withColor(modifierApplyBorderShape, statusColors.background, placementSpec), 1.0f, statusColors.border, progressColor), 8.0f, 2.0f);
-            MeasureSpec boxPolicy = Painter.painterFor(Dimens.boxAlignment, false);
+            MeasurePolicy boxPolicy = Painter.painterFor(Dimens.boxAlignment, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifierWithCompose = Brushes.applyModifierWithCompose(composer, modifierPaddingHV);
@@ -460,7 +461,7 @@ public abstract class FleetScreensKt {
             composer.endDefaults();
             boolean zChanged = composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
-            Dimens empty = ContentBuilder.EMPTY;
+            Object empty = ContentBuilder.EMPTY;
             // Each result callback is rebuilt only when the view model instance changes.
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelCallback(viewModel, (byte) 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.calls.ComposeUtils2;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;

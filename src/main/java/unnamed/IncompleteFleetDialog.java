@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.calls.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

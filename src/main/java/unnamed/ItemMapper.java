@@ -32,6 +32,11 @@ public final class ItemMapper {
         return DragInteractionKt.collectIsDraggedAsState(source, composer, 0);
     }
 
+    // Compose ui's DelegatableNode.requireView(): the View that hosts the node's layout (SetUtils.getViewConfiguration).
+    public static android.view.View getNodeView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
+
     // ktor's deserialize(converters, body, typeInfo, charset): the suspend function whose state SuspendingRouteContinuation
     // keeps (the body channel and its TypeInfo across the suspension) and which it re-enters on resumption.
     public static Object awaitRoute(java.util.List<? extends io.ktor.serialization.ContentConverter> converters, io.ktor.utils.io.ByteReadChannel body,

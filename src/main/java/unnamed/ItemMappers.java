@@ -1,5 +1,6 @@
 // App facade: helpers the cargo, fleet and offer screens call under one name: the palette read, digit and byte
-// formatting, the serializers' missing-field report, and the pressed- and hovered-state reads.
+// formatting, and the pressed- and hovered-state reads. (The serializers' missing-field report under this name is
+// unnamed.calls.ItemMappers, which the DTOs import; SessionStore imports it too for its two token checks.)
 package unnamed;
 
 import androidx.compose.foundation.interaction.HoverInteractionKt;
@@ -10,8 +11,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ItemMappers {
     /** The search field's icon, built by its first caller and kept for the later ones. */
@@ -59,23 +58,6 @@ public final class ItemMappers {
         return SetUtils.toPersianDigits(number);
     }
 
-    /** A generated deserializer found required fields missing: throws MissingFieldException naming them. */
-    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
-    }
-
-    public static void reportMissingFields(int seen, int required, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
-    }
-
-    public static void missingFields(int seen, int required, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
-    }
-
-    public static void h0(int seen, int required, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
-    }
-
     public static byte[] encodeToBytes(String text, Charset charset) {
         return text.getBytes(charset);
     }
@@ -92,14 +74,5 @@ public final class ItemMappers {
     /** Whether the interaction source currently reports a hover (foundation's collectIsHoveredAsState). */
     public static State<Boolean> observeAsState(Object interactions, Composer composer) {
         return HoverInteractionKt.collectIsHoveredAsState((InteractionSource) interactions, composer, 0);
-    }
-
-    public static boolean matches(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** No value is set: null or blank. */
-    public static boolean isUnset(String value) {
-        return value == null || value.trim().isEmpty();
     }
 }

@@ -3,10 +3,6 @@ package unnamed;
 import android.content.Context;
 import androidx.datastore.core.DataStore;
 import io.ktor.client.HttpClient;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -14,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * The Koin definition lambdas of the app's modules (TaskDispatcher kinds 17 and 20), one per id:
  * each builds one instance from what the scope already holds, as `single { X(get(), ...) }` does.
- * The statics are kotlin's lazy(mode, initializer), which the serializer holders call.
+ * Kotlin's lazy(mode, initializer), which the serializer holders call under this name, is unnamed.calls.LazyFactory.
  * Id 23 (ValueHolder3's ValueSource is not written yet) fails when resolved.
  */
 public final class LazyFactory implements Function2 {
@@ -22,14 +18,6 @@ public final class LazyFactory implements Function2 {
 
     public LazyFactory(byte id) {
         this.id = id;
-    }
-
-    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
-    }
-
-    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
     }
 
     private static Object get(Scope scope, Class type) {

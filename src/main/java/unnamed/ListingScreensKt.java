@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import unnamed.ListingRestarts.PageLoadLambda;
 
 public abstract class ListingScreensKt {
     public static final int stability = 0;

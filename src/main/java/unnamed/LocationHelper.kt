@@ -9,6 +9,7 @@ import android.location.LocationManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -94,9 +95,7 @@ class LocationHelper(val context: Context) {
         // 3. Intentar cada proveedor hasta obtener una ubicación válida
         for (provider in providers) {
 
-            // withTimeout throws TimeoutCancellationException after 10 seconds instead of moving
-            // on, so a slow first provider ends the whole search.
-            var location: Location? = withTimeout (timeout) {
+            var location: Location? = withTimeoutOrNull (timeout) {
                 CurrentLocationContinuation (
                     locationManager = locationManager,
                     provider = provider,

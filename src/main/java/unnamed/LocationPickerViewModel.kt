@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope as Caller
 
 /**
@@ -225,4 +226,25 @@ class LocationPickerViewModel(
         return result
     }
 
+    /**
+     * [loadLocations] in [scope] for a caller that passes its continuation by hand (SuspendedTaskState kind 4):
+     * gives back the LoadedLocations or the suspended marker.
+     */
+    fun fetchResults(scope: Caller?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val load: suspend () -> Any? = { loadLocations(scope!!) }
+        return load.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+/**
+ * The picker's search request that SuspendedTaskState kind 5 runs after its pause (through the view model's request
+ * scope): the places that the server finds for [query] (GET general/locations, ServerLocationDataSource.searchPlaces).
+ */
+class SearchCall(
+    private val viewModel: LocationPickerViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.serverLocationDataSource.searchPlaces(query)
 }

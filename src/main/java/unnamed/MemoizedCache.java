@@ -22,7 +22,7 @@ public final class MemoizedCache {
       LazyResult result;
       // A slot is reused only if index and argument both match; otherwise it is replaced, dropping
       // its old result.
-      if (slot != null && slot.index == index && Objects2.equal(slot.arg, arg)) {
+      if (slot != null && slot.lastKnownIndex == index && Objects2.equal(slot.arg, arg)) {
          result = slot.result;
          if (result == null) {
             result = new LazyResult(818252804, true, new LambdaWrapper(slot.owner, slot, (byte)3));

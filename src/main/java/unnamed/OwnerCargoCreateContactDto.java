@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.calls.ItemMappers;
 
 import kotlinx.serialization.Serializable;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.calls.ComposeUtils2;
+import unnamed.calls.ItemMappers;
 
 import kotlin.Lazy;
 import java.util.List;

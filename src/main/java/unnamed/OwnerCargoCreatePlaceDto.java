@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.calls.LazyFactory;
+import unnamed.calls.ItemMappers;
 
 import kotlin.Lazy;
 import java.util.List;

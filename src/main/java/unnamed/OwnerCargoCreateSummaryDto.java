@@ -1,6 +1,7 @@
 // App DTO: the summary of a load an owner posts (OwnerCargoCreateRequest.summary, POST shipment): where it is loaded,
 // where it goes and the day it is ready (yyyy-MM-dd). All three are required.
 package unnamed;
+import unnamed.calls.ItemMappers;
 
 import java.util.Objects;
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -200,3 +202,21 @@ class PaymentStatusStore(
         )
     }
 }
+
+// The wallet's suspend calls for a caller that passes its continuation by hand (SuspendedTaskState's last kind, the
+// pending-payment check): each gives back its value or the suspended marker.
+
+/** Asks the data source for the payment with id [trxId] (pay/mobile-status, [DataSource.fetchAccount]). */
+fun DataSource.verify(trxId: String, completion: Continuation<Any?>): Any? =
+    (suspend { fetchAccount(trxId) }).startCoroutineUninterceptedOrReturn(completion)
+
+/** Applies a checked payment [status] to the wallet ([PaymentStatusStore.applyStatus]). */
+fun PaymentStatusStore.applyStatus(status: Account, completion: Continuation<Any?>): Any? =
+    (suspend { applyStatus(status) }).startCoroutineUninterceptedOrReturn(completion)
+
+/**
+ * Drops the pending payment once [trxId] was checked: the payment-result handler forgets its pending id and its
+ * stored entry ([PaymentResultHandler.clear]).
+ */
+fun PaymentStatusStore.clearPending(trxId: String, completion: Continuation<Any?>): Any? =
+    (suspend { paymentStore.clear() }).startCoroutineUninterceptedOrReturn(completion)

@@ -52,6 +52,15 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
     @JvmField
     var value: Any? = null
 
+    /** Kind 15's Region under the name Command reads it by: the same object as [value]. */
+    @JvmField
+    var region: Any? = null
+
+    /** Kind 15: sets the Region to the bounds, as Command calls it (the same as [setRegion]). */
+    fun setBounds(rect: IntRect) {
+        setRegion(rect)
+    }
+
     fun setContentDescription2(text: String) {
         (value as ViewStructure).setContentDescription(text)
     }
@@ -650,6 +659,7 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
             24.toByte() -> VelocityTracker2D()
             else -> HashSet<Any?>()
         }
+        if (kind == 15.toByte()) this.region = this.value
     }
 
     constructor(service: InputSource) {

@@ -34,7 +34,7 @@ public final class SecureSessionStore {
 
     public SecureSessionStore(Context context) {
         this.prefs = context.getSharedPreferences("secure_session", 0);
-        ContinuationLambda producer = new ContinuationLambda(this, null, (byte) 29);
+        SessionTokenProducer producer = new SessionTokenProducer(this);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         // A capacity of -2 selects the channel's default buffered size, and SUSPEND makes

@@ -14,6 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.calls.ItemMappers
 
 class SessionStore(private val client: DataStore<Preferences>, private val session: SecureSessionStore) {
     private val json = Json { ignoreUnknownKeys = true }

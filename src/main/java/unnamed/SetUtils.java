@@ -138,7 +138,7 @@ public abstract class SetUtils {
         return null;
     }
 
-    public static final ViewConfigurationWrapper getViewConfiguration(ScrollNode scrollNode) {
+    public static final ViewConfigurationWrapper getViewConfiguration(DelegatableNode scrollNode) {
         return new ViewConfigurationWrapper(ViewConfiguration.get(ItemMapper.getNodeView(scrollNode).getContext()), (byte) 0);
     }
 
@@ -561,7 +561,7 @@ public abstract class SetUtils {
                 borderModifier = colorScheme2;
             }
             Modifier padded = ColorFactory.padding(Objects2.switchFor(paddingModifier4.then(borderModifier), tracker, null, z, new RoleHolder(0), buttonContent, 8), 12.0F, 0.0F, 2);
-            ContentLambda8.provide(TextOverflow2.localContentColor.provides(ColorDefaults.box(chipColors.content)), Collections2.composableLambda(1881932246, new ChipContent(padded, suspendFunction23, chipColors, str, suspendFunction24), composeScope), composeScope, 56);
+            LocalProviders.provide(TextOverflow2.localContentColor.provides(ColorDefaults.box(chipColors.content)), Collections2.composableLambda(1881932246, new ChipContent(padded, suspendFunction23, chipColors, str, suspendFunction24), composeScope), composeScope, 56);
             paddingModifier2 = colorScheme2;
         } else {
             composeScope.skipToGroupEnd();
@@ -849,7 +849,7 @@ public abstract class SetUtils {
                 composeScope.updateRememberedValue(rememberedValue2);
             }
             AndroidViewHolder rememberAndroidView = rememberAndroidView((ButtonContent) rememberedValue2, composeScope, 0);
-            ContentLambda8.provide(ViewLocal.local.provides(rememberAndroidView), Collections2.composableLambda(-291176396, new ContainerContent(paddingModifier, mutableValue, containerSlot, (byte) 2), composeScope), composeScope, 56);
+            LocalProviders.provide(ViewLocal.local.provides(rememberAndroidView), Collections2.composableLambda(-291176396, new ContainerContent(paddingModifier, mutableValue, containerSlot, (byte) 2), composeScope), composeScope, 56);
         } else {
             composeScope.skipToGroupEnd();
         }
@@ -1324,7 +1324,7 @@ public abstract class SetUtils {
         return name;
     }
 
-    public static Object writeBufferSuspend(CoroutineJob coroutineJob, TaskLambda taskLambda, ChannelPumpCoroutine channelPumpCoroutine) {
+    public static Object writeBufferSuspend(CoroutineJob coroutineJob, ActionCallback taskLambda, ChannelPumpCoroutine channelPumpCoroutine) {
         BufferSink children = coroutineJob.getChildren();
         children.prepare();
         Segment writableSegment = children.writableSegment(1);

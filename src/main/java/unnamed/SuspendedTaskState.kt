@@ -31,6 +31,12 @@ import unnamed.Failure as OutcomeFailure
 import unnamed.LocationPickerViewModel as SearchViewModel
 import unnamed.LocationPickerState as SearchUiState
 import unnamed.LoadedLocations as FetchResult
+import unnamed.calls.join
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.ByteReadChannel as ReadChannelRef
+import unnamed.calls.flush
+import unnamed.AccountApi as ProfileRepositoryImpl
 
 /** The name this file's bodies use for the class. */
 private typealias SuspendedTask = SuspendedTaskState

@@ -2,8 +2,9 @@ package unnamed
 
 import android.content.SharedPreferences
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
-/** The first commit's name for the session token flow's producer scope (ContinuationLambda). */
+/** The first commit's name for the session token flow's producer scope (ContinuationLambda; SessionTokenProducer). */
 typealias rj3 = ProducerScope<String?>
 
 /**
@@ -36,5 +37,22 @@ class CloseLambda(
             10 -> preferences.sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener)
             else -> throw IllegalStateException("CloseLambda kind $kind")
         }
+    }
+}
+
+/**
+ * App code: the producer of SecureSessionStore's session token flow (the body that ContinuationLambda holds as its
+ * last case, id 29): sends the current token ("auth_token") first, then each change through [TokenChangeListener],
+ * and once the channel closes [CloseLambda] kind 10 unregisters the listener.
+ */
+class SessionTokenProducer(
+    private val preferences: SecureSessionStore,
+) : suspend (ProducerScope<String?>) -> kotlin.Unit {
+    override suspend fun invoke(channel: ProducerScope<String?>) {
+        val listener = TokenChangeListener(channel, preferences)
+        // Sends the current token first, so the receiver gets a value before any change fires the listener.
+        channel.trySend(preferences.readString("auth_token"))
+        preferences.sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
+        channel.awaitClose(CloseLambda(preferences, listener, 10.toByte()))
     }
 }

@@ -17,12 +17,20 @@ public interface UnitConverter {
     Placeable toDpSize(long value);
 
     /**
-     * FractionalSizeMeasurePolicy's name for toDpSize: measures with the given packed constraints (IntrinsicSizeModifier
-     * and IntrinsicMeasurePolicy call toDpSize for the same).
+     * The name FractionalSizeMeasurePolicy and ComposeUtils2.kt call toDpSize by: measures with the given packed
+     * constraints (IntrinsicSizeModifier and IntrinsicMeasurePolicy call toDpSize for the same).
      */
     default Placeable measure(long constraints) {
         return toDpSize(constraints);
     }
 
     Object getData();
+
+    /**
+     * ComposeUtils2.kt's name for getData: with the four int-to-int intrinsics and measure(constraints) this interface
+     * has the shape of Compose's Measurable, whose remaining member is its parent data.
+     */
+    default Object parentData() {
+        return getData();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.calls.ItemMappers;
 
 @SerializableModel
 public final class UnreadCount {

@@ -20,6 +20,7 @@ import unnamed.ContextDefinitionModule
 import unnamed.MainViewModel
 import unnamed.Navigation
 import unnamed.PresenceTracker
+import unnamed.TripTracker
 
 /**
  * The app's Application: starts Koin through ContextDefinitionModule (the Android context, then the app's modules,
@@ -38,6 +39,8 @@ class DriversApp : Application() {
         viewModel { MainViewModel(get()) }
         single { AccountRepository(get()) }
         single { ActiveTripStatusSource(get()) }
+        // The trip location service's tracker (SuspendedTaskState kind 0 gets it from the root scope).
+        single { TripTracker(get(), get()) }
         single { PresenceTracker() }
         // The sign-in API that LoginViewModel's AuthRepository and Navigation hand on to.
         single { AuthService(get()) }

@@ -1,6 +1,7 @@
 // Adapter: kotlinx.coroutines' Job.join for a caller that passes its continuation by hand, and Job.cancel under an obfuscated
 // member name; each hands on to the real Job.
-package unnamed
+// (Package unnamed.calls: only the files that import these obfuscated member names see them.)
+package unnamed.calls
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -1,6 +1,7 @@
 // Adapter: compose foundation's MutableInteractionSource.emit under the first commit's obfuscated member name `a`,
 // for a caller that passes its continuation by hand; hands on to the real emit.
-package unnamed
+// (Package unnamed.calls: only the files that import this obfuscated member name see it.)
+package unnamed.calls
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource

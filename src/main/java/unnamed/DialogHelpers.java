@@ -1,0 +1,16 @@
+// Facade: ComposableLambda3's name (kind 23, screenStateContent) for the screen composable Command.screenContent; hands on to it.
+// ComposableLambda3 also calls DialogHelpers.confirmDialog (kinds 16, 17) and statusDialog (kind 20): no file declares
+// those dialogs under any name, so they are left out.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+public final class DialogHelpers {
+    private DialogHelpers() {
+    }
+
+    public static void screenContent(ScreenState state, Function1 onAction, Composer composer, int changed) {
+        Command.screenContent(state, onAction, composer, changed);
+    }
+}

@@ -1,0 +1,56 @@
+// App lambdas of the owner's cargo form (ListingScreensKt), one behaviour per id. Ids 11, 12 and 13: restart lambdas
+// (the update block of a restart scope, which composes the function again with the same arguments and the changed
+// flags marked as forced, updateChangedFlags(changed | 1)) of CategoryFilterSection (groups, selected, onDismiss,
+// onApply), AddressLine (title, address, coordinates, onSelect) and CheckedOption (title, value, selectedValue,
+// onSelect). Id 10: the category dialog's content (the named groups, the pending selection, the key set, the
+// expanded-group state); nothing in the first commit shows what it composes, so it is not written: it fails when called.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ListLambda implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int changed;
+    private final byte id;
+
+    /** Id 10: the category dialog's content. */
+    public ListLambda(Object first, Object second, Object third, Object fourth, byte id) {
+        this(first, second, third, fourth, 0, id);
+    }
+
+    /** Ids 11, 12, 13: a restart lambda with the function's four arguments and its changed flags. */
+    public ListLambda(Object first, Object second, Object third, Object fourth, int changed, byte id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.id) {
+            case 11:
+                ListingScreensKt.CategoryFilterSection((List) this.first, (List) this.second, (Dismissible) this.third, (ComposableFunction) this.fourth, composer, flags);
+                return Unit.INSTANCE;
+            case 12:
+                ListingScreensKt.AddressLine((String) this.first, (RoutePoint) this.second, (OwnerCargoCreateRoutePoint) this.third, (Dismissible) this.fourth, composer, flags);
+                return Unit.INSTANCE;
+            case 13:
+                ListingScreensKt.CheckedOption((String) this.first, (String) this.second, (String) this.third, (ActionCallback) this.fourth, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ListLambda: id " + this.id + " is not written (no evidence of what it composes)");
+        }
+    }
+}
