@@ -7,6 +7,8 @@ import io.ktor.client.plugins.ResponseException as ApiException2
 import io.ktor.client.statement.bodyAsText
 import unnamed.JsonDefaults as Dispatchers3
 import io.ktor.client.plugins.HttpRequestTimeoutException as ApiException
+import unnamed.RegistrationRequestDto as ProfileUpdateRequest
+import unnamed.UpdateVehicleRequestDto as UpdateVehicleRequest
 
 /**
  * Maps each DriverApiClient call to an Outcome; every method catches failures and returns Failure
@@ -552,4 +554,41 @@ class AccountApi(
             Failure(ErrorCause(e))
         }
     }
+
+    /**
+     * The referral code as the referral screen reads it: ScreenContent's invite card takes its state as an
+     * OwnerReferralDto (code, inviteCreditIrr shown in toman when above 0), the same three fields as ReferralCodeDto.
+     */
+    private fun ReferralCodeDto.toReferralCode(): OwnerReferralDto =
+        OwnerReferralDto(7, code, inviteCreditIrr, firstInviteCreditIrr)
+
+    /**
+     * The address the postal-code lookup found, as getUserInfo reads it (response.address().street()); taken through
+     * the Java getter, so an answer without an address fails at street() and getUserInfo answers ErrorCause.
+     */
+    private fun PostalLookupResponseDto.address() = getAddress()
+
+    /**
+     * The lookup's verificationToken, which getUserInfo hands on as the result's suggestions: CardActivationAction,
+     * the result's reader, stores that field as the form's verification token (the confirm call needs it).
+     */
+    private fun PostalLookupResponseDto.suggestions(): String? = verificationToken
+
+    /** The confirm answer's fields as signIn reads them into ProfileData. */
+    private fun PostalConfirmResponseDto.driverId(): String? = driverId
+    private fun PostalConfirmResponseDto.phone(): String? = phone
+    private fun PostalConfirmResponseDto.smsCode(): String? = smsCode
+    private fun PostalConfirmResponseDto.userId(): String? = userId
+
+    /** signUp's named form of the POST driver/vehicles body: every field given (bits 0-6 of the presence mask). */
+    private fun AddVehicleRequestDto(
+        type: String,
+        subtype: String,
+        plateNumber: PlateNumber,
+        smartCard: String,
+        ownership: String,
+        tareWeight: Int?,
+        isDefault: Boolean
+    ): AddVehicleRequestDto =
+        unnamed.AddVehicleRequestDto(127, type, subtype, plateNumber, smartCard, ownership, tareWeight, isDefault)
 }

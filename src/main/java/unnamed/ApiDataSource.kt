@@ -5,6 +5,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.client.plugins.ResponseException as ApiException2
 import java.net.ConnectException as ConnectionException
 import unnamed.JsonDefaults as JsonConfig
+import unnamed.TextEncodings as Encodings
 
 /**
  * Lógica de remoto concreta.
@@ -148,4 +149,39 @@ class ApiDataSource(
             message = errorBody?.message ?: e.message
         )
     }
+
+    /**
+     * The wallet balance as fetchBatch answers it: the WalletBalanceDto itself (balance in rials and currency), which
+     * is what its reader takes (PaymentStatusStore.resetState reads dto.balance and dto.currency); the code holds no
+     * other balance class.
+     */
+    private fun toEntry(dto: WalletBalanceDto): WalletBalanceDto = dto
+
+    /**
+     * One page of GET wallet/transactions as the wallet shows it (WalletTransactionPage: PaymentStatusStore appends
+     * its items and keeps hasMore and nextAfterId): every WalletTransactionDto as a WalletTransaction, whether more
+     * pages follow, and the afterId of the page's cursor (null on the last page).
+     */
+    private fun toWalletTransactionPage(dto: RecordResponse): WalletTransactionPage =
+        WalletTransactionPage(
+            dto.nextCursor?.afterId,
+            dto.items.mapTo(ArrayList()) { toWalletTransaction(it as WalletTransactionDto) },
+            dto.hasMore
+        )
+
+    /**
+     * A transaction row as Command.transactionItem reads it: id, type, amount (rials), currency, status and creation
+     * time as the server sends them; issuer is the sourceApp that issued it; failed is whether the server attached an
+     * error to it (a canceled transaction with one is labelled failed, without one canceled).
+     */
+    private fun toWalletTransaction(dto: WalletTransactionDto): WalletTransaction =
+        WalletTransaction(dto.id, dto.type, dto.amount, dto.currency, dto.status, dto.createdAt, dto.sourceApp, dto.error != null)
+
+    /**
+     * fetchRecord's names for PaymentApiClient.getWalletTransactions: [size] is the page limit, [openHolder] the status
+     * filter and [openType] the afterId of the page to follow ("" for the first page), as PaymentGateway.submit passes
+     * them (PAGE_SIZE, statusFilter, afterId ?: "").
+     */
+    private suspend fun PaymentApiClient.getWalletTransactions(size: Int, openHolder: String, openType: String) =
+        getWalletTransactions(limit = size, afterId = openType, statuses = openHolder)
 }

@@ -4,9 +4,12 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AuthResult {
+    public static final Companion Companion = new Companion();
+
     public final String token;
 
     /** Bit 0 of seen is set when token was read; token is required, so without it this throws MissingFieldException. */
@@ -38,5 +41,12 @@ public final class AuthResult {
     @Override
     public String toString() {
         return "OwnerRegistrationResponseDto(token=" + token + ")";
+    }
+
+    /** The companion that kotlinx.serialization looks up: serializer() gives the generated serializer. */
+    public static final class Companion {
+        public KSerializer serializer() {
+            return OwnerRegistrationResponseDtoSerializer.INSTANCE;
+        }
     }
 }

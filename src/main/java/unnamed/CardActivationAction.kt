@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.PostalLookupResult as UserCredentials
+import unnamed.VerifiedBankAccount as BankAccountStatus
 
 private class CardActivationAction(
     private val variant: Byte,
@@ -82,3 +84,7 @@ private class CardActivationAction(
         }
     }
 }
+
+// The bank-card check's answer (AccountApi.getStatus builds a VerifiedBankAccount) under the names variant 1 reads.
+private val BankAccountStatus.cardMasked: String? get() = ibanMasked
+private val BankAccountStatus.holderName: String? get() = accountHolderName

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.calls.Dimens;
 
 import org.koin.core.logger.Level;
 import org.koin.core.Koin;

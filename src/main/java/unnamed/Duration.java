@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.calls.Dimens;
 
 import kotlin.time.DurationUnitKt;
 import kotlin.time.DurationUnit;

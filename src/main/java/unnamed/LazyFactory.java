@@ -57,7 +57,7 @@ public final class LazyFactory implements Function2 {
             case 16:
                 return new PaymentApiClient((HttpClient) get(scope, HttpClient.class));
             case 17:
-                return new SafeApiCaller((RemoteApi) get(scope, RemoteApi.class));
+                return new SafeApiCaller((RemoteApi2) get(scope, RemoteApi2.class));
             case 18:
                 return new AccountApi((DriverApiClient) get(scope, DriverApiClient.class));
             case 19:

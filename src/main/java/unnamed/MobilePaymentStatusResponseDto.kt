@@ -20,4 +20,16 @@ class MobilePaymentStatusResponseDto(
         if (seen and 8 != 0) balance else null,
         if (seen and 16 != 0) message else null,
     )
+
+    /** The payment's id: the trxId that pay/mobile-status/{trxId} and pay/abandon are asked with (ApiDataSource). */
+    val paymentId: String get() = trxId
+
+    /**
+     * ApiDataSource copies an expiry, a QR and a reference into its Account, but this answer carries none of them: its
+     * serial descriptor (MobilePaymentStatusResponseSerializer) names only trxId, status, walletApplied, balance and
+     * message; so they are null here.
+     */
+    val expiresAtEpochSeconds: Long? get() = null
+    val qr: String? get() = null
+    val reference: String? get() = null
 }

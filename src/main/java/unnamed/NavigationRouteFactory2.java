@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import androidx.compose.material3.Shapes;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class NavigationRouteFactory2 implements ButtonContent {
@@ -71,7 +72,7 @@ public final class NavigationRouteFactory2 implements ButtonContent {
             case (byte) 21:
                 return new DefaultState();
             case (byte) 22:
-                return new DefaultModel();
+                return new Shapes();
             case (byte) 23:
                 return new ItemListSerializer(OwnerDriverFeeProposalDtoSerializer.INSTANCE);
             case (byte) 24:

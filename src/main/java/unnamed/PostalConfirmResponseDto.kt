@@ -11,4 +11,9 @@ class PostalConfirmResponseDto(
     @JvmField @Serializable(with = PostalAddressDtoSerializer::class) val address: PostalAddressDto? = null,
     @JvmField val addressNotes: String? = null,
     @JvmField val confirmedAt: String? = null,
+    // What AccountApi.signIn reads off the driver's confirm answer (into ProfileData); absent, they stay null.
+    @JvmField val driverId: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val smsCode: String? = null,
+    @JvmField val userId: String? = null,
 )

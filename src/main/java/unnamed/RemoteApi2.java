@@ -1,5 +1,7 @@
-// App service: the Koin singleton of LazyFactory id 7 (TaskDispatcher kind 17). The first commit names it only there
-// and holds no member of it, so it has none.
+// App service: the Koin singleton of LazyFactory id 7 (TaskDispatcher kind 17), the API client that SafeApiCaller
+// (id 17, bound to ResultSource) wraps under the name RemoteApi. SafeApiCaller calls fetchPage(), fetchStatus(),
+// fetchDetails(category, id) and fetchList(category, query, page, pageSize) on it, but the first commit holds neither
+// their endpoints nor their response DTOs (nor the toPage / toDetails / toList mappings), so they are not written.
 package unnamed;
 
 public final class RemoteApi2 {

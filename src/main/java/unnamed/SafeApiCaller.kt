@@ -1,6 +1,10 @@
 package unnamed
 
 import io.ktor.client.plugins.ResponseException
+// The API client SafeApiCaller wraps: TaskDispatcher kind 17 registers the API clients (RemoteApi2 first), then the
+// wrappers in the order of the clients they take (SafeApiCaller first, AccountApi next with DriverApiClient, ...,
+// ApiDataSource last with PaymentApiClient); the interface named RemoteApi is the one RemoteApiClient implements.
+import unnamed.RemoteApi2 as RemoteApi
 import io.ktor.client.statement.bodyAsText
 import io.ktor.client.plugins.HttpRequestTimeoutException as hp1
 import java.io.IOException

@@ -13,6 +13,9 @@ class SuspendingLookup(private val source: ProfileRepo) {
             is Failure -> {
                 result
             }
+            // Outcome is an open interface here (Failure is a Java class), so the compiler needs this branch;
+            // SuccessResult and Failure are the only Outcomes built, and any other is returned unchanged too.
+            else -> result
         }
     }
 }
