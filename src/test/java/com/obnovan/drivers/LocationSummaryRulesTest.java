@@ -5,10 +5,12 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import unnamed.LocationSelectionResult;
+import unnamed.LocationSelectionResultSerializer;
 
-/** The one line that the cargo hall shows for a chosen origin or destination. */
+/** The one line that the cargo hall shows for a chosen origin or destination, and the choice handed back to it. */
 public class LocationSummaryRulesTest {
     private static final List NONE = Collections.emptyList();
 
@@ -37,5 +39,17 @@ public class LocationSummaryRulesTest {
                 summary(true, false, false, two, Arrays.asList("Fars", "Yazd", "Gilan"), NONE, 0));
         assertEquals("7 \u0645\u0642\u0635\u062f \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647",
                 summary(false, false, false, two, NONE, NONE, 7));
+    }
+
+    @Test
+    public void theChoiceIsHandedBackWhole() {
+        LocationSelectionResult chosen = new LocationSelectionResult(true, false, false, Arrays.asList("Shiraz"),
+                Arrays.asList("Yazd"), Arrays.asList("Fars"), 2);
+        String json = Json.Default.encodeToString(LocationSelectionResultSerializer.INSTANCE, chosen);
+        LocationSelectionResult back = (LocationSelectionResult) Json.Default.decodeFromString(LocationSelectionResultSerializer.INSTANCE, json);
+        assertEquals(chosen.getSummary(), back.getSummary());
+        assertEquals(Arrays.asList("Shiraz"), back.names);
+        assertEquals(Arrays.asList("Yazd"), back.provinces);
+        assertEquals(Arrays.asList("Fars"), back.nameProvinces);
     }
 }
