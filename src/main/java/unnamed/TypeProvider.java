@@ -105,7 +105,7 @@ public final class TypeProvider implements ButtonContent {
             return new NullableSerializer(FloatSerializer.INSTANCE);
 
          case 20:
-            return new NullableSerializer(BooleanSerializer.INSTANCE);
+            return new ItemListSerializer(ListEntrySerializer.a);
 
          case 21:
             return new NullableSerializer(BooleanSerializer.INSTANCE);

@@ -14,6 +14,7 @@ import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.http.ContentType;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,6 +34,8 @@ import unnamed.AuthResult;
 import unnamed.CompanyInfo;
 import unnamed.OwnerApi;
 import unnamed.OwnerBankCardVerifyResponse;
+import unnamed.OwnerCargoCreatePlaceDto;
+import unnamed.OwnerCargoCreatePlaceDtoSerializer;
 import unnamed.PostalConfirmRequestDto;
 import unnamed.PostalConfirmResponseDto;
 import unnamed.PostalLookupResponseDto;
@@ -166,5 +169,14 @@ public class OwnerApiRulesTest {
         assertEquals("603799******7893", answer.bankAccount.maskedIban);
         assertEquals("\u0645\u0631\u06cc\u0645 \u06a9\u0631\u06cc\u0645\u06cc", answer.bankAccount.holderName);
         assertEquals(400, statusOf(c -> api.verifyBankCard("6037991234567890", c)));
+    }
+
+    /** Job 14: a route point's map point goes out as [longitude, latitude] numbers, as a shipment's places come back. */
+    @Test
+    public void aRoutePointKeepsItsCoordinates() {
+        OwnerCargoCreatePlaceDto place = new OwnerCargoCreatePlaceDto(TEHRAN, TEHRAN, List.of(51.39, 35.69));
+        String json = Json.Default.encodeToString(OwnerCargoCreatePlaceDtoSerializer.INSTANCE, place);
+        assertTrue(json, json.contains("\"geoLocation\":[51.39,35.69]"));
+        assertEquals(place, Json.Default.decodeFromString(OwnerCargoCreatePlaceDtoSerializer.INSTANCE, json));
     }
 }
