@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.AuthRoutesKt;
 import standin.Backend;
 import unnamed.AuthResult;
+import unnamed.CatalogClient;
 import unnamed.CompanyInfo;
 import unnamed.OwnerApi;
 import unnamed.OwnerBankCardVerifyResponse;
@@ -178,5 +179,14 @@ public class OwnerApiRulesTest {
         String json = Json.Default.encodeToString(OwnerCargoCreatePlaceDtoSerializer.INSTANCE, place);
         assertTrue(json, json.contains("\"geoLocation\":[51.39,35.69]"));
         assertEquals(place, Json.Default.decodeFromString(OwnerCargoCreatePlaceDtoSerializer.INSTANCE, json));
+    }
+
+    /** Job 14's pickers: a catalog answer's items become the trimmed names, in the server's order. */
+    @Test
+    public void catalogNamesAreReadInOrder() throws Exception {
+        CatalogClient catalog = new CatalogClient(anonymous);
+        List<String> packaging = run(c -> catalog.loadItemNames("general/packagingTypes", c));
+        assertEquals(List.of("\u06a9\u0627\u0631\u062a\u0646", "\u067e\u0627\u0644\u062a", "\u06a9\u06cc\u0633\u0647",
+                "\u0641\u0644\u0647"), packaging);
     }
 }
