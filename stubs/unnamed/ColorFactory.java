@@ -399,4 +399,8 @@ public final class ColorFactory {
     public static Modifier withInsets(Modifier modifier, PaddingValues padding) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding);
     }
+
+    // Float.VectorConverter (NavigationRouteFactory2 kind 19 builds a Float Animatable at 0f with it); animation-core's.
+    public static final androidx.compose.animation.core.TwoWayConverter n =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }

@@ -1,4 +1,4 @@
-// Facade: the first commit's name for foundation.layout's Spacer, kotlin's Result.throwOnFailure, WindowInsets' Insets.toCompatInsets and kotlinx.serialization's buildClassSerialDescriptor; each hands on to the real library.
+// Facade: the first commit's name for foundation.layout's Spacer, kotlin's Result.throwOnFailure, WindowInsets' Insets.toCompatInsets and kotlinx.serialization's buildClassSerialDescriptor and ui-text's TextStyle resolveDefaults; each hands on to the real library.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +46,11 @@ public final class ResultUtils {
 
     public static SerialDescriptor createDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builderAction);
+    }
+
+    // ui-text's resolveDefaults(style, layoutDirection): the style with every unset attribute given its default.
+    public static androidx.compose.ui.text.TextStyle createTypography(androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
     }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * The animation starts out active. Calling finish clears that before onFinished runs.
  */
 public final class ActiveAnimation {
-    public final ValueConverter owner;
+    public final TwoWayConverter owner;
     public final Object key;
     public final long id;
     public final ButtonContent onFinished;
     public final MutableState visibleState;
-    public StateRef spec;
+    public AnimationVector spec;
     public long startTime;
     public long lastFrame;
     public final MutableState activeState;
 
-    public ActiveAnimation(Object initialVisible, ValueConverter owner, StateRef initialSpec, long startTime, Object token, long id, ButtonContent onFinished) {
+    public ActiveAnimation(Object initialVisible, TwoWayConverter owner, AnimationVector initialSpec, long startTime, Object token, long id, ButtonContent onFinished) {
         this.owner = owner;
         this.key = token;
         this.id = id;

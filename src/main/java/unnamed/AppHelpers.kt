@@ -1,5 +1,6 @@
 @file:JvmName("AppHelpers")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 package unnamed
 import androidx.compose.ui.geometry.Rect as BoundsRect
 import io.ktor.util.reflect.TypeInfo
@@ -57,6 +58,20 @@ import androidx.compose.ui.graphics.Outline.Rectangle as RectStyle
 import androidx.compose.ui.graphics.Outline.Rounded as RoundRectStyle
 import androidx.compose.ui.graphics.Outline.Generic as PathStyle
 import androidx.compose.ui.geometry.isSimple
+// kotlinx.serialization's JSON lexer (throwTrailingComma is its failOnTrailingComma); position and fail(position,
+// message, hint) below are its currentPosition and fail(message, position, hint).
+import kotlinx.serialization.json.internal.AbstractJsonLexer as JsonReader
+// The Role of showStatusRow's tab (RoleHolder: the first commit's boxed semantics Role, 4 = Tab) and the selectable
+// modifier it is given to (Selection.selectable hands on to foundation's Modifier.selectable).
+import unnamed.RoleHolder as RoleValue
+import unnamed.Selection as SelectionModifiers
+// Every DispatchLambda of this file is a no-argument lambda (click, dismiss, saveable init, side effect, view-model
+// parameters), not the restart lambda class of that name.
+import unnamed.ActionThunk as DispatchLambda
+// The captured object, boolean and int vars of awaitScrollIndex (Kotlin's Ref cells; value below is their element).
+import unnamed.Holder as ObjectCell
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanCell
+import kotlin.jvm.internal.Ref.IntRef as IntCell
 
 @JvmField
 var primaryIcon: VectorIcon? = null
@@ -67,6 +82,22 @@ var secondaryIcon: VectorIcon? = null
 /** The filled info icon of the alert banner (AlertComponents), built once on first use. */
 @JvmField
 var primary: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+private val JsonReader.position: Int get() = currentPosition
+
+private fun JsonReader.fail(position: Int, message: String, hint: String): Nothing = fail(message, position, hint)
+
+private var BooleanCell.value: Boolean
+    get() = element
+    set(value) { element = value }
+
+private var IntCell.value: Int
+    get() = element
+    set(value) { element = value }
+
+// `Errors(0)` in showStatusRow's SpacedArrangement is the spacedBy start-alignment lambda that other files build as
+// SpacingAlignment((byte) 0) / ArrangementAlign((byte) 0), not the Errors facade.
+private fun Errors(kind: Byte): SpacingAlignment = SpacingAlignment(kind)
 
 // Packs two floats into one long: the first one in the high 32 bits, the second one in the low 32 bits.
 private fun packFloats(first: Float, second: Float): Long =
@@ -1413,10 +1444,13 @@ fun isBeyondIndex(isVertical: Boolean, layoutInfo: SwitchingLayoutInfo, index: I
     if (isVertical) layoutInfo.getFirstIndex() > index || layoutInfo.getFirstIndex() == index && layoutInfo.getFirstOffset() > 0
     else layoutInfo.getFirstIndex() < index || layoutInfo.getFirstIndex() == index && layoutInfo.getFirstOffset() < 0
 
+// The type arguments of a TypeInfo: ktor keeps them on its kotlinType (none when it has no kotlinType).
+private fun TypeInfo.typeArguments(): List<TypeArgument> = kotlinType?.arguments.orEmpty()
+
 fun TypeInfo.unwrapFirstChild(): TypeInfo {
     // Reads the first type argument and its classifier. Both !! throw when the argument is a star
     // projection or has no classifier.
-    val childType = (type.arguments()[0] as TypeArgument).type!!
+    val childType = (typeArguments()[0] as TypeArgument).type!!
     val classifier = childType.classifier!!
     return TypeInfo(classifier as ClassRef<*>, childType)
 }

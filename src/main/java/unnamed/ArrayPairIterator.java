@@ -5,8 +5,8 @@ public final class ArrayPairIterator extends ArrayIteratorBase {
     public final Object next() {
         // Keys and values sit in adjacent slots, and each call consumes two of them. For example,
         // index 4 yields array[4] and array[5].
-        int i = this.index;
-        this.index += 2;
-        return new ImmutableEntry(this.array[i], this.array[i + 1]);
+        int i = getIndex();
+        setIndex(i + 2);
+        return new ImmutableEntry(getBuffer()[i], getBuffer()[i + 1]);
     }
 }

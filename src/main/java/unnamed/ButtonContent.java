@@ -12,6 +12,13 @@ public interface ButtonContent extends Dismissible {
      */
     ButtonContent INSTANCE = new AlwaysTrue(0);
 
+    /**
+     * ActiveAnimation's name for the call: runs this function (Function0's invoke).
+     */
+    default Object execute() {
+        return invoke();
+    }
+
     final class AlwaysTrue extends Lambda implements ButtonContent {
         public AlwaysTrue(int arity) {
             super(arity);

@@ -9,6 +9,17 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as ap2
 import androidx.compose.ui.input.pointer.PointerInputScope as qg3
 import kotlinx.coroutines.Job as wx1
 import unnamed.calls.g
+import androidx.compose.foundation.interaction.Interaction as vl1
+import androidx.compose.foundation.interaction.Interaction as wl1
+import unnamed.calls.a
+import unnamed.GlobalContextHolder as jw4
+import org.koin.core.Koin as mw3
+import org.koin.core.scope.Scope as kw3
+import unnamed.calls.G
+import unnamed.calls.c
+import unnamed.calls.j
+import unnamed.calls.e
+import unnamed.calls.h
 
 import android.app.job.JobParameters
 import android.app.job.JobService

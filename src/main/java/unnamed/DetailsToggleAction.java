@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.state.ToggleableState;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * One class for four actions, chosen by kind; enabled is fixed at construction and read at every
@@ -40,7 +40,7 @@ public final class DetailsToggleAction implements ComposableFunction {
                 ResultCallback resultCallback3 = (ResultCallback) obj;
                 resultCallback3.getClass();
                 String description = z ? "جزئیات باز است" : "جزئیات بسته است";
-                Function2 stateDescription = PropertyKeys.stateDescription;
+                SemanticsPropertyKey stateDescription = PropertyKeys.stateDescription;
                 stateDescription.getClass();
                 resultCallback3.onResult(stateDescription, description);
                 return unit;

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * The Koin definition lambdas of the app's modules (TaskDispatcher kinds 17 and 20), one per id:
  * each builds one instance from what the scope already holds, as `single { X(get(), ...) }` does.
  * Kotlin's lazy(mode, initializer), which the serializer holders call under this name, is unnamed.calls.LazyFactory.
- * Id 23 (ValueHolder3's ValueSource is not written yet) fails when resolved.
+ * Id 23 fails when resolved: nothing in the code shows which ValueSource the ValueHolder3 singleton is given.
  */
 public final class LazyFactory implements Function2 {
     public final byte id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Picks one of four lazily computed values by mode; instances are cheap lambdas sharing one scope.
@@ -78,7 +79,7 @@ public final class LazyValueProvider implements ButtonContent {
          default:
             MapDraggableAnchors anchors = scope.getAnchors();
             Object label = scope.labelState.getValue();
-            result = new Coordinates(anchors, label);
+            result = new Pair(anchors, label);
       }
 
       return result;

@@ -16,9 +16,10 @@ import kotlinx.coroutines.launch
  */
 class MainViewModel(private val store: SessionStore) : ViewModel() {
 
-    class Session(val state: StateFlow<SessionState>)
+    class Session(@JvmField val state: StateFlow<SessionState>)
 
     private val sessionState = MutableStateFlow(SessionState(false, null, "driver"))
+    @JvmField
     val session = Session(sessionState.asStateFlow())
 
     val logoutRequested = MutableStateFlow(false)

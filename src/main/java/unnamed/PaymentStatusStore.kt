@@ -117,6 +117,10 @@ class PaymentStatusStore(
         return kotlin.Unit
     }
 
+    /** checkStatus for a caller that passes its continuation by hand (StateUpdateCoroutine kind 9). */
+    fun checkStatus(s: String, completion: Continuation<Any?>): Any? =
+        (suspend { checkStatus(s) }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun checkStatus(s: String): Any? {
         // Skips the call while a fetch is running, so overlapping polls and retries never issue
         // duplicate fetchAccount requests.

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+// hostComposeView's onDismiss: a no-argument lambda (AppHelpers.kt imports ActionThunk as DispatchLambda too).
+import unnamed.ActionThunk as DispatchLambda
 import androidx.compose.ui.window.PopupPositionProvider as PopupPositioner
 import androidx.compose.ui.window.PopupProperties as PopupOptions
 

@@ -14,7 +14,7 @@ class RegisterFlowLambda private constructor(
     private val holderB: Any?,
     private val holderC: Any?,
     private val request: PostalLookupResponseDto?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     constructor(
         authService: OwnerApi,
@@ -40,6 +40,37 @@ class RegisterFlowLambda private constructor(
         busyState: MutableState<Any?>,
         doneState: MutableState<Any?>,
     ) : this(1, authService, accountId, busyState, doneState, sessionStore, input, dismissible, null)
+
+    /**
+     * The Java callers' form of the first constructor (ShipmentFormCoroutine): they pass a trailing continuation, null
+     * there, as to a compiled suspend lambda; it is not kept.
+     */
+    constructor(
+        authService: OwnerApi,
+        request: PostalLookupResponseDto,
+        accountId: String,
+        busyState: MutableState<Any?>,
+        doneState: MutableState<Any?>,
+        holder: MutableState<Any?>,
+        holderB: MutableState<Any?>,
+        holderC: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(authService, request, accountId, busyState, doneState, holder, holderB, holderC)
+
+    /** The Java callers' form of the second constructor (PersonFormValidator), with the same unkept continuation. */
+    constructor(
+        sessionStore: SessionStore,
+        authService: OwnerApi,
+        accountId: String,
+        input: RegistrationInput,
+        dismissible: ButtonContent,
+        busyState: MutableState<Any?>,
+        doneState: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(sessionStore, authService, accountId, input, dismissible, busyState, doneState)
+
+    /** The coroutine body that launch runs (the callers hand this object to launch as its block). */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /** Runs the flow selected by the constructor that built this instance. */
     suspend operator fun invoke() {

@@ -210,4 +210,25 @@ class SessionStore(private val client: DataStore<Preferences>, private val sessi
 
     /** Clears the stored last location, the value [source] streams (SubscribeSuspend calls it). */
     suspend fun clear() = is_notClearView_freeze()
+
+    /** The stored app role ([disabled]) as a member, under the name the continuation SuspendInvoker24 calls. */
+    suspend fun getRole(): String = disabled()
+
+    /**
+     * The stored last location ([getLastLocation]) under the name the continuation InvokeSuspendContinuation calls;
+     * that class names nothing more, and nothing builds it.
+     */
+    suspend fun loadLocation(): Pair<Double, Double>? = getLastLocation()
+
+    /**
+     * The stored favourite places ([settings], the one stored list) under the name the continuation
+     * SuspendContinuation3 calls; that class names nothing more, and nothing builds it.
+     */
+    suspend fun loadEntries(): List<Preference> = settings()
+
+    /**
+     * The role change ([is_notDelivery_rideStatusChanged]) under the name the continuation SuspendStringCall calls;
+     * that class keeps the role and the lock across suspension, and nothing builds it.
+     */
+    suspend fun changeRole(role: String) = is_notDelivery_rideStatusChanged(role)
 }

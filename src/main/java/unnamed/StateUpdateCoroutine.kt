@@ -6,6 +6,12 @@ import androidx.compose.foundation.MutatePriority as InputPriority
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.CoroutineScope as Caller
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
+import unnamed.calls.Dismissible
+import unnamed.calls.dismiss
+import unnamed.calls.getValue
+import unnamed.TruckTypeViewModel as EntriesModel
+import unnamed.FleetState as EntriesState
+import unnamed.ScreenStateViewModel as NodesModel
 
 /**
  * Ten suspend bodies picked by caseIndex 0..9. Each has at most one suspension point, so the

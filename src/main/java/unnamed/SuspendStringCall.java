@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Continuation state for changeRole, saving the request and role across suspension.
  */
@@ -7,7 +9,7 @@ public final class SuspendStringCall extends ScopedNode {
 
     public final SessionStore store;
 
-    public PendingRequest request;
+    public Mutex request;
 
     public Object result;
 

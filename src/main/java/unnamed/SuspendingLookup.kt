@@ -19,3 +19,10 @@ class SuspendingLookup(private val source: ProfileRepo) {
         }
     }
 }
+
+/**
+ * lookup's two-argument updateProfile(key, userId): no two-argument updateProfile is declared on ProfileRepo, whose
+ * only implementation (AccountApi) has a single call that takes two strings, getHistory(vehicleId, limit) (PUT
+ * driver/vehicles/{vehicleId}/{section}); lookup's call is taken to be that one, chosen by its parameter types alone.
+ */
+private suspend fun ProfileRepo.updateProfile(key: String, userId: String): Outcome = getHistory(key, userId)

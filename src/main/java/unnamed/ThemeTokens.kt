@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+@file:JvmName("ThemeTokens")
 package unnamed
 import androidx.compose.material3.tokens.TypographyKeyTokens
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
@@ -12,10 +13,25 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import unnamed.LazyResult as KeyedComposableLambda
 import androidx.compose.ui.Modifier as ModifierChain
+// writer below is ktor's CoroutineScope.writer: its new channel is a ktor ByteChannel, and the job it launches (the
+// second of the returned pair, which invokeOnJobCompletion reads) a coroutine Job.
+import io.ktor.utils.io.ByteChannel as PipeChannel
+import kotlinx.coroutines.Job as CompletionJob
 // ComposableContent7 and ComposableContent4 are TaggedInvoker and SwitchLambda: the tags built below (0 and 19-27;
 // 2 and 3) are exactly the composable cases of theirs that no other file builds.
 private typealias ComposableContent7 = TaggedInvoker<androidx.compose.foundation.layout.RowScope>
 private typealias ComposableContent4 = SwitchLambda<androidx.compose.foundation.layout.RowScope>
+// ComposableContent1, 2, 5 and 8 are ComposableLambda3, ContentLambda6, DispatchFunction3 and ScreenContentLambda3 in the
+// same way: the tags built below are exactly their composable cases that neither ThemeUtils nor FleetFormScreens (through
+// ContentLambdas, SurfaceLambdas, UtilityLambdas and ScreenContentLambdas) builds.
+private typealias ComposableContent1 = ComposableLambda3
+private typealias ComposableContent2 = ContentLambda6
+private typealias ComposableContent5 = DispatchFunction3<androidx.compose.foundation.layout.RowScope>
+private typealias ComposableContent8 = ScreenContentLambda3
+// ComposableContent3 is DispatchFunction2: the tags built below (7, 19, 20, 25-28 and 29, its default case) are its
+// composable cases that no other file builds; only its empty case 9 is left unbuilt. Its (int) constructor always picks
+// case 2, so the tag is handed to the (byte) one.
+private fun ComposableContent3(tag: Int) = DispatchFunction2(tag.toByte())
 
 @JvmField
 val hexDigits = charArrayOf(

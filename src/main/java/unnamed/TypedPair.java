@@ -44,6 +44,12 @@ final class TypedPair extends NodeElement2 {
         return hashCode + i;
     }
 
+    // ModifierNodeElement's update(Node): the node that create() made is a TypedPairNode.
+    @Override
+    public final void update(androidx.compose.ui.Modifier.Node node) {
+        update((ModifierHolder) node);
+    }
+
     @Override
     public final void update(ModifierHolder modifierHolder) {
         TypedPairNode node = (TypedPairNode) modifierHolder;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ValueProvider implements ButtonContent {
     public final byte kind;
@@ -72,9 +73,9 @@ public final class ValueProvider implements ButtonContent {
                 return new ValueHolder(EmptyObject.INSTANCE);
             case 10:
                 return MathUtils.constantValue(Boolean.FALSE);
-            // Every kind above 10 returns the wallet transaction holder.
+            // Every kind above 10 returns the list serializer of wallet transactions (WalletTransactionPageDto.items).
             default:
-                return new ValueHolder(WalletTransactionSerializer.INSTANCE);
+                return new ArrayListSerializer(WalletTransactionSerializer.INSTANCE);
         }
     }
 }

@@ -129,6 +129,14 @@ public final class WalletScreenUiModel implements CallsScreenUiState {
                 newNextAfterId, newIsLoadingMore, newPaymentState, newPaymentMessage, newPageState);
     }
 
+    // The name Kotlin gives a data class's copy with defaults (PermissionActionHandler calls it): the same as copy.
+    public static WalletScreenUiModel copy$default(WalletScreenUiModel data, String statusFilter, long balanceRial,
+            String currency, List transactions, boolean hasMore, String nextAfterId, boolean isLoadingMore,
+            PaymentState paymentState, String paymentMessage, PageState pageState, int mask) {
+        return copy(data, statusFilter, balanceRial, currency, transactions, hasMore, nextAfterId, isLoadingMore,
+                paymentState, paymentMessage, pageState, mask);
+    }
+
     @Override
     public final CallsScreenUiState withPageState(PageState pageState) {
         // Mask 511 keeps every field except pageState.

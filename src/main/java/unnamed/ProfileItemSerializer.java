@@ -1,0 +1,12 @@
+// App serializer holder: the name NavigationRouteFactory2 reads for kind 3 (the element serializer of a list).
+// No first-commit class builds that kind and no DTO names it, so which serializer it holds is not shown: a is left null.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProfileItemSerializer {
+    private ProfileItemSerializer() {
+    }
+
+    public static final KSerializer a = null;
+}
