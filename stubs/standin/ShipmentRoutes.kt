@@ -236,17 +236,23 @@ fun installShipmentRoutes(backend: Backend) {
         if (s.ownerId != owner) throw ApiError(403, "FORBIDDEN", "دسترسی غیرمجاز.")
         val action = body.str("action") ?: throw invalid("action لازم است.")
         val note = body.str("note")?.takeIf { it.isNotBlank() }
-        fun assignment(): Assignment = s.assignments[body.str("assignmentId") ?: ""] ?: throw notFound("راننده این بار")
+        // Without an assignmentId (the app's approve_loaded / deliver send only the load), the one driver waiting for
+        // that step is meant.
+        fun assignment(vararg waiting: String): Assignment {
+            val id = body.str("assignmentId")?.takeIf { it.isNotBlank() }
+            return (if (id != null) s.assignments[id] else s.assignments.values.singleOrNull { it.status in waiting })
+                ?: throw notFound("راننده این بار")
+        }
         fun need(a: Assignment, vararg from: String) { if (a.status !in from) throw ApiError(409, "INVALID_TRANSITION", "این کار در وضعیت ${a.status} ممکن نیست.") }
         when (action) {
             "approve" -> { val a = assignment(); need(a, "pending")
                 if (s.remaining == 0) throw ApiError(409, "SHIPMENT_CLOSED", "ظرفیت این بار تکمیل شده است.")
                 a.move(action, "awaiting_driver", "owner", note); a.pendingOwnerApproval = null }
             "reject" -> { val a = assignment(); need(a, "pending"); a.move(action, "rejected", "owner", note); a.pendingOwnerApproval = null }
-            "approve_loaded" -> { val a = assignment(); need(a, "loaded")
+            "approve_loaded" -> { val a = assignment("loaded"); need(a, "loaded")
                 a.move(action, "in_transit", "owner", note); a.loadingApprovedAt = now(); a.pendingOwnerApproval = null
                 if (a.waybillNumber != null) a.waybillConfirmedAt = now() }
-            "deliver" -> { val a = assignment(); need(a, "arrived")
+            "deliver" -> { val a = assignment("arrived"); need(a, "arrived")
                 a.move(action, "delivered", "owner", note); a.deliveryApprovedAt = now(); a.pendingOwnerApproval = null
                 // The agreed fare (or the load's price per truck) is paid into the driver's wallet.
                 val fare = a.agreedFare ?: s.pricing.long("amount")?.let { it * 10 / s.trucks }

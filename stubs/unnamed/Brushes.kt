@@ -20,6 +20,18 @@ import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 
 object Brushes {
+    // ProfileScreenContent's case 0 (the navigation host), which nothing builds, reads these as the contents of its entries;
+    // the dialog, progress and sheet entries; what they show is not shown: left null.
+    @JvmField val confirmDialogContent: ComposableBlock? = null
+    @JvmField val profileDialogContent: ComposableBlock? = null
+    @JvmField val inquiryConfirmContent: ComposableBlock? = null
+    @JvmField val inquiryCooldownContent: ComposableBlock? = null
+    @JvmField val progressContent: ComposableBlock? = null
+    @JvmField val progressResultContent: ComposableBlock? = null
+    @JvmField val bottomSheetContent: ComposableBlock? = null
+    @JvmField val optionsSheetContent: ComposableBlock? = null
+    @JvmField val detailsSheetContent: ComposableBlock? = null
+
 
     // Composer.materialize(modifier), under each name the first commit calls it by.
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)

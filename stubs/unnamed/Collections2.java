@@ -1,4 +1,4 @@
-// Facade: the first commit's name for rememberComposableLambda / composableLambdaInstance (runtime), listOf / asList / collectionSizeOrDefault (stdlib) and CoroutineContext.Element's default plus / get / minusKey; each member hands on to the real library (the composable-lambda members and asList through ComposableLambdas, the alias names through the member they repeat).
+// Facade: the first commit's name for rememberComposableLambda / composableLambdaInstance (runtime), listOf / asList / collectionSizeOrDefault (stdlib) and CoroutineContext.Element's default plus / get / minusKey, and ui-text's font synthesizeTypeface; each member hands on to the real library (the composable-lambda members and asList through ComposableLambdas, the alias names through the member they repeat).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -107,5 +107,11 @@ public final class Collections2 {
     // listOf(element).
     public static <T> List<T> toList(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // ui-text's FontSynthesis.synthesizeTypeface(typeface, font, weight, style) (ResultHandler case 2), through FontSynthesisCalls.
+    public static Object synthesize(int synthesis, Object typeface, androidx.compose.ui.text.font.Font font,
+            androidx.compose.ui.text.font.FontWeight weight, int style) {
+        return FontSynthesisCalls.synthesize(synthesis, typeface, font, weight, style);
     }
 }

@@ -345,6 +345,12 @@ public final class ColorFactory {
         return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
+    // DisposableEffect(key1, key2, effect): ProfileScreenContent's lifecycle effect of the view-model store decorator
+    // (keys: its state and the lifecycle; the effect is ResultHandler case 14 through ObserverLambda).
+    public static void observeLifecycle(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
     // LaunchedEffect(key, block) and LaunchedEffect(*keys, block).
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);

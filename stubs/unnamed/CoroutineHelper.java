@@ -52,4 +52,15 @@ public final class CoroutineHelper {
     public static androidx.compose.ui.graphics.vector.ImageVector iconY() {
         return AppIconVectors.unnamedIcon("iconY");
     }
+
+    /**
+     * ProfileScreenContent's case 0 (the navigation host), which nothing builds, calls this with the back stack, the
+     * modifier, the back action, the entry decorators, the scene strategies and the entry provider: navigation3-ui's
+     * NavDisplay, which the registry does not serve (BUILD-NOTES). Nothing else shows it, so it fails if run.
+     */
+    public static void display(java.util.List backStack, androidx.compose.ui.Modifier modifier, Object contentAlignment, Object onBack,
+            java.util.List decorators, java.util.List strategies, Object a, Object b, Object c, Object d, Object entryProvider,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("NavDisplay (navigation3-ui) is not served; ProfileScreenContent case 0 is built by nothing");
+    }
 }

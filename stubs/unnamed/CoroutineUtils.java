@@ -126,4 +126,21 @@ public final class CoroutineUtils {
     public static Indication rememberIndication(Composer composer) {
         return (Indication) composer.consume(IndicationKt.getLocalIndication());
     }
+
+    // kotlinx.coroutines' scope.cancel(cause), as ActionRouter case 12 cancels a client's scope.
+    public static void L(CoroutineScope scope, CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    // ProfileScreenContent's case 0 (the navigation host), which nothing builds, reads these as the contents of its entries;
+    // the location and policy entries; what they show is not shown: left null.
+    public static final ComposableBlock locationSheetContent = null;
+    public static final ComposableBlock locationPermissionContent = null;
+    public static final ComposableBlock locationPickerContent = null;
+    public static final ComposableBlock policySheetContent = null;
+    public static final ComposableBlock policyDetailContent = null;
+    public static final ComposableBlock policyListContent = null;
+    public static final ComposableBlock locationSearchContent = null;
+    public static final ComposableBlock locationMapContent = null;
+    public static final ComposableBlock locationResultContent = null;
 }

@@ -140,4 +140,10 @@ public final class DelayFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector iconAc() {
         return AppIconVectors.unnamedIcon("iconAc");
     }
+
+    // ProfileScreenContent's case 0 (the navigation host), which nothing builds, reads these as the contents of its entries;
+    // the fleet form, filter and action entries; what they show is not shown: left null.
+    public static final ComposableBlock fleetFormContent = null;
+    public static final ComposableBlock fleetFilterContent = null;
+    public static final ComposableBlock fleetActionContent = null;
 }

@@ -17,6 +17,12 @@ public final class DescriptorBuilder implements Function1<ClassSerialDescriptorB
         this.kind = kind;
     }
 
+    // ClassSerialDescriptorBuilder.element(name, descriptor) with its defaults (no annotations, not optional), as
+    // ActionRouter case 28 calls it.
+    public static void a(ClassSerialDescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
+        builder.element(elementName, descriptor, Collections.emptyList(), false);
+    }
+
     @Override
     public Unit invoke(ClassSerialDescriptorBuilder builder) {
         switch (kind) {

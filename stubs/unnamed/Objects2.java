@@ -123,4 +123,11 @@ public final class Objects2 {
     public static Object readLocal(CompositionLocalMap map, CompositionLocal key) {
         return map.get(key);
     }
+
+    // ProfileScreenContent's case 0 (the navigation host), which nothing builds, reads these as the contents of its entries;
+    // the wallet entries; what they show is not shown: left null.
+    public static final ComposableBlock walletChargeContent = null;
+    public static final ComposableBlock walletWithdrawContent = null;
+    public static final ComposableBlock walletCardContent = null;
+    public static final ComposableBlock walletDialogContent = null;
 }

@@ -48,6 +48,12 @@ public final class ResultUtils {
         return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builderAction);
     }
 
+    // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters...) with no builder action
+    // (ActionRouter case 28 builds the polymorphic value descriptor this way).
+    public static SerialDescriptor l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
     // ui-text's resolveDefaults(style, layoutDirection): the style with every unset attribute given its default.
     public static androidx.compose.ui.text.TextStyle createTypography(androidx.compose.ui.text.TextStyle style,
             androidx.compose.ui.unit.LayoutDirection direction) {

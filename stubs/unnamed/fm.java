@@ -15,4 +15,11 @@ public final class fm {
     public static void q() {
         throw new NoWhenBranchMatchedException();
     }
+    /**
+     * m(): ContinuationLambda case 5 (which nothing builds) calls it, then stops, when the context holds an
+     * InfiniteAnimationPolicy; what it throws there is not shown.
+     */
+    public static void m() {
+        throw new IllegalStateException("fm.m: not shown (ContinuationLambda case 5, which nothing builds)");
+    }
 }

@@ -1,5 +1,5 @@
 // Adapter: the first commit's obfuscated pq1 facade: kotlin's lazy(mode, initializer), Compose's Rect(offset, size)
-// from packed Offset and Size values, and kotlinx.coroutines' awaitClose.
+// from packed Offset and Size values, kotlinx.coroutines' awaitClose and Compose's monotonicFrameClock.
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
@@ -30,5 +30,9 @@ public final class pq1 {
     /** kotlinx.coroutines' awaitClose(block) on a producer scope: suspends until the channel closes, then runs block. */
     public static Object f(ProducerScope scope, Function0 block, Continuation continuation) {
         return ProduceKt.awaitClose(scope, block, continuation);
+    }
+    /** Compose's CoroutineContext.monotonicFrameClock (ContinuationLambda case 5 waits for a frame on it). */
+    public static androidx.compose.runtime.MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 }

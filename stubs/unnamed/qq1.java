@@ -1,4 +1,4 @@
-// Facade: the first commit's obfuscated name for ui's stringResource (H: plain, I: with format arguments); hands on to the real one.
+// Facade: the first commit's obfuscated name for ui's stringResource (H: plain, I: with format arguments); hands on to the real one; y is kotlin's intercepted().
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,9 @@ public final class qq1 {
 
     public static String I(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+    /** kotlin's intercepted(): the continuation wrapped by its context's dispatcher (ContinuationLambda case 4 calls it y). */
+    public static kotlin.coroutines.Continuation y(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

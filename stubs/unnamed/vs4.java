@@ -37,4 +37,11 @@ public final class vs4 {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+    /**
+     * V(values, continuation): ContinuationLambda case 6 (which nothing builds) awaits a text from an input's values
+     * with it; what it reads is not shown.
+     */
+    public static Object V(Object values, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("vs4.V: not shown (ContinuationLambda case 6, which nothing builds)");
+    }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
@@ -346,11 +347,11 @@ public final class ActionRouter implements ActionCallback {
             }
             case 25: {
                 final LazyDescriptorSerializer eventsSubFlow = (LazyDescriptorSerializer) payload;
-                DescriptorBuilder returnFlow = (DescriptorBuilder) o;
+                ClassSerialDescriptorBuilder returnFlow = (ClassSerialDescriptorBuilder) o;
                 returnFlow.getClass();
-                List buffer = eventsSubFlow.b;
+                List buffer = eventsSubFlow.annotations;
                 buffer.getClass();
-                returnFlow.b = buffer;
+                returnFlow.setAnnotations(buffer);
                 return iv4.a;
             }
             case 26: {
@@ -367,13 +368,13 @@ public final class ActionRouter implements ActionCallback {
             }
             case 28: {
                 PolymorphicHolder previousLock = (PolymorphicHolder) payload;
-                DescriptorBuilder container = (DescriptorBuilder) o;
+                ClassSerialDescriptorBuilder container = (ClassSerialDescriptorBuilder) o;
                 container.getClass();
                 DescriptorBuilder.a(container, "type", qd4.b);
                 // The descriptor name wraps the base descriptor's name, for example
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 DescriptorBuilder.a(container, "value", ResultUtils.l(new StringBuilder("kotlinx.serialization.Polymorphic<").append(previousLock.a.d()).append('>').toString(), SerialKinds.f, new SerialDescriptor[0]));
-                container.b = Region2.f;
+                container.setAnnotations(Region2.f);
                 return iv4.a;
             }
             default: {

@@ -193,7 +193,7 @@ public final class ActionTask implements SuspendFunction2 {
             }
             case 16: {
                 final String s2 = (String) this.first;
-                final DeleteFleetInfo deleteFleetInfo = (DeleteFleetInfo) this.second;
+                final FleetViewModel deleteFleetInfo = (FleetViewModel) this.second;
                 final int updateChangedFlags7 = ComposeUtils.updateChangedFlags(1);
                 final Composer composeScope7 = (Composer) p0;
                 FleetFormScreens.DeleteFleetSection(s2, deleteFleetInfo, (Composer) composeScope7, updateChangedFlags7);

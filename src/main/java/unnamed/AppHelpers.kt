@@ -40,6 +40,7 @@ import androidx.savedstate.SavedStateRegistry as BaseFragment
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import kotlinx.coroutines.CoroutineScope as CompositionScope
 import unnamed.InactiveProfileDialog as InactiveProfileState
+import unnamed.ShipmentStatusInfo as StatusKind
 import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
 import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
 import androidx.compose.foundation.gestures.FlingBehavior as FlingSpec

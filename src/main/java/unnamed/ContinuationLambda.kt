@@ -20,6 +20,7 @@ import unnamed.calls.c
 import unnamed.calls.j
 import unnamed.calls.e
 import unnamed.calls.h
+import unnamed.calls.s
 
 import android.app.job.JobParameters
 import android.app.job.JobService

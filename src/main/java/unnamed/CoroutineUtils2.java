@@ -26,4 +26,9 @@ public final class CoroutineUtils2 {
     public static java.util.concurrent.Executor handlerExecutor(android.os.Handler handler) {
         return androidx.core.os.ExecutorCompat.create(handler);
     }
+
+    // A composable checkboxItem(label, checked, onToggle, composer, changed) that ActionTask case 17 calls six times; nothing
+    // builds that case and what it draws is not shown, so the body is empty.
+    public static void checkboxItem(String label, boolean checked, ActionCallback onToggle, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

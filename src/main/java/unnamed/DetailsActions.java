@@ -11,6 +11,12 @@ public final class DetailsActions {
     private DetailsActions() {
     }
 
+    /**
+     * The row array SwitchFunction case 3 (built nowhere) reads element 11 of and does not use; nothing shows what it
+     * holds, so it is left null.
+     */
+    public static final DetailsRow[] rows = null;
+
     /** `selected = value` (DetailsToggleAction kind 0). */
     public static void setSelected(ResultCallback receiver, boolean value) {
         receiver.onResult(SemanticsProperties.INSTANCE.getSelected(), value);

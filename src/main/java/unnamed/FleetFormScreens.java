@@ -36,6 +36,9 @@ import androidx.compose.ui.text.TextStyle;
 public abstract class FleetFormScreens {
 
     public static final Placeholder sharedStateHolder = new Placeholder();
+    // ProfileScreenContent's case 1 (the bank-card section), which nothing builds, hands this to InputFields.textField where
+    // ScreenContentLambda2 hands styleTokenZ; what it is is not shown: left null.
+    public static final Object digitsTransformation = null;
     public static final CloseCause emptyNullValue = new CloseCause(null);
     public static final SlotContent composableC;
     public static final SlotContent composableD;
@@ -1554,4 +1557,8 @@ public abstract class FleetFormScreens {
             FlowAdapterSource flowAdapterSource) {
         return new AdapterModifier(flowAdapterSource);
     }
+
+    // The button content that ActionTask's default case (no kind that anything builds) passes to Buttons.button; which
+    // content it is is not shown, so it is left null.
+    public static Object buttonContent;
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class HistoryRatingDto {
+public final class HistoryRatingDto implements RatingDto {
     public final int score;
     public final String note;
 

@@ -12,11 +12,11 @@ public final class LoadMoreReference extends FunctionReferenceImpl implements Bu
     public final MutableIntState pageState;
     public final MutableState secondState;
     public final MutableState thirdState;
-    public final OwnerCargoRepository repository;
+    public final NotificationRepository repository;
     public final MutableState fourthState;
     public final MutableState fifthState;
 
-    public LoadMoreReference(CoroutineScope scope, MutableState firstState, MutableIntState pageState, MutableState secondState, MutableState thirdState, OwnerCargoRepository repository, MutableState fourthState, MutableState fifthState, byte kind) {
+    public LoadMoreReference(CoroutineScope scope, MutableState firstState, MutableIntState pageState, MutableState secondState, MutableState thirdState, NotificationRepository repository, MutableState fourthState, MutableState fifthState, byte kind) {
         // The signature string names the target function and its parameter order, in a different
         // order from the stored fields.
         super(0, ThemeUtils.class, "loadMore",

@@ -24,6 +24,14 @@ object Mapper {
     @JvmStatic
     fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
 
+    /**
+     * Serves ResultHandler case 16, which nothing in the first commit builds: the value restored from [bundle] with
+     * [saver] for [owner]. How it restores is not shown, so the call fails.
+     */
+    @JvmStatic
+    fun restoreFromBundle(saver: StateSaver, bundle: android.os.Bundle?, owner: SavedStateOwner): Any? =
+        throw UnsupportedOperationException("Mapper.restoreFromBundle: not shown in the first commit")
+
     /** The error a SavedState read throws when [key] holds no value of the expected type. */
     @JvmStatic
     fun throwMissingSavedState(key: String): Nothing =

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.LinkInteractionListener;
@@ -310,12 +311,12 @@ public final class MultiCaseFunction implements ComposableFunction {
                 }
                 return UnitValue.INSTANCE;
             case 19:
-                SerialAdapter serialAdapter = (SerialAdapter) this.payload;
+                KSerializer serialAdapter = (KSerializer) this.payload;
                 List list5 = (List) obj;
                 list5.getClass();
                 return serialAdapter;
             case 20:
-                ShadowLayerSpec shadowLayerSpec = (ShadowLayerSpec) this.payload;
+                ShadowGraphicsLayerElement shadowLayerSpec = (ShadowGraphicsLayerElement) this.payload;
                 LayerScope layerScope2 = (LayerScope) obj;
                 float f3 = shadowLayerSpec.elevation;
                 // Elevation is in dp and is multiplied by the density factor to get pixels.

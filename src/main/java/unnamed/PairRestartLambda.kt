@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import unnamed.BottomTab as NavTab
+import unnamed.ShipmentStatusInfo as StatusKind
 
 class PairRestartLambda private constructor(
     private val id: Int,

@@ -16,6 +16,14 @@ public final class PreciseLocationSetter implements ButtonContent {
         this.resultState = mutableState2;
     }
 
+    /**
+     * ProfileScreenContent's route fields build this action (under the name LocationSelectAction) with the place they read
+     * as a SavedAddress from SearchState.origin or .destination, which are OwnerCargoCreatePlaceDto fields: the same place.
+     */
+    public PreciseLocationSetter(SavedAddress place, MutableState stateHolder, MutableState resultState, byte kind) {
+        this((OwnerCargoCreatePlaceDto) place, stateHolder, resultState, kind);
+    }
+
     @Override
     public final Object invoke() {
         // Kind 0 builds the loading location from the origin's precise point; every other kind builds

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.reflect.KFunction;
 import androidx.compose.material3.ModalBottomSheetProperties;
 
 import android.os.Bundle;
@@ -117,7 +118,7 @@ public final class ProfileScreenContent implements Function3 {
                     Modifier modifier = AbstractRecord.padded(ColorFactory.withInsets(baseModifier, padding), padding);
                     // The dialog strategy comes first and the sheet strategy second. The display
                     // call receives them in this order.
-                    List strategies = ComposeLambdas.listOf(new ContentItem[]{dialogStrategy, sheetStrategy});
+                    List strategies = ComposeLambdas.listOf(new Object[]{dialogStrategy, sheetStrategy});
                     // The saveable-state decorator is rebuilt only when the holder instance
                     // changes. Otherwise the cached one is reused, so entries keep their saved
                     // state across recompositions.
@@ -677,11 +678,11 @@ public final class ProfileScreenContent implements Function3 {
                     boolean submitChanged = composer.changed(stateHolder) | composer.changedInstance(coroutineScope) | composer.changedInstance(repository);
                     Object submitSlot = composer.rememberedValue();
                     if (submitChanged || submitSlot == emptySlot) {
-                        SubmitAction submitAction = new SubmitAction(coroutineScope, formError, form, stateHolder, submitting, repository, resultState, messageState, (byte) 1);
+                        LoadMoreReference submitAction = new LoadMoreReference(coroutineScope, formError, form, stateHolder, submitting, repository, resultState, messageState, (byte) 1);
                         composer.updateRememberedValue(submitAction);
                         submitSlot = submitAction;
                     }
-                    ButtonFactory.outlinedButton((ButtonContent) (ClickTarget) submitSlot, buttonModifier, enabled, null, null, null, null, ComposeLambdas.remember(-79172730, new ProcessLambda(submitting, (byte) 5), composer),
+                    ButtonFactory.outlinedButton((ButtonContent) (KFunction) submitSlot, buttonModifier, enabled, null, null, null, null, ComposeLambdas.remember(-79172730, new ProcessLambda(submitting, (byte) 5), composer),
                             composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
@@ -742,7 +743,7 @@ public final class ProfileScreenContent implements Function3 {
                         boolean addressChanged = composer.changedInstance(originAddress);
                         Object originDetailSlot = composer.rememberedValue();
                         if (addressChanged || originDetailSlot == emptySlot) {
-                            originDetailSlot = new LocationSelectAction(originAddress, stateHolder, locationPicker, (byte) 0);
+                            originDetailSlot = new PreciseLocationSetter(originAddress, stateHolder, locationPicker, (byte) 0);
                             composer.updateRememberedValue(originDetailSlot);
                         }
                         ListingScreensKt.locationField("\u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc",
@@ -776,7 +777,7 @@ public final class ProfileScreenContent implements Function3 {
                         boolean addressChanged = composer.changedInstance(destinationAddress);
                         Object destinationDetailSlot = composer.rememberedValue();
                         if (addressChanged || destinationDetailSlot == emptySlot) {
-                            destinationDetailSlot = new LocationSelectAction(destinationAddress, stateHolder, locationPicker, (byte) 1);
+                            destinationDetailSlot = new PreciseLocationSetter(destinationAddress, stateHolder, locationPicker, (byte) 1);
                             composer.updateRememberedValue(destinationDetailSlot);
                         }
                         ListingScreensKt.locationField("\u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u062a\u062e\u0644\u06cc\u0647",

@@ -169,7 +169,7 @@ public final class ResultHandler implements ActionCallback {
                 // Reads and writes the cache under the call's own monitor.
                 MonitorLock lock = (MonitorLock) httpManager.primary;
                 synchronized (lock) {
-                    boolean cacheable = networkRequest2.isCacheable();
+                    boolean cacheable = networkRequest2.getCacheable();
                     BoundedCache cache = (BoundedCache) httpManager.secondary;
                     // A cacheable result replaces any entry for the request. A non-cacheable one
                     // removes a stale entry, so it is never served later.

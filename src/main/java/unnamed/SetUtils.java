@@ -322,7 +322,7 @@ public abstract class SetUtils {
                     int mask = decoration.mask;
                     textUnitParcelWriter.parcel.writeInt(mask);
                 }
-                ShadowData shadow = spanStyleData.shadow;
+                TextShadow shadow = spanStyleData.shadow;
                 if (shadow != null) {
                     textUnitParcelWriter.writeByte((byte) 12);
                     long shadowColor = shadow.color;
@@ -893,9 +893,9 @@ public abstract class SetUtils {
         if (filtersSheetUiModel.sortByHighestNetRatePerTon) {
             mapBackedSet.add("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0635\u0627\u0641\u06cc \u0628\u0647 \u0627\u0632\u0627\u06cc \u062a\u0646");
         }
-        BackingMap backing = mapBackedSet.backing;
+        ObjectHashMap backing = mapBackedSet.map;
         backing.build();
-        if (backing.size > 0) {
+        if (backing.size() > 0) {
             return mapBackedSet;
         }
         // No tag selected: hand out the shared empty set.

@@ -475,7 +475,7 @@ public final class TaskLambda implements ActionCallback {
 
                     // Only the name is set on the filter copy; the mask marks which fields keep
                     // their old values.
-                    driverState.setValue(OrderFilter.copy((OrderFilter) driverState.getValue(), null, null, null, null, null, null, null, name, null, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388479));
+                    driverState.setValue(OwnerCargoCreateDraft.copy((OwnerCargoCreateDraft) driverState.getValue(), null, null, null, null, null, null, null, name, null, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8388479));
                     // A new name resets sorting to date and readyDate and clears the own-only
                     // flag.
                     categoryState.setValue("date");

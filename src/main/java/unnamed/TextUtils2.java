@@ -53,4 +53,9 @@ public final class TextUtils2 {
     public static void showDialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    // A composable content(modifier, content, composer, changed) that ActionTask case 3 calls; nothing builds that case and
+    // what it lays out is not shown, so the body is empty.
+    public static void content(Modifier modifier, SuspendFunction2 content, Composer composer, int changed) {
+    }
 }

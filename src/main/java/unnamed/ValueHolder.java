@@ -10,6 +10,12 @@ public final class ValueHolder {
 		this.holder = holder;
 	}
 
+	// ResultHandler cases 2 and 6, which nothing builds, read first, second and third of a holder under this name
+	// (a cache triple, an observer map); nothing shows their values: null.
+	public final Object first = null;
+	public final Object second = null;
+	public final Object third = null;
+
 	public final Object getHolder() {
 		return this.holder;
 	}

@@ -1,0 +1,7 @@
+// Serves case 5 of TaskLambda, which nothing builds: the measured item that case is handed, with the one field it reads.
+// Which placeables an item holds is not shown: placeables is left null (case 5 counts a null as zero items).
+package unnamed;
+
+public final class ItemMeasure {
+    public final Measurable placeables = null;
+}

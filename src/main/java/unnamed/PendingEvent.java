@@ -1,0 +1,6 @@
+// Dead-case name: serves case 22 of ActionDispatcher2 (which nothing builds (the only `new ActionDispatcher2` calls build kinds 9, 12 and 25; 12 only in ActionTask's unbuilt case 6, 25 only in its own case 24)): the payload that case passes to the callback. Who builds it is not shown.
+package unnamed;
+
+public final class PendingEvent {
+    public Object payload;
+}

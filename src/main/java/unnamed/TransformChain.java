@@ -1,0 +1,7 @@
+// Dead-case name: serves case 7 of ActionDispatcher2 (which nothing builds (the only `new ActionDispatcher2` calls build kinds 9, 12 and 25; 12 only in ActionTask's unbuilt case 6, 25 only in its own case 24)): the transform list and the current value that case reads and sets. Who builds it is not shown.
+package unnamed;
+
+public final class TransformChain {
+    public TransformList transforms;
+    public TransformValue current;
+}
