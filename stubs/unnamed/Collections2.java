@@ -114,4 +114,10 @@ public final class Collections2 {
             androidx.compose.ui.text.font.FontWeight weight, int style) {
         return FontSynthesisCalls.synthesize(synthesis, typeface, font, weight, style);
     }
+
+    // ContentLambda3's default variant adds its handler to a modifier with this; nothing builds that variant and no file
+    // shows which modifier it adds: the base is given back unchanged.
+    public static androidx.compose.ui.Modifier addHandler(androidx.compose.ui.Modifier base, kotlin.jvm.functions.Function1 handler) {
+        return base;
+    }
 }

@@ -24,6 +24,12 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    // DefinitionFactory case 23 (which nothing builds): the next entry to visit, taken off its NodeBuffer; null when
+    // there is no buffer or it is empty.
+    public static NodeSetterCases.ModifierHolder popNode(NodeSetterCases.NodeBuffer buffer) {
+        return buffer == null ? null : buffer.pop();
+    }
+
     // Color(argb: Long) and Color(argb: Int): the packed Color value of an ARGB number.
     public static long colorOf(long argb) {
         return ColorKt.Color(argb);

@@ -21,6 +21,13 @@ public final class ColorUtils2 {
     }
 
     // painterResource(id) in a composition.
+    // colors(composer): the app palette that TruckTypeSelectionContent reads its text and divider colours from, the
+    // current value of the palette's local (ThemePalettes.LOCAL, the app's own class, which the build compiles), as
+    // the same file reads it elsewhere through PreferenceKey.localColors.
+    public static DensityValues colors(Composer composer) {
+        return (DensityValues) composer.consume(ThemePalettes.LOCAL);
+    }
+
     public static Painter painterResource(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }

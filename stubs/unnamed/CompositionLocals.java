@@ -10,4 +10,9 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
+
+    // The Boolean local and the service local ContentLambda3's default variant reads (a text field's focused-caret
+    // modifier); nothing builds that variant and no file shows which locals they are: left null.
+    public static final ProvidableCompositionLocal LOCAL_TOGGLE = null;
+    public static final ProvidableCompositionLocal LOCAL_SERVICE = null;
 }

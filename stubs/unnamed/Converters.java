@@ -18,6 +18,16 @@ public final class Converters {
     // The Saver of an Offset (ProviderFactory2 case 26 saves a boxed Offset, Duration2.box, with it).
     public static final Saver DOUBLE_VALUE = SaversKt.getSaver(Offset.Companion);
 
+    // The type ProviderFactory2 case 20 keeps DURATION in: a Saver.
+    public interface Converter extends Saver {
+    }
+
+    // The Savers of ProviderFactory2 cases 17 (STRING), 20 (DURATION) and 24 (ITEM). Nothing builds those cases, and
+    // which Saver each is, is not shown: they are left null.
+    public static final Converter STRING = null;
+    public static final Converter DURATION = null;
+    public static final Converter ITEM = null;
+
     // save(value, saver, scope): hands on to the real SaversKt.save.
     @SuppressWarnings("unchecked")
     public static Object encode(Object value, Saver saver, SaverScope scope) {

@@ -118,6 +118,11 @@ public final class DelayFactory {
         return AndroidDensity_androidKt.Density(context);
     }
 
+    // MultiTaskCallable case 23's name for the same call: CompositionLocalConsumerModifierNode.currentValueOf(local).
+    public static Object currentValue(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     // CompositionLocalConsumerModifierNode.currentValueOf(local).
     public static Object currentValueOf(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);

@@ -1,4 +1,5 @@
 // Second name of ColorFactory's padding modifiers (foundation.layout's Modifier.padding): each hands on to ColorFactory.padding.
+// Also the Float animation converter that TaggedLambda1 id 13 reads (floatConverter), made of the real converter's functions.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,12 @@ import androidx.compose.ui.Modifier;
 public final class DensityPaddingHelper {
     private DensityPaddingHelper() {
     }
+
+    // The Float converter of Compose animation (as NodeUtils.floatConverter) under the two-function form that
+    // TaggedLambda1 id 13 reads (fromVector): both functions are the real converter's.
+    public static final Dispatchers2 floatConverter = new Dispatchers2(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE).getConvertToVector(),
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE).getConvertFromVector());
     // Second names of ColorFactory.padding: (all), (horizontal, vertical) and (start, top, end, bottom), with or
     // without Kotlin's default mask; each hands on to it.
 

@@ -10,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
+    // ComposeScreensKt's name for rememberComposableLambda(key, tracked = true, block); hands on to ComposableLambdas.
+    public static SlotContent composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     private ListUtils() {
     }
 

@@ -17,6 +17,10 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    // ThemeUtils.accountScreen (which nothing calls) draws its header background in this shape; no first-commit line
+    // shows which shape it is: left null.
+    public static final Shape cornerShape = null;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -6,6 +6,23 @@ public final class PackedRange {
     private PackedRange() {
     }
 
+    // The packed range as a value (`new PackedRange(selection)` in ContentLambda3's default variant, an effect key).
+    public long packed;
+
+    public PackedRange(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedRange && ((PackedRange) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
     /** TextRange.Zero, packed. */
     public static final long Unset = 0L;
 

@@ -15,6 +15,11 @@ public final class ActionEmitter implements ButtonContent {
         this.fallbackName = fallbackName;
     }
 
+    // ComposableLambdaContent case 8 (which nothing builds) hands the callback over under its other Function1 name, uc1.
+    public ActionEmitter(uc1 channel, RawItem input, String label, MutableState fallbackName) {
+        this((ActionCallback) channel::invoke, input, label, fallbackName);
+    }
+
     @Override
     public final Object invoke() {
         Object companion = OwnerCargoCreatePlaceDto.Companion;

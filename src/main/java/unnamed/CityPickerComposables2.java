@@ -430,4 +430,10 @@ public abstract class CityPickerComposables2 {
             endRestartGroup.updateScope(new ToggleBlockUpdater((byte) 16, i2, toggleState, onClick));
         }
     }
+
+    // The name ComposableLambdaContent cases 3 and 4 call the city row by: their click is an ItemAction, a jc1 that is also
+    // the ButtonContent ShowStatusRow takes.
+    public static void selectableRow(String title, ToggleableState toggleState, jc1 onClick, Composer composer, int changed) {
+        ShowStatusRow(title, toggleState, (ButtonContent) onClick, composer, changed);
+    }
 }

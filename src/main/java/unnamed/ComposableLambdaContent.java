@@ -54,7 +54,7 @@ public final class ComposableLambdaContent implements ad1 {
         Object state = this.state;
         List items = this.items;
         Object scope = this.scope;
-        jw4 empty = df0.a;
+        Object empty = df0.a;
         Modifier modifierBase = cn2.a;
         ToggleableState on = ToggleableState.On;
         ToggleableState refuseOnOpen = ToggleableState.Off;
@@ -134,7 +134,7 @@ public final class ComposableLambdaContent implements ad1 {
             }
             case 1: {
 
-                n52 itemScope = (n52) template;
+                LazyItemScope itemScope = (LazyItemScope) template;
                 int forEach = ((Number) loadState).intValue();
                 Composer composer = (Composer) error;
                 int isEmpty = ((Number) defaultArquiveWeight).intValue();
@@ -152,7 +152,7 @@ public final class ComposableLambdaContent implements ad1 {
                 if (composer.shouldExecute((isEmpty & 147) != 146, isEmpty & 1)) {
                     String stringSelectionAll = (String) items.get(forEach);
                     composer.startReplaceGroup(1079386067);
-                    Section state2 = (Section) (state);
+                    OptionListUiModel state2 = (OptionListUiModel) (state);
                     boolean isLowerCase = xw1.g(state2.selectedValue, stringSelectionAll);
                     long delete;
                     if (isLowerCase) {

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.graphics.shadow.Shadow;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
@@ -175,7 +179,7 @@ public abstract class ComposeScreensKt {
                     composer.updateRememberedValue(content);
                 }
                 LazyListHelper.lazyColumn(weighted, null, padding, arrangement, null, null, false, null,
-                        (DispatchComposable) content, composer, 24576, 490);
+                        (Function1) content, composer, 24576, 490);
                 composer.endReplaceGroup();
             }
             // Closes the outer column node opened above.
@@ -206,7 +210,7 @@ public abstract class ComposeScreensKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = BaseModifier.Default;
             Modifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
-            Tone tone = Tones.defaultTone;
+            Shadow tone = Tones.defaultTone;
             Shape shape;
             // The same shape is used for clipping, the shadow element and the border, so all three
             // corners line up.
@@ -602,8 +606,8 @@ public abstract class ComposeScreensKt {
                     SharedLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasHolder extras = ModifierHelper.extrasOf(owner);
-                ViewModelKey viewModelScope = ViewModelUtils.currentScope(composer);
+                CreationExtras extras = ModifierHelper.extrasOf(owner);
+                Scope viewModelScope = ViewModelUtils.currentScope(composer);
                 actualViewModel = (RequestsViewModel) CoroutineUtils.viewModel(ClassRefs.of(RequestsViewModel.class),
                         owner.getViewModelStore(), extras, viewModelScope, null);
                 flags = dirty & ~0x70;

@@ -17,6 +17,8 @@ import kotlin.LazyThreadSafetyMode as Direction
 import kotlin.SynchronizedLazyImpl as PlainBehavior
 import androidx.compose.foundation.layout.RowColumnParentData as ParentData
 import androidx.compose.ui.graphics.vector.GroupComponent
+import androidx.compose.ui.graphics.vector.VectorPainter
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPath as VectorPathNode
 import androidx.compose.ui.graphics.vector.PathComponent as BufferedPathBuilder
@@ -183,11 +185,11 @@ fun rememberVectorPainter(image: ImageVector, composer: Composer): VectorPainter
         val tintBlendMode = image.tintBlendMode
         val colorFilter = if (tintColor != Color.Unspecified) BlendModeColorFilter(tintColor, tintBlendMode) else null
         val autoMirror = image.autoMirror
-        vectorPainter.size.value = PackedSize(size)
-        vectorPainter.autoMirror.value = autoMirror
+        vectorPainter.size = Size(size)
+        vectorPainter.autoMirror = autoMirror
         val component = vectorPainter.vector
-        component.intrinsicColorFilter.value = colorFilter
-        component.viewportSize.value = PackedSize(viewport)
+        component.intrinsicColorFilter = colorFilter
+        component.viewportSize = Size(viewport)
         component.name = name
         composer.updateRememberedValue(vectorPainter)
         painter = vectorPainter

@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 
 /** Several composable bodies in one class; {@code variant} selects which one runs. */
 public final class ContentLambda3 implements Action, kotlin.jvm.functions.Function3 {
@@ -239,7 +240,7 @@ public final class ContentLambda3 implements Action, kotlin.jvm.functions.Functi
         final LabelScope labelScope = (LabelScope) second;
         final Action content = (Action) third;
         final ButtonContent onClick = (ButtonContent) fourth;
-        final PointerEvent2 event = (PointerEvent2) receiver;
+        final ContextMenuColors event = (ContextMenuColors) receiver;
         final Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         // When bits 1 and 2 are both clear, the event's change state is computed here, setting 4
@@ -449,7 +450,7 @@ public final class ContentLambda3 implements Action, kotlin.jvm.functions.Functi
         final int intValue = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
-          final ComposableContent title = Collections2.composableLambda(1689512170, new SelectedItemTitle(selected, (byte) 0), composer);
+          final SlotContent title = Collections2.composableLambda(1689512170, new SelectedItemTitle(selected, (byte) 0), composer);
           final boolean changed = composer.changed(onFirst);
           Object onFirstClick = composer.rememberedValue();
           if (changed || onFirstClick == empty) {
@@ -506,7 +507,7 @@ public final class ContentLambda3 implements Action, kotlin.jvm.functions.Functi
         final boolean optionsAllow = options.flags == 16L ? false : always;
         // The handler is attached only while the service is active, the field has focus and the
         // selection is collapsed.
-        if (((ServiceImpl) (ServiceInterface) composer.consume(CompositionLocals.LOCAL_SERVICE)).isActive() && focusState.hasFocus() && PackedRange.isCollapsed(selection) && optionsAllow) {
+        if (((ServiceImpl) (ServiceInterface) composer.consume(CompositionLocals.LOCAL_SERVICE)).isActive() && focusState.getHasFocus() && PackedRange.isCollapsed(selection) && optionsAllow) {
           composer.startReplaceGroup(-707487962);
           final AnnotatedText text = textValue.text;
           final PackedRange range = new PackedRange(selection);
@@ -545,6 +546,33 @@ public final class ContentLambda3 implements Action, kotlin.jvm.functions.Functi
     this.second = second;
     this.third = third;
     this.fourth = fourth;
+  }
+
+  /**
+   * Builds the labeled-item body (variant 3) the way ContentList.addItem calls it: the label, the list itself, the
+   * leading slot (null when left out) and the click action, each put in the slot type that case 3 casts to.
+   */
+  public ContentLambda3(final ComposableLambda2 label, final ContentList list, final SlotContent slot, final Dismissible onClick) {
+    variant = 3;
+    this.first = new Callback2() {
+      @Override
+      public Object invoke(final Object composer, final Object changed) {
+        return label.invoke(composer, changed);
+      }
+    };
+    this.second = new LabelScope(list);
+    this.third = slot == null ? null : new Action() {
+      @Override
+      public Object apply3(final Object first, final Object second, final Object third) {
+        return ((kotlin.jvm.functions.Function3) slot).invoke(first, second, third);
+      }
+    };
+    this.fourth = new ButtonContent() {
+      @Override
+      public Object invoke() {
+        return onClick.invoke();
+      }
+    };
   }
 
   /**

@@ -7,6 +7,18 @@ public final class CoroutineUtils2 {
     private CoroutineUtils2() {
     }
 
+    /** ThemeUtils' postal-code and bank-card check: the text with every character that is not a digit left out. */
+    public static String digitsOnly(String text) {
+        StringBuilder digits = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
+
     /** The error a cancellation wraps (ktor's unwrapCancellationException): the first cause that is not a CancellationException. */
     public static Throwable unwrapCancellation(Throwable error) {
         return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(error);
@@ -30,5 +42,10 @@ public final class CoroutineUtils2 {
     // A composable checkboxItem(label, checked, onToggle, composer, changed) that ActionTask case 17 calls six times; nothing
     // builds that case and what it draws is not shown, so the body is empty.
     public static void checkboxItem(String label, boolean checked, ActionCallback onToggle, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    // A composable filtersContent(model, onAction, composer, changed) that ComposableLambda3 case 12 calls; nothing builds
+    // that case (ContentLambdas and ThemeUtils build other ids) and what it draws is not shown, so the body is empty.
+    public static void filtersContent(FiltersSheetUiModel model, ActionCallback onAction, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -3,8 +3,16 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import unnamed.ListViewModel.ListState;
 import androidx.compose.ui.node.DelegatingNode;
-import android.text.Layout;
-import androidx.compose.ui.node.LayoutNode;
+import unnamed.NodeSetterCases.Layout;
+import unnamed.NodeSetterCases.LayoutNode;
+import unnamed.NodeSetterCases.Parent;
+import unnamed.NodeSetterCases.LocalMap;
+import unnamed.NodeSetterCases.Surface;
+import unnamed.NodeSetterCases.Insets;
+import unnamed.NodeSetterCases.ModifierHolder;
+import unnamed.NodeSetterCases.ChildNodeHolder;
+import unnamed.NodeSetterCases.NodeBuffer;
+import unnamed.NodeSetterCases.ModifierModifier2;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.unit.Density;

@@ -40,6 +40,15 @@ public abstract class FleetFormScreens {
     // ScreenContentLambda2 hands styleTokenZ; what it is is not shown: left null.
     public static final Object digitsTransformation = null;
     public static final CloseCause emptyNullValue = new CloseCause(null);
+    // ComposeScreensKt's requests screens read these: myRequestsList the header button's content (headerContent),
+    // myRequestsEmptyState the add button's icon (addRequestIcon), requestsScreenHost the scaffold's title, action and body
+    // slots. Nothing that is built calls those screens, and no first-commit line sets these: what they hold is not shown,
+    // so they are left null.
+    public static final Object headerContent = null;
+    public static final Object addRequestIcon = null;
+    public static final Object titleSlot = null;
+    public static final Object actionSlot = null;
+    public static final Object bodySlot = null;
     public static final SlotContent composableC;
     public static final SlotContent composableD;
     public static final SlotContent composableE;

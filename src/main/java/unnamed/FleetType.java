@@ -6,6 +6,9 @@ public final class FleetType {
    public final String id;
    public final String type;
    public final List subtypes;
+   // Read as a row title only by ComposableLambdaContent case 0, which nothing builds; no constructor argument or serial
+   // name shows its value (TruckTypeSelectionContent reads the type where that case reads name), so it is left null.
+   public final String name = null;
 
    public FleetType(String id, String type, List subtypes) {
       this.id = id;

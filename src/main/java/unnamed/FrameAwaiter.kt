@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.platform.AndroidUiDispatcher as UiDispatcher
+import unnamed.FrameDispatcher as UiDispatcher
 import android.view.Choreographer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -45,7 +45,7 @@ class FrameAwaiter : Element {
                     call.invokeOnCancellation(RemoveCallbackHandler(dispatcher, frameCallback, 0))
                 } else {
                     (primary as Choreographer).postFrameCallback(frameCallback)
-                    call.invokeOnCancellation(CancelHandler(this, frameCallback, 1))
+                    call.invokeOnCancellation(RemoveCallbackHandler(this, frameCallback, 1))
                 }
                 return call.getResult()
             }
@@ -97,7 +97,7 @@ class FrameAwaiter : Element {
                             synchronized(latch.lock) {
                                 (latch.awaiters as ArrayList<Any?>).add(call)
                             }
-                            call.invokeOnCancellation(CancelHandler(latch, call, 6))
+                            call.invokeOnCancellation(RemoveCallbackHandler(latch, call, 6))
                             waitResult = call.getResult()
                             if (waitResult !== COROUTINE_SUSPENDED) {
                                 waitResult = Unit
@@ -173,5 +173,29 @@ class FrameAwaiter : Element {
         mode = 0
         this.primary = primary
         this.secondary = secondary
+    }
+}
+
+// Cancel handlers of FrameAwaiter's waits (which nothing builds), one per id: 0 takes a frame task out of a FrameDispatcher's pending list, 1 removes it from the awaiter's Choreographer, 6 takes a waiting call out of a Latch.
+class RemoveCallbackHandler(@JvmField val owner: Any?, @JvmField val target: Any?, @JvmField val id: Int) :
+    (Throwable?) -> kotlin.Unit {
+    override fun invoke(cause: Throwable?) {
+        when (id) {
+            0 -> {
+                // UiDispatcher is this file's import name for FrameDispatcher.
+                val dispatcher = owner as UiDispatcher
+                synchronized(dispatcher.lock) {
+                    dispatcher.pendingFrameCallbacks.remove(target)
+                }
+            }
+            1 -> ((owner as FrameAwaiter).primary as Choreographer)
+                .removeFrameCallback(target as Choreographer.FrameCallback)
+            else -> {
+                val latch = owner as Latch
+                synchronized(latch.lock) {
+                    latch.awaiters.remove(target)
+                }
+            }
+        }
     }
 }

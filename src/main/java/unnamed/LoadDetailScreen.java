@@ -7,6 +7,12 @@ public final class LoadDetailScreen {
     /** The load list's tabs, by the scope names the backend takes: active loads, attempts and history. */
     public static final List tabLabels = java.util.Arrays.asList("active", "attempts", "history");
 
+    /**
+     * The same list under the name MapTileWorker id 1 reads (the page reset of the load history, which, like
+     * HistorySaver's read of tabLabels, only reads it and drops the value).
+     */
+    public static final List items = tabLabels;
+
     private LoadDetailScreen() {
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Utils;
 
 import io.ktor.util.reflect.TypeInfo;
 import kotlin.Result;
@@ -211,7 +212,8 @@ public final class MapTileWorker extends SuspendLambda implements Function2<Obje
                     // when leaving the loading state.
                     boolean z = ((NavigationItem) mutableState.getValue()) instanceof NavigationLoading;
                     mutableState.setValue(navigationItem);
-                    if (z && ((navigationItem instanceof MainRoute) || (navigationItem instanceof HomeRoute))) {
+                    // MainRoute or HomeDestination: the driver's main screen, the two routes CallbackDispatcher id 3 treats alike.
+                    if (z && ((navigationItem instanceof MainRoute) || (navigationItem instanceof HomeDestination))) {
                         NavigationViewModel navigationViewModel = (NavigationViewModel) obj2;
                         navigationViewModel.getClass();
                         navigationViewModel.onEvent(FetchDone.INSTANCE);

@@ -40,4 +40,10 @@ object Mapper {
                 "This can occur if the value was saved with a different type or if the saved state was modified " +
                 "unexpectedly."
         )
+
+    // ContentLambda6 case 9, which nothing builds, shows an item's details through this name; what it shows is not written
+    // anywhere that case reaches (ItemDetails shows no fields), so it emits nothing. Java passes the composer itself.
+    @JvmStatic
+    fun render(details: ItemDetails?, onEvent: ComposableFunction?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
 }

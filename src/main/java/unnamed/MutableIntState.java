@@ -80,6 +80,16 @@ public final class MutableIntState extends StateObjectImpl implements Parcelable
         return getIntValue();
     }
 
+    /** The int value widened to float, for callers that do float arithmetic on it (TaggedLambda1 id 5, the scroll delta). */
+    public final float getFloatValue() {
+        return getIntValue();
+    }
+
+    /** Stores a float as the int value, cut toward zero (TaggedLambda1 id 5 passes whole numbers). */
+    public final void setFloatValue(float v) {
+        setIntValue((int) v);
+    }
+
     public final void setIntValue(int v) {
         IntStateRecord state2 = (IntStateRecord) SnapshotManager.current(this.state);
         // Writing the value it already holds does nothing: no new record and no notification.

@@ -20,6 +20,7 @@ import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 import androidx.datastore.preferences.protobuf.ByteString
 import androidx.datastore.preferences.protobuf.MapFieldLite
+import androidx.datastore.preferences.protobuf.WireFormat.FieldType as WireFieldType
 import kotlin.Pair as ValuePair
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider as PopupPositioner
@@ -32,6 +33,8 @@ import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import unnamed.BridgeUtils as CommonUtils
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle
 
 /**
  * Multi-purpose adapter: [kind] selects which role this instance plays and
@@ -467,7 +470,7 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
                 counter.element = 1
                 val spans = layoutInfo.lineProvider.spansFor(lineIndex) as List<*>
                 for (index in spans.indices) {
-                    val span = spans[index] as ValuePair
+                    val span = spans[index] as ValuePair<*, *>
                     val handle = value.prefetcher.schedule(
                         (span.first as Number).toInt(),
                         (span.second as PackedConstraints).packed,
@@ -935,4 +938,12 @@ class ProtoBridge : VectorAnimationSpec, ConnectionFinder, ComponentAnimations, 
             )
         }
     }
+}
+
+// Serves case 23 of ProtoBridge (a vectorized spring), which nothing builds: no caller passes (damping, stiffness, threshold).
+// Its default preset: the spring that the same constructor would otherwise make for damping 1 and stiffness 1500 (case 22),
+// made once and shared. Declared here so that it comes into the build with ProtoBridge.
+object SpringDefaults {
+    @JvmField
+    val defaultAnimations: ProtoBridge = ProtoBridge(1.0f, 1500.0f)
 }

@@ -17,6 +17,24 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.EnterTransition;
 import kotlin.reflect.KProperty;
+import unnamed.ProviderFactory2Types.MapSource;
+import unnamed.ProviderFactory2Types.AnimationScope;
+import unnamed.ProviderFactory2Types.OriginValues;
+import unnamed.ProviderFactory2Types.EffectData;
+import unnamed.ProviderFactory2Types.ExitEffect;
+import unnamed.ProviderFactory2Types.TransitionPair;
+import unnamed.ProviderFactory2Types.MapUpdate;
+import unnamed.ProviderFactory2Types.StateEntry;
+import unnamed.ProviderFactory2Types.ComplexValue;
+import unnamed.ProviderFactory2Types.Wrapper;
+import unnamed.ProviderFactory2Types.FloatRange;
+import unnamed.ProviderFactory2Types.LongRange;
+import unnamed.ProviderFactory2Types.TimeValue;
+import unnamed.ProviderFactory2Types.SavedValue;
+import unnamed.ProviderFactory2Types.StoredValue;
+import unnamed.ProviderFactory2Types.HeldValue;
+import unnamed.Converters.Converter;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * One class holds many unrelated two-argument lambdas, chosen by kind; each case casts its
@@ -106,7 +124,7 @@ public final class ProviderFactory2<ServiceLocator extends Scope> implements Sus
                 ((Integer) obj2).getClass();
                 // Both specs are built on every call; nothing is cached between invocations.
                 EnterTransition enterEffect = EnterEffects.create(DelayFactory.floatSpec(1.0f, 1600.0f, null, 4), 2);
-                AnimSpec animSpec = DelayFactory.floatSpec(0.0f, 400.0f, null, 5);
+                SpringSpec animSpec = DelayFactory.floatSpec(0.0f, 400.0f, null, 5);
                 long origin = OriginValues.DEFAULT;
                 Object emptyExit = ExitEffect.EMPTY;
                 ScaleEffect scaleEffect = new ScaleEffect(0.7f, origin, animSpec, 0);

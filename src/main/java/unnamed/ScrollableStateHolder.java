@@ -11,7 +11,8 @@ import kotlin.Lazy;
  * delegated to an inner ScrollableState.
  */
 public final class ScrollableStateHolder implements ScrollableController {
-   public float lastDelta;
+   // The fraction of a pixel that the last scroll delta left unapplied, added to the next one (TaggedLambda1 id 5).
+   public float accumulator;
    public final MutableIntState current;
    public final MutableIntState minValue;
    public final MutableIntState maxValue;

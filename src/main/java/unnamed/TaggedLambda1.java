@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import java.util.Collection;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import androidx.compose.ui.graphics.Brush;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -63,12 +67,12 @@ public final class TaggedLambda1 implements ActionCallback {
                 ((Callback2) captured).handle(arg);
                 return Unit.INSTANCE;
             case 4:
-                ((MutableCollection) captured).remove(arg);
+                ((Collection) captured).remove(arg);
                 return Unit.INSTANCE;
             case 5: {
                 ScrollableStateHolder target = (ScrollableStateHolder) captured;
                 float delta = (Float) arg;
-                MutableIntState mutableIntState = target.value;
+                MutableIntState mutableIntState = target.current;
                 // The carried fractional remainder is added in so sub-pixel deltas are not lost
                 // across calls.
                 float newOffset = mutableIntState.getFloatValue() + delta + target.accumulator;
@@ -232,7 +236,7 @@ public final class TaggedLambda1 implements ActionCallback {
                 ReadScope readScope = target.scope();
                 CacheEntry entry = (CacheEntry) readScope.entries.lookup(arg);
                 if (entry != null) {
-                    entry.released = true;
+                    entry.isDisposable = true;
                     // An entry is evicted only once it is released and no longer referenced.
                     if (entry.refCount <= 0) {
                         readScope.evict(arg);

@@ -56,6 +56,19 @@ public final class TextUtils2 {
 
     // A composable content(modifier, content, composer, changed) that ActionTask case 3 calls; nothing builds that case and
     // what it lays out is not shown, so the body is empty.
+    // The composable DialogContentLambda case 9 renders with its callbacks. Nothing builds case 9, and what it shows
+    // is not shown by any caller, so it emits nothing.
+    public static void renderText(ActionCallback callbacks, Composer composer, int changed) {
+    }
+
     public static void content(Modifier modifier, SuspendFunction2 content, Composer composer, int changed) {
+    }
+
+    // ContentLambda6 cases 6 and 11, which nothing builds, show a title and a profile footer through these names; what
+    // they show is not written anywhere those cases reach (TitleModel and ProfileUiModel show no fields), so both emit nothing.
+    public static void renderTitle(TitleModel model, ComposableFunction onEvent, Composer composer, int changed) {
+    }
+
+    public static void renderFooter(ProfileUiModel model, ComposableFunction onEvent, Composer composer, int changed) {
     }
 }

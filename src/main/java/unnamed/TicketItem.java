@@ -10,6 +10,8 @@ public final class TicketItem {
     public final String date;
     public final TicketStatus status;
     public final String description;
+    // ComposeScreensKt's request card reads the title under this name (its subject line).
+    public final String subject;
 
     public TicketItem(String id, String title, String date, TicketStatus status, String description) {
         this.id = id;
@@ -17,6 +19,7 @@ public final class TicketItem {
         this.date = date;
         this.status = status;
         this.description = description;
+        this.subject = title;
     }
 
     @Override // java.lang.Object

@@ -13,6 +13,8 @@ import com.obnovan.drivers.R;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
@@ -244,6 +246,14 @@ public abstract class TruckTypeSelectionContent {
         if (scope != null) {
             scope.updateScope(new ContentLambda8(icon, contentDescription, onClick, changed, (byte) 26));
         }
+    }
+
+    /**
+     * The name DialogContentLambda cases 20 and 21 (the navigation icon of SelectionTopBar above) call for the header
+     * icon button: the same (icon, label, click, composer, changed) as HeaderIconButton, which it runs.
+     */
+    public static final void TruckTypeLabel(final ImageVector icon, final String contentDescription, final Dismissible onClick, Composer composer, final int changed) {
+        HeaderIconButton(icon, contentDescription, onClick, composer, changed);
     }
 
     /**
@@ -495,8 +505,8 @@ public abstract class TruckTypeSelectionContent {
             }
             NodeUtils.launchedEffect((Function2) scrollEffect, composer, indexKey);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            ArrangementModifier arrangementModifier = AlignmentValue.topArrangement;
-            StateKey stateKey = SemanticsKeys.startAlignment;
+            Arrangement.Vertical arrangementModifier = AlignmentValue.topArrangement;
+            Alignment.Horizontal stateKey = SemanticsKeys.startAlignment;
             MeasurePolicy columnPolicy = RememberHolder.columnPolicy(arrangementModifier, stateKey, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
