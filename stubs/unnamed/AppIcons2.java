@@ -1,4 +1,4 @@
-// Facade: the first commit's name for foundation's Modifier.border(width, color, shape) and for foundation.layout's Box with content (contentBox); hands on to the real ones.
+// Facade: the first commit's name for foundation's Modifier.border(width, color, shape) and for foundation.layout's Box with content (contentBox); hands on to the real ones. topBar is an empty stand-in for a case nothing builds.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -37,5 +37,12 @@ public final class AppIcons2 {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
                 contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment, false,
                 wrapped, composer, changed, defaultMask);
+    }
+
+    /**
+     * A top bar with a title and a content slot, as ComposableLambda3's case 7 calls it; nothing builds that case and
+     * what the bar draws is not shown, so the body is empty.
+     */
+    public static void topBar(String title, Object navigationIcon, Object actions, Object content, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

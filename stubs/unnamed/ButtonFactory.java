@@ -1,4 +1,4 @@
-// Facade: the first commit's name for material3's Button, TextButton, OutlinedButton, IconButton and Checkbox, the app's labelled buttons built on them, and a few plain icons; each hands on to ButtonCore, which calls the real ones.
+// Facade: the first commit's name for material3's Button, TextButton, OutlinedButton, IconButton and Checkbox, the app's labelled buttons built on them, and a few plain icons; each hands on to ButtonCore, which calls the real ones, except the stand-ins for cases nothing builds (create, detailRow, dualButtons).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -291,5 +291,24 @@ public final class ButtonFactory {
             return null;
         }
         return android.text.BoringLayout.isBoring(text, paint, null);
+    }
+
+    // ProviderFactory kind 18 (nothing builds it) returns ButtonFactory.create(); what it makes is not shown.
+    public static Object create() {
+        throw new IllegalStateException("ButtonFactory.create: not shown (ProviderFactory kind 18, which nothing builds)");
+    }
+
+    /**
+     * A label-value detail row that ContentLambda8's case 7 draws; nothing builds that case and what the row draws is
+     * not shown, so the body is empty (style is the app's DetailStyle there).
+     */
+    public static void detailRow(String label, String value, Object style, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * Two buttons under a fleet name, with a loading flag, that ComposableLambda3's case 4 draws; nothing builds that
+     * case (only its ids 7 to 10 are read) and what they draw is not shown, so the body is empty.
+     */
+    public static void dualButtons(String name, boolean loading, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -120,4 +120,9 @@ public final class Collections2 {
     public static androidx.compose.ui.Modifier addHandler(androidx.compose.ui.Modifier base, kotlin.jvm.functions.Function1 handler) {
         return base;
     }
+
+    // ui-graphics' ImageBitmap.asAndroidBitmap() (CanvasAdapters.wrapCanvas draws into it).
+    public static android.graphics.Bitmap toBitmap(androidx.compose.ui.graphics.ImageBitmap image) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
+    }
 }

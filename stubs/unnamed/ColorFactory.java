@@ -24,6 +24,10 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    // Float.VectorConverter (animation core), as NodeUtils.floatConverter (read by ZeroAnimation, which nothing builds).
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     // DefinitionFactory case 23 (which nothing builds): the next entry to visit, taken off its NodeBuffer; null when
     // there is no buffer or it is empty.
     public static NodeSetterCases.ModifierHolder popNode(NodeSetterCases.NodeBuffer buffer) {
@@ -415,4 +419,11 @@ public final class ColorFactory {
     // Float.VectorConverter (NavigationRouteFactory2 kind 19 builds a Float Animatable at 0f with it); animation-core's.
     public static final androidx.compose.animation.core.TwoWayConverter n =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+    /**
+     * coordinatorOf(node, kind): ShadowGraphicsLayerElement.i (the element nothing builds) reads the layer of a node's
+     * coordinator of kind 2 with it; which coordinator is not shown.
+     */
+    public static LayerCoordinator coordinatorOf(Object node, int kind) {
+        throw new IllegalStateException("ColorFactory.coordinatorOf: not shown (ShadowGraphicsLayerElement, which nothing builds)");
+    }
 }

@@ -146,4 +146,13 @@ public final class CompositionHelper {
     public static float lerp(float size, float startInset, float fraction, float offset) {
         return (size - startInset) * fraction + offset;
     }
+    // A channel's close handler (BufferedChannel.invokeOnClose): set it if none is set yet.
+    public static boolean trySetCloseHandler(CloseHandlerSlot channel, Object handler) {
+        return channel.casCloseHandler(null, handler);
+    }
+
+    // A channel's close handler: move it from expected to update (by identity).
+    public static boolean compareAndSetCloseHandler(CloseHandlerSlot channel, Object expected, Object update) {
+        return channel.casCloseHandler(expected, update);
+    }
 }

@@ -15,4 +15,9 @@ public final class CompositionLocals {
     // modifier); nothing builds that variant and no file shows which locals they are: left null.
     public static final ProvidableCompositionLocal LOCAL_TOGGLE = null;
     public static final ProvidableCompositionLocal LOCAL_SERVICE = null;
+
+    // ProviderFactory kind 28 (nothing builds it) returns CompositionLocals.create(); what it makes is not shown.
+    public static Object create() {
+        throw new IllegalStateException("CompositionLocals.create: not shown (ProviderFactory kind 28, which nothing builds)");
+    }
 }

@@ -1,4 +1,4 @@
-// Facade: the first commit's name for foundation's LazyColumn composable; hands on to the real one.
+// Facade: the first commit's name for foundation's LazyColumn composable; hands on to the real one. It also holds the empty stand-in for an app badge that ContentLambda8's case 9 (which nothing builds) calls.
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -21,5 +21,12 @@ public final class ContentLayouts {
     // real one's (bit 3, reverseLayout, is the one left out here).
     public static void lazyColumn(Modifier modifier, LazyListState state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int mask) {
         LazyDslKt.LazyColumn(modifier, state, (PaddingValues) contentPadding, false, (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, changed, mask | 8);
+    }
+
+    /**
+     * A badge with a text, a style and an icon that ContentLambda8's case 9 draws; nothing builds that case and what
+     * the badge draws is not shown, so the body is empty (style and icon are the app's BadgeStyle and BadgeIcon there).
+     */
+    public static void badge(String text, Object style, Object icon, Composer composer, int changed) {
     }
 }

@@ -24,6 +24,11 @@ public final class CoroutineHelper {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    // stringResource(id, *formatArgs) in a composition, under the plain name (ComposeLambda's call).
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     // stringResource(id, *formatArgs) in a composition.
     public static String stringResourceArgs(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);

@@ -1,4 +1,4 @@
-// Facade: the first commit's name for ComposeUiNode.Companion (read for its null check), Modifier.clip/border, BorderStroke, material3's HorizontalDivider and an information dialog (DialogLayouts); each hands on to the real library.
+// Facade: the first commit's name for ComposeUiNode.Companion (read for its null check), Modifier.clip/border, BorderStroke, material3's HorizontalDivider and an information dialog (DialogLayouts); each hands on to the real library, except loadingLabel, an empty stand-in for a case nothing builds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -49,5 +49,12 @@ public final class Decorations {
             kotlin.jvm.functions.Function0 onDismissClick, Composer composer, int changed) {
         DialogLayouts.infoDialog(onDismissRequest, modifier, title, text, confirmLabel, onConfirm, dismissLabel, onDismissClick,
                 composer, changed);
+    }
+
+    /**
+     * A loading label (text and modifier) that ComposableContent's case 13 shows while saving; nothing builds that case
+     * and what the label draws is not shown, so the body is empty.
+     */
+    public static void loadingLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

@@ -27,6 +27,12 @@ public final class DelayFactory {
     private DelayFactory() {
     }
 
+    // ktor's Attributes(concurrent = true): the attribute map ktor's Pipeline constructor makes first (InterceptorPipeline
+    // calls it there and keeps no reference to it).
+    public static io.ktor.util.Attributes createHolder() {
+        return io.ktor.util.AttributesJvmKt.Attributes(true);
+    }
+
     // The session_prefs DataStore's keys (PreferenceKeys) and the two of them SavePreferenceContinuation writes.
     public static final PreferenceKeys config = PreferenceKeys.INSTANCE;
     public static final androidx.datastore.preferences.core.Preferences.Key<String> authTokenKey = PreferenceKeys.AUTH_TOKEN;
@@ -92,10 +98,11 @@ public final class DelayFactory {
     }
 
     // spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (bit 0 dampingRatio,
-    // bit 1 stiffness, bit 2 visibilityThreshold).
+    // bit 1 stiffness, bit 2 visibilityThreshold); an IntSizeValue threshold is handed on as the IntSize it holds.
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
-                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null
+                        : visibilityThreshold instanceof IntSizeValue ? ((IntSizeValue) visibilityThreshold).getBoxed() : visibilityThreshold);
     }
 
     public static SpringSpec floatSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
@@ -103,9 +110,10 @@ public final class DelayFactory {
                 (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    // Modifier.animateContentSize() with its default spec.
+    // What Modifier.animateContentSize(spec) inlines to before its size element: Modifier.clipToBounds(). Its only
+    // caller, CargoHallViewsKt, adds the size element itself (SizeAnimationElement) with its spring.
     public static Modifier animateContentSize(Modifier modifier) {
-        return FoundationBridge.animateContentSize(modifier);
+        return ClipKt.clipToBounds(modifier);
     }
 
     // Canvas(modifier, onDraw).

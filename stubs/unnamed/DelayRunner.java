@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public abstract class DelayRunner extends PagerState {
+public abstract class DelayRunner extends PagerState implements LayoutTarget {
 
     // The first commit passes the offset fraction before the page.
     public DelayRunner(float currentPageOffsetFraction, int currentPage) {
@@ -34,5 +34,17 @@ public abstract class DelayRunner extends PagerState {
     // Jumps to page index with the given offset fraction.
     public final void applyPosition(float offsetFraction, int index, boolean forceRemeasure) {
         snapToItem$foundation(index, offsetFraction, forceRemeasure);
+    }
+
+    // SwitchingLayoutInfo (built only by FlowCollectCoroutine.awaitIndex and ScaleAnimationJob, which nothing calls or
+    // builds) reads these as the pager's scroll bounds, last index and first offset, and its points; which PagerState
+    // values they are is not shown, so the fields keep Java's defaults and getPoints() throws.
+    public int minBound;
+    public int maxBound;
+    public int extent;
+    public int length;
+
+    public PagePoints getPoints() {
+        throw new IllegalStateException("DelayRunner.getPoints: not shown (SwitchingLayoutInfo, which nothing builds)");
     }
 }

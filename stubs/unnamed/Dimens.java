@@ -26,6 +26,10 @@ public final class Dimens {
         return "dialog";
     }
 
+    // The empty tags value HttpRequest.toString compares a request's tags with; HttpRequest is built by nothing, and
+    // nothing shows the value: null.
+    public static final Dimens empty = null;
+
     // ComposeUiNode.Constructor: makes the layout node that createNode inserts.
     public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
 
@@ -171,4 +175,8 @@ public final class Dimens {
     public static final CoroutineContext.Key FrameClockKey = MonotonicFrameClock.Key;
     public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
     public static final SnapshotMutationPolicy DEFAULT_POLICY = SnapshotStateKt.structuralEqualityPolicy();
+
+    // ProviderFactory kinds 0 to 2 (only 2 is built, from 0, which nothing builds) read the started Koin context here and
+    // log when it is null; nothing shows what sets it, so it stays null.
+    public static org.koin.core.Koin KOIN;
 }

@@ -1,5 +1,6 @@
 // Facade: the first commit's name for library helpers read through one name; here the Filled.Link icon (Material
-// icons' link glyph), built once with the real ImageVector builder, and kotlinx.coroutines' CancellationException(message, cause).
+// icons' link glyph), built once with the real ImageVector builder, kotlinx.coroutines' CancellationException(message, cause)
+// and koin-compose's currentKoinScope().
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +10,10 @@ import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
 
 object FlowHelper {
+    /** koin-compose's currentKoinScope(), as TicketComposablesKt reads it (ScopeProvider hands on to the real one). */
+    @JvmStatic
+    fun currentScope(composer: androidx.compose.runtime.Composer): org.koin.core.scope.Scope = ScopeProvider.currentScope(composer)
+
     /** kotlinx.coroutines' CancellationException(message, cause), as ActionRouter (cases 12 and 15) reads it. */
     @JvmStatic
     fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
@@ -29,4 +34,25 @@ object FlowHelper {
         )
         .build()
         .also { linkIcon = it }
+
+    /** The home tab's icon in ComposableLambda1's bottom bar (kind 3, which nothing builds): which icon is not shown, so null. */
+    @JvmStatic
+    fun homeIcon(): ImageVector? = null
+
+    /** The history tab's icon in ComposableLambda1's bottom bar (kind 3, which nothing builds): which icon is not shown, so null. */
+    @JvmStatic
+    fun historyIcon(): ImageVector? = null
+
+    /** The truck-type sheet ComposableLambda3's case 6 (which nothing builds) draws: what it draws is not shown, so nothing. */
+    @JvmStatic
+    fun truckTypeSheet(state: Any?, onAction: ActionCallback?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    /**
+     * serialization's createSimpleEnumSerializer(serialName, values): ProviderFactory kinds 9 and 10 build the
+     * serializers of LocationPermissionResult and MainTab with it.
+     */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic fun <T : Enum<T>> enumValues(serialName: String, values: Array<T>): kotlinx.serialization.KSerializer<T> =
+        kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)
 }

@@ -41,4 +41,12 @@ public final class HeaderBuilderKt {
     public static androidx.compose.ui.graphics.vector.ImageVector iconAj() {
         return AppIconVectors.unnamedIcon("iconAj");
     }
+    /**
+     * traverseNodes(node, key, block): TextNode (built only by NodeElement, which nothing builds) walks related nodes
+     * of its traversal key with it; whether ancestors or descendants, and what the blocks (ComposerKey case 26,
+     * ReceiverAction case 0) do, is not shown.
+     */
+    public static void traverseNodes(Object node, Object key, Object block) {
+        throw new IllegalStateException("HeaderBuilderKt.traverseNodes: not shown (TextNode, which nothing builds)");
+    }
 }

@@ -26,6 +26,20 @@ public final class HttpCall {
         this.id = id;
     }
 
+    /**
+     * Kind 18, built by ScrollableStateHolder's static saver (the class nothing builds) from a save lambda
+     * (RequestEncoder kind 18) and a restore lambda (ResponseDecoder kind 13); what it does with them is not shown, so
+     * it only holds them.
+     */
+    public Object save;
+    public Object restore;
+
+    public HttpCall(Object save, Object restore, byte id) {
+        this.id = id;
+        this.save = save;
+        this.restore = restore;
+    }
+
     /** EntryProviderScope.addEntryProvider(clazz, clazzContentKey, metadata, content), with metadata taken from the key. */
     public void addEntry(KClass clazz, Function1 contentKey, Function1 metadata, Function3 content) {
         Map<Object, Object> byClass = (Map<Object, Object>) primary;

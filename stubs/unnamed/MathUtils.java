@@ -1,4 +1,4 @@
-// Facade: the first commit's name for mutableStateOf / rememberUpdatedState (runtime), coerceIn (stdlib ranges) and lazy; each member hands on to the real library.
+// Facade: the first commit's name for mutableStateOf / rememberUpdatedState (runtime), coerceIn (stdlib ranges), lazy and a context's isActive (isReady); each member hands on to the real library.
 package unnamed;
 
 import androidx.compose.ui.text.TextRangeKt;
@@ -99,5 +99,16 @@ public final class MathUtils {
     // ui-text's TextRange(start, end), in its packed long form.
     public static long range(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+    /**
+     * enumSerializer(value): KeyedValueProvider cases 5 and 6 (only case 17 is built) return it for Destination.Home and
+     * TabDestination.Home; what it builds from one constant is not shown.
+     */
+    public static Object enumSerializer(Object value) {
+        throw new IllegalStateException("MathUtils.enumSerializer: not shown (KeyedValueProvider cases 5 and 6, which nothing builds)");
+    }
+    // Whether the context's job is still active (kotlinx.coroutines' CoroutineContext.isActive), as ChannelPumpCoroutine's loop asks.
+    public static boolean isReady(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 }

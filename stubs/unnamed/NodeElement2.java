@@ -11,4 +11,14 @@ public abstract class NodeElement2 extends ModifierNodeElement<Modifier.Node> {
     public void update(ModifierHolder node) {
         update((Modifier.Node) node);
     }
+
+    // create() and update(node) under the obfuscated names h() and i(node), which ShadowGraphicsLayerElement declares
+    // (and hands create/update on to); these defaults hand back to create/update.
+    public Modifier.Node h() {
+        return create();
+    }
+
+    public void i(Modifier.Node node) {
+        update(node);
+    }
 }

@@ -8,4 +8,9 @@ public final class NodeInfo extends AccessibilityNodeInfoCompat {
     public NodeInfo(AccessibilityNodeInfo info) {
         super(info);
     }
+
+    /** The node's bounds on the screen (setBoundsInScreen). */
+    public void setScreenBounds(android.graphics.Rect bounds) {
+        setBoundsInScreen(bounds);
+    }
 }

@@ -83,6 +83,11 @@ public final class NodeUtils {
 
     // Modifier.padding(...) (FoundationBridge): all sides, symmetric, each side, or PaddingValues; `mask` is
     // Kotlin's default mask (bit i set: parameter i is 0.dp).
+    /** Modifier.size(width.dp, height.dp), through SizeModifier (ContentLambda6's case 13 sizes its alert so). */
+    public static Modifier sized(Modifier modifier, float width, float height) {
+        return SizeModifier.size(modifier, width, height);
+    }
+
     public static Modifier paddingAll(Modifier modifier, float all) {
         return FoundationBridge.padding(modifier, all);
     }
@@ -96,6 +101,11 @@ public final class NodeUtils {
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return FoundationBridge.padding(modifier, horizontal, vertical, mask);
+    }
+
+    // padding(horizontal, vertical) with its default mask (ThemeUtils).
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return FoundationBridge.padding(modifier, horizontal, vertical, mask);
     }
 

@@ -1,10 +1,13 @@
-// Facade: the first commit's name for Updater.set (a layout node's property setters, ComposeUiNode's Set* blocks), Updater.reconcile, ui-text's Spanned.hasSpan, serialization's serializerOrNull, ui-unit's IntSize.toSize and animation-core's durationScale; each member hands on to the real library.
+// Facade: the first commit's name for Updater.set (a layout node's property setters, ComposeUiNode's Set* blocks), Updater.reconcile, ui-text's Spanned.hasSpan, serialization's serializerOrNull, ui-unit's IntSize.toSize, animation-core's durationScale and okhttp's Headers (build, newBuilder); each member hands on to the real library.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.text.Spanned
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import kotlinx.serialization.InternalSerializationApi
@@ -34,6 +37,11 @@ object ParamSetter {
     // Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion): runs between the key hash and the modifier setter.
     @JvmStatic fun applyKeyHash(composer: Composer) =
         Updater<androidx.compose.ui.node.ComposeUiNode>(composer).reconcile(androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+
+    // okhttp's Headers.Builder.build() and Headers.newBuilder(), for HttpRequest (built by nothing), which keeps its
+    // headers builder under the name PathBuilder (in the first commit a vector path builder): so taken as Any.
+    @JvmStatic fun toHeaders(builder: Any): okhttp3.Headers = (builder as okhttp3.Headers.Builder).build()
+    @JvmStatic fun toBuilder(headers: okhttp3.Headers): okhttp3.Headers.Builder = headers.newBuilder()
 
     @JvmStatic fun applyCompositeKeyHash(composer: Composer) = applyKeyHash(composer)
     @JvmStatic fun endSet(composer: Composer) = applyKeyHash(composer)
@@ -68,4 +76,10 @@ object ParamSetter {
     // ui-unit's IntSize.toSize(): a packed pixel IntSize (width high, height low) as a packed float Size.
     @JvmStatic fun toPixelSize(size: Long): Long =
         IntSize((size shr 32).toInt(), size.toInt()).toSize().packedValue
+
+    // runtime-saveable's listSaver(save, restore) (LazyIntState.SAVER): the real Saver, under the first commit's
+    // name Serializer.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun create(save: Function2<*, *, *>, restore: Function1<*, *>): Serializer =
+        Serializer(listSaver(save as SaverScope.(Any?) -> List<Any?>, restore as (List<Any?>) -> Any?) as Saver<Any?, Any>)
 }

@@ -14,6 +14,10 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
+    // The alignment ContentLambda6's case 13 (which nothing builds) aligns its success alert with in the box: which
+    // Alignment it is is not shown, so it is left null.
+    public static final Alignment DEFAULT_KEY = null;
+
     // Composer.Empty: the very same sentinel object.
     public static final Object EMPTY = Composer.Companion.getEmpty();
 

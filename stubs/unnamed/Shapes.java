@@ -10,6 +10,11 @@ public final class Shapes {
 
     public static final Shape CIRCLE = RoundedCornerShapeKt.getCircleShape();
 
+    // Read only by DispatchFunction3 case 6 (a colour bar's padding and height), built only as ThemeTokens'
+    // composableLambda15, which nothing reads: their values are not shown, so they stay 0.
+    public static final float padding = 0f;
+    public static final float height = 0f;
+
     public static Shape rounded(float radius) {
         return FoundationBridge.roundedShape(radius);
     }

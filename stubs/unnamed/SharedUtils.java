@@ -24,4 +24,10 @@ public final class SharedUtils {
         }
         return size;
     }
+
+    // currentOffset(pager): SwitchingLayoutInfo (which nothing builds) clamps a pager's position with it; which
+    // position is not shown.
+    public static long currentOffset(DelayRunner runner) {
+        throw new IllegalStateException("SharedUtils.currentOffset: not shown (SwitchingLayoutInfo, which nothing builds)");
+    }
 }

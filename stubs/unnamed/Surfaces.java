@@ -1,10 +1,11 @@
-// Facade: the first commit's name for material3's Surface composable; hands on to FilledSurface.surface, which calls the real Surface.
+// Facade: the first commit's name for material3's Surface composable; hands on to FilledSurface.surface, which calls the real Surface. One overload (modifier, style, content) and clickableSurface are empty stand-ins for cases nothing builds.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Surfaces {
@@ -15,5 +16,21 @@ public final class Surfaces {
     // mask as in the real one.
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaultMask) {
         FilledSurface.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaultMask);
+    }
+
+    /**
+     * A surface given a modifier, a style and its content, as ContentLambda8's case 8 calls it; nothing builds that
+     * case and what the style holds and the surface draws is not shown, so the body is empty (style is the app's
+     * SurfaceStyle and content a ComposableContent there).
+     */
+    public static void surface(Modifier modifier, Object style, Object content, Composer composer, int changed) {
+    }
+
+    /**
+     * A clickable surface (click, modifier, enabled, shape, colours, elevation, border, an unused slot and its content)
+     * as ComposableContent's case 10 calls it; nothing builds that case and what it draws is not shown, so the body is
+     * empty.
+     */
+    public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, BorderStroke border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
     }
 }

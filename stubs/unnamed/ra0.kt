@@ -15,4 +15,6 @@ object ra0 {
     @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     // color.alpha
     @JvmStatic fun c(color: Long): Float = Color(color.toULong()).alpha
+    // a boxed Color's packed value (fl4 reads LocalContentColor's value with it)
+    @JvmStatic fun a(color: Any?): Long = (color as Color).value.toLong()
 }

@@ -44,4 +44,15 @@ public final class vs4 {
     public static Object V(Object values, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("vs4.V: not shown (ContinuationLambda case 6, which nothing builds)");
     }
+
+    /**
+     * mainScreen(tab, shipmentId, notificationScope, onBack, onSelect, state, navigator, colors, onRetry, strings,
+     * composer, changed, defaults): ScreenLambda's restart form (its 12-argument constructor, which nothing calls)
+     * calls it; which screen it composes is not shown.
+     */
+    public static void mainScreen(Object tab, Object shipmentId, Object notificationScope, Object onBack, Object onSelect,
+            Object state, Object navigator, Object colors, Object onRetry, Object strings, Composer composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("vs4.mainScreen: not shown (ScreenLambda's restart form, which nothing builds)");
+    }
 }

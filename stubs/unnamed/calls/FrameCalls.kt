@@ -3,6 +3,7 @@
 package unnamed.calls
 
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,3 +14,11 @@ fun CoroutineContext.s(key: CoroutineContext.Key<*>): CoroutineContext.Element? 
 /** withFrameNanos(onFrame) on this clock; gives back onFrame's result or the suspended marker. */
 fun MonotonicFrameClock.a(onFrame: (Long) -> Any?, completion: Continuation<Any?>): Any? =
     (suspend { withFrameNanos(onFrame) }).startCoroutineUninterceptedOrReturn(completion)
+
+/** The context's MonotonicFrameClock (Compose runtime's CoroutineContext.monotonicFrameClock), as ZeroAnimation reads it. */
+@OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+val CoroutineContext.frameClock: MonotonicFrameClock
+    get() = monotonicFrameClock
+
+/** withFrameNanos(onFrame) on this clock, under the name ZeroAnimation calls it by. */
+suspend fun <R> MonotonicFrameClock.awaitFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)

@@ -206,7 +206,7 @@ public final class ActionDispatcher2 implements ButtonContent {
             case 13:
                 CompositionHolder compositionHolder = (CompositionHolder) this.first;
                 Object obj = this.second;
-                Composer composeScope = compositionHolder.scope;
+                CompositionHolder.Scope composeScope = compositionHolder.scope;
                 GroupTable groupTable = composeScope.table;
                 GroupReader reader = groupTable.openReader();
                 GroupLocation location = null;

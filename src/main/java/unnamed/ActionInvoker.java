@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements ButtonContent {
     public final ActionCallback callback;
     public final byte id;
 

@@ -22,6 +22,10 @@ import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuData
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
+import unnamed.lambdas.ContentCaptureManager;
+import unnamed.lambdas.FormState;
+import unnamed.lambdas.AvatarView;
+import unnamed.lambdas.FlowHelper;
 
 /**
  * Two-argument callback whose meaning depends on kind. Each case in invoke casts first, second and

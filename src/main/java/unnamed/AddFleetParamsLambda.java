@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolderKt;
 
-public final class AddFleetParamsLambda implements Function0 {
+public final class AddFleetParamsLambda implements Function0, unnamed.calls.Action {
     public final boolean isReadOnly;
 
     public AddFleetParamsLambda(boolean isReadOnly) {

@@ -12,14 +12,14 @@ public final class Alignment extends PersistentMapBase implements LocalMap {
 
     // Both builder entry points hand out a builder bound to this map.
     @Override
-    public final MapBuilder builder() {
+    public final LocalMapBuilder builder() {
         LocalMapBuilder builder = new LocalMapBuilder(this);
         builder.map = this;
         return builder;
     }
 
     @Override
-    public final MapBuilder toBuilder() {
+    public final LocalMapBuilder toBuilder() {
         LocalMapBuilder builder = new LocalMapBuilder(this);
         builder.map = this;
         return builder;

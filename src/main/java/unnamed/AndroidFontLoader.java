@@ -10,6 +10,8 @@ import android.graphics.Typeface;
 import android.view.Display;
 
 import java.util.Locale;
+import unnamed.calls.ElementKey;
+import unnamed.lambdas.Errors;
 
 /**
  * One stateless class serves several platform roles; the shared static instances differ only in

@@ -78,3 +78,10 @@ private fun ShipmentsResponseDto.toPage(): ShipmentPage = ShipmentPage(
     hasMore == true,
     nextCursor?.let { Cursor(it.afterReady, it.afterId, it.afterCompleted) },
 )
+
+/**
+ * Serves fetchByKey, which nothing calls: the detail form a history item maps to is not shown (no caller reads the
+ * Success value), so none is made here (null).
+ */
+@Suppress("UnusedReceiverParameter")
+private fun ShipmentHistoryItemDto.toDetail(): Any? = null

@@ -44,4 +44,6 @@ public abstract class AppTypography {
     public static final TextStyle BODY = body;
     public static final TextStyle label = createTextStyle(14, 0, FontWeight.Companion.getMedium());
     public static final TextStyle caption = createTextStyle(12, 0, FontWeight.Companion.getNormal());
+    // ContentLambda8's name for label (its case 1 writes AppTypography.LABEL), as TITLE and BODY are for title and body.
+    public static final TextStyle LABEL = label;
 }

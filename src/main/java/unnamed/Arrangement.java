@@ -8,4 +8,14 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    // TaskDispatcher cases 8, 14 and 27, which nothing builds, register handlers under these keys; their values are not
+    // shown: null.
+    public static final Object CONTENT = null;
+    public static final Object FOOTER = null;
+    public static final Object HEADER = null;
+
+    // ProviderFactory kind 7 (nothing builds it) returns Arrangement.NONE; what that value is, is not shown, so it is
+    // left null.
+    public static final Object NONE = null;
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import com.obnovan.drivers.R;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +26,7 @@ public abstract class BottomSheetKt {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The description text is read from resources so it follows the current locale.
             String dragHandleDescription = StringResources.getString(R.string.m3c_bottom_sheet_drag_handle_description, composer);
-            AlignmentValue handleAlignment = Dimens.HANDLE_ALIGNMENT;
+            Alignment handleAlignment = Dimens.HANDLE_ALIGNMENT;
             AlignedModifier alignedModifier = new AlignedModifier(handleAlignment);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Dimens.BOX_ALIGNMENT, false);
             int keyHash = NodeUtils.compositeKeyHash(composer);
@@ -52,10 +53,10 @@ public abstract class BottomSheetKt {
             StateKey localState = TooltipKt.LOCAL_STATE;
             // Four density units are converted to pixels, so the position provider is rebuilt when
             // density changes.
-            int offsetPx = ((Density) composer.consume(CompositionLocals.DENSITY)).roundToPx(4.0F);
+            int offsetPx = MeasureScope.roundToPx((Density) composer.consume(CompositionLocals.DENSITY), 4.0F);
             boolean offsetChanged = composer.changed(offsetPx);
             Object remembered = composer.rememberedValue();
-            Dimens emptySentinel = Defaults.EMPTY;
+            Object emptySentinel = Composer.Companion.getEmpty();
             if (offsetChanged || remembered == emptySentinel) {
                 remembered = new TooltipPositionProvider(offsetPx);
                 composer.updateRememberedValue(remembered);

@@ -32,6 +32,9 @@ public final class CargoItem {
     public final String fromLabel, fromCity, toLabel, toCity, eta, type, estimatedNetRate;
     public final long rateColor;
     public final boolean completed;
+    // The price note the full card shows as a caption under the rate (CargoHallViewsKt.CargoDetailsItem): the same
+    // value as priceContext, which LoadLocationJob fills with its noticePrice (per ton, per truck, or the total).
+    public final String priceNote;
 
     public CargoItem(String id, String originCity, String originProvince,
             String destinationCity, String destinationProvince,
@@ -90,6 +93,7 @@ public final class CargoItem {
         this.estimatedNetRate = priceRate;
         this.rateColor = priceRateColor2;
         this.completed = completed;
+        this.priceNote = priceContext2;
     }
 
     /**

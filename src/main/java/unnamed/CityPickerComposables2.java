@@ -376,7 +376,7 @@ public abstract class CityPickerComposables2 {
                                     checked ? colors.primary : colors.background, Objects2.rectangleShape),
                             1.0F, checked ? colors.primary : colors.border, shape),
                     false, null, new ClickRole(1), onClick, 11);
-            PainterSource boxPolicy = BoxLayout.boxPolicy(Dimens.BOX, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Dimens.BOX, false);
             int compositionHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialize = Brushes.materialize(composer, modifier);
@@ -435,5 +435,11 @@ public abstract class CityPickerComposables2 {
     // the ButtonContent ShowStatusRow takes.
     public static void selectableRow(String title, ToggleableState toggleState, jc1 onClick, Composer composer, int changed) {
         ShowStatusRow(title, toggleState, (ButtonContent) onClick, composer, changed);
+    }
+
+    // The name ComposableContent calls the location sheet's around-me and all-Iran rows by: a title, a toggle state and a
+    // click, the very parameters of ShowStatusRow.
+    public static void optionRow(String title, ToggleableState toggleState, ButtonContent onClick, Composer composer, int changed) {
+        ShowStatusRow(title, toggleState, onClick, composer, changed);
     }
 }

@@ -54,6 +54,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Result;
+import unnamed.lambdas.ScreenContentLambda;
 
 public abstract class Command {
     public static ImageVector filledAddIconCache;

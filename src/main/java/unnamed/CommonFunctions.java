@@ -13,4 +13,10 @@ public final class CommonFunctions {
     public static Object filterFor(String text, FilterOptions options) {
         return null;
     }
+
+    // ActionDispatcher2 case 14 (which nothing builds either) rounds a mapped position with this; how is not shown, so
+    // it returns 0.
+    public static long roundToPacked(long packed) {
+        return 0L;
+    }
 }

@@ -28,6 +28,18 @@ import unnamed.LayoutConstants.HorizontalAlignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.calls.TextSpanBase;
+import unnamed.calls.LocalKey;
+import unnamed.calls.CallbackInvoker;
+import unnamed.calls.CardNumber;
+import unnamed.calls.CallbackHolder;
+import unnamed.calls.ScopedLambda;
+import unnamed.calls.CallsScreenUiModel;
+import unnamed.calls.CargoHallUiModel;
+import unnamed.calls.LocationSelectionSheetUiModel;
+import unnamed.calls.CargoHallViewsKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
@@ -36,7 +48,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class ComposableContent<ScreenState extends RowScope> implements ComposableFunction3 {
     /**
      * Selects the branch of invoke that runs. Values 0 to 17 pick a case, and any other value
-     * falls to the default branch, which casts state to LayoutState.
+     * falls to the default branch, which casts state to WalletScreenUiModel.
      */
     public final byte kind;
     /**
@@ -956,7 +968,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                         long fabColor = NodeUtils.color(4279668223L);
                         long fabContentColor = Dimens.WHITE;
                         Shape circle = Shapes.CIRCLE;
-                        Border fabBorder = Decorations.borderStroke(3.0F, NodeUtils.color(4282744797L));
+                        BorderStroke fabBorder = Decorations.borderStroke(3.0F, NodeUtils.color(4282744797L));
                         // The button is 62 across and aligned to the bottom-end of the box, so it
                         // overlaps the sheet.
                         Modifier fabModifier = SizeModifiers.size(ComposeLambdas.offsetDefaults(alignScope.align(base, LayoutConstants.BOTTOM_END), 0.0F, 1), 62.0F);
@@ -1128,7 +1140,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                         // shows no jump.
                         PackedOffset initial = (PackedOffset) targetState.getValue();
                         long packed = initial.packed;
-                        ValueConverter converter = AnimationDefaults.VECTOR_CONVERTER;
+                        TwoWayConverter converter = AnimationDefaults.VECTOR_CONVERTER;
                         long threshold = AnimationDefaults.VISIBILITY_THRESHOLD;
                         PackedOffset thresholdOffset = new PackedOffset(threshold);
                         animated = new AnimatedValue(initial, converter, thresholdOffset, 8);
@@ -1213,7 +1225,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                     // The default branch covers every kind not listed above. It shows a full-width
                     // outlined load-more button whose label and loading state follow
                     // layoutState.loading.
-                    LayoutState layoutState = (LayoutState) value;
+                    WalletScreenUiModel layoutState = (WalletScreenUiModel) value;
                     ContentScope scope = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -1238,6 +1250,13 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                     return unit;
                 }
         }
+    }
+
+    /**
+     * ContentLambda8's case 2 (which nothing builds) draws a ComposableContent inside its box this way, with no
+     * receiver scope: which body that runs is not shown, so this draws nothing.
+     */
+    public final void render(Composer composer, int changed) {
     }
 
     /**

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.obnovan.drivers.R;
+import unnamed.calls.ActionLambda;
+import unnamed.calls.Listing;
+import unnamed.calls.FormComponents;
 
 /**
  * Renders one of about thirty composable bodies, picked by lambdaIndex. Every body takes a model,

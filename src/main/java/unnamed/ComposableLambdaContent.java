@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.lambdas.ul;
 
 /**
  * Each instance renders one list item for the list position it is called with. The kind field

@@ -72,9 +72,9 @@ public final class ComposeLambda2 implements ComposableLambda2 {
                 return unit;
             }
             case 3: {
-                Cargo cargo = (Cargo) first;
+                CargoBoardData cargo = (CargoBoardData) first;
                 Modifier modifier = (Modifier) second;
-                Dismissible dismissible = (Dismissible) third;
+                ButtonContent dismissible = (ButtonContent) third;
                 Composer composer = (Composer) composerObject;
                 int flags = ComposeUtils.changedFlags(1);
                 TimeUnit2.cargoBoardSection(cargo, modifier, this.flag, dismissible, composer, flags);

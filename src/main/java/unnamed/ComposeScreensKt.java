@@ -22,6 +22,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.graphics.shadow.Shadow;
 import kotlin.jvm.functions.Function1;
+import unnamed.lambdas.RequestListContent;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**

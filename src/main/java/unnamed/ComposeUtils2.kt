@@ -31,6 +31,9 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.ColorFilter as TintFilter
 import unnamed.AlertKind as AlertLevel
+import unnamed.CancellableHandle as CancellableContinuation
+import androidx.compose.runtime.snapshots.StateListIterator
+import unnamed.NotificationAlerts as AlertComponents
 import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.Color
 import kotlin.reflect.KVariance
@@ -1299,3 +1302,7 @@ fun invokeSerializerMethod(target: Any, vararg typeArgs: KSerializer<*>): KSeria
         throw e
     }
 }
+
+// `ErrorReporter(0)` in NotificationList's SpacedArrangement is the spacedBy start-alignment lambda that other files
+// build as SpacingAlignment((byte) 0) (as AppHelpers' `Errors(0)`), not the ErrorReporter facade.
+private fun ErrorReporter(kind: Byte): SpacingAlignment = SpacingAlignment(kind)

@@ -10,6 +10,12 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import com.obnovan.drivers.R;
+import unnamed.calls.AlertComponents;
+import unnamed.calls.CargoDetailsKt;
+import unnamed.calls.ComposeScreensKt;
+import unnamed.calls.FleetFormScreens;
+import unnamed.calls.Listing;
+import unnamed.calls.TicketComposablesKt;
 
 /**
  * Dispatches one of several five-argument callbacks on the byte passed to the constructor. Kinds 0

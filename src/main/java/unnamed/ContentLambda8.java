@@ -33,6 +33,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.calls.FormState;
+import unnamed.calls.ActionLambda;
+import unnamed.calls.CargoHallViewsKt;
+import unnamed.calls.ColorTokens;
+import unnamed.calls.TextFields;
+import unnamed.calls.ScrollContext;
+import unnamed.calls.PathBuilder;
 
 /**
  * Single two-argument callback that picks its behaviour from kind. Cases 0–16 and 18–24 are mostly

@@ -48,4 +48,21 @@ public final class CoroutineUtils2 {
     // that case (ContentLambdas and ThemeUtils build other ids) and what it draws is not shown, so the body is empty.
     public static void filtersContent(FiltersSheetUiModel model, ActionCallback onAction, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Composables citySheet (case 5), filtersSheet (case 11) and fleetTypeSheet (case 13) that ComposableLambda3 calls;
+    // nothing builds those cases (only its ids 7 to 10 are read) and what they draw is not shown, so the bodies are empty.
+    public static void citySheet(CitySheetState state, ActionCallback onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void filtersSheet(ButtonContent onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void fleetTypeSheet(FleetTypeSheetUiModel model, ActionCallback onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    // DispatchingMapper cases 3 and 17, which nothing builds, normalize a typed number through this name (null when it does
+    // not normalize); no first-commit body shows the rule: it fails when called.
+    public static String normalizeNumber(String number) {
+        throw new IllegalStateException("CoroutineUtils2.normalizeNumber is not written");
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as jk0
@@ -5,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope as jk0
 import android.content.Context
 import android.net.Uri
 import java.util.Arrays
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The catalog client's list fetch (loadItemNames: a path's names, or null when empty), given the caller's continuation. */
+private fun CatalogClient.fetchList(path: String, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { loadItemNames(path) }).startCoroutineUninterceptedOrReturn(completion)
 
 /**
  * Type 0 downloads a file and opens it; type 1 loads four catalog lists in order. The stash fields

@@ -5,6 +5,10 @@ package unnamed;
 public final class DefaultValues {
     public static int a;
 
+    // KeyedValueProvider case 26 (only case 17 is built) wraps DefaultValues.INSTANCE in a ValueHolder; what that value
+    // is, is not shown, so it is left null.
+    public static final Object INSTANCE = null;
+
     private DefaultValues() {
     }
 }

@@ -8,4 +8,7 @@ public interface Defaults {
     androidx.compose.ui.node.ComposeUiNode.Companion c = instance;
     /** The same companion under the name ComposeContent reads. */
     androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = instance;
+    /** The same companion under the names RouteContent and RequestListContent read. */
+    androidx.compose.ui.node.ComposeUiNode.Companion companion = instance;
+    androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = instance;
 }

@@ -12,6 +12,14 @@ import kotlin.coroutines.CoroutineContext;
 public final class DeferredCoroutineWrapper extends CoroutineBase implements Job2, ChannelSink {
     public final ScrollFinalizer delegate;
 
+    /** The coroutine's context (AbstractCoroutine keeps its own field private; handleException reads this one). */
+    private final CoroutineContext context = getContext();
+
+    /** The message of a cancellation without a given exception: JobSupport's own. */
+    private String cancellationMessage() {
+        return cancellationExceptionMessage();
+    }
+
     public DeferredCoroutineWrapper(CoroutineContext nodeContext, ScrollFinalizer scrollFinalizer) {
         super(nodeContext, true);
         this.delegate = scrollFinalizer;

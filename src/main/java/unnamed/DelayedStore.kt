@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+// delayedStore is called by nothing. TimestampValue is a Compose Interaction, so the source it is published to is read
+// as Compose's MutableInteractionSource (publish = emit); StoreTarget and DelayDefaults are declared minimally.
+import androidx.compose.foundation.interaction.MutableInteractionSource as Lifecycle
+
+private suspend fun Lifecycle.publish(value: TimestampValue) = emit(value)
 
 /**
  * Waits one DelayDefaults.INTERVAL, publishes, then stores; variant 0 writes primaryValue, any

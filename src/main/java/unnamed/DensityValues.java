@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public class DensityValues {
+public class DensityValues implements GreetingConfig {
     // Whether this is the dark palette.
     public final boolean dark;
 
@@ -31,6 +31,8 @@ public class DensityValues {
     public final long outline, outlineColor, border, fieldBorder;
     /** secondaryText and border under the names the home header (ScreenContentLambda2) reads them by. */
     public final long subtitleColor, borderColor;
+    /** The main text colour under the name the inactive-profile dialog's title (AppHelpers) reads it by. */
+    public final long titleText;
     // Dividers between rows.
     public final long divider, dividerColor;
     // Error text and marks.
@@ -100,6 +102,7 @@ public class DensityValues {
         mutedColor = muted = mutedTextColor = hint = hintColor = hintText = inactive = hintC;
         outline = outlineColor = border = fieldBorder = line;
         subtitleColor = text2;
+        titleText = text;
         borderColor = line;
         divider = dividerColor = div;
         errorColor = errorText = err;

@@ -41,7 +41,8 @@ public final class DispatchTask2 implements ButtonContent {
                 }
                 return null;
             case 3:
-                return ((e44) this.payload).c;
+                // ModalBottomSheetState builds this case with itself as the draggable state's animation spec supplier.
+                return ((ModalBottomSheetState) this.payload).anchorOffset;
             case 4:
                 ((Boolean) ((e94) this.payload).q.getValue()).booleanValue();
                 return iv4.a;

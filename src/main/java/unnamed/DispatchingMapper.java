@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.lambdas.CardNumber;
 
 /**
  * Adapts one input value into the event or value passed to downstream, with the conversion picked

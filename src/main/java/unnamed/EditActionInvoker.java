@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class EditActionInvoker implements Function0 {
+public final class EditActionInvoker implements ButtonContent {
     public final ActionCallback callback;
     public final byte id;
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.calls.Action;
 
 public final class ErrorStateRestartLambda implements Function2 {
     private final String title;

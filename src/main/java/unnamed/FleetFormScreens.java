@@ -26,6 +26,8 @@ import java.util.concurrent.CancellationException;
 import sun.misc.Unsafe;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function0;
+import unnamed.calls.Action;
+import unnamed.lambdas.ActionDispatcher;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
@@ -49,6 +51,13 @@ public abstract class FleetFormScreens {
     public static final Object titleSlot = null;
     public static final Object actionSlot = null;
     public static final Object bodySlot = null;
+    // ScreenContent's cases 10, 11 and 12 (buttons) and 13 (a text field), which nothing builds, read these as the
+    // buttons' content and the field's label; no first-commit line sets them: what they hold is not shown, so they are
+    // left null.
+    public static final Object formPrimaryContent = null;
+    public static final Object formSecondaryContent = null;
+    public static final Object formExtraContent = null;
+    public static final Object reasonFieldLabel = null;
     public static final SlotContent composableC;
     public static final SlotContent composableD;
     public static final SlotContent composableE;

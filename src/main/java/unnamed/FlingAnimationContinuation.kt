@@ -1,6 +1,19 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 import androidx.compose.material3.SheetValue as f44
+// FlingAnimationContinuation is built only by ModalBottomSheetState.animateTo, and nothing builds a ModalBottomSheetState.
+// Its owner is that state (e44); the anchors (rj2) are ResolverScope's MapDraggableAnchors (d = positionOf), the
+// current offset is owner.d.i.h() = anchoredDraggableState.positionState.read(). The spec's and the drag scope's
+// types are not shown (any object).
+import unnamed.ModalBottomSheetState as e44
+import unnamed.MapDraggableAnchors as rj2
+import java.lang.Object as g51
+import java.lang.Object as v6
+
+private val e44.d: ResolverScope get() = anchoredDraggableState
+private val ResolverScope.i: ResolverScope.Position get() = positionState
+private fun ResolverScope.Position.h(): Float = read()
+private fun rj2.d(value: f44?): Float = positionOf(value)
 
 
 /**

@@ -8,4 +8,32 @@ public class ItemContentFactory {
     public Callback itemProvider;
     /** The state holder the item content is saved in; its value is not shown. */
     public SaveableStateHolder stateHolder;
+
+    public ItemContentFactory() {
+    }
+
+    // SwitchFunction cases 9 and 22, which nothing builds (no `new SwitchFunction(.., (byte) 9/22)`; case 22 only from
+    // ActionTask kind 1, which nothing builds either), build this name as a lazy list's item content with the list, a
+    // second captured value and an id (1, 2). What those items draw is not shown, so it only holds them.
+    public Object first;
+    public Object second;
+    public byte id;
+
+    public ItemContentFactory(Object first, Object second, byte id) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    // ActionDispatcher2 case 28, which nothing builds, builds it with the items owner, the item host and their binding;
+    // how they are used is not shown, so it only holds them.
+    public Object owner;
+    public Object host;
+    public Object binding;
+
+    public ItemContentFactory(Object owner, Object host, Object binding) {
+        this.owner = owner;
+        this.host = host;
+        this.binding = binding;
+    }
 }

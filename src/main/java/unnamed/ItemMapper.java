@@ -43,4 +43,12 @@ public final class ItemMapper {
             io.ktor.util.reflect.TypeInfo typeInfo, java.nio.charset.Charset charset, kotlin.coroutines.Continuation<Object> continuation) {
         return io.ktor.serialization.ContentConverterKt.deserialize(converters, body, typeInfo, charset, continuation);
     }
+
+    /**
+     * Serves ProfileScreenLambda case 1 (its restart block), which nothing builds: what this composes is not shown, so
+     * it composes nothing.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, ItemSource source, VerticalSpacing spacing, ItemStyle style,
+            LazyResult content, Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 // App facade: helpers the cargo, fleet and offer screens call under one name: the palette read, digit and byte
-// formatting, and the pressed- and hovered-state reads. (The serializers' missing-field report under this name is
+// formatting, the pressed- and hovered-state reads, and an empty shipment card for a case nothing builds. (The serializers' missing-field report under this name is
 // unnamed.calls.ItemMappers, which the DTOs import; SessionStore imports it too for its two token checks.)
 package unnamed;
 
@@ -74,5 +74,19 @@ public final class ItemMappers {
     /** Whether the interaction source currently reports a hover (foundation's collectIsHoveredAsState). */
     public static State<Boolean> observeAsState(Object interactions, Composer composer) {
         return HoverInteractionKt.collectIsHoveredAsState((InteractionSource) interactions, composer, 0);
+    }
+
+    /**
+     * Serves the default case of ComposeLambda2, which nothing builds (only ids 3 and 4 are): the row it composes from a
+     * code, a text, a flag and a click. What the row shows is not shown: it throws.
+     */
+    public static void CodeRow(String code, String text, boolean flag, Dismissible onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemMappers.CodeRow: what the row shows is not shown");
+    }
+
+    // A shipment card that ContentLambda8's case 16 draws (shipment, colours, click); nothing builds that case and what
+    // the card draws is not shown, so the body is empty.
+    public static void shipmentCard(ShipmentHistoryItemDto shipment, CardColors colors, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class LazyIntState extends DelayRunner {
     public static final Serializer SAVER = ParamSetter.create(
-            new ListDecoder((byte) 22),
+            new PageSaveLambda((byte) 22),
             new TaskDispatcher((byte) 18)
     );
     public final MutableState valueProvider;
@@ -15,7 +15,7 @@ public final class LazyIntState extends DelayRunner {
     public LazyIntState(int start, float offset, final ButtonContent buttonContent) {
         super(offset, start);
         // The lambda is wrapped once; computeInt calls it every time it is read.
-        this.valueProvider = MathUtils.lazy(buttonContent);
+        this.valueProvider = MathUtils.mutableStateOf(buttonContent);
     }
 
     @Override

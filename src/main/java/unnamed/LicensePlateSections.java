@@ -249,6 +249,18 @@ public abstract class LicensePlateSections {
         }
     }
 
+    /**
+     * FleetFormScreens' name for licensePlateInput, with the same parameters in the same order; the plate letter's click
+     * comes as FleetFormScreens' Action (ActionInvoker 0 or EditActionInvoker 21, both ButtonContent).
+     */
+    public static final void plateInput(String flagContent, ActionCallback onFlagChange, String letterContent,
+            ActionCallback onLetterChange, String serialContent, ActionCallback onSerialChange, String provinceContent,
+            ActionCallback onProvinceChange, Modifier modifier, String title, unnamed.calls.Action onClick,
+            Composer composer, int changed) {
+        licensePlateInput(flagContent, onFlagChange, letterContent, onLetterChange, serialContent, onSerialChange,
+                provinceContent, onProvinceChange, modifier, title, (ButtonContent) onClick, composer, changed);
+    }
+
     public static final void licensePlateInput(
             final String flagContent,
             final ActionCallback onFlagChange,

@@ -4,6 +4,7 @@
 // onApply), AddressLine (title, address, coordinates, onSelect) and CheckedOption (title, value, selectedValue,
 // onSelect). Id 10: the category dialog's content (the named groups, the pending selection, the key set, the
 // expanded-group state); nothing in the first commit shows what it composes, so it is not written: it fails when called.
+// Id 6 (a Function1, for MultiCaseFunction case 11) is described at its constructor.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ListLambda implements Function2 {
+public final class ListLambda implements Function2, kotlin.jvm.functions.Function1 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -23,6 +24,20 @@ public final class ListLambda implements Function2 {
     /** Id 10: the category dialog's content. */
     public ListLambda(Object first, Object second, Object third, Object fourth, byte id) {
         this(first, second, third, fourth, 0, id);
+    }
+
+    /**
+     * Id 6: the key function of the offer list's items (MultiCaseFunction case 11, which nothing builds: `new
+     * ListLambda(offers, (byte) 6)`), a Function1 from an item index to its key. Which key an offer gives is not
+     * shown, so invoke(index) fails when called.
+     */
+    public ListLambda(Object first, byte id) {
+        this(first, null, null, null, 0, id);
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        throw new IllegalStateException("ListLambda id " + this.id + ": the key of an offer is not shown");
     }
 
     /** Ids 11, 12, 13: a restart lambda with the function's four arguments and its changed flags. */

@@ -15,12 +15,12 @@ public final class MapBackedSet extends AbstractMutableSet implements Serializab
     public final ObjectHashMap map;
 
     public MapBackedSet() {
-        super(0);
+        super();
         this.map = new ObjectHashMap();
     }
 
     public MapBackedSet(ObjectHashMap backing) {
-        super(0);
+        super();
         // Rejects a null backing map.
         backing.getClass();
         this.map = backing;
@@ -43,7 +43,7 @@ public final class MapBackedSet extends AbstractMutableSet implements Serializab
 
     @Override
     public final int getSize() {
-        return map.count;
+        return map.size();
     }
 
     @Override

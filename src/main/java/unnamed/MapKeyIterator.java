@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -17,17 +21,50 @@ public final class MapKeyIterator extends JsonIterator {
    public MapKeyIterator(Json json, JsonObject value) {
       super(json, value, null, 12);
       this.map = value;
-      this.keys = ListUtils.toList((Iterable)value.content.keySet());
+      this.keys = ListUtils.toList((Iterable)value.keySet());
       // Two elements per entry: for example, 3 keys give a size of 6.
       this.size = this.keys.size() * 2;
       // Starts at -1 so the first decodeElementIndex call returns 0.
       this.index = -1;
    }
 
+   // The second use of this name: MapBackedSet's iterator over the keys of its map, `new MapKeyIterator(map, (byte) 1)`
+   // (kind 1, the only kind built). It walks the map's keys in insertion order; remove() goes through the map, which
+   // refuses it once the map is built (checkMutable). The JSON fields above stay empty in this use.
+   private ObjectHashMap keyMap;
+   private Iterator keyIterator;
+   public byte kind;
+
+   public MapKeyIterator(ObjectHashMap map, byte kind) {
+      super();
+      this.size = 0;
+      this.map = null;
+      this.keys = null;
+      this.keyMap = map;
+      this.kind = kind;
+      this.keyIterator = map.keySet().iterator();
+   }
+
+   @Override
+   public boolean hasNext() {
+      return this.keyIterator.hasNext();
+   }
+
+   @Override
+   public Object next() {
+      return this.keyIterator.next();
+   }
+
+   @Override
+   public void remove() {
+      this.keyMap.checkMutable();
+      this.keyIterator.remove();
+   }
+
    // Even indices decode a key, odd indices decode the value stored under it.
    @Override
-   public JsonValue decodeElement(String tag) {
-      return this.index % 2 == 0 ? JsonElementFactory.JsonPrimitive(tag) : (JsonValue)AlphaizeKt.getValue(tag, this.map);
+   public JsonElement decodeElement(String tag) {
+      return this.index % 2 == 0 ? JsonElementFactory.JsonPrimitive(tag) : (JsonElement)AlphaizeKt.getValue(tag, this.map);
    }
 
    @Override
@@ -37,7 +74,7 @@ public final class MapKeyIterator extends JsonIterator {
    }
 
    @Override
-   public JsonValue currentElement() {
+   public JsonElement currentElement() {
       return this.map;
    }
 

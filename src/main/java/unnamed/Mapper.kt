@@ -46,4 +46,21 @@ object Mapper {
     @JvmStatic
     fun render(details: ItemDetails?, onEvent: ComposableFunction?, composer: androidx.compose.runtime.Composer?, changed: Int) {
     }
+
+    // ComposableLambda3 cases 25 and 26 (a list item with a button or an action), which nothing builds (its ids are built
+    // only in fields nothing reads or whose readers nothing calls), draw through these names; what they draw is not shown,
+    // so they emit nothing.
+    @JvmStatic
+    fun sheetWithButton(sheet: androidx.compose.foundation.lazy.LazyItemScope?, onClick: ButtonContent?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun sheetWithAction(sheet: androidx.compose.foundation.lazy.LazyItemScope?, onClick: ButtonContent?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    // ContentLambda8's status rows (its case 19, which nothing builds) show a shipment's status row for the selected group
+    // through this name; what it shows is not shown, so it emits nothing.
+    @JvmStatic
+    fun shipmentStatusRow(shipment: ShipmentHistoryItemDto?, expanded: Boolean, key: String?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    }
 }

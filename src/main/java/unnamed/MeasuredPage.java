@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measurement result for a paged list that delegates size, placement and alignment to another

@@ -17,6 +17,14 @@ import java.util.Arrays;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.reflect.KClass;
+import unnamed.lambdas.ListState;
+import unnamed.lambdas.DelayRunner;
+import unnamed.lambdas.ItemSource;
+import unnamed.lambdas.Collections2;
+import unnamed.lambdas.ComposeState;
+import unnamed.lambdas.SliderState2;
+import unnamed.lambdas.NodeState;
+import unnamed.lambdas.SubcomposeState;
 
 public final class MultiTaskCallable implements ButtonContent {
     // selects which body compute() runs
@@ -77,7 +85,7 @@ public final class MultiTaskCallable implements ButtonContent {
                 SessionOptions sessionPreferences = ((SessionHolder) this.payload).options;
                 return sessionPreferences.build();
             case 7:
-                LayoutDelegate layoutDelegate = ((LayoutNode) this.payload).layoutDelegate;
+                LayoutDelegate layoutDelegate = ((Typography) this.payload).layoutDelegate;
                 layoutDelegate.measurePassDelegate.invalidated = true;
                 LookaheadPassDelegate lookaheadPassDelegate = layoutDelegate.lookaheadDelegate;
                 if (lookaheadPassDelegate != null) {

@@ -26,6 +26,12 @@ public final class NodeElement extends NodeElement2 {
         NodeInvalidator.invalidate(node1);
     }
 
+    // ModifierNodeElement's update(Node): the node is the TextNode create() made, so it goes on to update(ModifierHolder).
+    @Override
+    public void update(androidx.compose.ui.Modifier.Node node) {
+        update((ModifierHolder) node);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this != other) {

@@ -6,6 +6,23 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.client.plugins.ResponseException as ApiException2
 import unnamed.JsonDefaults as JsonHolder
 import io.ktor.client.plugins.ResponseException as ApiException
+import unnamed.ErrorResponseDto as ErrorResponse
+// loadCounter is called by nothing. What it reads under the coordinator's lock (read here as ActionCallback()) is
+// LockedValue, a placeholder (named ActionCallback in this file); the coordinator's count source and fallback are
+// not shown (they throw).
+import unnamed.LockedValue as ActionCallback
+
+private val LockedCounter.lock: LockedCounter get() = this
+
+@Suppress("UnusedReceiverParameter")
+private fun LockedCounter.countSource(): ActionCallback = throw UnsupportedOperationException("countSource: not shown")
+
+@Suppress("UnusedReceiverParameter")
+private fun ActionCallback.count(): Int = throw UnsupportedOperationException("count: not shown")
+
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+private fun LockedCounter.resolveCount(value: Any?, fallback: Boolean): Int =
+    throw UnsupportedOperationException("resolveCount: not shown")
 
 class PageLoadLambda {
 
@@ -44,6 +61,7 @@ class PageLoadLambda {
         }
     }
 
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     suspend fun loadCounter( to: Counter, vo: Scroller, wm: LockedCounter): Unit {
         try {
             // The value is set before counting, so a StorageException from countSource still

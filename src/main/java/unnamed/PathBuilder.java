@@ -122,4 +122,9 @@ public final class PathBuilder {
     public final void verticalBy(float dy) {
         verticalLineToRelative(dy);
     }
+
+    /** A reflective cubic curve by relative offsets (PathDataBuilder's bottom-bar icon calls it). */
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.commands.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
 }

@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 import androidx.compose.ui.unit.Density as LayoutDensity
+// The handler install takes is a compiled suspend lambda (BranchLambda extends CoroutineLambda(arity, completion)):
+// kotlin's SuspendLambda base. PolicyKind's ClientPlugin role is the interface below, not the class ClientPlugin.
+import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
+import unnamed.PluginInstaller as ClientPlugin
+import unnamed.RunAllCollect as CollectBlock
 
 import androidx.compose.ui.unit.LayoutDirection as Direction
 import io.ktor.client.HttpClient as NetworkClient
@@ -183,4 +189,9 @@ class PolicyKind(@JvmField val kind: Byte) :
         21 -> "CompositionErrorContext"
         else -> super.toString()
     }
+}
+
+/** PolicyKind's ClientPlugin role: the one member it overrides (install, which nothing calls). */
+interface PluginInstaller {
+    fun install(client: NetworkClient, handler: CoroutineLambda)
 }

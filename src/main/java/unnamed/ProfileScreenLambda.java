@@ -317,7 +317,7 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
             case 2: {
                 Composer composer = (Composer)arg1;
                 // Only the force bit is passed, so every parameter is rechecked on recomposition.
-                TimeUnit2.driverGreeting(((DriverState)first), ((GreetingConfig)second), number, ((ButtonContent)third), ((ButtonContent)fourth), ((Modifier)fifth), composer, ComposeUtils.updateChangedFlags(1));
+                TimeUnit2.driverGreeting(((CargoBoardData)first), ((DensityValues)second), number, ((ButtonContent)third), ((ButtonContent)fourth), ((Modifier)fifth), composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 3: {

@@ -1,6 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+// Variant 1 is built by nothing (AssignmentViewModel builds variant 0); the names it reads are declared minimally in
+// RouteShareHost.kt under these file-local names.
+import unnamed.RouteShareHost as ProfileScreenContent
+import unnamed.RouteShareCalls as Analytics
+import unnamed.RouteShareCalls as MathUtils
+import unnamed.RouteShareCalls as Shares
+import unnamed.RouteEntry as Entry
+
+/** Timeouts' route conversion for variant 1: not shown, it throws. */
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+private fun Timeouts.fromSource(route: RouteValue): RouteContent? =
+    throw UnsupportedOperationException("Timeouts.fromSource: not shown")
 
 /**
  * variant 0 expects vm to be an AssignmentViewModel and variant 1 expects a ProfileScreenContent;

@@ -26,6 +26,12 @@ import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import unnamed.lambdas.ContentLambda;
+import unnamed.lambdas.ObserverState;
+import unnamed.lambdas.SuspendAction;
+import unnamed.lambdas.ComposeState;
+import unnamed.lambdas.Disposable;
+import unnamed.lambdas.SliderState2;
 
 /**
  * Dispatches on kind to one of many small callbacks that share this class. Each kind reads first,
@@ -549,7 +555,7 @@ public final class ResultHandler implements ActionCallback {
                 return new ObserverRegistry(screen, (Map) object, newsFeedScreen2);
             }
             case 6: {
-                Lifecycle text2 = (Lifecycle) second;
+                Observer2 text2 = (Observer2) second;
                 LifecycleOwner cardInline = (LifecycleOwner) first;
                 Map.Entry entry = (Map.Entry) object;
                 androidx.lifecycle.LifecycleObserver key = (androidx.lifecycle.LifecycleObserver) entry.getKey();

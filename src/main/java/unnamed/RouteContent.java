@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.lambdas.Scope;
 
 public final class RouteContent implements ComposableLambda2 {
 

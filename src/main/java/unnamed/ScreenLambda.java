@@ -50,8 +50,25 @@ public final class ScreenLambda implements ComposableLambda2 {
         this.defaultBits = (short) defaultBits;
     }
 
+    /**
+     * ProfileScreenContent case 0 (the navigation host, which nothing builds) also builds this class as
+     * `new ScreenLambda(navigation, (byte) N)`, N 0 to 6: the contents of seven cargo routes (list, form, edit, route,
+     * summary, status, documents). What each of those cases composes is not shown, so invoke throws for them.
+     */
+    public Object navigation;
+    public byte kind = -1;
+
+    public ScreenLambda(Object navigation, byte kind) {
+        this(null, null, null, null, null, null, null, null, null, null, 0, 0);
+        this.navigation = navigation;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind >= 0) {
+            throw new IllegalStateException("ScreenLambda case " + this.kind + ": not shown (ProfileScreenContent case 0, which nothing builds)");
+        }
         Composer inner = (Composer) composer;
         ((Integer) changed).intValue();
 

@@ -22,4 +22,12 @@ public final class ScreenState {
         this.hasError = hasError;
         this.errorMessage = errorMessage;
     }
+
+    // ScreenStateViewModel's initial state: the first commit calls this with ten defaulted arguments and mask 2047 (all
+    // defaults), while this class holds the six fields AdsScreenContent reads; the defaults are not shown, so Java's zero
+    // values. That view model is resolved only by Command.routeScreen, which only its own restart lambda calls.
+    public ScreenState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, int mask) {
+        this(null, 0, null, false, false, null);
+    }
 }

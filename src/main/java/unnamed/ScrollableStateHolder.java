@@ -4,7 +4,7 @@ import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Lazy;
+import androidx.compose.runtime.State;
 
 /**
  * Scroll state that keeps a current position with min, max and bound values. Delta handling is
@@ -20,8 +20,8 @@ public final class ScrollableStateHolder implements ScrollableController {
    public final Lifecycle mutatorMutex;
    public final MutableIntState maxBound;
    public final ScrollableState scrollableState;
-   public final Lazy canScrollForwardState;
-   public final Lazy canScrollBackwardState;
+   public final State canScrollForwardState;
+   public final State canScrollBackwardState;
    public static final HttpCall saver;
 
    public ScrollableStateHolder(int initialValue) {

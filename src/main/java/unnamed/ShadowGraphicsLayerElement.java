@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -68,6 +67,17 @@ public final class ShadowGraphicsLayerElement extends NodeElement2 {
                 graphicsLayer.setLayerBlock(multiCaseFunction, true);
             }
         }
+    }
+
+    // ModifierNodeElement's create and update under their names: they are h() and i(node) here.
+    @Override
+    public final Modifier.Node create() {
+        return h();
+    }
+
+    @Override
+    public final void update(Modifier.Node node) {
+        i(node);
     }
 
     @Override

@@ -1,6 +1,13 @@
 package unnamed
 
 import kotlin.math.abs
+// MultiCaseFunction case 13 reads this class's state as a DelayRunner (the pager state) and is the callback built here
+// with id 13 (its (payload, extra, id) constructor); the scope updateValue hands on is a ScrollScope.
+import unnamed.DelayRunner as SliderState2
+import unnamed.MultiCaseFunction as ResultCallback2
+import androidx.compose.foundation.gestures.ScrollScope as SliderState2Event
+import unnamed.SliderValueUpdater as ValueComputer
+import unnamed.SliderFlingSpec as Coordinates
 
 class SliderValueAnimator(
 	@JvmField val spec: Coordinates,
@@ -63,3 +70,12 @@ class SliderValueAnimator(
 		return floatValue
 	}
 }
+
+// The pager state's offset fraction, current page and move to a page, under the names updateValue uses; each is the
+// DelayRunner member of the same shape (getBase, getStartIndex, applyPosition).
+private fun SliderState2.size(): Float = base
+
+private fun SliderState2.count(): Int = startIndex
+
+private fun SliderState2.settle(offsetFraction: Float, index: Int, forceRemeasure: Boolean) =
+	applyPosition(offsetFraction, index, forceRemeasure)

@@ -1,11 +1,12 @@
 // App lambda: the click on the fleet form's "save as default" row; it sends OptionToggled with the opposite of the
 // form's saveAsDefault. Kind 0: the add form (LicensePlateState); kind 16: the edit form (ProductCard).
-// FleetFormScreens casts it to Action for the row's click, so it is an Action too; it runs as a no-argument function.
+// FleetFormScreens casts it to Action (unnamed.calls.Action, its name for Function0) for the row's click; as a
+// ButtonContent it is one; it runs as a no-argument function.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class StateActionLambda implements ButtonContent, Action {
+public final class StateActionLambda implements ButtonContent {
     public final byte kind;
     public final ActionCallback callback;
     public final Object formState;
@@ -31,7 +32,6 @@ public final class StateActionLambda implements ButtonContent, Action {
         return Unit.INSTANCE;
     }
 
-    @Override
     public final int getArity() {
         return 0;
     }

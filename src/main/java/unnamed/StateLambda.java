@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import unnamed.lambdas.ComposeState;
+import unnamed.lambdas.LayerScope;
 
 public final class StateLambda extends Lambda implements InvokeCallback
 {

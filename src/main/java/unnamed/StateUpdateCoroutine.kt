@@ -12,6 +12,31 @@ import unnamed.calls.getValue
 import unnamed.TruckTypeViewModel as EntriesModel
 import unnamed.FleetState as EntriesState
 import unnamed.ScreenStateViewModel as NodesModel
+// Cases 0-5 and 9 are built by nothing (only 6, 7 and 8 are: TruckTypeViewModel, ProducerLauncher, ScreenStateViewModel);
+// the names their bodies read are declared minimally under these file-local names.
+import unnamed.ItemsStateFactory as StateFactory
+import unnamed.ItemsUpdate as ResultCallback2
+import unnamed.DelaySource as DelayRunner
+import unnamed.TargetIdStore as DelayedStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The request cases 3 and 4 (built by nothing) read their data with: Logger2(model, null, 15 or 16) is a request lambda
+ * there, not the Logger2 class. Which request it is is not shown: running it fails. (Cases 6 and 8, which are built,
+ * pass TruckTypeViewModel and ScreenStateViewModel and stay unresolved: their requests are not shown either.)
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+private fun Logger2(model: ItemsModel, completion: Any?, id: Int): suspend () -> Any? =
+    { throw UnsupportedOperationException("request $id of ItemsModel: not shown") }
+
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+private fun Logger2(model: ListModel, completion: Any?, id: Int): suspend () -> Any? =
+    { throw UnsupportedOperationException("request $id of ListModel: not shown") }
+
+/** Case 1's call on its flow (Scope): collects it into the given collector, with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+private fun Scope.compute(collector: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(completion)
 
 /**
  * Ten suspend bodies picked by caseIndex 0..9. Each has at most one suspension point, so the

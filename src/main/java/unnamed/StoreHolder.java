@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lambdas.NodeElement;
+
 /**
  * Node element that exposes its store.
  */

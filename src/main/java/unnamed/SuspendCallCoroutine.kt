@@ -3,6 +3,32 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as jk0
 
 import kotlin.coroutines.coroutineContext
+// The three functions below are private and nothing calls them. The names they read are declared minimally here:
+// the target, controller, spec and tile types are not shown (any object); what animateScale does and which host a
+// controller has are not shown (they throw); scaleOf is Compose's motion duration scale of the context, and
+// awaitFrame hands the callback to the frame clock's withFrameNanos.
+import java.lang.Object as ScaleTarget
+import java.lang.Object as ScaffoldController
+import java.lang.Object as MotionSpec
+import java.lang.Object as Scope2
+import androidx.compose.ui.MotionDurationScale
+import androidx.compose.runtime.MonotonicFrameClock
+
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+private fun ScaleTarget.animateScale(scale: Float, animation: KeyedItemsSource): Unit =
+    throw UnsupportedOperationException("animateScale: what it does is not shown")
+
+@Suppress("UnusedReceiverParameter")
+private val ScaffoldController.host: Any?
+    get() = throw UnsupportedOperationException("host: which host a controller has is not shown")
+
+private fun jk0.c(): kotlin.coroutines.CoroutineContext = coroutineContext
+
+@Suppress("UnusedReceiverParameter")
+private fun ParamSetter.scaleOf(context: kotlin.coroutines.CoroutineContext): Float =
+    context[MotionDurationScale]?.scaleFactor ?: 1f
+
+private suspend fun MonotonicFrameClock.awaitFrame(callback: ScaledFrameCallback): Any? = withFrameNanos(callback)
 
 private suspend fun callTarget(target: ScaleTarget, scale: Float, animation: KeyedItemsSource) {
     target.animateScale(scale, animation)

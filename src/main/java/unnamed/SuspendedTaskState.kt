@@ -37,6 +37,13 @@ import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.ByteReadChannel as ReadChannelRef
 import unnamed.calls.flush
 import unnamed.AccountApi as ProfileRepositoryImpl
+// Case 7 (built by nothing) casts its subject to ContextRef and only hands it on: its type is not shown (any object).
+import java.lang.Object as ContextRef
+
+/** Case 1 (built by nothing) locks user input through its state, read as a StateHolder: how is not shown, it throws. */
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+private fun StateHolder.updateState(expected: Any?, locked: Boolean): Boolean =
+    throw UnsupportedOperationException("updateState: how the state is locked is not shown")
 
 /** The name this file's bodies use for the class. */
 private typealias SuspendedTask = SuspendedTaskState

@@ -156,6 +156,12 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
         }
     }
 
+    // The name ResumableContinuation (which nothing builds) resumes its owner by; no first-commit body shows what it runs
+    // for that continuation: it returns null.
+    public final Object execute(int arg, Continuation continuation) {
+        return null;
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -44,7 +44,7 @@ public final class TaggedLambda1 implements ActionCallback {
                     if (job != null) {
                         MutableStateFlow state = target.state;
                         ShutdownState value = ShutdownState.ShuttingDown;
-                        state.update(null, value);
+                        state.setValue(value);
                         job.cancel(result);
                         target.runnerContinuation = null;
                         job.invokeOnCompletion(new ShutdownAction(target, cause, (byte)11));
@@ -52,7 +52,7 @@ public final class TaggedLambda1 implements ActionCallback {
                         target.closeCause = result;
                         MutableStateFlow state = target.state;
                         ShutdownState value2 = ShutdownState.ShutDown;
-                        state.update(null, value2);
+                        state.setValue(value2);
                     }
                 }
                 return Unit.INSTANCE;

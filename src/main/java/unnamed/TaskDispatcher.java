@@ -20,6 +20,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.graphics.Shape;
+import unnamed.lambdas.AbstractRecord;
+import unnamed.lambdas.ClickHandler;
+import unnamed.lambdas.Predicate;
+import unnamed.lambdas.StateObserver;
+import unnamed.lambdas.SuspendConsumer;
+import unnamed.lambdas.ViewState;
 
 // One callback class whose behaviour is chosen by the kind passed at construction.
 public final class TaskDispatcher implements ActionCallback {

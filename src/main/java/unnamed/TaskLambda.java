@@ -31,6 +31,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import unnamed.lambdas.Item;
+import unnamed.lambdas.ToolbarState;
+import unnamed.lambdas.Measurable;
+import unnamed.lambdas.AnimationScope;
+import unnamed.lambdas.Holder;
+import unnamed.lambdas.RangeState;
+import unnamed.lambdas.StateValue;
 
 /**
  * One callback class serving several unrelated lambdas; label picks the branch in invoke, and the

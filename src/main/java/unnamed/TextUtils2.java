@@ -31,6 +31,11 @@ public final class TextUtils2 {
     private TextUtils2() {
     }
 
+    // Composed again by DispatchComposable case 3, which nothing builds (CargoDetailsKt builds ids 0 and 1 only), with its
+    // callback. What it draws is not shown, so it draws nothing.
+    public static void textContent(ActionCallback callback, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** ASCII digits in text become Persian digits, for display (ListingScreensKt.toPersianDigits). */
     public static String normalize(String text) {
         return ListingScreensKt.toPersianDigits(text);
@@ -70,5 +75,25 @@ public final class TextUtils2 {
     }
 
     public static void renderFooter(ProfileUiModel model, ComposableFunction onEvent, Composer composer, int changed) {
+    }
+
+    // The status dialog that ActionTask case 21 (its restart lambda; nothing builds ActionTask but kind 20) composes again.
+    // No file declares what it draws under any name (see DialogHelpers): the body is empty.
+    public static void statusDialog(ShipmentStatusInfo info, StatusAction action, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /**
+     * contentBox(modifier, content): foundation.layout's Box(modifier) { content() } with its default alignment, for a
+     * content that takes no scope (ScreenContent case 0, which nothing builds, draws the composable its state holds so).
+     */
+    public static void contentBox(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> body =
+                (scope, c, ch) -> {
+                    content.invoke(c, 0);
+                    return Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                body, composer, 0, 0);
     }
 }

@@ -11,4 +11,12 @@ public final class ThemeHelper {
     public static DensityValues colors(Composer composer) {
         return composer.consume(ThemePalettes.LOCAL);
     }
+
+    /**
+     * Serves ProfileScreenLambda case 3 (its restart block), which nothing builds: what this composes is not shown, so
+     * it composes nothing.
+     */
+    public static void render(DensityValues colors, ThemeSource source, ThemeOptions options, ThemeValues values,
+            LazyResult content, Composer composer, int changed) {
+    }
 }

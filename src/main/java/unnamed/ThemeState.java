@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ThemeState {
+public final class ThemeState implements ContentAlpha {
     // The picked mode; the profile screen's theme selector writes it.
     public final MutableState<ThemeMode> mode;
     // Whether the system is in dark mode (the answer for ThemeMode.System).
@@ -15,6 +15,12 @@ public final class ThemeState {
     public ThemeState(ThemeMode initial, boolean systemDark) {
         this.mode = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.systemDark = systemDark;
+    }
+
+    // The same, under the name TicketComposablesKt asks it by (ContentAlpha).
+    @Override
+    public boolean isActive() {
+        return isDark();
     }
 
     // Whether the dark palette is the one to show.

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier as ModifierChain
 // second of the returned pair, which invokeOnJobCompletion reads) a coroutine Job.
 import io.ktor.utils.io.ByteChannel as PipeChannel
 import kotlinx.coroutines.Job as CompletionJob
+import java.io.OutputStream as ByteOutput
+import kotlinx.coroutines.flow.internal.AbortFlowException as AbortException
 // ComposableContent7 and ComposableContent4 are TaggedInvoker and SwitchLambda: the tags built below (0 and 19-27;
 // 2 and 3) are exactly the composable cases of theirs that no other file builds.
 private typealias ComposableContent7 = TaggedInvoker<androidx.compose.foundation.layout.RowScope>
@@ -125,6 +127,16 @@ val noCallback = NoCallbackContinuation()
 @JvmField val composableLambda78 = KeyedComposableLambda(1363262075, false, ComposableContent11(8))
 @JvmField val composableLambda79 = KeyedComposableLambda(631898703, false, ComposableContent2(15))
 @JvmField val composableLambda80 = KeyedComposableLambda(715719692, false, ComposableContent10(9))
+
+// The names Java callers read some of these lambdas by, where the caller's place and the case's content agree: the
+// cargo request form's date chips (ScreenContentLambda3 cases 21 and 22: "the load is for today/tomorrow") and its back
+// icon (case 20, the only icon here described "back"); the picker's submit button label (TaggedInvoker case 23,
+// "confirm selection", beside its cases 22 "no option found" and 24 "cancel"). Names with several fitting cases (a
+// "try again" label: TaggedInvoker 20 and DispatchFunction3's; a settings button) are not linked.
+@JvmField val todayLabel = composableLambda49
+@JvmField val tomorrowLabel = composableLambda50
+@JvmField val backIcon = composableLambda47
+@JvmField val selectionSubmitContent = composableLambda55
 
 @JvmField
 val coroutineSuspended: Any = COROUTINE_SUSPENDED

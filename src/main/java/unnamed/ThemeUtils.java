@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
+import unnamed.forms.AppIcons2;
 
 public abstract class ThemeUtils {
     public static final UnitFloatH negativeUnitHs = new UnitFloatH(-1.0f);

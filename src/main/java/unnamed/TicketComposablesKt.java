@@ -15,6 +15,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.lambdas.DispatchLambda;
+import unnamed.calls.Alignment3;
 
 /**
  * Composable UI pieces for a ticket thread: option bubbles, the closed banner, the reply screen

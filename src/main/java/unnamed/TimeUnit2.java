@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.saveable.Saver;
+import unnamed.lambdas.EffectBlock;
 
 /**
  * Home screen sections built by calling the composer directly. Every method follows one protocol:

@@ -42,4 +42,12 @@ object Timeouts {
 
     /** [block]'s result, or null when it has not finished within [timeMillis]. */
     suspend fun <T> withLimit(timeMillis: Long, block: suspend () -> T): T? = withTimeoutOrNull(timeMillis) { block() }
+
+    /**
+     * Composed again by DispatchComposable's default case (ids 7 and up), which nothing builds (CargoDetailsKt builds ids
+     * 0 and 1 only), with its callback. What it draws is not shown, so it draws nothing.
+     */
+    @JvmStatic
+    fun timeoutContent(callback: ActionCallback?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
 }

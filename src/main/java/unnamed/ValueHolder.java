@@ -15,6 +15,9 @@ public final class ValueHolder {
 	public final Object first = null;
 	public final Object second = null;
 	public final Object third = null;
+	// MultiTaskCallable case 28, which nothing builds, returns a holder's value under this name; nothing shows which
+	// value: null.
+	public final Object value = null;
 
 	public final Object getHolder() {
 		return this.holder;

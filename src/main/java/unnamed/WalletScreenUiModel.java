@@ -21,6 +21,9 @@ public final class WalletScreenUiModel implements CallsScreenUiState {
 
     public final boolean isLoadingMore;
 
+    /** isLoadingMore under the name ComposableContent's wallet load-more button (its default case) reads. */
+    public final boolean loading;
+
     public final PaymentState paymentState;
 
     public final String paymentMessage;
@@ -41,6 +44,7 @@ public final class WalletScreenUiModel implements CallsScreenUiState {
         this.hasMore = hasMore;
         this.nextAfterId = nextAfterId;
         this.isLoadingMore = isLoadingMore;
+        this.loading = isLoadingMore;
         this.paymentState = paymentState;
         this.paymentMessage = paymentMessage;
         this.pageState = pageState;

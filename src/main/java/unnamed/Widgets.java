@@ -1,8 +1,8 @@
 // App UI: ComposableContent's name for the app's form components (FormComponents' text field and checkbox, called
 // with the same parameter lists as from FleetFormScreens) and for foundation's Modifier.border; each member hands on
 // to them. ComposableContent passes its placeholder and hint strings in the slot FormComponents takes as the title.
-// Its Widgets.logo (a modifier and a size picked from the available height) is not here: nothing in the tree shows
-// what that logo draws.
+// Its Widgets.logo (a modifier and a size picked from the available height) serves its case 14, which nothing builds:
+// nothing in the tree shows what that logo draws, so its body is empty.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -34,5 +34,8 @@ public final class Widgets {
     public static void checkbox(boolean checked, ActionCallback onCheckedChange, Modifier modifier, boolean enabled,
             Object colors, Composer composer, int changed, int defaults) {
         FormComponents.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    public static void logo(Modifier modifier, float size, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.MotionDurationScale as DurationScale
+import androidx.compose.animation.core.AnimationVector1D as ZeroFloat
+import unnamed.SwitchFunction as ZoomSettle
+import unnamed.calls.awaitFrame
+import unnamed.calls.frameClock
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +45,7 @@ public abstract class fl4 {
         }
     }
 
-    public static final void b(String text, Modifier modifier, long color, long fontSize, xb1 fontWeight, long letterSpacing,
+    public static final void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             yh4 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1809465675);
@@ -77,7 +78,7 @@ public abstract class fl4 {
         }
         int dirtyWeight = dirtySize | 0x30000;
         int fontWeightDefault = defaults & 0x40;
-        xb1 weight;
+        FontWeight weight;
         if (fontWeightDefault != 0) {
             dirtyWeight = dirtySize | 0x1b0000;
             weight = fontWeight;
@@ -194,7 +195,7 @@ public abstract class fl4 {
                 composer.startReplaceGroup(-565216333);
                 textColor = cm4.b(effectiveStyle);
                 if (textColor == 16L) {
-                    textColor = ((ra0) composer.consume(jh0.a)).a;
+                    textColor = ra0.a(composer.consume(jh0.a));
                 }
                 composer.endReplaceGroup();
             }
@@ -248,7 +249,7 @@ public abstract class fl4 {
         Map effectiveInlineContent;
         if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirtyAll & 1)) {
             composer.startDefaults();
-            jw4 empty = df0.a;
+            Object empty = df0.a;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 effectiveInlineContent = inlineContent;
@@ -282,7 +283,7 @@ public abstract class fl4 {
                 composer.startReplaceGroup(1676920417);
                 textColor = cm4.b(style);
                 if (textColor == 16L) {
-                    textColor = ((ra0) composer.consume(jh0.a)).a;
+                    textColor = ra0.a(composer.consume(jh0.a));
                 }
                 composer.endReplaceGroup();
             }

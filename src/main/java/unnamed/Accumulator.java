@@ -1,0 +1,5 @@
+// Serves kind 16 of ProviderFactory (a merged lazy-value lambda of which only kinds 24 and 2 are built, 2 only from kind 0, which nothing builds), which builds a new Accumulator and wraps it in an AccumulatorHolder; no member of it is shown, so it is an empty class.
+package unnamed;
+
+public final class Accumulator {
+}

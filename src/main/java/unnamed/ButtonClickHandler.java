@@ -1,0 +1,22 @@
+// Serves ScreenContent's cases 2, 3, 4 and 6 (buttons over one MutableState), which nothing builds (ScreenContent is
+// built with kinds 7, 9 and 14 only): their click handlers, built from the state with ids 8, 6, 5 and 7. What each
+// does with the state is not shown, so it does nothing.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+public final class ButtonClickHandler implements ButtonContent {
+    public final MutableState state;
+    public final byte id;
+
+    public ButtonClickHandler(MutableState state, byte id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+// Serves the default case of DetailsOrSheetLambda (ComposableLambda2.java; the remembered action built from the host scope and the navigator and handed to the bottom sheet), which nothing builds: what it does when run is not shown, so invoke does nothing.
+// Built as (callbacks, id), it is DialogContentLambda's back arrows over its callback: id 29 (case 20, the truck-type
+// screen's back arrow, shown only in the TYPE step, over TruckTypeSelectionContent's onSelect) hands SelectCategory, the
+// TruckTypeViewModel event that returns to the CATEGORY step. Ids 19, 21, 22 and 25 serve cases 16 to 19, which nothing
+// builds: they hand nothing. Ids 0 and 17 (cases 11 and 15, the back arrows of the my-offers and submit-offer screens)
+// are built, but what they hand is not shown: they throw, saying so. (AdsScreenContent builds id 25 over a navigation
+// state; that form is not declared here.)
+package unnamed;
+
+import kotlin.Unit;
+
+public final class NavigateAction implements ButtonContent {
+    public final HostScope hostScope;
+    public final Navigator navigator;
+
+    public final ActionCallback callbacks;
+    public final byte id;
+
+    public NavigateAction(HostScope hostScope, Navigator navigator) {
+        this.hostScope = hostScope;
+        this.navigator = navigator;
+        this.callbacks = null;
+        this.id = -1;
+    }
+
+    public NavigateAction(ActionCallback callbacks, byte id) {
+        this.hostScope = null;
+        this.navigator = null;
+        this.callbacks = callbacks;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.id == 29) {
+            this.callbacks.invoke(SelectCategory.INSTANCE);
+        } else if (this.id == 0 || this.id == 17) {
+            throw new IllegalStateException("NavigateAction " + this.id + ": what the back arrow hands is not shown");
+        }
+        return Unit.INSTANCE;
+    }
+}

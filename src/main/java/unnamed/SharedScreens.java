@@ -1,0 +1,19 @@
+// Dead-case names: the screens that ComposeLambdaDispatcher cases 8 (CargoOverviewRoute) and 14 (InquiryIntroScreen) show,
+// which nothing builds (RouteContents builds kinds 1, 11, 15-17, 19, 21, 23, 24, 26, 27 and 29 only); each is called with
+// a defaulted view model (null), the composer and 0. What they draw is not shown, so the bodies are empty. (Cases 19 and 23,
+// which are built, call LicensePlateLetterContent and IncompleteFleetContent here; no file shows those screens under any
+// name, so they are not declared.)
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class SharedScreens {
+    private SharedScreens() {
+    }
+
+    public static void CargoOverviewContent(Object viewModel, Composer composer, int changed) {
+    }
+
+    public static void InquiryIntroContent(Object viewModel, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,13 @@
+// Serves case 13 of ContentLambda6 (the success alert under the requests list), which nothing builds (ContentLambda6's ids are built only in fields of ThemeUtils, FleetFormScreens and ThemeTokens that nothing reads or whose readers, ThemeUtils.accountScreen and FleetFormScreens.DeleteFleetSection, nothing calls); the class of this name in package unnamed has no such member, so ContentLambda6 imports this one. Only the call is shown; what it draws is not, so the body is empty.
+package unnamed.calls;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class AlertComponents {
+    private AlertComponents() {
+    }
+
+    public static void alert(String text, Modifier modifier, Object icon, Object type, boolean dismissible, Object onDismiss, boolean flag, Object action, Composer composer, int changed, int defaults) {
+    }
+}

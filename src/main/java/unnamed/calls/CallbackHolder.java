@@ -1,0 +1,21 @@
+// Serves cases 0 and 9 of ComposableContent (the remembered clicks built from the event callback with 29, 16 and 17: the offers screen's submit, the "around me" and "all Iran" options), which nothing builds (their only constructions sit in cases of ActionTask and CallbackDispatcher that nothing builds); in package unnamed, CallbackHolder is another type, so ComposableContent imports this one. Which events they send is not shown, so invoke sends none.
+package unnamed.calls;
+
+import kotlin.Unit;
+import unnamed.ButtonContent;
+import unnamed.ComposableFunction;
+
+public final class CallbackHolder implements ButtonContent {
+    public final ComposableFunction onEvent;
+    public final byte kind;
+
+    public CallbackHolder(ComposableFunction onEvent, byte kind) {
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
