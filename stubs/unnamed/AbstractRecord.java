@@ -57,4 +57,9 @@ public class AbstractRecord {
     public static androidx.compose.ui.graphics.vector.ImageVector iconAi() {
         return AppIconVectors.unnamedIcon("iconAi");
     }
+
+    // ActionTask case 19 (which nothing builds) writes an event at an index through this; what it writes to is not
+    // shown, so it does nothing.
+    public static void writeValue(Object writer, int index, Object value) {
+    }
 }

@@ -1,4 +1,4 @@
-// Facade: the first commit's name for foundation's Modifier.border(width, color, shape) and for foundation.layout's Box with content (contentBox); hands on to the real ones. topBar is an empty stand-in for a case nothing builds.
+// Facade: the first commit's name for foundation's Modifier.border(width, color, shape) and for foundation.layout's Box with content (contentBox); hands on to the real ones. topBar and ScreenTitle are empty stand-ins for code nothing reaches.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -44,5 +44,13 @@ public final class AppIcons2 {
      * what the bar draws is not shown, so the body is empty.
      */
     public static void topBar(String title, Object navigationIcon, Object actions, Object content, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * A title bar with a title, an alignment and two slots, as CargoDetailsKt.CargoTitleSection calls it; nothing calls
+     * that section but its own restart block and ComposableLambda3's invoke, and what the bar draws is not shown, so
+     * the body is empty.
+     */
+    public static void ScreenTitle(String title, Object modifier, Object alignment, Object actions, Object titleActions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

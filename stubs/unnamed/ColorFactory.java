@@ -361,6 +361,11 @@ public final class ColorFactory {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
+    // bindView(holder, callback): only SetUtils.rememberAndroidView calls it, and nothing calls that; which library call
+    // it stands for is not shown, so it does nothing.
+    public static void bindView(Object holder, kotlin.jvm.functions.Function1 callback, Composer composer) {
+    }
+
     // LaunchedEffect(key, block) and LaunchedEffect(*keys, block).
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
@@ -425,5 +430,12 @@ public final class ColorFactory {
      */
     public static LayerCoordinator coordinatorOf(Object node, int kind) {
         throw new IllegalStateException("ColorFactory.coordinatorOf: not shown (ShadowGraphicsLayerElement, which nothing builds)");
+    }
+
+    // DispatchingMapper case 25 (the license plate's letter field) strips separators before keeping one character; its
+    // comment shows "-7" giving "7". No body is shown anywhere: the plainest reading of the name, any character that is
+    // neither a letter nor a digit.
+    public static boolean isSeparator(char c) {
+        return !Character.isLetterOrDigit(c);
     }
 }

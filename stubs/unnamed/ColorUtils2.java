@@ -28,6 +28,12 @@ public final class ColorUtils2 {
         return (DensityValues) composer.consume(ThemePalettes.LOCAL);
     }
 
+    // fraction(lowerBound, value): SwitchFunction case 2 (which nothing builds) passes its scale fraction "with the 0.5
+    // lower bound" (its comment); nothing else is shown, so the fraction kept at or above that bound.
+    public static float fraction(float lowerBound, float value) {
+        return Math.max(lowerBound, value);
+    }
+
     public static Painter painterResource(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }

@@ -1,4 +1,4 @@
-// Facade: the first commit's name for updateChangedFlags and rememberComposableLambda (runtime), sp (ui unit), stringResource, materialize and RectangleShape (ui); each member hands on to the real library.
+// Facade: the first commit's name for updateChangedFlags and rememberComposableLambda (runtime), sp (ui unit), stringResource, materialize and RectangleShape (ui); AnimatedVisibility (animation); each member hands on to the real library.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -98,5 +98,15 @@ public final class ComposeUtils {
     public static Modifier clickable(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.foundation.Indication indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return StdlibComposeSupport.clickableWith(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content), as CargoHallViewsKt's expandable card calls it:
+    // a null modifier, transition or label is left to its default.
+    public static void animatedVisibility(Boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed) {
+        int mask = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible.booleanValue(), modifier,
+                (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit, label,
+                (kotlin.jvm.functions.Function3) content, composer, 0, mask);
     }
 }

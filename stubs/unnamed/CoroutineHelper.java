@@ -68,4 +68,14 @@ public final class CoroutineHelper {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("NavDisplay (navigation3-ui) is not served; ProfileScreenContent case 0 is built by nothing");
     }
+
+    /**
+     * The screen frame CargoDetailsKt.CargoDetailsScreen composes around its view model with loading, error and empty
+     * slots; nothing calls that screen but its own restart block and ActionTask's case 9, which nothing builds. What
+     * the frame draws is not shown, so the body is empty.
+     */
+    public static void bindScreen(Object viewModel, Object modifier, Object background, Object param3, long contentBackground,
+            boolean param5, Object param6, Object param7, Object loadingSlot, Object errorSlot, Object emptySlot,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
 }

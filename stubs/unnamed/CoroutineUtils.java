@@ -83,6 +83,11 @@ public final class CoroutineUtils {
         return GetViewModelKt.resolveViewModel(kClass, store, null, extras, null, scope, parameters);
     }
 
+    // The same lookup under the name CityPickerComposables2 calls it by.
+    public static ViewModel resolveViewModel(KClass kClass, ViewModelStore store, CreationExtras extras, Scope scope, Function0 parameters) {
+        return GetViewModelKt.resolveViewModel(kClass, store, null, extras, null, scope, parameters);
+    }
+
     // ViewModel.viewModelScope.
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
@@ -143,4 +148,10 @@ public final class CoroutineUtils {
     public static final ComposableBlock locationSearchContent = null;
     public static final ComposableBlock locationMapContent = null;
     public static final ComposableBlock locationResultContent = null;
+
+    // Modifier.clickable(indication, enabled) with no click handler, as ActionTask case 17 (which nothing builds) calls
+    // it for the filters sheet's surface: no onClick is shown, so a click does nothing.
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Indication indication, boolean enabled) {
+        return StdlibComposeSupport.clickableWith(modifier, null, indication, enabled, null, () -> kotlin.Unit.INSTANCE, 0);
+    }
 }

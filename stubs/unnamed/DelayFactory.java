@@ -121,9 +121,9 @@ public final class DelayFactory {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
-    // Density(context).
-    public static Density densityOf(Context context) {
-        return AndroidDensity_androidKt.Density(context);
+    // Density(context), under MultiTaskCallable's name for it (ScaledDensity, a Density).
+    public static ScaledDensity densityOf(Context context) {
+        return new ScaledDensity(AndroidDensity_androidKt.Density(context));
     }
 
     // MultiTaskCallable case 23's name for the same call: CompositionLocalConsumerModifierNode.currentValueOf(local).

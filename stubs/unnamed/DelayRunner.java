@@ -26,6 +26,16 @@ public abstract class DelayRunner extends PagerState implements LayoutTarget {
         return getCurrentPageOffsetFraction();
     }
 
+    // PagerState's interaction source, read as a field by TimeUnit2.featureCards (whose only caller is its own restart
+    // lambda) to tell when the banner pager is dragged.
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource = getInteractionSource();
+
+    // TimeUnit2.featureCards marks the indicator dot of this index as selected; which PagerState value it is is not
+    // shown: the current page, as getStartIndex() reads it.
+    public final int getSelectedIndex() {
+        return getCurrentPage();
+    }
+
     // The page size with the spacing between pages, in pixels.
     public final float getScale() {
         return getPageSizeWithSpacing$foundation();
@@ -47,4 +57,21 @@ public abstract class DelayRunner extends PagerState implements LayoutTarget {
     public PagePoints getPoints() {
         throw new IllegalStateException("DelayRunner.getPoints: not shown (SwitchingLayoutInfo, which nothing builds)");
     }
+
+    // MultiCaseFunction case 13 (SliderValueAnimator's callback; nothing builds a SliderValueAnimator) turns a drag
+    // distance into whole pages: the page size in pixels, the current page, a page index clamped to the pages there are,
+    // and an int state it sets to the target page. Nothing shown reads that state; it starts at 0.
+    public final float pageSize() {
+        return getLayoutInfo().getPageSize();
+    }
+
+    public final int currentIndex() {
+        return getCurrentPage();
+    }
+
+    public final int clampIndex(int index) {
+        return Math.max(0, Math.min(index, getPageCount() - 1));
+    }
+
+    public final androidx.compose.runtime.MutableIntState indexState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
 }

@@ -136,7 +136,8 @@ public final class Dimens {
     public static final Alignment.Horizontal alignStart = START;
     public static final Alignment.Horizontal horizontalStart = START;
     public static final Alignment.Horizontal imageSpec = START;
-    public static final Alignment.Horizontal COLUMN_HORIZONTAL_ALIGNMENT = START;
+    // ComposeLambda reads it as a HorizontalPlacement (its name for Alignment.Horizontal).
+    public static final HorizontalPlacement COLUMN_HORIZONTAL_ALIGNMENT = new HorizontalPlacement(START);
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal centerHorizontally = CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal centerAlignment = CENTER_HORIZONTALLY;
@@ -179,4 +180,10 @@ public final class Dimens {
     // ProviderFactory kinds 0 to 2 (only 2 is built, from 0, which nothing builds) read the started Koin context here and
     // log when it is null; nothing shows what sets it, so it stays null.
     public static org.koin.core.Koin KOIN;
+
+    // Serve case 27 of TaskDispatcher, which nothing builds: the keys it registers its three handlers under. Which keys
+    // they are is not shown, so they hold nothing.
+    public static final Object CARD_WIDTH = null;
+    public static final Object CARD_HEIGHT = null;
+    public static final Object CARD_GAP = null;
 }

@@ -55,4 +55,7 @@ object FlowHelper {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic fun <T : Enum<T>> enumValues(serialName: String, values: Array<T>): kotlinx.serialization.KSerializer<T> =
         kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)
+
+    /** MultiTaskCallable case 2 (which nothing builds) makes its result from a Context's Density; what it makes is not shown, so null. */
+    @JvmStatic fun fromDensity(density: androidx.compose.ui.unit.Density?): Any? = null
 }

@@ -50,4 +50,9 @@ public final class HttpCall {
         }
         byClass.put(key, new BindingFactory(key, contentKey, metadata, content));
     }
+
+    // MultiTaskCallable case 20 (which nothing builds) has the saved-state call write its state into a Bundle; what it
+    // writes is not shown, so it writes nothing.
+    public void writeTo(android.os.Bundle bundle) {
+    }
 }

@@ -77,8 +77,10 @@ public final class ListUtils {
         return new java.util.ArrayList(CollectionsKt.plus(items, (Iterable) more));
     }
 
-    public static List plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    // A collection and one element joined into a new ArrayList (what CollectionsKt.plus builds for a Collection; the
+    // owner cargo form's JoinNonBlankLines keeps it as an ArrayList).
+    public static java.util.ArrayList plus(Collection items, Object element) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, element));
     }
 
     public static List concat(Collection items, Iterable more) {
@@ -102,6 +104,11 @@ public final class ListUtils {
     }
 
     public static List copyOf(Collection items) {
+        return new ArrayList(items);
+    }
+
+    // TaskDispatcher case 27's name for the same copy (toList of a collection).
+    public static List copy(Collection items) {
         return new ArrayList(items);
     }
 

@@ -189,4 +189,10 @@ public final class NodeUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector iconAm() {
         return AppIconVectors.unnamedIcon("iconAm");
     }
+
+    // MultiCaseFunction case 21 (which nothing builds) unpacks an anchor's packed offset: an Offset is its packed long
+    // (ui-geometry's value class), so the value is handed on as it is.
+    public static long unpackOffset(long packedOffset) {
+        return packedOffset;
+    }
 }

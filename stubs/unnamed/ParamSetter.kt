@@ -4,6 +4,12 @@ package unnamed
 
 import android.text.Spanned
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
@@ -82,4 +88,21 @@ object ParamSetter {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun create(save: Function2<*, *, *>, restore: Function1<*, *>): Serializer =
         Serializer(listSaver(save as SaverScope.(Any?) -> List<Any?>, restore as (List<Any?>) -> Any?) as Saver<Any?, Any>)
+
+    // foundation's HorizontalPager (TimeUnit2.featureCards' banner pager; featureCards' only caller is its own restart
+    // lambda): the call gives the state, the modifier and the page content and leaves the rest null. Its one Boolean,
+    // false, is passed as reverseLayout (the pager's Boolean whose default is false); nothing shows which it is.
+    // (Eleven parameters would give a composable two `changed` ints; the caller passes one, so this takes the composer
+    // and composes the pager through a composable lambda.)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun render(state: PagerState, modifier: Modifier, contentPadding: Any?, pageSize: Any?, p4: Any?, p5: Any?,
+               reverseLayout: Boolean, p7: Any?, p8: Any?, p9: Any?, content: Any?, composer: Composer, changed: Int) {
+        val pager: @Composable () -> Unit = {
+            HorizontalPager(state = state, modifier = modifier, reverseLayout = reverseLayout) { page ->
+                (content as ComposableLambda).invoke(this, page, currentComposer, 0)
+            }
+        }
+        (pager as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

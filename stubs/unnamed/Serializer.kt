@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-class Serializer(private val saver: Saver<Any?, Any>) : Saver<Any?, Any> {
+class Serializer(private val saver: Saver<Any?, Any>) : StateSerializer {
     override fun SaverScope.save(value: Any?): Any? = with(saver) { save(value) }
 
     override fun restore(value: Any): Any? = saver.restore(value)

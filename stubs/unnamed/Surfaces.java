@@ -1,4 +1,4 @@
-// Facade: the first commit's name for material3's Surface composable; hands on to FilledSurface.surface, which calls the real Surface. One overload (modifier, style, content) and clickableSurface are empty stand-ins for cases nothing builds.
+// Facade: the first commit's name for material3's Surface composable; hands on to FilledSurface.surface, which calls the real Surface. Two overloads (modifier, style, content; the twelve-argument one) and clickableSurface are empty stand-ins for code nothing reaches.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -32,5 +32,13 @@ public final class Surfaces {
      * empty.
      */
     public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, BorderStroke border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * A surface given a modifier, a shape, a flag and content that takes one argument, as FleetScreensKt.FleetItemContent
+     * calls it; nothing calls that function but its own restart block, and what the other arguments are and what the
+     * surface draws is not shown, so the body is empty.
+     */
+    public static void surface(Modifier modifier, Object param1, Shape shape, Object param3, Object param4, Object param5, boolean flag, Object param7, Object content, Composer composer, int changed, int defaults) {
     }
 }

@@ -1,7 +1,7 @@
 // Facade: foundation's toggleable and triStateToggleable (no first-commit name), whose Role parameter gives them
 // names Java cannot call; SelectableElement, ToggleElement and ToggleModifierLambda hand on to these.
 // Also the first commit's name (FleetScreensKt, the fleet card's default row) for a material3 Checkbox whose callback
-// takes no value (checkbox below).
+// takes no value (checkbox below), and ListingScreensKt's name for a material3 Switch (switchToggle below).
 @file:JvmName("Toggles")
 
 package unnamed
@@ -40,4 +40,14 @@ fun triStateToggleable(
 @Composable
 fun checkbox(checked: Boolean, onClick: Function0<kotlin.Unit>?, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null) {
     ButtonCore.checkbox(checked, onClick?.let { callback -> { _: Boolean -> callback.invoke() } }, modifier ?: Modifier, enabled, colors)
+}
+
+/**
+ * material3 Switch(checked, onCheckedChange, modifier) as ListingScreensKt.ToggleRow calls it under this name (the row's
+ * switch; its callback gets the new value). What the fourth and fifth arguments are is not shown (the one call passes
+ * false and null), so they are not handed on.
+ */
+@Composable
+fun switchToggle(checked: Boolean, onCheckedChange: Function1<Boolean, kotlin.Unit>?, modifier: Modifier?, param3: Boolean, param4: Any?) {
+    androidx.compose.material3.Switch(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier ?: Modifier)
 }

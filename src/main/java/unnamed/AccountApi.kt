@@ -580,6 +580,28 @@ class AccountApi(
     private fun PostalConfirmResponseDto.smsCode(): String? = smsCode
     private fun PostalConfirmResponseDto.userId(): String? = userId
 
+    /*
+     * The mappings of getProfile, updateProfile, getHistory and getStatus. Nothing calls those four but
+     * SuspendingLookup (getProfile, getHistory), which only Koin registers, and ChainState (getHistory), which nothing
+     * builds: dead paths. Only SuspendingLookup shows what getProfile gives (a Profile: it reads userId); the other
+     * targets are not shown, so those mappings hand the answer on as it is.
+     */
+    /** The profile as SuspendingLookup reads it: its id and phone; how the name is made is not shown (null). */
+    private fun DriverProfileDto.toDriverProfile(): Profile = Profile(id, null, phone)
+
+    private fun RegistrationResponseDto.toDriverRegistration(): RegistrationResponseDto = this
+
+    private fun VehicleDto.toVehicle(): VehicleDto = this
+
+    /** getStatus's details(): the account found; a missing one throws, which getStatus answers with ErrorCause. */
+    private fun BankCardVerifyResponseDto.details(): BankAccount = bankAccount!!
+    private fun BankCardVerifyResponseDto.verified(): Boolean = verified
+    private fun BankAccount.accountHolder(): String? = holderName
+    private fun BankAccount.accountNumber(): String? = maskedIban
+
+    /** The bank's name: BankAccount holds none (not shown), so null. */
+    private fun BankAccount.bankName(): String? = null
+
     /** signUp's named form of the POST driver/vehicles body: every field given (bits 0-6 of the presence mask). */
     private fun AddVehicleRequestDto(
         type: String,

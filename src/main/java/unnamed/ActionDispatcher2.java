@@ -18,6 +18,17 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import java.io.IOException;
+import unnamed.actiondispatcher2.ComposeNode;
+import unnamed.actiondispatcher2.Layout2;
+import unnamed.actiondispatcher2.CallbackHolder;
+import unnamed.actiondispatcher2.FocusNode;
+import unnamed.actiondispatcher2.LocalKey;
+import unnamed.actiondispatcher2.NodeContext;
+import unnamed.actiondispatcher2.DelayFactory;
+import unnamed.actiondispatcher2.ApiClient2;
+import unnamed.actiondispatcher2.ClientSettings;
+import unnamed.actiondispatcher2.Brushes;
+import unnamed.actiondispatcher2.TranslatableView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

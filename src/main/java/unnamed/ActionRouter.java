@@ -20,6 +20,31 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration;
 import io.ktor.http.ContentType;
 import okhttp3.OkHttpClient;
+import unnamed.actionrouter.CanvasSize;
+import unnamed.actionrouter.ConnectorState;
+import unnamed.actionrouter.DrawableSurface;
+import unnamed.actionrouter.IndexedItems;
+import unnamed.actionrouter.InsetsOwner;
+import unnamed.actionrouter.InsetsRulers;
+import unnamed.actionrouter.InsetsType;
+import unnamed.actionrouter.InsetsTypeInfo;
+import unnamed.actionrouter.ItemList;
+import unnamed.actionrouter.LambdaFactory;
+import unnamed.actionrouter.LayoutRulerScope;
+import unnamed.actionrouter.MeasureOwner;
+import unnamed.actionrouter.MeasuredNode;
+import unnamed.actionrouter.OffsetPacking;
+import unnamed.actionrouter.ProfileUiState;
+import unnamed.actionrouter.ResultUtils;
+import unnamed.actionrouter.RectState;
+import unnamed.actionrouter.ResumableContinuation;
+import unnamed.actionrouter.RulerSet;
+import unnamed.actionrouter.SideRulers;
+import unnamed.actionrouter.SuspendFunction2;
+import unnamed.actionrouter.TranslatableView;
+import unnamed.actionrouter.bd3;
+import unnamed.actionrouter.jc4;
+import unnamed.actionrouter.ov0;
 
 /**
  * One callback class serving many roles, chosen by kind; the payload must be of the type its

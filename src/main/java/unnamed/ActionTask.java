@@ -26,6 +26,10 @@ import unnamed.lambdas.ContentCaptureManager;
 import unnamed.lambdas.FormState;
 import unnamed.lambdas.AvatarView;
 import unnamed.lambdas.FlowHelper;
+import unnamed.lambdas.ModifierScope;
+import unnamed.lambdas.NodeWriter;
+import unnamed.lambdas.CloseEvent;
+import unnamed.lambdas.FilteredList;
 
 /**
  * Two-argument callback whose meaning depends on kind. Each case in invoke casts first, second and

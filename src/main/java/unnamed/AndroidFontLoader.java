@@ -11,6 +11,8 @@ import android.view.Display;
 
 import java.util.Locale;
 import unnamed.calls.ElementKey;
+import unnamed.calls.ContentKey;
+import unnamed.calls.LayoutHolder;
 import unnamed.lambdas.Errors;
 
 /**

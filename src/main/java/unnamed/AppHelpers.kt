@@ -69,6 +69,10 @@ import unnamed.Selection as SelectionModifiers
 // Every DispatchLambda of this file is a no-argument lambda (click, dismiss, saveable init, side effect, view-model
 // parameters), not the restart lambda class of that name.
 import unnamed.ActionThunk as DispatchLambda
+// The dialogs' click lambdas (ids 3, 7 and 8 over the screen's action callback) are the click class of that shape in
+// unnamed.composelambda: showInactiveProfileDialog and showInquiryStatusDialog are reached only from ComposableLambda3
+// cases and restart ids that nothing builds, and the events they send are not shown.
+import unnamed.composelambda.CallbackLambda
 // The captured object, boolean and int vars of awaitScrollIndex (Kotlin's Ref cells; value below is their element).
 import unnamed.Holder as ObjectCell
 import kotlin.jvm.internal.Ref.BooleanRef as BooleanCell

@@ -30,6 +30,24 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import unnamed.callbackdispatcher.ListenerRegistry;
+import unnamed.callbackdispatcher.PendingListener;
+import unnamed.callbackdispatcher.ActiveListener;
+import unnamed.callbackdispatcher.SourceFlow;
+import unnamed.callbackdispatcher.Label;
+import unnamed.callbackdispatcher.TextLabel;
+import unnamed.callbackdispatcher.SemanticsKeys;
+import unnamed.callbackdispatcher.SessionHolder;
+import unnamed.callbackdispatcher.ResultHolder;
+import unnamed.callbackdispatcher.BrushHolder;
+import unnamed.callbackdispatcher.ConnectionHolder;
+import unnamed.callbackdispatcher.Registration;
+import unnamed.callbackdispatcher.ScrollController;
+import unnamed.callbackdispatcher.LineInfo;
+import unnamed.callbackdispatcher.ProductData;
+import unnamed.callbackdispatcher.ProductForm;
+import unnamed.callbackdispatcher.ProductNames;
+import unnamed.callbackdispatcher.ProductLocation;
 
 /**
  * Single callback type whose behaviour is picked by kind; receiver and context are the two

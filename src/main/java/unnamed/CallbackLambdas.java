@@ -1,8 +1,8 @@
 // App lambdas of the cargo hall (CargoHallViewsKt), one behaviour per id. Id 6: FilterChips' restart lambda, the update block of
 // its restart scope, which composes it again with the same arguments and the changed flags marked as forced
 // (updateChangedFlags(changed | 1)). Id 0: the content that LayoutDirectionWrapper shows right-to-left (state, onNavigate,
-// onBackClick); nothing in the first commit shows what it composes and nothing calls LayoutDirectionWrapper, so it is not
-// written: it fails when called.
+// onBackClick), which the cargo hall's scaffold content (unnamed.lambdas.ScreenContent) calls; nothing in the first commit
+// shows what it composes, so it hands on to CargoHallContent.show, the plainest body the state shows.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -41,6 +41,9 @@ public final class CallbackLambdas implements Function2 {
         switch (this.id) {
             case 6:
                 CargoHallViewsKt.FilterChips((Set) this.first, (ButtonContent) this.second, (ActionCallback) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 0:
+                CargoHallContent.show((CargoHallUiModel) this.first, (ActionCallback) this.second, (ActionCallback) this.third, (Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackLambdas: id " + this.id + " is not written (no evidence of what it composes)");

@@ -22,4 +22,10 @@ public abstract class CanvasAdapters {
         }
         throw new NullPointerException();
     }
+
+    // MultiCaseFunction case 22 (which nothing builds) draws a Drawable into the android Canvas behind a draw context's
+    // canvas holder; which canvas that is is not shown, so it throws.
+    public static final Canvas nativeCanvas(Object canvasHolder) {
+        throw new IllegalStateException("CanvasAdapters.nativeCanvas: not shown (MultiCaseFunction case 22, which nothing builds)");
+    }
 }

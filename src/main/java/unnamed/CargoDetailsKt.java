@@ -19,6 +19,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.cargodetails.ThemeTokens;
 
 /**
  * Composables of the cargo details screen.

@@ -29,6 +29,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import unnamed.lambdas.ScreenContent;
+import unnamed.cargohall.FieldIcons;
+import unnamed.cargohall.FieldState;
+import unnamed.cargohall.Fields;
+import unnamed.cargohall.IconSlot;
 
 /**
  * Layout sizes and colors shared by the cargo hall screen. Each color is built once at class load

@@ -35,6 +35,15 @@ public final class CargoItem {
     // The price note the full card shows as a caption under the rate (CargoHallViewsKt.CargoDetailsItem): the same
     // value as priceContext, which LoadLocationJob fills with its noticePrice (per ton, per truck, or the total).
     public final String priceNote;
+    // Read only by CargoHallViewsKt.CargoDetailsItem, which nothing reaches (ExpandableCargoItem, its one caller, is called
+    // only by its restart block and by DispatchFunction2's case 23, whose one instance is never stored): the card's extra
+    // note and advance message (each shown only when not blank), the flag of its rate marker and the text beside its route
+    // icon. Nothing fills them (LoadLocationJob builds the item without them) and which of the server's values they are
+    // is not shown, so the texts are empty and the flag is false.
+    public final String extraNote = "";
+    public final String advanceMsg = "";
+    public final boolean serverOnlyPrice = false;
+    public final String routeInfo = "";
 
     public CargoItem(String id, String originCity, String originProvince,
             String destinationCity, String destinationProvince,

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
+import unnamed.cleanup.ComposeState;
+import unnamed.cleanup.Disposable;
+import unnamed.cleanup.FloatUtils;
+import unnamed.cleanup.SliderState2;
 
 /**
  * Each kind releases a different kind of target; the target must match the cast for that kind.

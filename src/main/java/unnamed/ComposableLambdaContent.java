@@ -16,6 +16,11 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.lambdas.ul;
+import unnamed.lambdacontent.ListingScreensKt;
+import unnamed.lambdacontent.ResultUtils;
+import unnamed.lambdacontent.SetUtils;
+import unnamed.lambdacontent.TruckTypeSelectionContent;
+import unnamed.lambdacontent.ra0;
 
 /**
  * Each instance renders one list item for the list position it is called with. The kind field

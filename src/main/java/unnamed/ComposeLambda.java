@@ -28,6 +28,12 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.composelambda.CallbackLambda;
+import unnamed.composelambda.DialogContentLambda;
+import unnamed.composelambda.DispatchLambda;
+import unnamed.composelambda.DriverContact;
+import unnamed.composelambda.EffectHelpers;
+import unnamed.composelambda.TextHelpers;
 
 /**
  * One class stands in for several composable lambdas; kind picks which body runs and fixes how
@@ -519,7 +525,7 @@ public final class ComposeLambda implements Action {
             }
             if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // The column takes the row's remaining width through weight 1.
-               Modifier weighted = rowScope.weight(1.0F);
+               Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
                HorizontalPlacement horizontal = Dimens.COLUMN_HORIZONTAL_ALIGNMENT;
                MeasurePolicy columnPolicy = ImageLoader.columnPolicy(ColumnArrangements.DEFAULT, horizontal, composer, 48);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

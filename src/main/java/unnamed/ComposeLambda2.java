@@ -13,6 +13,12 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.composelambda2.CargoHallViewsKt;
+import unnamed.composelambda2.ColorUtils2;
+import unnamed.composelambda2.CoordinateChecks;
+import unnamed.composelambda2.CoroutinesKt;
+import unnamed.composelambda2.ShowMessage;
+import unnamed.composelambda2.TypographyStyle;
 
 /**
  * The type byte picks which composable invoke calls and how first, second and third are cast.

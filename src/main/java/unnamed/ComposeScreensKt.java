@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.shadow.Shadow;
 import kotlin.jvm.functions.Function1;
 import unnamed.lambdas.RequestListContent;
 import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.scaffold.ComposeUtils;
 
 /**
  * Shared dimensions and shapes for the request screens; plain dp-style floats so every screen and

@@ -1306,3 +1306,11 @@ fun invokeSerializerMethod(target: Any, vararg typeArgs: KSerializer<*>): KSeria
 // `ErrorReporter(0)` in NotificationList's SpacedArrangement is the spacedBy start-alignment lambda that other files
 // build as SpacingAlignment((byte) 0) (as AppHelpers' `Errors(0)`), not the ErrorReporter facade.
 private fun ErrorReporter(kind: Byte): SpacingAlignment = SpacingAlignment(kind)
+
+// buildStringListMap's builder (declared as ktor's StringValuesBuilder): its entries as the map it reads, and its
+// appendAll of the decoded values (a list of the Strings UrlCoding gives) handed on to ktor's appendAll.
+private val StringValuesBuilder.values: Map<String, List<String>>
+    get() = entries().associate { it.key to it.value }
+
+private fun StringValuesBuilder.appendAll(name: String, values: ArrayList<Any?>) =
+    appendAll(name, values.map { it as String })

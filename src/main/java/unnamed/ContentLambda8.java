@@ -397,7 +397,7 @@ public final class ContentLambda8 implements Callback2 {
     private final Object renderSubmitButton(Object first, Object second) {
         Function1 onSubmit = (Function1) this.handler;
         MutableState items = (MutableState) this.subject;
-        ReadValue picked = (MutableState) this.extra;
+        MutableState picked = (MutableState) this.extra;
         Composer scope = (Composer) first;
         int flags = (Integer) second;
         boolean enabled = true;

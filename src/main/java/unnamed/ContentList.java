@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.calls.ComposableLambda3;
 
 public final class ContentList {
     public final StateList entries = new StateList();

@@ -57,6 +57,11 @@ public final class CoroutineUtils2 {
     public static void filtersSheet(ButtonContent onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    // The filters sheet as ActionTask case 18 calls it (the sheet's state and its event handler); nothing builds that
+    // case and what it draws is not shown, so the body is empty.
+    public static void filtersSheet(Object state, Object eventHandler, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public static void fleetTypeSheet(FleetTypeSheetUiModel model, ActionCallback onAction, androidx.compose.runtime.Composer composer, int changed) {
     }
 

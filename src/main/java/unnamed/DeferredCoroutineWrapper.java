@@ -20,6 +20,17 @@ public final class DeferredCoroutineWrapper extends CoroutineBase implements Job
         return cancellationExceptionMessage();
     }
 
+    /**
+     * ProducerScope's invokeOnClose, as ComposeUtils2.awaitClose2 (which nothing calls) registers its handler: the handler
+     * goes into the channel's one close-handler slot; a second one is the illegal state channels report. What runs it on
+     * close is the channel's close path.
+     */
+    public final void invokeOnClose(kotlin.jvm.functions.Function1 handler) {
+        if (!this.delegate.casCloseHandler(null, handler)) {
+            throw new IllegalStateException("Only one invokeOnClose handler is supported per channel");
+        }
+    }
+
     public DeferredCoroutineWrapper(CoroutineContext nodeContext, ScrollFinalizer scrollFinalizer) {
         super(nodeContext, true);
         this.delegate = scrollFinalizer;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import com.obnovan.drivers.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.scaffold.AppIcons2;
+import unnamed.dialogcontent.ThemeTokens;
 
 /**
  * A single class carries the bodies of many composable lambdas. The byte index picks which body

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import unnamed.dispatchcomposable.ComposeScreensKt;
 
 public final class DispatchComposable implements SuspendFunction2 {
     public final byte index;

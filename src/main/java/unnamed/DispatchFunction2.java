@@ -4,6 +4,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import unnamed.dispatchfunction2.ra0;
+import unnamed.dispatchfunction2.s64;
+import unnamed.dispatchfunction2.g53;
+import unnamed.dispatchfunction2.sb;
+import unnamed.dispatchfunction2.et3;
+import unnamed.dispatchfunction2.CargoHallViewsKt;
+import unnamed.SearchEvent.DismissDialog;
 
 /**
  * One function object that switches on kind to pick among many unrelated two-argument lambdas;

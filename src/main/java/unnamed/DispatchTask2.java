@@ -5,6 +5,15 @@ import android.app.RemoteAction;
 import android.view.ViewParent;
 
 import java.util.ArrayList;
+import unnamed.dispatchtask2.BrushHolder;
+import unnamed.dispatchtask2.e94;
+import unnamed.dispatchtask2.ResultRequest;
+import unnamed.dispatchtask2.LinkedNode;
+import unnamed.dispatchtask2.PackedValue;
+import unnamed.dispatchtask2.ComposeState;
+import unnamed.dispatchtask2.ResultUtils;
+import unnamed.dispatchtask2.AbstractRecord;
+import unnamed.dispatchtask2.Rect2;
 
 /**
  * Runs one of several small actions chosen by kind, each reading payload as a different type; a

@@ -1,5 +1,6 @@
 // App suspend lambda (merged class, one behaviour per id): 10 reads the installation id (SessionStore.arrive(),
-// SwitchFunction's x-barman-installation-id header). The other ids (DispatchTask's 8, the static bind) are not written yet.
+// SwitchFunction's x-barman-installation-id header). The other id (DispatchTask's 8) is not written yet; the static bind
+// (TaggedLambda1 case 7, which nothing builds) does nothing, since what it binds is not shown.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -47,5 +48,9 @@ public final class ExpandJob extends SuspendLambda implements Function2<Object, 
             default:
                 throw new IllegalStateException("ExpandJob: no behaviour for id " + kind);
         }
+    }
+
+    // TaggedLambda1 case 7 (which nothing builds) binds a result callback to a source through this; not shown.
+    public static void bind(Object callback, Object source) {
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.filtered.ItemGroup;
+import unnamed.filtered.ObjectSet;
 
 /**
  * Keeps only those children of the root whose key is in itemSet, in their collected order.

@@ -34,6 +34,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.scaffold.ComposeResources;
+import unnamed.fleetform.Icons;
 
 public abstract class FleetFormScreens {
 
@@ -831,6 +833,12 @@ public abstract class FleetFormScreens {
             end.updateScope(new ErrorStateRestartLambda(title, currentModifier, currentActionText, currentAction,
                     changedValue, defaultMask));
         }
+    }
+
+    // The edit-fleet route's screen as ComposeLambdaDispatcher shows it for FleetEditScreen (fleetId, a null view model,
+    // composer, 0): DeleteFleetSection, the edit-fleet screen host, takes that very parameter list; it hands on to it.
+    public static final void FleetEditContent(String fleetId, FleetViewModel viewModel, Composer composer, int changed) {
+        DeleteFleetSection(fleetId, viewModel, composer, changed);
     }
 
     /**

@@ -24,6 +24,12 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.calls.Alignment;
+import unnamed.fleet.CallbackLambda;
+import unnamed.fleet.PlaceholderLambda;
+import unnamed.fleet.ThemeTokens;
+import unnamed.fleet.SimpleDropShadowElement;
+import unnamed.fleet.AppIcons2;
+import unnamed.scaffold.ResourceUtils;
 
 /**
  * Composables for the fleet screens. Each opens a restart group, works out change bits for its

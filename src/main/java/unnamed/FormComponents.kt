@@ -103,7 +103,7 @@ fun textField(
 }
 
 /** The app's KeyboardOptions (Compose's codes; -1 and 0 mean unset) as Compose foundation's. */
-private fun KeyboardOptions?.toMaterial(): M3KeyboardOptions {
+internal fun KeyboardOptions?.toMaterial(): M3KeyboardOptions {
     if (this == null) return M3KeyboardOptions.Default
     val type = when (keyboardType) {
         2 -> KeyboardType.Ascii

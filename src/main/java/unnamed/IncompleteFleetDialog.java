@@ -53,4 +53,9 @@ public final class IncompleteFleetDialog implements FormElement {
    public String toString() {
       return "IncompleteFleetDialog(truckType=" + this.truckType + ", status=" + this.status + ")";
    }
+
+   // ComposeLambdaDispatcher case 23 (which nothing builds: only the serializer makes this route) reads a fleet id and
+   // the missing fields; the route carries a truck type and a status, and nothing shows these two: null.
+   public String fleetId;
+   public Object missingFields;
 }

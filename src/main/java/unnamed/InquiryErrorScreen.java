@@ -50,4 +50,8 @@ public final class InquiryErrorScreen implements NavigationItem {
     public InquiryErrorScreen(InquiryErrorType type) {
         this.type = type;
     }
+
+    // ComposeLambdaDispatcher case 11 (which nothing builds: only the serializer makes this route) hands the route's
+    // message to the error screen; the route carries only its type, and nothing shows a message: null.
+    public String message;
 }

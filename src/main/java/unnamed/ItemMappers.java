@@ -89,4 +89,14 @@ public final class ItemMappers {
     // the card draws is not shown, so the body is empty.
     public static void shipmentCard(ShipmentHistoryItemDto shipment, CardColors colors, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // The row ComposableLambdaContent's case 6 draws for each shipment history item (item, options, click); that case is
+    // built only by FleetListContent, which nothing builds, and what the row draws is not shown, so the body is empty.
+    // The titled section ComposeLambda's case 7 draws (title, text, chip colours, content); that case is built only by
+    // OrderOverviewContent, which nothing builds or calls, and what the section draws is not shown, so the body is empty.
+    public static void section(String title, String text, ChipColors colors, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void shipmentHistoryItem(ShipmentHistoryItemDto item, ShipmentHistoryOptions options, jc1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

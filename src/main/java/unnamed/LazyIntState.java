@@ -10,6 +10,8 @@ public final class LazyIntState extends DelayRunner {
             new PageSaveLambda((byte) 22),
             new TaskDispatcher((byte) 18)
     );
+    // TimeUnit2.featureCards reads the same saver under this name.
+    public static final Serializer Serializer = SAVER;
     public final MutableState valueProvider;
 
     public LazyIntState(int start, float offset, final ButtonContent buttonContent) {

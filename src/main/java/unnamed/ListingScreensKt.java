@@ -25,6 +25,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import unnamed.ListingRestarts.PageLoadLambda;
+import unnamed.listing.FieldColors;
+import unnamed.listing.FieldColorSets;
+import unnamed.listing.Outline;
 
 public abstract class ListingScreensKt {
     public static final int stability = 0;

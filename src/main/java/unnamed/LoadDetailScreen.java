@@ -41,4 +41,12 @@ public final class LoadDetailScreen {
     public static String formatTagText(LoadDetails journey) {
         return journey.status;
     }
+
+    /**
+     * The stops table ComposeLambda2's case 0 draws (stops, a flag, the palette, an action callback); nothing builds that
+     * case (only ids 3 and 4 are), and what the table draws is not shown, so the body is empty.
+     */
+    public static void StopsTable(List stops, boolean flag, ItemCollection colors, ActionCallback onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

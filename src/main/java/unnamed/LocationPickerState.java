@@ -70,6 +70,20 @@ public final class LocationPickerState {
                 allSelected, noneSelected, error, mask);
     }
 
+    /**
+     * The copy as SuspendedTaskState kind 4 calls it, which nothing builds (the picker's start runs PickerTask):
+     * there a list stands at bit 2 and the updated cache at bit 3, where this state holds the cache and isLoading.
+     * Bits 1 and 5..9 are read as in {@link #copy}, bit 3 as the cache; the bit-2 list and the bit-4 value have no
+     * field here and are not kept. Its parameters are wider than copyWith's, so every other call still picks copyWith.
+     */
+    @SuppressWarnings("unchecked")
+    public static LocationPickerState copyWith(LocationPickerState state, String query, Object items, Object cache,
+            Object fourth, Object selectedLocations, Object searchResults, boolean allSelected, boolean noneSelected,
+            String error, int mask) {
+        return copy(state, query, (Map) cache, null, null, (List) selectedLocations, (List) searchResults, allSelected,
+                noneSelected, error, (mask & ~0x1C) | ((mask & 8) != 0 ? 4 : 0) | 0x18);
+    }
+
     /** The places loaded per country (the picker's cache: a country already in it is not loaded again). */
     public Map<String, List<LocationResult>> getCache() {
         return locationsByCountry;

@@ -40,6 +40,27 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.datastore.preferences.core.MutablePreferences;
+import unnamed.maptile.APIClient;
+import unnamed.maptile.ArrayWrappedIterator;
+import unnamed.maptile.BluetoothInputStream;
+import unnamed.maptile.BodyChannel;
+import unnamed.maptile.ChatSession;
+import unnamed.maptile.ChatSource;
+import unnamed.maptile.ChatSourceTask;
+import unnamed.maptile.JsonConfig;
+import unnamed.maptile.JsonLexer;
+import unnamed.maptile.JsonStreamReader;
+import unnamed.maptile.Mapper;
+import unnamed.maptile.OnceSequence;
+import unnamed.maptile.ProfileStore;
+import unnamed.maptile.SequenceAdapter;
+import unnamed.maptile.StoredAccount;
+import unnamed.maptile.StoredProfile;
+import unnamed.maptile.Strings;
+import unnamed.maptile.TypeInfos;
+import unnamed.maptile.UnionKt;
+import unnamed.maptile.Util;
+import unnamed.maptile.WhitespaceSeparatedIterator;
 
 /**
  * Multiplexes ten coroutine bodies chosen by classId; create copies primary, secondary and label

@@ -22,6 +22,16 @@ import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.LinkInteractionListener;
+import unnamed.calls.LayerScope;
+import unnamed.calls.TextSelectionHandler;
+import unnamed.calls.PointerChange;
+import unnamed.calls.TextFieldStateHolder;
+import unnamed.calls.LayoutResultHolder;
+import unnamed.calls.SelectionModes;
+import unnamed.calls.OffsetMapper;
+import unnamed.calls.CanvasScope;
+import unnamed.calls.CanvasHolder;
+import unnamed.lambdas.ThemeUtils;
 
 /**
  * One function type that runs one of many behaviours chosen by caseId, each reading its own

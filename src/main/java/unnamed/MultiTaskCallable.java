@@ -25,6 +25,11 @@ import unnamed.lambdas.ComposeState;
 import unnamed.lambdas.SliderState2;
 import unnamed.lambdas.NodeState;
 import unnamed.lambdas.SubcomposeState;
+import unnamed.lambdas.ObjectSet;
+import unnamed.lambdas.Typography;
+import unnamed.lambdas.StoreHolder;
+import unnamed.lambdas.OpenSerializer;
+import unnamed.lambdas.ResultUtils;
 
 public final class MultiTaskCallable implements ButtonContent {
     // selects which body compute() runs

@@ -2,8 +2,9 @@
 // Built as (callbacks, id), it is DialogContentLambda's back arrows over its callback: id 29 (case 20, the truck-type
 // screen's back arrow, shown only in the TYPE step, over TruckTypeSelectionContent's onSelect) hands SelectCategory, the
 // TruckTypeViewModel event that returns to the CATEGORY step. Ids 19, 21, 22 and 25 serve cases 16 to 19, which nothing
-// builds: they hand nothing. Ids 0 and 17 (cases 11 and 15, the back arrows of the my-offers and submit-offer screens)
-// are built, but what they hand is not shown: they throw, saying so. (AdsScreenContent builds id 25 over a navigation
+// builds: they hand nothing. Ids 0 and 17 (cases 11 and 15, the back arrows of the my-offers and submit-offer screens,
+// inside cases 10 and 14, whose builders ActionTask case 27 and ContentBoxLambda nothing builds) hand what is not
+// shown: they hand nothing. (AdsScreenContent builds id 25 over a navigation
 // state; that form is not declared here.)
 package unnamed;
 
@@ -34,8 +35,6 @@ public final class NavigateAction implements ButtonContent {
     public Object invoke() {
         if (this.id == 29) {
             this.callbacks.invoke(SelectCategory.INSTANCE);
-        } else if (this.id == 0 || this.id == 17) {
-            throw new IllegalStateException("NavigateAction " + this.id + ": what the back arrow hands is not shown");
         }
         return Unit.INSTANCE;
     }

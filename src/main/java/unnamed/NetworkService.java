@@ -1,7 +1,7 @@
 // App API client: the Koin singleton of LazyFactory id 15 (TaskDispatcher kind 17), which RemoteApiClient (the
 // support requests' repository) hands its calls on to: fetchDetail, submitRecord, fetchSummary, fetchList and
-// updateEntry. The first commit holds neither their endpoints nor their request and response DTOs, so they are not
-// written; like the other API clients of kind 17 it is built on the app's HttpClient.
+// updateEntry. The first commit holds neither their endpoints nor their response DTOs, so they are written in
+// UnshownApiCalls.kt as calls that fail; like the other API clients of kind 17 it is built on the app's HttpClient.
 package unnamed;
 
 import io.ktor.client.HttpClient;

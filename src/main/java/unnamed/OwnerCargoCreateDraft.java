@@ -31,6 +31,10 @@ public final class OwnerCargoCreateDraft extends OwnerCargoCreateState {
    public final boolean hasPayAfterReceipt;
    public final String senderName;
    public final String senderPhone;
+   // The free-text cargo type the owner typed (ListingScreensKt.JoinNonBlankLines appends it, trimmed, to the chosen
+   // lines). Nothing in the code shows where it is typed or stored, so no draft carries one: it is blank, and a blank
+   // query adds nothing.
+   public final String cargoTypeQuery = "";
 
    /**
     * Stores every argument as given, with no validation or defaulting. trucks is kept as the same

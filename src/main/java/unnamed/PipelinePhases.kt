@@ -1,5 +1,5 @@
 // Serves PolicyKind.install, which nothing calls: the phases it intercepts, ktor's request pipeline phases State and
-// Transform under the names STATE and TRANSFORM. Its SEND (a phase of the send pipeline) is not here: nothing shows
+// Transform under the names STATE and TRANSFORM. Its SEND (a phase of the send pipeline) throws: nothing shows
 // which of that pipeline's phases it is.
 package unnamed
 
@@ -12,4 +12,9 @@ object PipelinePhases {
 
     @JvmField
     val TRANSFORM: PipelinePhase = HttpRequestPipeline.Transform
+
+    // PolicyKind.install's kind 1 intercepts the send pipeline at SEND; which of that pipeline's phases it is is not
+    // shown, so reading it throws.
+    val SEND: PipelinePhase
+        get() = throw IllegalStateException("PipelinePhases.SEND: not shown (PolicyKind.install, which nothing calls)")
 }

@@ -195,3 +195,8 @@ class PolicyKind(@JvmField val kind: Byte) :
 interface PluginInstaller {
     fun install(client: NetworkClient, handler: CoroutineLambda)
 }
+
+// computeScaleFactor's scale (its ScaleStrategy role, which nothing calls): one scale for both axes from the packed source
+// and destination sizes; which ContentScale rule it is (fit, crop, fill width or height) is not shown, so it throws.
+private fun LayoutMath.scaleOf(srcSize: Long, dstSize: Long): Float =
+    throw IllegalStateException("LayoutMath.scaleOf: not shown (PolicyKind.computeScaleFactor, which nothing calls)")

@@ -13,6 +13,11 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.calls.ActionLambda;
+import unnamed.profilelambda.ContentRef;
+import unnamed.profilelambda.ContentSlot;
+import unnamed.profilelambda.LayoutUtils;
+import unnamed.profilelambda.Scope2;
 
 /**
  * One composable lambda class serves several call sites; switchId picks the body run by invoke,

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.scaffold.ScreenHelpers;
+import unnamed.profilescreens.ComposeUtils;
 
 /**
  * Shared corner shape for the tile, theme panel and rating row, so these cards keep matching

@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.koin.core.Koin;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import unnamed.calls.PermissionResult;
 
 /**
  * Lazy value factory whose result depends on kind; several kinds throw to mark a required local as

@@ -20,6 +20,9 @@ import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.screencontent.Command;
+import unnamed.screencontent.TextFieldKt;
+import unnamed.screencontent.ThemeTokens;
 
 // Composable content lambda; the variant is selected by `kind`.
 public final class ScreenContent implements ComposableLambda2 {

@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.screencontentlambda.CoroutineUtils;
+import unnamed.screencontentlambda.FlowHelper;
 
 /** Composable content lambdas; {@code $id} selects which body is rendered. */
 // ScreenState: the receiver scope (a RowScope, e.g. a button's content row) that the cases casting to it get.

@@ -3,6 +3,8 @@ package unnamed
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
 import androidx.compose.foundation.gestures.Orientation as yz2
+import unnamed.scrollnode.LambdaGroup
+import unnamed.scrollnode.g8
 
 /**
  * Holds the scroll input settings and turns drags, flings and nested scroll passes into offsets

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.State;
+import unnamed.scroll.Lifecycle;
+import unnamed.scroll.ScrollableState;
 
 /**
  * Scroll state that keeps a current position with min, max and bound values. Delta handling is

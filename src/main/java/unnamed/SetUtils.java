@@ -69,6 +69,29 @@ import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.setutils.BrushHolder;
+import unnamed.setutils.ButtonFactory;
+import unnamed.setutils.CanvasAdapter;
+import unnamed.setutils.ChannelPumpCoroutine;
+import unnamed.setutils.ChipContent;
+import unnamed.setutils.CoroutineJob;
+import unnamed.setutils.DrawStyleSpec;
+import unnamed.setutils.DelayFactory;
+import unnamed.setutils.DensityConverter;
+import unnamed.setutils.ErrorMapFactory;
+import unnamed.setutils.FlowHelper;
+import unnamed.setutils.ParagraphEntry;
+import unnamed.setutils.ParagraphGroup;
+import unnamed.setutils.PriceInfo;
+import unnamed.setutils.SegmentUtils;
+import unnamed.setutils.ShadowData;
+import unnamed.setutils.WindowBoundsInfo;
+import unnamed.setutils.WindowHelpers;
+import unnamed.setutils.WindowPolicy;
+import unnamed.setutils.WindowSize;
+import unnamed.setutils.WindowCalculatorApi34;
+import unnamed.setutils.WindowCalculatorApi30;
+import unnamed.setutils.WindowCalculatorLegacy;
 
 public abstract class SetUtils {
     /** savedstate's message for a serializer that only a SavedStateEncoder can write (encoderErrorMessage). */

@@ -1,8 +1,9 @@
 // Dead-case names: the screens that ComposeLambdaDispatcher cases 8 (CargoOverviewRoute) and 14 (InquiryIntroScreen) show,
 // which nothing builds (RouteContents builds kinds 1, 11, 15-17, 19, 21, 23, 24, 26, 27 and 29 only); each is called with
-// a defaulted view model (null), the composer and 0. What they draw is not shown, so the bodies are empty. (Cases 19 and 23,
-// which are built, call LicensePlateLetterContent and IncompleteFleetContent here; no file shows those screens under any
-// name, so they are not declared.)
+// a defaulted view model (null), the composer and 0. What they draw is not shown, so the bodies are empty. Case 19
+// (LicensePlateLetterSheet, which EventReducer navigates to) and case 23 (IncompleteFleetDialog, made only by its
+// serializer) call LicensePlateLetterContent and IncompleteFleetContent here; no file shows those screens under any name
+// (nor the plate letters the sheet offers), so their bodies are empty too: the sheet shows nothing, and back leaves it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,11 @@ public final class SharedScreens {
     }
 
     public static void InquiryIntroContent(Object viewModel, Composer composer, int changed) {
+    }
+
+    public static void LicensePlateLetterContent(Object viewModel, Composer composer, int changed) {
+    }
+
+    public static void IncompleteFleetContent(String fleetId, Object missingFields, Object viewModel, Composer composer, int changed) {
     }
 }

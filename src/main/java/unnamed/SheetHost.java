@@ -12,4 +12,14 @@ public class SheetHost {
     public void animateValue(float value, Object spec) {
         throw new UnsupportedOperationException("SheetHost.animateValue: what it does is not shown");
     }
+
+    // MultiCaseFunction case 7 (which nothing builds) reads the sheet's current value as a Number; not shown: it throws.
+    public Object currentValue() {
+        throw new UnsupportedOperationException("SheetHost.currentValue: what it gives is not shown");
+    }
+
+    // SwitchFunction case 2 (which nothing builds) reads the sheet's scale as a Number; not shown: it throws.
+    public Object scale() {
+        throw new UnsupportedOperationException("SheetHost.scale: what it gives is not shown");
+    }
 }

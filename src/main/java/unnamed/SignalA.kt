@@ -12,7 +12,7 @@ class SignalA(
     private val locationGate: LocationHelper,
     val appSettings: AppSettings,
     private val analytics: Analytics
-) : BaseViewModel<DetailsUiState, SearchEvent, Nothing>(DetailsUiState()) {
+) : BaseViewModel<DetailsUiState, SearchEvent, Nothing>(DetailsUiState()), NavigationViewModel {
     /**
      * Init can arrive more than once; this flag keeps the first location refresh from repeating.
      */

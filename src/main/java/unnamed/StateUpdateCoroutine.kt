@@ -22,8 +22,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The request cases 3 and 4 (built by nothing) read their data with: Logger2(model, null, 15 or 16) is a request lambda
- * there, not the Logger2 class. Which request it is is not shown: running it fails. (Cases 6 and 8, which are built,
- * pass TruckTypeViewModel and ScreenStateViewModel and stay unresolved: their requests are not shown either.)
+ * there, not the Logger2 class. Which request it is is not shown: running it fails. (Cases 6 and 8 pass
+ * TruckTypeViewModel and ScreenStateViewModel: their overloads follow.)
  */
 @Suppress("UNUSED_PARAMETER", "FunctionName")
 private fun Logger2(model: ItemsModel, completion: Any?, id: Int): suspend () -> Any? =
@@ -32,6 +32,39 @@ private fun Logger2(model: ItemsModel, completion: Any?, id: Int): suspend () ->
 @Suppress("UNUSED_PARAMETER", "FunctionName")
 private fun Logger2(model: ListModel, completion: Any?, id: Int): suspend () -> Any? =
     { throw UnsupportedOperationException("request $id of ListModel: not shown") }
+
+/**
+ * Case 6's request (TruckTypeViewModel, id 18, built from its Initialize event): the fleet types its state lists
+ * (FleetState.items, read as FleetType by TruckTypeSelectionContent). The view model's own InitProvider has no member;
+ * the fleet types the app shows come from the fleet tree (ItemRepository.fetchAll, GET general/fleetTree, mapped by
+ * FleetTypeDto.toItem), so this takes them from the Koin-bound ItemRepository as LoadFleetTypesEffect does. A failure
+ * is thrown to the view model's error handler.
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+private fun Logger2(model: EntriesModel, completion: Any?, id: Int): suspend () -> Any? = {
+    val outcome = org.koin.java.KoinJavaComponent.get<ItemRepository>(ItemRepository::class.java).fetchAll()
+    if (outcome is Failure) throw outcome.exception
+    (outcome as SuccessResult).data
+}
+
+/**
+ * Case 8's request (ScreenStateViewModel, id 19): that view model is resolved only by Command.routeScreen, which only
+ * its own restart lambda calls, so this is never run. Which request it is, what it loads (LoadedNode) and what
+ * `set(StateUpdate(node, 2))` does to the state are not shown: running it fails, and set does nothing.
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+private fun Logger2(model: NodesModel, completion: Any?, id: Int): suspend () -> Any? =
+    { throw UnsupportedOperationException("request $id of ScreenStateViewModel: not shown") }
+
+/** What case 8's request loads (not shown: no field is known). */
+private class LoadedNode
+
+/** The update case 8 hands to its view model's set (not shown: it only holds what it is given). */
+private class StateUpdate(val node: LoadedNode?, val kind: Int)
+
+@Suppress("UNUSED_PARAMETER")
+private fun NodesModel.set(update: StateUpdate) {
+}
 
 /** Case 1's call on its flow (Scope): collects it into the given collector, with the caller's continuation. */
 @Suppress("UNCHECKED_CAST")

@@ -32,6 +32,27 @@ import io.ktor.http.HeadersBuilder;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function4;
+import unnamed.switchfunction.DrawNode;
+import unnamed.switchfunction.SheetTransforms;
+import unnamed.switchfunction.ShipmentDraft;
+import unnamed.switchfunction.Provider;
+import unnamed.switchfunction.LayoutHolder;
+import unnamed.switchfunction.DrawContext;
+import unnamed.switchfunction.DrawBlock;
+import unnamed.switchfunction.StateHolder;
+import unnamed.switchfunction.Target;
+import unnamed.switchfunction.ModifierSource;
+import unnamed.switchfunction.Insets;
+import unnamed.switchfunction.Sink;
+import unnamed.switchfunction.ZoomFling;
+import unnamed.switchfunction.ContentKey;
+import unnamed.switchfunction.Animator;
+import unnamed.switchfunction.ComposeState;
+import unnamed.switchfunction.Coordinator;
+import unnamed.switchfunction.Subscription;
+import unnamed.switchfunction.ScrollHolder;
+import unnamed.switchfunction.ItemCell;
+import unnamed.switchfunction.Duration2;
 
 public final class SwitchFunction implements ActionCallback {
     public final byte kind;

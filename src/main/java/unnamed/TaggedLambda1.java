@@ -9,6 +9,16 @@ import java.util.function.Supplier;
 import androidx.compose.ui.graphics.Brush;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.calls.Subscription;
+import unnamed.calls.Key;
+import unnamed.calls.WatchSet;
+import unnamed.calls.WatchSetDefaults;
+import unnamed.calls.Callback2;
+import unnamed.calls.Callbacks;
+import unnamed.calls.Recorder;
+import unnamed.calls.Holder;
+import unnamed.calls.Scope2;
+import unnamed.lambdas.ComposeState;
 
 /**
  * One callback class serves many lambdas; the tag picks the body and the captured object supplies

@@ -1,8 +1,10 @@
 // App lambdas: DialogContentLambda's taps that hand an event to its callback, picked by id. Ids 26 and 27 (case 4, the
 // filters sheet's footer, over its onAction) are the apply and clear buttons: ApplyFilters and ResetFilters, the
 // sheet's events FilterEventHandler takes. Id 16 serves case 3, which nothing builds: it hands nothing. Ids 2 and 4
-// (cases 1 and 2, the close icons of the edit-additional-info and edit-fleet top bars) are built, but the event each
-// hands is not shown (no event of those screens is): they throw, saying so.
+// (cases 1 and 2, the close icons of the edit-additional-info and edit-fleet top bars) are built over the screen's
+// onAction (the profile's and the fleet's view model, CallsEvent), but the event each hands is not shown: no event of
+// those screens is, and the event types hold several back events (BackEvent, BackClicked, GoBack), none of them theirs.
+// So they hand nothing: the tap does nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -25,9 +27,6 @@ public final class TapAction implements ButtonContent {
             case 27:
                 this.callbacks.invoke(ResetFilters.INSTANCE);
                 break;
-            case 2:
-            case 4:
-                throw new IllegalStateException("TapAction " + this.id + ": the close event is not shown");
             default:
                 break;
         }

@@ -38,6 +38,12 @@ import unnamed.lambdas.AnimationScope;
 import unnamed.lambdas.Holder;
 import unnamed.lambdas.RangeState;
 import unnamed.lambdas.StateValue;
+import unnamed.lambdas.ZoomFling;
+import unnamed.lambdas.Subscription;
+import unnamed.lambdas.SessionHolder;
+import unnamed.lambdas.Account2;
+import unnamed.lambdas.CoroutineHelper;
+import unnamed.lambdas.ComposableBlock;
 
 /**
  * One callback class serving several unrelated lambdas; label picks the branch in invoke, and the

@@ -96,4 +96,13 @@ public final class TextUtils2 {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                 body, composer, 0, 0);
     }
+
+    // The screens ComposeLambdaDispatcher case 11 (inquiry error) and its default case (wallet transactions) show;
+    // nothing builds those cases (their routes are made only by serializers or not at all). What they draw is not
+    // shown, so the bodies are empty.
+    public static void InquiryErrorContent(String message, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void WalletTransactionsContent(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

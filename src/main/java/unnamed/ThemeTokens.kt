@@ -34,6 +34,26 @@ private typealias ComposableContent8 = ScreenContentLambda3
 // composable cases that no other file builds; only its empty case 9 is left unbuilt. Its (int) constructor always picks
 // case 2, so the tag is handed to the (byte) one.
 private fun ComposableContent3(tag: Int) = DispatchFunction2(tag.toByte())
+// ComposableContent6, 9, 10 and 11 build only composableLambda14 and fields among composableLambda62-80 that nothing
+// reads; no class was found whose unbuilt composable cases are exactly their tags (9: 3-7; 10: 0, 3, 9; 11: 0, 1, 4, 8;
+// 6 takes none), so what they draw is not shown: each is a composable lambda that draws nothing.
+private class UnshownComposableContent(@JvmField val tag: Int) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+}
+private fun ComposableContent6() = UnshownComposableContent(-1)
+private fun ComposableContent9(tag: Int) = UnshownComposableContent(tag)
+private fun ComposableContent10(tag: Int) = UnshownComposableContent(tag)
+private fun ComposableContent11(tag: Int) = UnshownComposableContent(tag)
+
+// The app's alert dialog tokens (Command reads them): material3's own dialog tokens (DialogTokens), so the app's alert
+// dialog takes the colours and shape of the current MaterialTheme. (ThemeTokens.java held them before; it made this same
+// JVM class, so they moved here.)
+@JvmField val dialogShape: ShapeKeyTokens = androidx.compose.material3.tokens.DialogTokens.ContainerShape
+@JvmField val dialogContainer: ColorSchemeKeyTokens = androidx.compose.material3.tokens.DialogTokens.ContainerColor
+@JvmField val dialogIcon: ColorSchemeKeyTokens = androidx.compose.material3.tokens.DialogTokens.IconColor
+@JvmField val dialogTitle: ColorSchemeKeyTokens = androidx.compose.material3.tokens.DialogTokens.HeadlineColor
+@JvmField val dialogText: ColorSchemeKeyTokens = androidx.compose.material3.tokens.DialogTokens.SupportingTextColor
 
 @JvmField
 val hexDigits = charArrayOf(

@@ -17,6 +17,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.lambdas.DispatchLambda;
 import unnamed.calls.Alignment3;
+import unnamed.scaffold.CoroutineHelper;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.ticket.BoxPolicies;
+import unnamed.ticket.ContentAlignment;
+import unnamed.ticket.Dimens2Holder;
+import unnamed.ticket.ModifierTheme;
+import unnamed.ticket.ModifierUtils;
+import unnamed.ticket.Objects;
+import unnamed.ticket.Painter;
+import unnamed.ticket.RowPolicies;
+import unnamed.ticket.TitledContentLambda;
+import unnamed.ticket.DensityPaddingHelper;
 
 /**
  * Composable UI pieces for a ticket thread: option bubbles, the closed banner, the reply screen

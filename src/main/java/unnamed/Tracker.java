@@ -4,25 +4,28 @@
 // read observer). Only the fields those users read are here; the first commit shows no body for recordRead.
 package unnamed;
 
-import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterMap;
-import androidx.collection.MutableScatterSet;
 
 public final class Tracker {
     // Called with each changed scope when the notifications are sent.
     public final ActionCallback onChanged;
-    // The scopes whose reads changed, waiting to be passed to onChanged.
-    public final MutableScatterSet changed = new MutableScatterSet();
+    // The scopes whose reads changed, waiting to be passed to onChanged (MultiTaskCallable's ObjectSet).
+    public final unnamed.lambdas.ObjectSet changed = new unnamed.lambdas.ObjectSet();
     // A nesting count that CounterHandle counts up and down.
     public int depth;
     // The scope being observed now, the token of this observation, and the reads recorded for it.
     public Object observer;
     public int currentToken;
-    public MutableObjectIntMap scopeSet;
+    public unnamed.calls.Recorder scopeSet;
     // The reads recorded for each scope.
     public final MutableScatterMap scopeMap = new MutableScatterMap();
 
     public Tracker(ActionCallback onChanged) {
         this.onChanged = onChanged;
+    }
+
+    // Records a read of value by scope under the token into the scope's recorder (TaggedLambda1 case 12, which nothing
+    // builds); the first commit shows no body for it, so it records nothing.
+    public void recordRead(Object value, int token, Object scope, unnamed.calls.Recorder recorder) {
     }
 }

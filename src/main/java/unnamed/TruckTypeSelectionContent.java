@@ -22,6 +22,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.scaffold.CoroutineHelper;
+import unnamed.trucktype.ThemeUtils;
+import unnamed.trucktype.ExtrasHolder;
+import unnamed.trucktype.ModifierHelper;
+import unnamed.trucktype.IconUtils;
+import unnamed.trucktype.ScrollContinuation;
+import unnamed.trucktype.BooleanContent;
+import unnamed.trucktype.ItemMapper;
+import unnamed.trucktype.AppIcons2;
+import unnamed.trucktype.ZoomFling;
 
 public abstract class TruckTypeSelectionContent {
 

@@ -19,6 +19,12 @@ public final class ValueHolder {
 	// value: null.
 	public final Object value = null;
 
+	// AppHelpers.kt's UnitConverterValue.result (which nothing reads) unwraps a holder by this name: the one reference it
+	// wraps.
+	public final Object getPayload() {
+		return this.holder;
+	}
+
 	public final Object getHolder() {
 		return this.holder;
 	}

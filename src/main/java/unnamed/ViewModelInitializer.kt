@@ -8,9 +8,10 @@ import org.koin.viewmodel.resolveViewModel
 /**
  * Two lambdas of Koin's view-model lookup, picked by kind: 1 resolves MainActivity's main view model (Koin's
  * `viewModel()` on the activity); 29 is the parameters lambda of the location picker (its label and filter
- * options as Koin parameters).
+ * options as Koin parameters). It is a ButtonContent (a Function0) because CityPickerComposables2 casts the remembered
+ * kind-29 lambda to ButtonContent before handing it to the lookup.
  */
-class ViewModelInitializer private constructor(val first: Any?, val second: Any?, val kind: Int) : () -> Any {
+class ViewModelInitializer private constructor(val first: Any?, val second: Any?, val kind: Int) : ButtonContent {
 
     constructor(activity: ComponentActivity, kind: Int) : this(activity, null, kind)
 

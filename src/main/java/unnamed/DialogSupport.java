@@ -1,0 +1,16 @@
+// App facade: AppHelpers.kt's name for the app's confirm dialog (title, message, confirm and dismiss labels and clicks),
+// which showInquiryStatusDialog calls; that function is reached only from ComposableLambda3 case 18 and ArgsRestartLambda
+// id 11, which nothing builds. No file declares this dialog under any name (DialogHelpers.confirmDialog, ComposableLambda3's
+// name for it, is empty for the same reason), so it draws nothing.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class DialogSupport {
+    private DialogSupport() {
+    }
+
+    public static void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, Object extra, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+// Serves SetUtils.getWindowSize, which nothing calls: one of the three platform calculators it picks by SDK level (34 and up, 30 to 33, below 30); nothing shows how it differs.
+package unnamed.setutils;
+
+public final class WindowCalculatorApi30 implements WindowCalculator {
+    public static final WindowCalculatorApi30 INSTANCE = new WindowCalculatorApi30();
+
+    private WindowCalculatorApi30() {
+    }
+}
