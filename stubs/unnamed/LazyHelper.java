@@ -17,6 +17,10 @@ public final class LazyHelper {
         return Snapshot.Companion.makeCurrentNonObservable(snapshot);
     }
 
+    public static Function1 readObserver(Snapshot snapshot) {
+        return snapshot.getReadObserver();
+    }
+
     public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
     }
