@@ -109,4 +109,10 @@ public final class ComposeUtils {
                 (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit, label,
                 (kotlin.jvm.functions.Function3) content, composer, 0, mask);
     }
+
+    // AppHelpers.showShipmentCard (a LazyColumn copy whose only caller, ComposableCallWrapper, nothing builds) lays its
+    // items out through this; its item provider, prefetch state and measure policy are the copy's own, nothing shows
+    // what it draws, so it draws nothing.
+    public static void lazyLayout(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed) {
+    }
 }

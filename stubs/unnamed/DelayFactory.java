@@ -159,4 +159,10 @@ public final class DelayFactory {
     public static final ComposableBlock fleetFormContent = null;
     public static final ComposableBlock fleetFilterContent = null;
     public static final ComposableBlock fleetActionContent = null;
+
+    // ModalBottomSheetState (which nothing builds) takes its expand and collapse animation specs from here; which spec
+    // is not shown, so it is null.
+    public static androidx.compose.animation.core.AnimationSpec defaultSpec() {
+        return null;
+    }
 }

@@ -34,4 +34,14 @@ object DrawOps {
     fun drawBackground(alpha: Float, mask: Int, color: Long, topLeft: Long, scope: DrawScope) {
         scope.drawRect(Color(color.toULong()), alpha = if (mask and 8 != 0) DefaultAlpha else alpha)
     }
+
+    /**
+     * Serves case 14 of CallbackDispatcher, which nothing builds (it is built with 3 and 20 only): an outline drawn with
+     * every argument but the outline at its default (mask 126); those defaults (the colour among them) are not shown,
+     * so it draws nothing.
+     */
+    @JvmStatic
+    fun drawOutlineColor(scope: DrawScope, outline: Outline, color: Long, size: Long, alpha: Float, style: DrawStyle?,
+            blendMode: Int, mask: Int) {
+    }
 }

@@ -35,6 +35,18 @@ object FlowHelper {
         .build()
         .also { linkIcon = it }
 
+    private var selectionIcon: ImageVector? = null
+
+    /**
+     * The trailing icon of ListingScreensKt.SelectionSection's card (ComposeLambda kind 9, live from the cargo form).
+     * Which glyph it is is not shown: an empty 24 by 24 vector (material3's Icon size), so the row keeps its layout and
+     * draws nothing, where a null would fail in Icon.
+     */
+    @JvmStatic
+    fun icon(): ImageVector = selectionIcon ?: ImageVector.Builder("SelectionSection.trailing", 24.dp, 24.dp, 24f, 24f)
+        .build()
+        .also { selectionIcon = it }
+
     /** The home tab's icon in ComposableLambda1's bottom bar (kind 3, which nothing builds): which icon is not shown, so null. */
     @JvmStatic
     fun homeIcon(): ImageVector? = null

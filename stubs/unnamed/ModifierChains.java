@@ -9,4 +9,11 @@ public final class ModifierChains {
     }
 
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+
+    // AppHelpers.showShipmentCard (a LazyColumn copy whose only caller, ComposableCallWrapper, nothing builds) adds the
+    // list's semantics through this; what it adds is not shown, so it adds nothing and returns the modifier given.
+    public static androidx.compose.ui.Modifier listSemantics(androidx.compose.ui.Modifier modifier, Object itemProvider, Object semantics,
+            androidx.compose.foundation.gestures.Orientation orientation, boolean scrollEnabled) {
+        return modifier;
+    }
 }

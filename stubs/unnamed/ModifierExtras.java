@@ -1,4 +1,5 @@
 // Facade: one of the first commit's names for Modifier.clickable (StdlibComposeSupport's hand-off) and RectangleShape.
+// groupSemantics (the box of AppHelpers.showStatusBadge, which holds the tab content) is foundation's Modifier.selectableGroup.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -17,5 +18,16 @@ public final class ModifierExtras {
     // Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask.
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
         return StdlibComposeSupport.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    // Modifier.selectableGroup(): marks a container of selectable items (the tabs of showStatusRow) as one group.
+    public static Modifier groupSemantics(Modifier modifier) {
+        return androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier);
+    }
+
+    // AppHelpers.showShipmentCard (a LazyColumn copy whose only caller, ComposableCallWrapper, nothing builds) pins the
+    // list's pinned items through this; what it adds is not shown, so it adds nothing and returns the modifier given.
+    public static Modifier pinnable(Modifier modifier, Object pinnedItems) {
+        return modifier;
     }
 }

@@ -1,14 +1,14 @@
-// Facade: a second name of ScopeProvider: koin-compose's currentKoinScope() (the Koin scope of the composition).
+// Facade: a second name of ScopeProvider: koin-compose's currentKoinScope() (the Koin scope of the composition), under
+// the name its one caller (ListingScreensKt) holds it by, ServiceScope.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import org.koin.core.scope.Scope;
 
 public final class ServiceLocator {
     private ServiceLocator() {
     }
 
-    public static Scope currentScope(Composer composer) {
-        return ScopeProvider.currentScope(composer);
+    public static ServiceScope currentScope(Composer composer) {
+        return new ServiceScope(ScopeProvider.currentScope(composer));
     }
 }

@@ -104,7 +104,7 @@ public final class AndroidFontLoader implements TypefaceFactory, DensityProvider
         genericFamily.getClass();
         // Maps a weight to a tier in hundreds. For example, weight 500 gives tier 5, which selects
         // "sans-serif-medium".
-        int tier = weight.value / 100;
+        int tier = weight.getWeight() / 100;
         String family;
         if (tier >= 0 && tier < 2) {
             family = "sans-serif-thin";

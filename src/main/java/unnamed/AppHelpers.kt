@@ -77,6 +77,12 @@ import unnamed.composelambda.CallbackLambda
 import unnamed.Holder as ObjectCell
 import kotlin.jvm.internal.Ref.BooleanRef as BooleanCell
 import kotlin.jvm.internal.Ref.IntRef as IntCell
+// showShipmentCard's two derived-state calculations and awaitScrollIndex's animation state and pager state: names that
+// stand for other things elsewhere in package unnamed (ScrollStepParts.kt, apphelpers/ListLambdas.kt).
+import unnamed.apphelpers.ContentLambda
+import unnamed.apphelpers.StateLambda
+import unnamed.ScrollAnimState as AnimState
+import unnamed.DelayRunner as GridScrollState
 
 @JvmField
 var primaryIcon: VectorIcon? = null
@@ -95,6 +101,13 @@ private fun JsonReader.fail(position: Int, message: String, hint: String): Nothi
 private var BooleanCell.value: Boolean
     get() = element
     set(value) { element = value }
+
+// averageSizeWithPadding's receiver is the lazy list's measure result that SwitchingLayoutInfo passes
+// (PagingLayoutResult), whose items are PagingItemInfo; an item's mainAxisSize is its size.
+private typealias LayoutSnapshot = PagingLayoutResult
+private typealias LayoutItem = PagingItemInfo
+
+private val LayoutItem.mainAxisSize: Int get() = size
 
 private var IntCell.value: Int
     get() = element
@@ -859,6 +872,8 @@ fun LayoutSnapshot.averageSizeWithPadding(): Int {
                 total += (visibleBounds[i] as LayoutItem).mainAxisSize
             }
             val averageItemSize = total / visibleBounds.size
+            // PagingLayoutResult holds its spacing as a Float; the sum here is in whole pixels.
+            val spacing = spacing.toInt()
             averageItemSize + spacing
         }
     }
@@ -1374,6 +1389,14 @@ fun collectRouteItems(
     }
     return result
 }
+
+// awaitScrollIndex reads SwitchingLayoutInfo's target as state: a ListScrollState in mode 0, else a DelayRunner (the
+// pager state, GridScrollState here), as SwitchingLayoutInfo itself treats it. The list's item count is its layout
+// result's count (nothing else shows which field it is); the pager's item count is its page count.
+private val SwitchingLayoutInfo.state: LayoutTarget get() = target
+private fun ListScrollState.layoutInfo(): PagingLayoutResult = getLayoutResult()
+private val PagingLayoutResult.totalCount: Int get() = count
+private fun GridScrollState.totalItemCount(): Int = pageCount
 
 /**
  * Scrolls step by step toward index. Each step moves by the remaining distance, but at least

@@ -48,6 +48,7 @@ import unnamed.callbackdispatcher.ProductData;
 import unnamed.callbackdispatcher.ProductForm;
 import unnamed.callbackdispatcher.ProductNames;
 import unnamed.callbackdispatcher.ProductLocation;
+import unnamed.callbackdispatcher.ItemMapper;
 
 /**
  * Single callback type whose behaviour is picked by kind; receiver and context are the two

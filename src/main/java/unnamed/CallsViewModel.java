@@ -32,6 +32,21 @@ public final class CallsViewModel extends BaseViewModel {
     public final LinkedHashSet<String> hiddenIds;
 
     /**
+     * BaseViewModel's uiState with this screen's state type, for the Kotlin readers that update it in place
+     * (SessionStartCoroutine). The very same flow.
+     */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<CallsScreenUiModel> uiState = (MutableStateFlow<CallsScreenUiModel>) super.uiState;
+
+    /**
+     * hiddenIds under the name SessionStartCoroutine adds to (the id of the item its start block answers with); nothing
+     * else adds to it.
+     */
+    public final LinkedHashSet<String> getSessionIds() {
+        return hiddenIds;
+    }
+
+    /**
      * Starts from a fixed default state with scope "active" and view mode "table", then overwrites
      * only the view mode with the stored preference.
      */

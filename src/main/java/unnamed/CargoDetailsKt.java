@@ -119,6 +119,12 @@ public abstract class CargoDetailsKt {
         }
     }
 
+    // The results screen ComposeLambdaDispatcher's case 7 shows for NavigateToResults (query, null, composer, 0). Only
+    // SignalA makes that route, from SearchEvent.NavigateTo, which nothing sends; what the screen draws, or what the null
+    // argument is, is not in the first commit: the body is empty.
+    public static final void ResultsContent(String query, Object unused, Composer composer, int flags) {
+    }
+
     public static final void CargoDetailsScreen(String cargoId, Navigator navigator, Composer composer, int flags) {
         // Fails fast on a null id before any composer group is opened, so no group is left
         // unbalanced.

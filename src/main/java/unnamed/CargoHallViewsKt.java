@@ -34,6 +34,8 @@ import unnamed.cargohall.FieldIcons;
 import unnamed.cargohall.FieldState;
 import unnamed.cargohall.Fields;
 import unnamed.cargohall.IconSlot;
+import unnamed.cargohall.StateUtils;
+import unnamed.scaffold.ResourceHelper;
 
 /**
  * Layout sizes and colors shared by the cargo hall screen. Each color is built once at class load

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import unnamed.calls.CoroutinesKt;
+import unnamed.composelambdadispatcher.CoroutinesKt;
+import unnamed.composelambdadispatcher.AppHelpers;
 import unnamed.lambdas.ThemeUtils;
 
 public final class ComposeLambdaDispatcher implements zc1 {

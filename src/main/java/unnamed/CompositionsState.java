@@ -3,10 +3,10 @@
 // forced recomposition). Only the fields that case reads; what fills them is not shown.
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
+import unnamed.lambdas.Typography;
 
 public abstract class CompositionsState {
-    public LayoutNode root;
+    public Typography root;
     public int childCount;
     public NodeStateMap nodeStates;
 }

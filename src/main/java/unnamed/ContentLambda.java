@@ -44,8 +44,23 @@ implements yc1 {
         this.activity = activity;
     }
 
+    /** Set only for ActionTask's case 15 (kind 1), which nothing builds. */
+    public ContentSource source;
+
+    /**
+     * ActionTask's case 15 (kind 1), which nothing builds: content over a ContentSource, whose members are not shown,
+     * so it draws nothing.
+     */
+    public ContentLambda(ContentSource source, byte kind) {
+        this(null, null, 0L, 0L, 0L, 0f, null, kind);
+        this.source = source;
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
+        if (source != null) {
+            return iv4.a;
+        }
         Composer composer = (Composer) composerArg;
         if (activity != null) {
             State uiState = SnapshotStateKt.collectAsState(activity.mainViewModel().uiState, null, composer, 0, 1);

@@ -359,7 +359,7 @@ public final class ContentLambda8 implements Callback2 {
      * entry's key.
      */
     private final Object renderActionBar(Object first, Object second) {
-        ReadValue selectedKey = (MutableState) this.subject;
+        MutableState selectedKey = (MutableState) this.subject;
         GroupEntry entry = (GroupEntry) this.handler;
         ShipmentHistoryItemDto shipment = (ShipmentHistoryItemDto) this.extra;
         Composer scope = (Composer) first;

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope as RequestRunner
 import unnamed.SecureSessionStore as TokenPreferences
 import unnamed.EventReducer as AddVehicleViewModel
 import unnamed.AddVehicleScreenUiModel as AddVehicleState
+import unnamed.calls.VehicleFormClose as CloseEvent
+import unnamed.calls.NotificationPoller as NotificationRepository
 import androidx.compose.foundation.interaction.MutableInteractionSource as ap2
 import androidx.compose.ui.input.pointer.PointerInputScope as qg3
 import kotlinx.coroutines.Job as wx1

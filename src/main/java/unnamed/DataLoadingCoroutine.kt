@@ -8,6 +8,7 @@ import android.content.Context
 import android.net.Uri
 import java.util.Arrays
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.LocationDto as LocationItem
 
 /** The catalog client's list fetch (loadItemNames: a path's names, or null when empty), given the caller's continuation. */
 private fun CatalogClient.fetchList(path: String, completion: kotlin.coroutines.Continuation<Any?>): Any? =

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.scaffold.AppIcons2;
 import unnamed.dialogcontent.ThemeTokens;
+import unnamed.dialogcontent.ThemeUtils;
 
 /**
  * A single class carries the bodies of many composable lambdas. The byte index picks which body

@@ -13,4 +13,10 @@ public final class DialogSupport {
 
     public static void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, Object extra, Composer composer, int changed) {
     }
+
+    // AppHelpers.showShipmentCard (a LazyColumn copy whose only caller, ComposableCallWrapper, nothing builds) asks for
+    // the list's scroll indicator with a no-argument lambda; what it is is not shown, so it is null.
+    public static Object rememberScrollIndicator(boolean enabled, Object stateLambda, Composer composer, int changed) {
+        return null;
+    }
 }

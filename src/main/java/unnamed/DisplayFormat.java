@@ -20,4 +20,10 @@ public final class DisplayFormat {
         String plain = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString().replace('.', '\u066b');
         return toPersianDigits(plain);
     }
+
+    // Serves case 13 of CallbackDispatcher, which nothing builds (it is built with 3 and 20 only): the price unit's
+    // parts of the driver's request; how they are made is not shown, so they keep their defaults.
+    public static PriceUnitParts priceUnitParts(PriceUnit unit) {
+        return new PriceUnitParts();
+    }
 }

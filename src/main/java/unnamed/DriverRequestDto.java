@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class DriverRequestDto {
+public final class DriverRequestDto implements PriceUnit {
     public final String requestedAt;
     public final String assignmentStatus;
 

@@ -1,9 +1,12 @@
 // App lambdas: the cargo hall's handlers of the results other screens give back (CargoHallViewsKt.CargoHallScreen; each is
 // held by rememberUpdatedState and called by NavResultEffect with the result it took). Id 0: the filters sheet's options
-// ("filters_result", a FiltersSheetUiModel) go to the view model as SearchEvent.DateChanged. Ids 1 (the fleet-type
-// sheet's result) and 2 (the location picker's choice) are not written: ResultCallback2 passes them on as FleetType and
-// FilterOptions, while the sheet sends a SheetResult and SignalA takes OnFleetTypeResult(type, subtype) and a
-// LocationSelectionResult, and nothing shows how one becomes the other. They fail when called.
+// ("filters_result", a FiltersSheetUiModel) go to the view model as SearchEvent.DateChanged. Id 1 (the fleet-type
+// sheet's result, "fleet_type_sheet_result"): the sheet sends a SheetResult (a TruckType: type and subtype code), which
+// ResultCallback2 case 3 passes on and which goes as OnFleetTypeResult(type, subtype); a dismissed sheet's empty one does
+// nothing. Id 2 (the location picker's choice, "location_selection_result"): the picker hands back
+// the FilterOptions SignalA gave it (PickOrigin/PickDestinationClicked: origin or not, all Iran, around me, then the
+// provinces, cities and places lists), which goes as FilterChanged with the LocationSelectionResult of the same fields in
+// the places SignalA reads them back (types = provinces, names = cities, others = places).
 package unnamed;
 
 import kotlin.Unit;
@@ -23,8 +26,18 @@ public final class ErrorHandler implements ActionCallback {
             case 0:
                 this.viewModel.onEvent(new SearchEvent.DateChanged((FiltersSheetUiModel) result));
                 return Unit.INSTANCE;
+            case 1:
+                if (result instanceof TruckType && ((TruckType) result).type != null && ((TruckType) result).categoryCode != null) {
+                    TruckType choice = (TruckType) result;
+                    this.viewModel.onEvent(new SearchEvent.OnFleetTypeResult(choice.type, choice.categoryCode));
+                }
+                return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ErrorHandler: id " + this.id + " is not written");
+                FilterOptions options = (FilterOptions) result;
+                this.viewModel.onEvent(new SearchEvent.FilterChanged(new LocationSelectionResult(options.isMultiSelect(),
+                        options.isAllSelected(), options.isNoneSelected(), options.getLocationCountries(),
+                        options.getCountryCodes(), options.getLocationIds(), options.getCount())));
+                return Unit.INSTANCE;
         }
     }
 }

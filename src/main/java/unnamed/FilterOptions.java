@@ -99,6 +99,18 @@ public final class FilterOptions implements Serializable {
         return Objects.hash(multiSelect, allSelected, noneSelected, countryCodes, locationCountries, locationIds, count);
     }
 
+    /**
+     * The picker's options as ComposeLambdaDispatcher's case 3 builds them from a NavigateToPicker: its selection with
+     * multiSelect set to whether the origin is picked (as SignalA makes them: multiSelect = isOrigin); the rest is kept.
+     */
+    public static FilterOptions from(FilterOptions selection, boolean isOrigin) {
+        if (selection.multiSelect == isOrigin) {
+            return selection;
+        }
+        return new FilterOptions(isOrigin, selection.allSelected, selection.noneSelected, selection.countryCodes,
+                selection.locationCountries, selection.locationIds, selection.count);
+    }
+
     @Override
     public String toString() {
         return "FilterOptions(multiSelect=" + multiSelect + ", allSelected=" + allSelected + ", noneSelected=" + noneSelected

@@ -841,6 +841,12 @@ public abstract class FleetFormScreens {
         DeleteFleetSection(fleetId, viewModel, composer, changed);
     }
 
+    // The fleet-details route's screen as ComposeLambdaDispatcher (case 17) shows it for FleetDetailsScreen (fleetId, null,
+    // composer, 0). Nothing builds a FleetDetailsScreen (ProfileScreenContent only registers its entry), and what the screen
+    // shows, or what the null argument is, is not in the first commit: the body is empty.
+    public static final void FleetDetailsContent(String fleetId, Object unused, Composer composer, int changed) {
+    }
+
     /**
      * Edit-fleet screen host for one fleetId. It resolves the view model and wires picker,
      * delete-default and delete-confirmed results into it.

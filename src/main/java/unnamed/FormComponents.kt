@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.input.ImeAction
@@ -164,4 +165,20 @@ fun topAppBar(
         navigationIcon = navigationIcon ?: {},
         actions = { actions?.invoke() },
     )
+}
+
+/**
+ * [topAppBar] for a back button handed over as the composable-lambda holder that the facades give out (SlotContent, a
+ * real ComposableLambda), as FleetFormScreens.FleetFormTitle hands it: that holder's invoke returns Any?, so Java cannot
+ * pass it where the typed `() -> Unit` content goes.
+ */
+@Composable
+fun topAppBar(
+    title: String,
+    modifier: Modifier? = null,
+    actions: (@Composable () -> Unit)? = null,
+    colors: Any? = null,
+    navigationIcon: androidx.compose.runtime.internal.ComposableLambda,
+) {
+    topAppBar(title, modifier, actions, colors) { navigationIcon.invoke(currentComposer, 0) }
 }

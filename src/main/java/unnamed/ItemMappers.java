@@ -99,4 +99,15 @@ public final class ItemMappers {
 
     public static void shipmentHistoryItem(ShipmentHistoryItemDto item, ShipmentHistoryOptions options, jc1 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // The labelled value row of ContentLambda8's trip summary (case 17: flags, composer, colours, label, value) and the
+    // text of a status key there; that case is reached only through ComposeLambda case 5, which only OrderOverviewContent
+    // builds, and nothing builds or calls that. What the row draws and the status texts are not shown: the body is
+    // empty and the text null.
+    public static void infoRow(int changed, androidx.compose.runtime.Composer composer, CardColors colors, String label, String value) {
+    }
+
+    public static String statusLabel(String status) {
+        return null;
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public abstract class LayoutDelegate {
     public MeasurePass measurePassDelegate;
     public LookaheadPassDelegate lookaheadDelegate;
+    // MultiTaskCallable case 27 (nothing builds it either) reads whether a lookahead measure is pending; nothing sets it.
+    public boolean lookaheadPending;
 
     // The measure pass whose flag that case sets.
     public static final class MeasurePass {

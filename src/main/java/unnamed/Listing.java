@@ -114,6 +114,16 @@ public final class Listing {
         this.requestMessage = requestMessage;
     }
 
+    /**
+     * Serves case 13 of CallbackDispatcher, which nothing builds (it is built with 3 and 20 only): the call that case
+     * ends with (a listing, three flags, a null, a state, two mask words), in the form SwitchFunction2's case 18 uses
+     * too (also built by nothing: only its kind 11 is built). What it answers is not shown, so it answers null.
+     */
+    public static Object copy(Listing listing, boolean first, Object error, boolean second, boolean third, Object state,
+            int mask, int mask2) {
+        return null;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

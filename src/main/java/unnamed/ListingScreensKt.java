@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import org.koin.core.scope.Scope;
 import unnamed.ListingRestarts.PageLoadLambda;
 import unnamed.listing.FieldColors;
 import unnamed.listing.FieldColorSets;
@@ -35,6 +34,11 @@ public abstract class ListingScreensKt {
     /** PrimaryColor under the name ScreenContent2 reads it by. */
     public static final long primaryColor = PrimaryColor;
     public static final long SecondaryColor = NodeUtils.color(4279668223L);
+    /**
+     * The tint ComposeLambda id 9 (SelectionSection's field, which only the dead owner cargo form builds) gives its
+     * trailing icon. What colour it is is not shown: Color.Unspecified, so the icon keeps its own colours.
+     */
+    public static final long TINT = ColorDefaults.UNSPECIFIED;
 
     public static final void FilterableOptionList(String title, List options, String selected, Dismissible onDismiss, ComposableFunction onSelect, boolean isCargoType, Composer $composer, int $changed) {
         $composer.startRestartGroup(661097310);
@@ -505,7 +509,7 @@ public abstract class ListingScreensKt {
         // Only onBack has a slot. The body is skipped when bits 0-1 equal 2, meaning onBack is
         // unchanged and there is no forced run.
         if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Scope cargoScope = ServiceLocator.currentScope($composer);
+            ServiceScope cargoScope = ServiceLocator.currentScope($composer);
             // changed(null) always compares the same constant, so only a different ServiceScope
             // instance re-fetches the repository. The same rule applies to the catalog and draft
             // lookups below.
@@ -517,7 +521,7 @@ public abstract class ListingScreensKt {
                 $composer.updateRememberedValue(cargoValue);
             }
             CatalogClient cargoRepository = (CatalogClient) cargoValue;
-            Scope catalogScope = ServiceLocator.currentScope($composer);
+            ServiceScope catalogScope = ServiceLocator.currentScope($composer);
             boolean catalogScopeChanged = $composer.changed(null) | $composer.changed(catalogScope);
             Object catalogValue = $composer.rememberedValue();
             if (catalogScopeChanged || catalogValue == empty) {
@@ -525,7 +529,7 @@ public abstract class ListingScreensKt {
                 $composer.updateRememberedValue(catalogValue);
             }
             GeneralDataRepository catalogRepository = (GeneralDataRepository) catalogValue;
-            Scope draftScope = ServiceLocator.currentScope($composer);
+            ServiceScope draftScope = ServiceLocator.currentScope($composer);
             boolean draftScopeChanged = $composer.changed(null) | $composer.changed(draftScope);
             Object draftRepositoryValue = $composer.rememberedValue();
             if (draftScopeChanged || draftRepositoryValue == empty) {

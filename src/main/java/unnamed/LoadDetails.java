@@ -7,13 +7,17 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class LoadDetails {
+public final class LoadDetails extends ArbitraryLongType {
+    // Hides ArbitraryLongType.name (ContentLambda8's name for the status) from Kotlin, which then reads
+    // LoadDetailsReads.kt's LoadDetails.name (AppHelpers' meaning, null); Java reads that field through ArbitraryLongType.
+    private final String name = null;
     public final String status;
     public final ArrivalTime arrival;
     public final String resolution;
     public final List stops;
 
     public LoadDetails(String status, ArrivalTime arrival, String resolution, List stops) {
+        super(status);
         this.status = status;
         this.arrival = arrival;
         this.resolution = resolution;

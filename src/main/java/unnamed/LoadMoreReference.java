@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+// The page state is Compose's MutableIntState, as the reference's own descriptor below names it and ProfileScreenContent passes it.
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;

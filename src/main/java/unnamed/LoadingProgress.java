@@ -6,7 +6,7 @@ import java.util.Objects;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class LoadingProgress {
+public final class LoadingProgress extends LoadingProgressInfo {
     public final Integer requiredCount;
     public final Integer acceptedCount;
     public final Integer loadedCount;
@@ -15,6 +15,7 @@ public final class LoadingProgress {
 
     /** Bit i of seen marks the i-th field (in declaration order) as present; an absent one is null. */
     public LoadingProgress(int seen, Integer requiredCount, Integer acceptedCount, Integer loadedCount, Integer reservedCount, Integer remainingCount) {
+        super((seen & 4) == 0 ? null : loadedCount, (seen & 1) == 0 ? null : requiredCount);
         this.requiredCount = (seen & 1) == 0 ? null : requiredCount;
         this.acceptedCount = (seen & 2) == 0 ? null : acceptedCount;
         this.loadedCount = (seen & 4) == 0 ? null : loadedCount;

@@ -5,9 +5,12 @@ import java.util.Map;
 
 public final class MapDraggableAnchors {
     public final Map anchors;
+    /** The same map: ModalBottomSheetState (which nothing builds) reads the anchors under this name. */
+    public final Map anchorMap;
 
     public MapDraggableAnchors(Map map) {
         this.anchors = map;
+        this.anchorMap = map;
     }
 
     /**

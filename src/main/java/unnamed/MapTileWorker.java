@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieImageAsset;
+import unnamed.maptile.LottieImageAsset;
 import com.airbnb.lottie.utils.Utils;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -39,7 +39,6 @@ import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
-import androidx.datastore.preferences.core.MutablePreferences;
 import unnamed.maptile.APIClient;
 import unnamed.maptile.ArrayWrappedIterator;
 import unnamed.maptile.BluetoothInputStream;
@@ -51,6 +50,9 @@ import unnamed.maptile.JsonConfig;
 import unnamed.maptile.JsonLexer;
 import unnamed.maptile.JsonStreamReader;
 import unnamed.maptile.Mapper;
+import unnamed.maptile.PreferenceEditor;
+import unnamed.maptile.PreferenceKey;
+import unnamed.maptile.PreferenceKeys;
 import unnamed.maptile.OnceSequence;
 import unnamed.maptile.ProfileStore;
 import unnamed.maptile.SequenceAdapter;
@@ -148,7 +150,7 @@ public final class MapTileWorker extends SuspendLambda implements Function2<Obje
             // Kind 8 alone receives a PreferenceEditor rather than a CoroutineScope as its
             // receiver.
             case 8:
-                ((MapTileWorker) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MapTileWorker) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
                 return ((MapTileWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -396,7 +398,7 @@ public final class MapTileWorker extends SuspendLambda implements Function2<Obje
                     }
                     return unit;
                 case 8:
-                    MutablePreferences editor = (MutablePreferences) this.label;
+                    PreferenceEditor editor = (PreferenceEditor) this.label;
                     ResultKt.throwOnFailure(obj);
                     PreferenceKey key = PreferenceKeys.profileKey;
                     APIClient client = ((ProfileStore) obj2).client;
@@ -423,7 +425,7 @@ public final class MapTileWorker extends SuspendLambda implements Function2<Obje
                     StoredProfile storedProfile = new StoredProfile(userProfile.id, userProfile.firstName, userProfile.lastName,
                             userProfile.email, userProfile.phone, userProfile.language, userProfile.avatarUrl,
                             userProfile.emailVerified, userProfile.phoneVerified, storedActive, storedAccounts);
-                    editor.set(key, client.encodeToString((KSerializer) StoredProfile.Companion.serializer(), storedProfile));
+                    editor.put(key, client.encodeToString((KSerializer) StoredProfile.Companion.serializer(), storedProfile));
                     return unit;
                 default:
                     CoroutineScope scope3 = (CoroutineScope) this.label;

@@ -1,4 +1,4 @@
-// Serves case 10 of TaskLambda (the choice of a ready date for the owner's cargo draft), which nothing builds: update(key, map).
+// Serves case 10 of TaskLambda (the choice of a ready date for the owner's cargo draft; NoteSaveLambda builds it): update(key, map).
 // Its body is not shown. The map is the draft's field-error map, whose readers (ProfileScreenContent's route fields) show
 // no error for a missing key; so, choosing a date clearing that field's error, update gives the map without the key.
 package unnamed;

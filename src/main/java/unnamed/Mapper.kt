@@ -63,4 +63,29 @@ object Mapper {
     @JvmStatic
     fun shipmentStatusRow(shipment: ShipmentHistoryItemDto?, expanded: Boolean, key: String?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }
+
+    /**
+     * The screen ComposeLambdaDispatcher's case 9 shows for an InquiryRoute (the route, a null second argument, composer,
+     * the route's change bits); nothing makes an InquiryRoute, and what the screen draws, or what the null argument is, is
+     * not in the first commit, so it draws nothing.
+     */
+    @JvmStatic
+    fun InquiryContent(route: InquiryRoute?, unused: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    // ScreenLambda2's cases 12 and 13 (FleetFormScreens' composableUpperZ and composableA0, which nothing reads) show a
+    // lazy list's item and header through these names; what they show is not shown, so they emit nothing.
+    @JvmStatic
+    fun itemContent(scope: androidx.compose.foundation.lazy.LazyItemScope?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun headerContent(scope: androidx.compose.foundation.lazy.LazyItemScope?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    // TaskLambda's case 7 (built only by MapCardContent, which MainActivity's screens do not reach) draws a graph with its
+    // selection and laid-out nodes in a colour through this name; how it draws is not shown, so it draws nothing.
+    @JvmStatic
+    fun drawGraph(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope?, graph: GraphModel?, selection: List<*>?, nodes: List<*>?, color: Long) {
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material3.SheetValue;
 
 import kotlin.Unit;
@@ -15,9 +16,9 @@ public final class ModalBottomSheetState {
    public final boolean skipPartiallyExpanded;
    public final ActionCallback confirmValueChange;
    public final ResolverScope anchoredDraggableState;
-   public MotionSpec anchorOffset;
-   public MotionSpec expandedOffset;
-   public MotionSpec collapsedOffset;
+   public AnimationSpec anchorOffset;
+   public AnimationSpec expandedOffset;
+   public AnimationSpec collapsedOffset;
 
    public ModalBottomSheetState(boolean skipPartiallyExpanded, ButtonContent velocityThreshold, ButtonContent positionalThreshold, SheetValue initialValue, ActionCallback confirmValueChange) {
       super();
@@ -114,7 +115,7 @@ public final class ModalBottomSheetState {
     * Starts from the last recorded drag velocity, so an animation begun during a fling carries its
     * speed on.
     */
-   public static Object animateTo(ModalBottomSheetState state, SheetValue targetValue, MotionSpec animationSpec, Continuation completion) {
+   public static Object animateTo(ModalBottomSheetState state, SheetValue targetValue, AnimationSpec animationSpec, Continuation completion) {
       float velocity = state.anchoredDraggableState.lastVelocity.getFloatValue();
       ResolverScope draggableState = state.anchoredDraggableState;
       FlingAnimationContinuation block = new FlingAnimationContinuation(state, velocity, animationSpec, null);

@@ -3,7 +3,7 @@ import androidx.compose.ui.layout.Remeasurement;
 import androidx.compose.ui.node.TraversableNode;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.multicase.LazyListScope;
 
 import androidx.compose.runtime.State;
 

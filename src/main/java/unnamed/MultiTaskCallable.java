@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -304,7 +303,7 @@ public final class MultiTaskCallable implements ButtonContent {
                 return Unit.INSTANCE;
             case 27:
                 CompositionsState state = ((SubcomposeState) this.payload).requireState();
-                LayoutNode root = state.root;
+                Typography root = state.root;
                 // Remeasuring is requested only when the recorded child count no longer matches
                 // the root's child list.
                 if (state.childCount != ((ChildList) root.children()).vector.size) {
@@ -340,15 +339,15 @@ public final class MultiTaskCallable implements ButtonContent {
                             }
                         }
                     }
-                    Object lookaheadRoot = root.getLookaheadRoot$ui();
+                    Object lookaheadRoot = root.lookaheadRoot;
                     if (lookaheadRoot != null) {
                         // With a lookahead root, the lookahead remeasure is requested only if one
                         // is not already pending, so a request is not queued twice.
-                        if (!root.getLookaheadMeasurePending$ui()) {
-                            root.requestLookaheadRemeasure$ui(false, true, true);
+                        if (!root.layoutDelegate.lookaheadPending) {
+                            Typography.requestLookaheadRemeasure(root, false, 7);
                         }
-                    } else if (!root.getMeasurePending$ui()) {
-                        root.requestRemeasure$ui(false, true, true);
+                    } else if (!root.isMeasurePending()) {
+                        Typography.requestRemeasure(root, false, 7);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,9 +3,18 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OutlineNode {
-    public Shape shape;
+    public OutlineShape shape;
     public Outline outline;
+
+    /**
+     * The shape as case 5 calls it: createOutline(packed size, layout direction, density), the parameter list of
+     * Compose's Shape.createOutline, whose Java name is mangled (so Java cannot call it on a real Shape).
+     */
+    public interface OutlineShape {
+        Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
+    }
 }

@@ -117,7 +117,11 @@ class PaymentStatusStore(
         return kotlin.Unit
     }
 
-    /** checkStatus for a caller that passes its continuation by hand (StateUpdateCoroutine kind 9). */
+    /**
+     * checkStatus for a caller that passes its continuation by hand (StateUpdateCoroutine kind 9). Its JVM name differs,
+     * since the suspend checkStatus below has the same JVM signature.
+     */
+    @JvmName("checkStatusByHand")
     fun checkStatus(s: String, completion: Continuation<Any?>): Any? =
         (suspend { checkStatus(s) }).startCoroutineUninterceptedOrReturn(completion)
 

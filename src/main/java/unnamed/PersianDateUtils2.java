@@ -14,6 +14,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.ScopeUpdateScope;
+// The parse's failure marker (runCatching's): Kotlin's Result.Failure, not the app's unnamed.Failure (an Outcome).
+import kotlin.Result.Failure;
 
 /**
  * Date helpers and a date-picker dialog built on the ICU Persian calendar, with every calendar

@@ -4,13 +4,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PersonInfo {
+public final class PersonInfo extends PersianTextRendersEntity {
     public final String title;
     public final String readyDate;
     public final OwnerCargoCreatePlaceDto origin;
     public final OwnerCargoCreatePlaceDto destination;
 
     public PersonInfo(String title, String readyDate, OwnerCargoCreatePlaceDto origin, OwnerCargoCreatePlaceDto destination) {
+        super(origin, destination);
         this.title = title;
         this.readyDate = readyDate;
         this.origin = origin;

@@ -40,6 +40,10 @@ class PolicyKind(@JvmField val kind: Byte) :
         @JvmField val THIRTEENTH = PolicyKind(13)
         @JvmField val FOURTEENTH = PolicyKind(14)
         @JvmField val FIFTEENTH = PolicyKind(15)
+        // The keys TaskDispatcher's cases 8 and 14 (which nothing builds) register their handlers under; the number in
+        // each name is taken as the kind, so they are the instances of kinds 1 and 14.
+        @JvmField val VARIANT_1 = FIRST
+        @JvmField val VARIANT_14 = FOURTEENTH
 
         @JvmStatic
         fun createRegistry(): LinkedHashMap<String, RegistryEntry> {
@@ -50,6 +54,10 @@ class PolicyKind(@JvmField val kind: Byte) :
             map[RegistryKey.PRIMARY.toString()] = entry
             return map
         }
+
+        /** createRegistry under the name ProfileScreenContent's dialog entries read it by (RegistryEntry.kt says so). */
+        @JvmStatic
+        fun defaultRegistry(): LinkedHashMap<String, RegistryEntry> = createRegistry()
 
         @JvmStatic
         fun register(javaName: String): CipherSpec {

@@ -34,6 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import unnamed.profilescreencontent.ServicePair;
 
 /**
  * One composable body shared by four screens. The constructor sets switchId, and invoke picks the

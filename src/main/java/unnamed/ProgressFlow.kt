@@ -19,6 +19,20 @@ class ProgressFlow(
     val state: MutableStateRef = CoroutineSupport.mutableStateOf(initialValue)
     var running: Boolean = true
 
+    // ResultHandler case 2's form (a font list loaded asynchronously): it passes the async loader's cache where the hint
+    // stands and the platform font loader where the anchor stands (the flow keeps no use of any of them, so hint and
+    // anchor are left null) and its callback under the other Function1 name.
+    constructor(
+        items: List<*>,
+        initialValue: Any?,
+        config: ProgressSpec,
+        cache: ValueHolder?,
+        callback: ActionCallback,
+        loader: PlatformFontLoader?,
+    ) : this(items, initialValue, config, null as ProgressHint?, object : UnaryFunction {
+        override fun invoke(p1: Any?): Any? = callback.invoke(p1)
+    }, null as ProgressAnchor?)
+
     fun collect(continuation: ContinuationBase): Any? {
         val frame: ProgressCollectContinuation
         // The sign bit marks a resumed frame; it is cleared here so the label holds its plain

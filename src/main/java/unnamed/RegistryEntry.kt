@@ -1,4 +1,4 @@
-// Serves PolicyKind.createRegistry, which nothing calls (Java callers read PolicyKind.defaultRegistry instead): the
+// Serves PolicyKind.createRegistry, which only PolicyKind.defaultRegistry calls (the name ProfileScreenContent reads): the
 // one entry that registry starts with; nothing shows what an entry holds, so it holds nothing.
 package unnamed
 

@@ -12,6 +12,8 @@ import java.util.Collections;
 public final class ResolverScope {
     /** The current offset; NaN until the anchors are known. */
     public final Position positionState = new Position();
+    /** The same offset under the name SwitchFunction's case 2 reads it by (ModalBottomSheetState.anchoredDraggableState.offset). */
+    public final Position offset = positionState;
     /** The settled value. */
     public final MutableState valueState;
     /** A drag target set while a drag or an animation runs; null otherwise. */
@@ -23,6 +25,27 @@ public final class ResolverScope {
 
     public ResolverScope(Object initialValue) {
         this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.currentValue = this.valueState;
+    }
+
+    // ModalBottomSheetState (which nothing builds) reads the settled value as currentValue and the last drag velocity
+    // as lastVelocity, and builds this state with its thresholds, animation-spec supplier and confirmValueChange.
+    // Nothing shown reads those four here, and nothing shown sets the velocity: it stays 0.
+    /** The settled value, under the name ModalBottomSheetState reads it (the same state as valueState). */
+    public final MutableState currentValue;
+    public final MutableFloatState lastVelocity = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+
+    public ResolverScope(Object initialValue, Object velocityThreshold, Object positionalThreshold, Object animationSpec,
+            Object confirmValueChange) {
+        this(initialValue);
+    }
+
+    /**
+     * ModalBottomSheetState.animateTo's drag to targetValue with a fling block (nothing builds that state): how the
+     * block is run is not shown, so nothing runs and the call returns Unit.
+     */
+    public final Object anchoredDrag(Object targetValue, androidx.compose.foundation.MutatePriority priority, Object block, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public final MapDraggableAnchors getAnchors() {
@@ -53,6 +76,11 @@ public final class ResolverScope {
 
         public final float read() {
             return state.getFloatValue();
+        }
+
+        /** read() under the name SwitchFunction's case 2 calls. */
+        public final float getValue() {
+            return read();
         }
 
         public final void write(float value) {

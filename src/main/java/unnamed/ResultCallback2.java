@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.resultcallback.FleetType;
 
 /**
  * Forwards one navigation result to the callback held in emitterLazy; kind picks which result key

@@ -7,11 +7,12 @@ import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.TypefaceResult;
 
-import androidx.compose.ui.layout.Placeable;
+import unnamed.resulthandler.Placeable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
+import unnamed.resulthandler.MutableState;
+import unnamed.resulthandler.ValueState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -15,6 +15,8 @@ class ScrollableNode(
     var scrollConfig: vx3,
     var flingDecay: z9?,
     var scrollSource: n71,
+    // A field for Java: SwitchFunction's case 12 (which nothing builds) reads it as a field.
+    @JvmField
     var orientation: yz2,
     var reverseDirection: Boolean,
     var layoutContext: mw3,
@@ -25,6 +27,17 @@ class ScrollableNode(
     var isPerformingScroll: Boolean = false
     var dragState: Byte = 1
     var offsetProvider: ex3 = nx3.a
+    // The scope ContentLambda8's drag callback (case 25, which nothing builds) hands to dispatchScroll. The node's one
+    // value of that type is offsetProvider, but Java reads this as a field, which cannot stand for that var; nothing
+    // shows it set, so it stays null.
+    @JvmField var scrollScope: ex3? = null
+    // TaggedLambda1's case 6 (which nothing builds: ScrollableStateHolder builds only its case 5) scrolls by a packed
+    // delta through these names. Which state and direction it passes, and how it scrolls, are not shown: the fields stay
+    // null and the call consumes nothing (a packed zero offset).
+    @JvmField var state: Any? = null
+    @JvmField var direction: Any? = null
+    @Suppress("UNUSED_PARAMETER")
+    fun scrollBy(state: Any?, delta: Long, direction: Any?): Long = 0L
     val scrollLogic: ay3 = ay3(this)
     val scrollLoop: ao3 = ao3(this, 6.toByte())
 

@@ -45,6 +45,8 @@ class SessionStore(private val client: DataStore<Preferences>, private val sessi
      * The stored last location (LAST_LOCATION) as a flow: a lat/lon pair, or null while none is stored;
      * AssignmentViewModel's state follows it.
      */
+    // A field for Java: AssignmentViewModel reads it as a field.
+    @JvmField
     val source: Flow<Pair<Double, Double>?> = client.data.map { prefs ->
         prefs[PreferenceKeys.LAST_LOCATION]?.let { raw ->
             val location = json.decodeFromString(FullscreenDriverInfoUIState.serializer(), raw)

@@ -1384,6 +1384,22 @@ public abstract class SetUtils {
         return UnitValue.INSTANCE;
     }
 
+    // Serve ContentLambda8's trip summary (case 17), reached only through ComposeLambda case 5, which only
+    // OrderOverviewContent builds, and nothing builds or calls that: the loading progress text (loaded of total), the
+    // weight split over the trucks and a weight's text. Their bodies are not shown: the texts are null and the split's
+    // values are null (see WeightSummary).
+    public static String formatProgress(Integer loaded, Integer total) {
+        return null;
+    }
+
+    public static WeightSummary computeWeights(Double unitWeight, Integer truckCount, String weightUnit) {
+        return new WeightSummary();
+    }
+
+    public static String formatWeight(Double weight) {
+        return null;
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;

@@ -76,6 +76,14 @@ public final class ShipmentDetail {
     public final String extraDetails;
     public final boolean isPaymentPostReceipt;
     public final boolean isWarehouse;
+    // The driver's request under the name that mapping reads (its type is the first commit's PriceUnit here too).
+    public final DriverRequestDto pricePer;
+    // The coordinated flow: that mapping shows "after the waybill is issued" in place of the sender's name, and the trip
+    // summary (ContentLambda8) says each driver's details show only after the waybill is approved in that flow.
+    public final boolean hasSenderEmbedded;
+    // A count of the load's units and its unit, which that mapping formats; no field of the detail carries them: null.
+    public final Integer boxCount = null;
+    public final String boxUnit = null;
 
     /**
      * Stores every argument as given, without checks or copies; the trucks list is shared with the
@@ -148,6 +156,8 @@ public final class ShipmentDetail {
         this.extraDetails = description;
         this.isPaymentPostReceipt = hasPayAfterReceipt;
         this.isWarehouse = hasWarehouseFee;
+        this.pricePer = driverRequest;
+        this.hasSenderEmbedded = coordinatedFlow;
     }
 
     @Override // java.lang.Object

@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
 
 @Serializable
-public final class ShipmentDetailsDto {
+public final class ShipmentDetailsDto extends ShipmentDetails {
     // Element serializers the generated serializer reads lazily; only slot 3 (trucks) has one.
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())),
@@ -38,6 +38,8 @@ public final class ShipmentDetailsDto {
 
     // Deserialization constructor: bit n of seen is set when element n was read; an unread element is null.
     public ShipmentDetailsDto(int seen, String cargoType, String cargoName, String packagingType, List trucks, Integer numberOfTrucks, Double weight, Double volume, Boolean returnTrip, Boolean hasWarehouseFee, Boolean hasPayAfterReceipt, Boolean isFreightCompany, Boolean isValidatedOwner, ShipmentDimensionDto dimension, String notes, String description, String weightBasis) {
+        super((seen & 2) == 0 ? null : cargoName, (seen & 1) == 0 ? null : cargoType, (seen & 16) == 0 ? null : numberOfTrucks,
+                (seen & 32) == 0 ? null : weight, (seen & 32768) == 0 ? null : weightBasis);
         this.cargoType = (seen & 1) == 0 ? null : cargoType;
         this.cargoName = (seen & 2) == 0 ? null : cargoName;
         this.packagingType = (seen & 4) == 0 ? null : packagingType;
@@ -57,6 +59,7 @@ public final class ShipmentDetailsDto {
     }
 
     public ShipmentDetailsDto(String cargoType, String cargoName, String packagingType, List trucks, Integer numberOfTrucks, Double weight, Double volume, Boolean returnTrip, Boolean hasWarehouseFee, Boolean hasPayAfterReceipt, Boolean isFreightCompany, Boolean isValidatedOwner, ShipmentDimensionDto dimension, String notes, String description, String weightBasis) {
+        super(cargoName, cargoType, numberOfTrucks, weight, weightBasis);
         this.cargoType = cargoType;
         this.cargoName = cargoName;
         this.packagingType = packagingType;

@@ -32,6 +32,11 @@ public final class ShipmentHistoryItemDto {
    public final LoadDetails journey;
    public final List contacts;
    public final ShipmentCoordinationDto coordination;
+   // The names ContentLambda8's trip summary (case 17) reads: the status label is lastStatus (its precedence there,
+   // journey status, then this, then status, is AppHelpers' isActiveShipment's journey label, lastStatus, status), and
+   // priceInfo is pricing under those names (see PriceInfo).
+   public final String statusLabel;
+   public final PriceInfo priceInfo;
 
    static {
       NavigationRouteFactory2 initializer = new NavigationRouteFactory2(((byte)25));
@@ -150,6 +155,8 @@ public final class ShipmentHistoryItemDto {
       else {
          this.contacts = contacts;
       }
+      this.statusLabel = this.lastStatus;
+      this.priceInfo = this.pricing == null ? null : new PriceInfo(this.pricing);
       if((mask & 0x20000) == 0) {
          this.coordination = null;
          return;

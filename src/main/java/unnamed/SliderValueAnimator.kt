@@ -58,7 +58,7 @@ class SliderValueAnimator(
 			// settle runs either way.
 			if (state.scope.isActive()) {
 				Launcher.launch(
-					(state.measure.getValue() as MeasuredPage).items,
+					(state.measure.getValue() as MeasuredPage).scope,
 					null,
 					ScrollAnimation(state, null, 2),
 					3,
@@ -79,3 +79,14 @@ private fun SliderState2.count(): Int = startIndex
 
 private fun SliderState2.settle(offsetFraction: Float, index: Int, forceRemeasure: Boolean) =
 	applyPosition(offsetFraction, index, forceRemeasure)
+
+// The pager state's coroutine scope and its measure-result state, which updateValue reads before launching the settle
+// animation (nothing constructs a SliderValueAnimator): PagerState shows neither, so both are null, isActive() is
+// false for a null scope, and the launch is skipped.
+private val SliderState2.scope: kotlinx.coroutines.Job? get() = null
+
+private fun kotlinx.coroutines.Job?.isActive(): Boolean = this?.isActive == true
+
+private val SliderState2.measure: androidx.compose.runtime.State<Any?>? get() = null
+
+private fun androidx.compose.runtime.State<Any?>?.getValue(): Any? = this?.value

@@ -53,8 +53,13 @@ import unnamed.switchfunction.Subscription;
 import unnamed.switchfunction.ScrollHolder;
 import unnamed.switchfunction.ItemCell;
 import unnamed.switchfunction.Duration2;
+import unnamed.switchfunction.SuspendCallCoroutine;
 
 public final class SwitchFunction implements ActionCallback {
+    // Case 11 (which nothing builds) writes `State.ShutDown`, while State in this file is Compose's State (case 14). Java
+    // reads a name before a dot as a field before a type, so this field gives case 11 its shut-down state; where State
+    // stands as a type (case 14) it stays Compose's.
+    private static final Coordinator.States State = Coordinator.States.INSTANCE;
     public final byte kind;
     public final Object first;
     public final Object second;

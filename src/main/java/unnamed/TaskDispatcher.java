@@ -25,6 +25,8 @@ import unnamed.lambdas.ClickHandler;
 import unnamed.lambdas.Predicate;
 import unnamed.lambdas.StateObserver;
 import unnamed.lambdas.SuspendConsumer;
+import unnamed.lambdas.CoroutineLambda;
+import unnamed.lambdas.Element;
 import unnamed.lambdas.ViewState;
 
 // One callback class whose behaviour is chosen by the kind passed at construction.

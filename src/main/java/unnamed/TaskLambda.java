@@ -43,6 +43,8 @@ import unnamed.lambdas.Subscription;
 import unnamed.lambdas.SessionHolder;
 import unnamed.lambdas.Account2;
 import unnamed.lambdas.CoroutineHelper;
+// The job lookup's failure marker (runCatching's): Kotlin's Result.Failure, not the app's unnamed.Failure (an Outcome).
+import kotlin.Result.Failure;
 import unnamed.lambdas.ComposableBlock;
 
 /**

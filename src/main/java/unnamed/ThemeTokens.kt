@@ -157,6 +157,11 @@ val noCallback = NoCallbackContinuation()
 @JvmField val tomorrowLabel = composableLambda50
 @JvmField val backIcon = composableLambda47
 @JvmField val selectionSubmitContent = composableLambda55
+// The contents of ContentLambda8's location and contact buttons (case 13, whose only construction is in
+// AdsScreenContent, which nothing builds; renderContactButton, case 23, which nothing builds). Several cases here draw
+// a location or a contact label and nothing shows which is meant: null.
+@JvmField val locationButtonContent: Any? = null
+@JvmField val contactButtonContent: Any? = null
 
 @JvmField
 val coroutineSuspended: Any = COROUTINE_SUSPENDED

@@ -15,6 +15,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import unnamed.forms.AppIcons2;
+// accountScreen's renderScreen is the app's three-slot screen frame (the facade in unnamed.scaffold).
+import unnamed.scaffold.CoroutineHelper;
+// cardVerificationScreen's Command.execute is material3's AlertDialog (its own class in unnamed.themeutils).
+import unnamed.themeutils.ClickAction;
+import unnamed.themeutils.Command;
 
 public abstract class ThemeUtils {
     public static final UnitFloatH negativeUnitHs = new UnitFloatH(-1.0f);
@@ -650,7 +655,7 @@ public abstract class ThemeUtils {
      * modifier.
      */
     public static final Modifier withClickAction(Modifier paddingModifier, ActionCallback actionCallback) {
-        return paddingModifier.clickable(new ClickAction(actionCallback));
+        return ModifierExtras.clickable(paddingModifier, true, null, null, new ClickAction(actionCallback), 14);
     }
 
     public static RoundedCorner createBorderStroke(float f) {

@@ -50,4 +50,21 @@ object Timeouts {
     @JvmStatic
     fun timeoutContent(callback: ActionCallback?, composer: androidx.compose.runtime.Composer?, changed: Int) {
     }
+
+    /**
+     * The screen ComposeLambdaDispatcher's case 0 shows for a CargoEntryRoute (modifier null, composer, 0); nothing makes
+     * a CargoEntryRoute, and what the screen draws is not in the first commit, so it draws nothing.
+     */
+    @JvmStatic
+    fun CargoEntryContent(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    /**
+     * The dialog ComposeLambdaDispatcher's case 24 shows for VehicleInfoDialog (modifier null, composer, 0); nothing
+     * navigates to that route (only its serializer and its registered entry name it), and what the dialog draws is not in
+     * the first commit, so it draws nothing.
+     */
+    @JvmStatic
+    fun VehicleInfoContent(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
 }

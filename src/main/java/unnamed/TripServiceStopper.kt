@@ -37,3 +37,19 @@ class TripServiceStopper(
         activity.stopService(Intent(activity, ActiveTripLocationService::class.java))
     }
 }
+
+// What TripServiceStopper reads on MainActivity under its names.
+/**
+ * The view model whose trip TripServiceStopper ends: MainActivity's one view model (its stateLazy, the main view
+ * model), which also asks for the log-out that the stopper answers. No view model of the first commit holds a trip.
+ */
+val MainActivity.tripViewModel: MainViewModel get() = mainViewModel()
+
+/**
+ * Ends the trip before TripServiceStopper clears the pending payment and stops the trip location service. The main
+ * view model keeps no trip state and the first commit does not show what ending one does beyond those two steps, so
+ * nothing is done here.
+ */
+@Suppress("RedundantSuspendModifier", "UnusedReceiverParameter")
+suspend fun MainViewModel.endTrip() {
+}

@@ -19,6 +19,8 @@ internal class ZeroAnimation(
     var lastFrameTime = Long.MIN_VALUE
     var currentValue: ZeroFloat = zeroFloat
     private var isAnimating = false
+    // A field for Java: SwitchFunction's case 28 (the settle frame built below) reads and resets it as a field.
+    @JvmField
     var remainingOffset = 0f
 
     /**

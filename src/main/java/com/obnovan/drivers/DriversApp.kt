@@ -26,7 +26,7 @@ import unnamed.TripTracker
  * The app's Application: starts Koin through ContextDefinitionModule (the Android context, then the app's modules,
  * TaskDispatcher kind 3 with its children 17, 20, 4, 24), plus the start path's own definitions.
  */
-class DriversApp : Application() {
+open class DriversApp : Application() {
     override fun onCreate() {
         super.onCreate()
         startKoin {

@@ -1,0 +1,155 @@
+package com.obnovan.drivers;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Backend;
+
+/**
+ * The README's start command: starts the backend stand-in on this machine, points the app's base URL setting at it,
+ * launches MainActivity under Robolectric through the app's own Application, prints what the screen shows and then
+ * takes a user's actions from standard input: {@code tap TEXT}, {@code type FIELD = TEXT}, {@code back},
+ * {@code show}, {@code quit}.
+ */
+public class AppLauncher {
+    public static void main(String[] args) {
+        Backend backend = new Backend(0).start();
+        System.setProperty("drivers.api.url", backend.getBaseUrl());
+        boolean ok = new JUnitCore().run(Session.class).wasSuccessful();
+        backend.stop();
+        System.exit(ok ? 0 : 1);
+    }
+
+    /** The Robolectric session the launcher runs (JUnit's runner gives it the Android environment). */
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            print(controller.get());
+            for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+                line = line.trim();
+                if (line.startsWith("tap ")) {
+                    act(controller.get(), line.substring(4), SemanticsActions.INSTANCE.getOnClick(), null);
+                } else if (line.startsWith("type ") && line.contains("=")) {
+                    String field = line.substring(5, line.indexOf('=')).trim();
+                    act(controller.get(), field, SemanticsActions.INSTANCE.getSetText(), line.substring(line.indexOf('=') + 1).trim());
+                } else if (line.equals("back")) {
+                    controller.get().getOnBackPressedDispatcher().onBackPressed();
+                } else if (!line.equals("show")) {
+                    System.out.println("? tap TEXT | type FIELD = TEXT | back | show | quit");
+                    continue;
+                }
+                print(controller.get());
+            }
+        }
+    }
+
+    /**
+     * Lets the app's work settle: the main looper runs its due messages while its clock moves on, and the background
+     * work (DataStore, the calls to the stand-in) gets real time.
+     */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+    }
+
+    /** Every Compose root the activity shows (its content and any dialog's window). */
+    static List<SemanticsNode> roots(MainActivity activity) throws Exception {
+        List<SemanticsNode> roots = new ArrayList<>();
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> windows = new ArrayList<>((List<View>) views.get(global));
+        if (windows.isEmpty()) windows.add(activity.getWindow().getDecorView());
+        for (View window : windows) collect(window, roots);
+        return roots;
+    }
+
+    private static void collect(View view, List<SemanticsNode> roots) {
+        if (view instanceof ViewRootForTest) {
+            roots.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), roots);
+        }
+    }
+
+    static void print(MainActivity activity) throws Exception {
+        settle();
+        System.out.println("----");
+        System.out.print(screen(activity));
+        System.out.flush();
+    }
+
+    /** What the screen shows, one node a line, its children indented under it. */
+    static String screen(MainActivity activity) throws Exception {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode root : roots(activity)) print(root, "", out);
+        return out.toString();
+    }
+
+    private static void print(SemanticsNode node, String indent, StringBuilder out) {
+        String label = label(node.getConfig());
+        if (!label.isEmpty()) out.append(indent).append(label).append('\n');
+        for (SemanticsNode child : node.getChildren()) print(child, label.isEmpty() ? indent : indent + "  ", out);
+    }
+
+    /** "[field] text", "[button] text" or the plain text a node shows; empty when it shows none. */
+    private static String label(SemanticsConfiguration config) {
+        StringBuilder text = new StringBuilder();
+        List<AnnotatedString> texts = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString t : texts) text.append(text.length() > 0 ? " " : "").append(t.getText());
+        AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        List<String> descriptions = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (text.length() == 0 && descriptions != null) text.append(String.join(" ", descriptions));
+        if (edit != null) return "[field] " + text + " = " + edit.getText();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) return "[button] " + text;
+        return text.toString();
+    }
+
+    /** Finds the first node whose label holds the text and runs its action (a tap, or typing the value). */
+    @SuppressWarnings("unchecked")
+    static void act(MainActivity activity, String text, Object key, String value) throws Exception {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode node = find(root, text, (androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key);
+            if (node == null) continue;
+            AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().get((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key);
+            if (value == null) ((Function0<Boolean>) action.getAction()).invoke();
+            else ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+            return;
+        }
+        System.out.println("not on the screen: " + text);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key) && label(node.getConfig()).contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, key);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.obnovan.drivers;
+
+import org.koin.core.context.GlobalContext;
+
+/**
+ * The Application the tests run (robolectric.properties): the app's own DriversApp. Robolectric makes a new
+ * Application for each test in one JVM, where a device makes one per process, so the previous test's Koin is
+ * stopped before DriversApp starts its own.
+ */
+public class TestDriversApp extends DriversApp {
+    @Override
+    public void onCreate() {
+        GlobalContext.INSTANCE.stopKoin();
+        super.onCreate();
+    }
+}
