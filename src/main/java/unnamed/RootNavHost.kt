@@ -65,8 +65,8 @@ fun destinationContent(
 /**
  * A route's screen: the start routes' screens (LoginScreens.kt), then the first commit's route -> screen code: its
  * dispatchers (ComposeLambdaDispatcher by its case table, ScreenContentLambda's case 0 for MainRoute) and
- * OwnerCargoCreateScreen for OwnerCreateCargo. Any other route (HomeDestination, OwnerRole, SearchDestination, ...)
- * shows nothing: the first commit holds no screen for it.
+ * OwnerCargoCreateScreen for OwnerCreateCargo. Any other route (OwnerRole, SearchDestination, ...)
+ * shows nothing: the first commit holds no screen for it. HomeDestination shows MainRoute's screen.
  */
 @Composable
 private fun RouteContent(key: NavKey) {
@@ -76,9 +76,12 @@ private fun RouteContent(key: NavKey) {
     // The driver's main screen with its tabs (ScreenContentLambda's case 0 casts its argument to MainRoute and shows
     // CoroutineUtils.MainContent). The holder its result callback (ClickHandler id 1) writes to came from the
     // first commit's missing host; this one is the entry's own.
-    if (key is MainRoute) {
+    // HomeDestination (where a driver's sign-in leads) is the same main screen at its first tab, the two routes
+    // that CallbackDispatcher id 3 and MapTileWorker treat alike.
+    if (key is MainRoute || key == HomeDestination) {
+        val route = key as? MainRoute ?: remember { MainRoute(Destination.Home, 1) }
         val holder = remember { mutableStateOf<Any?>(null) }
-        ScreenContentLambda<RowScope>(holder, 0.toByte()).invoke(key, currentComposer, 0)
+        ScreenContentLambda<RowScope>(holder, 0.toByte()).invoke(route, currentComposer, 0)
         return
     }
     // The owner's new-cargo form; its back action pops the entry.

@@ -13,7 +13,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start, as the README's launcher runs it: the manifest's Application starts Koin, MainActivity shows the role
- * choice (job 1), and choosing the driver's role leads to the sign-in by phone.
+ * choice (job 1), choosing the driver's role leads to the sign-in by phone, and the code the stand-in sent signs the
+ * driver in to the main screen (job 2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -32,7 +33,7 @@ public class StartTest {
     }
 
     @Test
-    public void firstScreenChoosesTheRoleAndTheDriverGoesOnToSignIn() throws Exception {
+    public void theDriverChoosesTheRoleSignsInWithTheSentCodeAndReachesTheMainScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppLauncher.settle();
         String first = AppLauncher.screen(activity);
@@ -40,7 +41,16 @@ public class StartTest {
 
         AppLauncher.act(activity, "راننده", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
+        AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), "09120000001");
+        AppLauncher.act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
         String login = AppLauncher.screen(activity);
-        assertTrue(login, login.contains("شماره همراه") && login.contains("ارسال کد"));
+        assertTrue(login, login.contains("[field] کد تأیید"));
+
+        // The code field signs in by itself once the whole code is typed.
+        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get("09120000001"));
+        AppLauncher.settle();
+        String main = AppLauncher.screen(activity);
+        assertTrue(main, main.contains("[button] CargoHall") && main.contains("[button] Profile") && !main.contains("کد تأیید"));
     }
 }
