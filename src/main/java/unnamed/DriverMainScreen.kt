@@ -3,7 +3,7 @@
 // unnamed.screencontentlambda; ScreenLambda's restart block as vs4.mainScreen). The plainest working body its state
 // shows: a bottom bar with one item per tab (Destination: Home, CargoHall, Wallet, Profile; the tabs' labels are not
 // shown, so their names stand), the selected tab starting at the route's startTab (Home when none), and the route's
-// shipment id and notification scope as texts when given. What each tab shows, what the result callback (the fourth
+// shipment id and notification scope as texts when given; the cargo hall and wallet tabs show their routes' screens. What the other tabs show, what the result callback (the fourth
 // parameter) is handed, and what parameters 4 to 9 (always defaulted by its caller) take are not shown: they are not
 // read or called.
 @file:JvmName("DriverMainScreen")
@@ -53,7 +53,13 @@ fun show(
         },
     ) { padding ->
         Column(Modifier.padding(padding)) {
-            Text(selected.name)
+            // The cargo hall and wallet tabs show the first commit's screens of the routes that ScreenRouteContent
+            // maps to them (CargoHallRoute, WalletScreen); the others show their name.
+            when (selected) {
+                Destination.CargoHall -> RouteContent(CargoHallRoute.INSTANCE)
+                Destination.Wallet -> RouteContent(WalletScreen.INSTANCE)
+                else -> Text(selected.name)
+            }
             if (shipmentId != null) Text(shipmentId)
             if (notificationScope != null) Text(notificationScope)
         }

@@ -69,7 +69,7 @@ fun destinationContent(
  * shows nothing: the first commit holds no screen for it. HomeDestination shows MainRoute's screen.
  */
 @Composable
-private fun RouteContent(key: NavKey) {
+internal fun RouteContent(key: NavKey) {
     // The start routes' screens (LoginScreens.kt): the dispatcher has no case for them.
     if (key == RoleSelectionRoute) return RoleSelectionContent()
     if (key == LoginScreen) return LoginContent()

@@ -1,5 +1,7 @@
 package com.obnovan.drivers;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -70,23 +72,58 @@ public class AppLauncher {
      * Lets the app's work settle: the main looper runs its due messages while its clock moves on, and the background
      * work (DataStore, the calls to the stand-in) gets real time.
      */
-    static void settle() throws InterruptedException {
+    static void settle() throws Exception {
         for (int i = 0; i < 15; i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
+            draw();
         }
+    }
+
+    /**
+     * Draws every window as a device's frame would: Compose measures and places what changed when its view draws,
+     * which Robolectric's looper alone does not do.
+     */
+    private static void draw() throws Exception {
+        for (View window : windows()) {
+            if (window.getWidth() > 0 && window.getHeight() > 0) {
+                window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
+    }
+
+    /**
+     * Signs in as the driver with the given phone, as a user does: the role (when the first screen asks for it), the
+     * phone, and the code the stand-in sent, which the code field submits by itself.
+     */
+    static void signInAsDriver(MainActivity activity, Backend backend, String phone) throws Exception {
+        settle();
+        if (screen(activity).contains("[button] راننده")) {
+            act(activity, "راننده", SemanticsActions.INSTANCE.getOnClick(), null);
+            settle();
+        }
+        act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), phone);
+        act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
+        settle();
+        act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get(phone));
+        settle();
     }
 
     /** Every Compose root the activity shows (its content and any dialog's window). */
     static List<SemanticsNode> roots(MainActivity activity) throws Exception {
         List<SemanticsNode> roots = new ArrayList<>();
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<View> windows = new ArrayList<>((List<View>) views.get(global));
+        List<View> windows = windows();
         if (windows.isEmpty()) windows.add(activity.getWindow().getDecorView());
         for (View window : windows) collect(window, roots);
         return roots;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(global));
     }
 
     private static void collect(View view, List<SemanticsNode> roots) {
