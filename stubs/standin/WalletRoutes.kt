@@ -47,7 +47,7 @@ private fun Store.payment(call: Call, trxId: String?): Payment {
 }
 
 /** Changes a payment's status and its transaction's; a paid one is added to the wallet once. */
-private fun Store.settle(p: Payment, status: String, message: String) {
+fun Store.settle(p: Payment, status: String, message: String) {
     p.status = status; p.message = message
     val list = transactions.getOrPut(p.userId) { mutableListOf() }
     val i = list.indexOfFirst { it.str("_id") == p.trxId }

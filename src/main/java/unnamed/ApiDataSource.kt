@@ -81,6 +81,7 @@ class ApiDataSource(
             val response = remoteService.getMobilePaymentStatus(paymentId)
             Success(
                 Account(
+                    isSettled = response.walletApplied, errorMessage = response.message,
                     status = response.status,
                     paymentId = response.paymentId,
                     expiresAtEpochSeconds = response.expiresAtEpochSeconds,
@@ -108,6 +109,7 @@ class ApiDataSource(
             val response = remoteService.abandonPayment(paymentId)
             Success(
                 Account(
+                    isSettled = response.walletApplied, errorMessage = response.message,
                     status = response.status,
                     paymentId = response.paymentId,
                     expiresAtEpochSeconds = response.expiresAtEpochSeconds,

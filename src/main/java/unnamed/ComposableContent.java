@@ -1226,7 +1226,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                     // outlined load-more button whose label and loading state follow
                     // layoutState.loading.
                     WalletScreenUiModel layoutState = (WalletScreenUiModel) value;
-                    ContentScope scope = (ContentScope) first;
+                    Object scope = first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();

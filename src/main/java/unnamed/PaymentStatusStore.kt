@@ -103,6 +103,7 @@ class PaymentStatusStore(
             "paid"      -> if (account.isSettled) StateValue.Success else StateValue.Pending
             else        -> StateValue.Pending
         }
+        mutableState.update { PermissionActionHandler(resolved, account, 0).invoke(it) }
         emitEffect(ResolvedEvent(resolved, account))
         if (resolved == StateValue.Pending) {
             reload()
