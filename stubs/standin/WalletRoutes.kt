@@ -63,6 +63,11 @@ fun installWalletRoutes(backend: Backend) {
         store.transactions.getOrPut(p.userId) { mutableListOf() } += transaction(p.trxId, "payment", p.amount, "req", "wallet_topup", p.createdAt)
     }
     for (u in store.seedList("users")) u.long("balance")?.let { store.balances[u.str("id")!!] = it }
+    // The seed's past confirmed transactions, oldest first.
+    for (t in store.seedList("transactions")) {
+        store.transactions.getOrPut(t.str("userId")!!) { mutableListOf() } +=
+            transaction(t.str("_id")!!, t.str("type")!!, t.long("amount")!!, "confirmed", t.str("purpose")!!, t.str("createdAt")!!)
+    }
 
     backend.route("GET", "wallet/balance") { call ->
         val user = call.session()["sub"]!!.jsonPrimitive.content

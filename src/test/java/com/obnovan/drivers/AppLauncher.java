@@ -1,7 +1,9 @@
 package com.obnovan.drivers;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.Backend;
 
@@ -31,7 +34,8 @@ import standin.Backend;
  * The README's start command: starts the backend stand-in on this machine, points the app's base URL setting at it,
  * launches MainActivity under Robolectric through the app's own Application, prints what the screen shows and then
  * takes a user's actions from standard input: {@code tap TEXT}, {@code type FIELD = TEXT}, {@code back},
- * {@code show}, {@code quit}.
+ * {@code open LINK} (a link the system hands the app, such as a payment's result), {@code show}, {@code quit}.
+ * Its screen is tall, so that a whole page of a list shows at once.
  */
 public class AppLauncher {
     public static void main(String[] args) {
@@ -44,6 +48,7 @@ public class AppLauncher {
 
     /** The Robolectric session the launcher runs (JUnit's runner gives it the Android environment). */
     @RunWith(RobolectricTestRunner.class)
+    @Config(qualifiers = "h6000dp")
     public static class Session {
         @Test
         public void run() throws Exception {
@@ -57,10 +62,12 @@ public class AppLauncher {
                 } else if (line.startsWith("type ") && line.contains("=")) {
                     String field = line.substring(5, line.indexOf('=')).trim();
                     act(controller.get(), field, SemanticsActions.INSTANCE.getSetText(), line.substring(line.indexOf('=') + 1).trim());
+                } else if (line.startsWith("open ")) {
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
                 } else if (line.equals("back")) {
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
                 } else if (!line.equals("show")) {
-                    System.out.println("? tap TEXT | type FIELD = TEXT | back | show | quit");
+                    System.out.println("? tap TEXT | type FIELD = TEXT | back | open LINK | show | quit");
                     continue;
                 }
                 print(controller.get());
