@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The start, as the README's launcher runs it: the manifest's Application starts Koin, MainActivity shows the role
  * choice (job 1), choosing the driver's role leads to the sign-in by phone, and the code the stand-in sent signs the
- * driver in to the main screen (job 2).
+ * driver in to the main screen (job 2), after a wrong one was refused with the server's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -47,8 +47,13 @@ public class StartTest {
         String login = AppLauncher.screen(activity);
         assertTrue(login, login.contains("[field] کد تأیید"));
 
-        // The code field signs in by itself once the whole code is typed.
-        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get("09120000001"));
+        // The code field signs in by itself once the whole code is typed; a wrong code shows the server's message.
+        String code = backend.getStore().getCodes().get("09120000001");
+        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), code.substring(1) + (code.charAt(0) == '1' ? "2" : "1"));
+        AppLauncher.settle();
+        String refused = AppLauncher.screen(activity);
+        assertTrue(refused, refused.contains("کد وارد شده صحیح نمی باشد.") && !refused.contains("Client request"));
+        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), code);
         AppLauncher.settle();
         String main = AppLauncher.screen(activity);
         assertTrue(main, main.contains("[button] CargoHall") && main.contains("[button] Profile") && !main.contains("کد تأیید"));
