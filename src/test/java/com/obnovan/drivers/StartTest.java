@@ -1,20 +1,28 @@
 package com.obnovan.drivers;
 
 import androidx.compose.ui.semantics.SemanticsActions;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.Backend;
+import unnamed.SessionStore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /**
  * The start, as the README's launcher runs it: the manifest's Application starts Koin, MainActivity shows the role
  * choice (job 1), choosing the driver's role leads to the sign-in by phone, and the code the stand-in sent signs the
- * driver in to the main screen (job 2), after a wrong one was refused with the server's message.
+ * driver in to the main screen (job 2), after a wrong one was refused with the server's message; signed in, the
+ * role cannot change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -57,5 +65,14 @@ public class StartTest {
         AppLauncher.settle();
         String main = AppLauncher.screen(activity);
         assertTrue(main, main.contains("[button] CargoHall") && main.contains("[button] Profile") && !main.contains("کد تأیید"));
+
+        // The role stays while the driver is signed in: the other one is refused.
+        SessionStore session = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SessionStore.class), null, null);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.changeRole("owner", c));
+            fail("the role changed while signed in");
+        } catch (IllegalStateException expected) {
+            assertEquals("Log out before changing app role", expected.getMessage());
+        }
     }
 }
