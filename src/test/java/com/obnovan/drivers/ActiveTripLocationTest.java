@@ -9,8 +9,6 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 import com.obnovan.drivers.ui.notifications.ActiveTripLocationService;
 import java.util.concurrent.TimeUnit;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +19,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import standin.Assignment;
-import standin.Backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -35,21 +32,7 @@ import static org.junit.Assert.assertTrue;
  * the load is delivered it stops itself at its next two-minute check.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ActiveTripLocationTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = new Backend(0).start();
-        System.setProperty("drivers.api.url", backend.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("drivers.api.url");
-    }
-
+public class ActiveTripLocationTest extends BackendTest {
     /** The device's current fix, from both providers, as a phone gives it while the service asks. */
     private static void deviceFix(LocationManager locations) {
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {

@@ -2,14 +2,11 @@ package com.obnovan.drivers;
 
 import android.content.Intent;
 import android.net.Uri;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import standin.Backend;
 import standin.WalletRoutesKt;
 
 import static org.junit.Assert.assertFalse;
@@ -21,21 +18,8 @@ import static org.junit.Assert.assertTrue;
  * link on another host, or whose trxId is not 24 hex characters, is ignored.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentResultLinkTest {
+public class PaymentResultLinkTest extends BackendTest {
     private static final String PAYMENT = "67c000000000000000000001";
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = new Backend(0).start();
-        System.setProperty("drivers.api.url", backend.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("drivers.api.url");
-    }
 
     private static void open(ActivityController<MainActivity> controller, String link) throws Exception {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));

@@ -4,14 +4,11 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import standin.Backend;
 import unnamed.SessionStore;
 
 import static org.junit.Assert.assertEquals;
@@ -25,21 +22,7 @@ import static org.junit.Assert.fail;
  * role cannot change.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = new Backend(0).start();
-        System.setProperty("drivers.api.url", backend.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("drivers.api.url");
-    }
-
+public class StartTest extends BackendTest {
     @Test
     public void theDriverChoosesTheRoleSignsInWithTheSentCodeAndReachesTheMainScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,14 +1,11 @@
 package com.obnovan.drivers;
 
 import androidx.compose.ui.semantics.SemanticsActions;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import standin.Backend;
 import standin.WalletRoutesKt;
 
 import static org.junit.Assert.assertTrue;
@@ -20,21 +17,7 @@ import static org.junit.Assert.assertTrue;
  * for a whole page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WalletTabTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = new Backend(0).start();
-        System.setProperty("drivers.api.url", backend.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("drivers.api.url");
-    }
-
+public class WalletTabTest extends BackendTest {
     @Test
     @Config(qualifiers = "h6000dp")
     public void theWalletTabShowsTheDriversBalanceAndPagedFilteredHistory() throws Exception {
