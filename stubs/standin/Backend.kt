@@ -50,6 +50,9 @@ class Backend(port: Int = 0) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private class Route(val method: String, val regex: Regex, val names: List<String>, val handler: (Call) -> Reply)
     private val routes = mutableListOf<Route>()
+
+    /** Every request received, as "METHOD path", in order: what the app asked of the backend. */
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     private val secret = ByteArray(32).also { SecureRandom().nextBytes(it) }
     private val random = SecureRandom()
     val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
@@ -104,6 +107,7 @@ class Backend(port: Int = 0) {
     private fun handle(exchange: HttpExchange) {
         val reply = try {
             val path = exchange.requestURI.rawPath.removePrefix("/api/")
+            requests += "${exchange.requestMethod} $path"
             val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.associate {
                 val (k, v) = (it.split('=', limit = 2) + "").take(2)
                 URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")

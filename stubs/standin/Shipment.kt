@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's backend: a shipment as it keeps it in memory, with the drivers' contacts and
-// assignments on it, and the JSON the app reads for it (ShipmentHistoryItemDto's fields).
+// assignments on it, and the JSON the app reads for it (ShipmentHistoryItemDto's fields, and the cargo hall's element).
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -167,6 +167,41 @@ class Shipment(
         put("loadedCount", assignments.values.count { it.status in setOf("in_transit", "arrived", "delivered") })
         put("reservedCount", assignments.values.count { it.status == "awaiting_driver" })
         put("remainingCount", remaining)
+    }
+
+    /**
+     * The load as the cargo hall lists it to [driver] (an element of shipment/shipments' items: the app reads it as
+     * ShipmentCargoDto, whose JSON names are its property names): route, ready date, trucks and those still free,
+     * weight and its basis, cargo, price and its basis, urgency, the owner's rating, and whether the driver's own
+     * place on it has reached its destination.
+     */
+    fun toCargoJson(store: Store, driver: String): JsonObject {
+        val origin = summary.obj("origin")
+        val destination = summary.obj("destination")
+        val rating = ownerRatingSummary(store)
+        return buildJsonObject {
+            put("id", id)
+            put("isRoundTrip", details.bool("returnTrip") == true)
+            put("price", json(pricing.double("amount")))
+            put("truckCount", trucks)
+            put("originCity", origin?.str("namedLocation") ?: "")
+            put("originProvince", origin?.str("province") ?: "")
+            put("destinationCity", destination?.str("namedLocation") ?: "")
+            put("destinationProvince", destination?.str("province") ?: "")
+            put("loadingDate", readyDate)
+            put("weight", json(details.double("weight")))
+            put("weightUnit", json(details.str("weightBasis")))
+            put("cargoType", details.str("cargoType") ?: "")
+            put("details", json(details.str("cargoName")))
+            put("isUrgent", isUrgent)
+            put("isArrived", assignmentOf(driver)?.status in setOf("arrived", "delivered"))
+            put("statusNote", "")
+            put("rating", rating["average"] ?: json(null as String?))
+            put("ratingCount", rating.long("count") ?: 0L)
+            put("remainingTrucks", remaining)
+            put("isPricePerTon", pricing.bool("perTon") == true)
+            put("priceMode", json(pricing.str("amountBasis")))
+        }
     }
 
     /**

@@ -71,6 +71,19 @@ private fun Call.limit(default: Int, max: Int): Int {
 private fun checkScore(body: JsonObject): Int =
     body.long("rating")?.toInt()?.takeIf { it in 1..5 } ?: throw invalid("امتیاز باید عددی از ۱ تا ۵ باشد.")
 
+/**
+ * An owner posts a new open load like [like] (its owner, route, cargo, pricing and sender), ready [readyInDays] days
+ * from today, urgent or not: for a hall with more loads than the seed holds. Returns the new load's id.
+ */
+fun Store.postLike(backend: Backend, like: String, urgent: Boolean, readyInDays: Long): String {
+    val s = shipment(like)
+    val summary = s.summary.with("priority" to JsonPrimitive(if (urgent) 1 else 0),
+        "readyDate" to JsonPrimitive(today().plusDays(readyInDays).toString()))
+    val copy = Shipment(backend.newId(), s.ownerId, s.ownerName, now(), summary, s.privateRoute, s.details, s.pricing, s.contactInfo)
+    shipments[copy.id] = copy
+    return copy.id
+}
+
 fun installShipmentRoutes(backend: Backend) {
     val store = backend.store
 
@@ -121,7 +134,7 @@ fun installShipmentRoutes(backend: Backend) {
             put("nextCursor", if (!hasMore) json(null as String?) else buildJsonObject {
                 put("afterReady", page.last().readyDate); put("afterId", page.last().id); put("afterCompleted", json(null as String?))
             })
-            put("items", JsonArray(page.map { it.toJson(store, driver) }))
+            put("items", JsonArray(page.map { it.toCargoJson(store, driver) }))
         })
     }
 

@@ -2,7 +2,7 @@
 // picker route, ComposeLambdaDispatcher case 3). Its body is not in the first commit under any name: the plainest body
 // its state and events show: the query field, the error, the countries (or, with one opened, its places, marked when
 // picked, and a way back), the search results, and one button per remaining event, each labelled with the event's name
-// since no label is shown. What the three defaulted parameters and the two slots are is not shown: they are not drawn.
+// since no label is shown; the view model's navigation is applied to the back stack. What the three defaulted parameters and the two slots are is not shown: they are not drawn.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -13,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 
@@ -30,6 +31,10 @@ object BaseScreen {
     ) {
         val state = viewModel.stateFlow.collectAsState().value as LocationPickerState
         val send: (CallsEvent) -> Unit = { viewModel.onIntent(it) }
+        // The view model's navigation (the choice handed back under "location_selection_result", then back; or back)
+        // reaches the back stack while the picker is shown.
+        val navigation = NavigationKeys.current.current as NavigationState
+        LaunchedEffect(viewModel, navigation) { viewModel.applyNavigation(navigation) }
         Column(Modifier.verticalScroll(rememberScrollState())) {
             TextField(value = state.query ?: "", onValueChange = { send(QueryChanged(it)) })
             state.error?.let { Text(it) }

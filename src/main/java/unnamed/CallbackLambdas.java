@@ -2,7 +2,7 @@
 // its restart scope, which composes it again with the same arguments and the changed flags marked as forced
 // (updateChangedFlags(changed | 1)). Id 0: the content that LayoutDirectionWrapper shows right-to-left (state, onNavigate,
 // onBackClick), which the cargo hall's scaffold content (unnamed.lambdas.ScreenContent) calls; nothing in the first commit
-// shows what it composes, so it hands on to CargoHallContent.show, the plainest body the state shows.
+// shows what it composes, so it hands on to CargoHallContent.show, which lays out the hall's own pieces.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Serves CargoHallViewsKt.CargoDetailsItem (a full cargo card), which nothing reaches it: CargoDetailsItem is called only by ExpandableCargoItem and its restart block, and ExpandableCargoItem only by its restart block and DispatchFunction2's case 23, whose one instance (ThemeUtils) is never stored: the content of the card's chip row (a FlowRow), built with the delivered flag, the item, the dark-theme flag and the colours. What the chips are is not shown, so the body draws nothing.
+// Serves CargoHallViewsKt.CargoDetailsItem (a full cargo card), which ExpandableCargoItem shows, placed for each loaded load by the hall's content (CargoHallContent.show): the content of the card's chip row (a FlowRow), built with the delivered flag, the item, the dark-theme flag and the colours. What the chips are is not shown, so the body draws nothing.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Serves CargoHallViewsKt.ExpandableCargoItem, which nothing reaches (only its restart block and DispatchFunction2's case 23 call it, and that case's one instance, in ThemeUtils, is never stored): kind 6, the details it shows in an AnimatedVisibility while the card is expanded, built with the item and the colours. What the details draw is not shown, so the body draws nothing.
+// Serves CargoHallViewsKt.ExpandableCargoItem, which the hall's content (CargoHallContent.show) places for each loaded load: kind 6, the details it shows in an AnimatedVisibility while the card is expanded, built with the item and the colours. What the details draw is not shown, so the body draws nothing.
 package unnamed;
 
 import kotlin.Unit;

@@ -35,8 +35,8 @@ public final class CargoItem {
     // The price note the full card shows as a caption under the rate (CargoHallViewsKt.CargoDetailsItem): the same
     // value as priceContext, which LoadLocationJob fills with its noticePrice (per ton, per truck, or the total).
     public final String priceNote;
-    // Read only by CargoHallViewsKt.CargoDetailsItem, which nothing reaches (ExpandableCargoItem, its one caller, is called
-    // only by its restart block and by DispatchFunction2's case 23, whose one instance is never stored): the card's extra
+    // Read only by CargoHallViewsKt.CargoDetailsItem (shown by ExpandableCargoItem, which the hall's content places for
+    // each loaded load): the card's extra
     // note and advance message (each shown only when not blank), the flag of its rate marker and the text beside its route
     // icon. Nothing fills them (LoadLocationJob builds the item without them) and which of the server's values they are
     // is not shown, so the texts are empty and the flag is false.
@@ -44,6 +44,17 @@ public final class CargoItem {
     public final String advanceMsg = "";
     public final boolean serverOnlyPrice = false;
     public final String routeInfo = "";
+
+    /** The page loader's form (LoadLocationJob): every field given. */
+    public CargoItem(String id, String originCity, String originProvince,
+            String destinationCity, String destinationProvince,
+            String date, String tonnage, String cargoType,
+            String priceRate, String cargoName,
+            String rating, boolean isUrgent, boolean isRoundTrip, String status,
+            boolean isCompleted, String source, String slotSummary, String priceContext) {
+        this(id, originCity, originProvince, destinationCity, destinationProvince, date, tonnage, cargoType, priceRate,
+                cargoName, rating, isUrgent, isRoundTrip, status, isCompleted, source, slotSummary, priceContext, 0);
+    }
 
     public CargoItem(String id, String originCity, String originProvince,
             String destinationCity, String destinationProvince,

@@ -116,7 +116,7 @@ public final class ControllerHolder extends BaseViewModel {
                     if (selectedCategory == null) {
                         return;
                     }
-                    type = selectedCategory.getType();
+                    type = selectedCategory.getId();
                     if (type == null) {
                         return;
                     }

@@ -50,7 +50,8 @@ public final class CoroutineUtils2 {
     }
 
     // Composables citySheet (case 5), filtersSheet (case 11) and fleetTypeSheet (case 13) that ComposableLambda3 calls;
-    // nothing builds those cases (only its ids 7 to 10 are read) and what they draw is not shown, so the bodies are empty.
+    // nothing builds those cases (only its ids 7 to 10 are read) and what they draw is not shown, so the bodies are empty,
+    // except fleetTypeSheet's, which the fleet-type sheet's screen (FleetTypeSheet.kt) shows: FleetTypeSheet.sheet.
     public static void citySheet(CitySheetState state, ActionCallback onAction, androidx.compose.runtime.Composer composer, int changed) {
     }
 
@@ -63,6 +64,7 @@ public final class CoroutineUtils2 {
     }
 
     public static void fleetTypeSheet(FleetTypeSheetUiModel model, ActionCallback onAction, androidx.compose.runtime.Composer composer, int changed) {
+        FleetTypeSheet.sheet(model, onAction, composer, 0);
     }
 
     // DispatchingMapper cases 3 and 17, which nothing builds, normalize a typed number through this name (null when it does

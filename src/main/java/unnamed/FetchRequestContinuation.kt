@@ -21,3 +21,12 @@ class FetchRequestContinuation(
         return appSettings.apiClient.fetch(request)
     }
 }
+
+/** The form the page loader (LoadLocationJob) builds it in: with its completion first, which the request does not keep. */
+fun FetchRequestContinuation(
+    repository: RequestRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    path: String,
+    query: String,
+    forceRefresh: Boolean,
+): FetchRequestContinuation = FetchRequestContinuation(repository, path, query, forceRefresh)

@@ -1,4 +1,4 @@
-// Serves CargoHallViewsKt.FilterChips (the hall's quick-filter row), which nothing calls but its own restart block (CallbackLambdas id 6): the content of its FlowRow, built with the filters click, the six labels, the selected set and the toggle callback. What the chips draw and which label each toggle passes is not shown, so the body draws nothing.
+// Serves CargoHallViewsKt.FilterChips (the hall's quick-filter row), which the hall's content (CargoHallContent.show) places: the content of its FlowRow, built with the filters click, the six labels, the selected set and the toggle callback. What the chips draw and which label each toggle passes is not shown: the body is CargoHallFieldViews.filterChips (a filters button, then a chip per label toggling that label).
 package unnamed;
 
 import java.util.List;
@@ -21,6 +21,7 @@ public final class FilterChipsContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        CargoHallFieldViews.filterChips(this.onFiltersClick, this.labels, this.selected, this.onFilterToggle, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ class LoadLocationJob(
         }
         val page: ShipmentPage = response as ShipmentPage
         var cursor: CargoCursor? = page.cursor
-        val pageItems: List<ShipmentCargoDto> = page.items
+        val pageItems: List<ShipmentCargoDto> = page.items as List<ShipmentCargoDto>
         // A cursor with a blank destination label counts as no cursor, which also clears the three
         // labels and rules out further pages.
         if (cursor == null || cursor.destinationLabel.isBlank()) {

@@ -90,6 +90,8 @@ internal fun RouteContent(key: NavKey) {
         val onBack = remember(navigation) { object : Dismissible { override fun invoke(): Any? = navigation.pop() } }
         return ListingScreensKt.OwnerCargoCreateScreen(onBack, currentComposer, 0)
     }
+    // The cargo hall's fleet-type sheet (FleetTypeSheet.kt): the dispatcher has no case for it.
+    if (key is FleetTypeSheetRoute) return FleetTypeSheetContent(key)
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }

@@ -1,4 +1,4 @@
-// Serves CargoHallViewsKt.RouteSection (the hall's origin and destination fields), which nothing reaches (only its restart block, RouteLambda, and ActionLambda2, which nothing builds, call it): kind 19, the canvas block that draws the line between the two markers, built with the colours. What it draws is not shown, so it draws nothing.
+// Serves CargoHallViewsKt.RouteSection (the hall's origin and destination fields), which the hall's content (CargoHallContent.show) places through ActionLambda2: kind 19, the canvas block that draws the line between the two markers, built with the colours. What it draws is not shown, so it draws nothing.
 package unnamed;
 
 import kotlin.Unit;

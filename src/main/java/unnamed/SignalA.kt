@@ -107,8 +107,13 @@ class SignalA(
     // shipments client that AppSettings holds, as FetchRequestContinuation sends it.
     private suspend fun SessionStore.searchLoads(query: ShipmentQuery): Outcome = appSettings.apiClient.fetch(query)
 
-    // Runs one search page: onLoading(true), then the block. A Success's page goes to onPage, then
-    // onLoading(false) ends the loading. A Failure, or an exception, goes to onError, which ends the loading itself.
+    // Runs one search page: onLoading(true), then the block. A Success's page goes to the page loader
+    // (LoadLocationJob), which builds the hall's rows from it and publishes them with the page's cursor (as the
+    // three cursor words) and whether more may follow, replacing the list on a forced search (the loading step marked
+    // it refreshing) and appending to it otherwise; then onLoading(false) ends the loading. The rows are the loader's,
+    // so onPage, which would append the page's raw items, is not called. A Failure, or an exception, goes to onError,
+    // which ends the loading itself.
+    @Suppress("UNUSED_PARAMETER")
     private fun launchSearch(
         onLoading: (Boolean) -> Unit,
         onPage: (SearchPage) -> Unit,
@@ -125,17 +130,17 @@ class SignalA(
             return@launch
         }
         if (outcome is SuccessResult) {
-            val page = outcome.data as ShipmentPage
-            val cursor = page.nextCursor
-            onPage(SearchPage(page.items.orEmpty(), page.hasMore, cursor?.afterReady, cursor?.afterId, cursor?.afterCompleted))
+            val st = currentState()
+            LoadLocationJob(this@SignalA, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) { it.getOrThrow() },
+                st.type, st.subtype, st.error.isRefreshing).apply { started = true }.resumeWith(Result.success(outcome.data))
             onLoading(false)
         } else {
             onError(outcome)
         }
     }
 
-    // One result page as the search reads it: ApiClient's ShipmentPage, with its next-page cursor split into the
-    // three values that the next query sends back (afterReady, afterId, afterCompleted).
+    // One result page in the three cursor values that the next query sends back (afterReady, afterId,
+    // afterCompleted), the form startSearch's onPage step takes.
     private class SearchPage(
         val items: List<Any?>,
         val hasMore: Boolean,

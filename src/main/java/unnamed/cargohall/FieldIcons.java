@@ -1,4 +1,4 @@
-// Serves CargoHallViewsKt.FleetTypeField (the hall's fleet-type field), which nothing reaches (only its restart block, FleetTypeFieldLambda, and ActionLambda2, which nothing builds, call it): its dropdown-arrow icon; what it is is not shown, so the field is null. CargoHallViewsKt imports this one.
+// Serves CargoHallViewsKt.FleetTypeField (the hall's fleet-type field), which the hall's content (CargoHallContent.show) places through ActionLambda2: its dropdown-arrow icon; what it is is not shown, so the field is null. CargoHallViewsKt imports this one.
 package unnamed.cargohall;
 
 public final class FieldIcons {

@@ -1,4 +1,4 @@
-// Serves CargoHallViewsKt.FleetTypeField (the hall's fleet-type field), which nothing reaches (only its restart block, FleetTypeFieldLambda, and ActionLambda2, which nothing builds, call it): the field state it passes (Enable); the other states are not shown. CargoHallViewsKt imports this one.
+// Serves CargoHallViewsKt.FleetTypeField (the hall's fleet-type field), which the hall's content (CargoHallContent.show) places through ActionLambda2: the field state it passes (Enable); the other states are not shown. CargoHallViewsKt imports this one.
 package unnamed.cargohall;
 
 public enum FieldState {

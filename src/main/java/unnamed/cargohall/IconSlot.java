@@ -1,4 +1,4 @@
-// Serves CargoHallViewsKt.FleetTypeField (the hall's fleet-type field), which nothing reaches (only its restart block, FleetTypeFieldLambda, and ActionLambda2, which nothing builds, call it): the type of its dropdown-arrow icon; what it holds is not shown, so it is an empty class. CargoHallViewsKt imports this one.
+// Serves CargoHallViewsKt.FleetTypeField (the hall's fleet-type field), which the hall's content (CargoHallContent.show) places through ActionLambda2: the type of its dropdown-arrow icon; what it holds is not shown, so it is an empty class. CargoHallViewsKt imports this one.
 package unnamed.cargohall;
 
 public final class IconSlot {

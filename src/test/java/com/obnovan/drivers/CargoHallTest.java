@@ -1,0 +1,108 @@
+package com.obnovan.drivers;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.Backend;
+import standin.ShipmentRoutesKt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs 6-9 from the start: the signed-in driver opens the cargo hall (without location access: its warning), picks
+ * the fleet type in the sheet (a disabled subtype cannot be picked), picks the origin city in the location picker (a
+ * search of two characters lists nothing and asks the backend nothing) and turns on the urgent chip, and sees only
+ * the stand-in's matching loads, the next page included. The stand-in holds 21 urgent loads from Tehran for today
+ * and 2 loads from Tehran for tomorrow that are not urgent, besides its seed; the screen is tall enough for them all.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CargoHallTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = new Backend(0).start();
+        System.setProperty("drivers.api.url", backend.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("drivers.api.url");
+    }
+
+    private static void tap(MainActivity activity, String text) throws Exception {
+        AppLauncher.act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+    }
+
+    private static int count(String screen, String text) {
+        return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
+    @Test
+    @Config(qualifiers = "h12000dp")
+    public void aDriverPicksFleetTypeOriginAndUrgentAndSeesTheMatchingLoadsPageByPage() throws Exception {
+        for (int i = 0; i < 20; i++) ShipmentRoutesKt.postLike(backend.getStore(), backend, "67d000000000000000000001", true, 0);
+        for (int i = 0; i < 2; i++) ShipmentRoutesKt.postLike(backend.getStore(), backend, "67d000000000000000000001", false, 1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLauncher.signInAsDriver(activity, backend, "09120000001");
+
+        // No location access: the hall opens the location error, and shows its warning once back.
+        tap(activity, "CargoHall");
+        assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("BLOCKED"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settle();
+        tap(activity, "CargoHall");
+        String hall = AppLauncher.screen(activity);
+        assertTrue(hall, hall.contains("دسترسی به موقعیت داده نشده است") && hall.contains("[button] نوع ناوگان را انتخاب کنید"));
+
+        // The fleet-type sheet: the disabled subtype is not taken, so confirming keeps the sheet open.
+        tap(activity, "نوع ناوگان را انتخاب کنید");
+        tap(activity, "کشنده");
+        tap(activity, "کشنده ترانزیت");
+        tap(activity, "تأیید");
+        String sheet = AppLauncher.screen(activity);
+        assertTrue(sheet, sheet.contains("[button] کشنده ترانزیت") && sheet.contains("[button] تأیید"));
+        tap(activity, "کفی");
+        tap(activity, "تأیید");
+        tap(activity, "CargoHall");
+        assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("[button] tractor tractor-flatbed"));
+
+        // The origin picker: two characters list nothing and ask nothing; a whole name finds the city.
+        tap(activity, "مبدأ");
+        AppLauncher.act(activity, "[field]", SemanticsActions.INSTANCE.getSetText(), "ته");
+        Thread.sleep(400);
+        AppLauncher.settle();
+        assertFalse(AppLauncher.screen(activity).contains("[button] تهران"));
+        assertFalse(backend.getRequests().toString(), backend.getRequests().contains("GET general/locations"));
+        AppLauncher.act(activity, "[field]", SemanticsActions.INSTANCE.getSetText(), "تهران");
+        Thread.sleep(400);
+        AppLauncher.settle();
+        tap(activity, "[button] تهران");
+        tap(activity, "Confirm");
+        tap(activity, "CargoHall");
+        String fromTehran = AppLauncher.screen(activity);
+        // 23 loads from Tehran: the first page of 20, then the next with the two of tomorrow (not "today"); none from
+        // Kashan.
+        assertTrue(fromTehran, fromTehran.contains("[button] مبدأ: تهران"));
+        assertEquals(fromTehran, 23, count(fromTehran, "[button] از تهران"));
+        assertEquals(fromTehran, 21, count(fromTehran, "اصفهان امروز"));
+        assertFalse(fromTehran, fromTehran.contains("کاشان"));
+
+        tap(activity, "بارهای فوری");
+        String urgent = AppLauncher.screen(activity);
+        // Only the 21 urgent loads, again over two pages; the two of tomorrow are not urgent.
+        assertEquals(urgent, 21, count(urgent, "[button] از تهران"));
+        assertEquals(urgent, 21, count(urgent, "اصفهان امروز"));
+        long pages = backend.getRequests().stream().filter(r -> r.equals("POST shipment/shipments")).count();
+        assertEquals(backend.getRequests().toString(), 4, pages);
+    }
+}
