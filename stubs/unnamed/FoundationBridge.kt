@@ -164,11 +164,10 @@ object FoundationBridge {
         )
     }
 
-    // material3 Icon(imageVector, contentDescription, modifier, tint), the parameters and default mask as in the real one;
-    // the vector is drawn by VectorIconPainter (Compose's vector painter needs a bitmap Robolectric cannot make).
+    // material3 Icon(imageVector, contentDescription, modifier, tint), the parameters and default mask as in the real one.
     @JvmStatic @Composable
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
-        Icon(androidx.compose.runtime.remember(imageVector) { VectorIconPainter(imageVector) }, contentDescription, modifier ?: Modifier, color(tint))
+        Icon(imageVector, contentDescription, modifier ?: Modifier, color(tint))
     }
 
     // material3 Icon(painter, contentDescription, modifier, tint).

@@ -1,14 +1,11 @@
 package com.obnovan.drivers;
 
 import androidx.compose.ui.semantics.SemanticsActions;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import standin.Backend;
 import standin.ShipmentRoutesKt;
 
 import static org.junit.Assert.assertEquals;
@@ -23,21 +20,7 @@ import static org.junit.Assert.assertTrue;
  * and 2 loads from Tehran for tomorrow that are not urgent, besides its seed; the screen is tall enough for them all.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CargoHallTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = new Backend(0).start();
-        System.setProperty("drivers.api.url", backend.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("drivers.api.url");
-    }
-
+public class CargoHallTest extends BackendTest {
     private static void tap(MainActivity activity, String text) throws Exception {
         AppLauncher.act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
