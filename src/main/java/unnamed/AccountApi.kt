@@ -581,13 +581,29 @@ class AccountApi(
     private fun PostalConfirmResponseDto.userId(): String? = userId
 
     /*
-     * The mappings of getProfile, updateProfile, getHistory and getStatus. Nothing calls those four but
-     * SuspendingLookup (getProfile, getHistory), which only Koin registers, and ChainState (getHistory), which nothing
-     * builds: dead paths. Only SuspendingLookup shows what getProfile gives (a Profile: it reads userId); the other
-     * targets are not shown, so those mappings hand the answer on as it is.
+     * The mappings of getProfile, updateProfile, getHistory and getStatus. getProfile serves the profile screen
+     * (ProfileViewModel's reload) and SuspendingLookup, which only Koin registers; nothing else calls the other three
+     * but SuspendingLookup (getHistory) and ChainState (getHistory), which nothing builds: dead paths. Their targets
+     * are not shown, so those mappings hand the answer on as it is.
      */
-    /** The profile as SuspendingLookup reads it: its id and phone; how the name is made is not shown (null). */
-    private fun DriverProfileDto.toDriverProfile(): Profile = Profile(id, null, phone)
+    /**
+     * The profile as SuspendingLookup (its id) and the profile screen (ProfileInfo) read it: the names, the phone in
+     * Persian digits under them, the rating text as ActionRouter's profile case writes it (the average to one place
+     * and the count of reviews, or «بدون امتیاز»), and the avatar's key and version (the photo bytes come from
+     * fetchAvatar). How the Profile's name is made is not shown (null); the header's note is not either (null).
+     */
+    private fun DriverProfileDto.toDriverProfile(): Profile {
+        val average = rating?.average
+        val count = rating?.count ?: 0
+        val ratingText = if (count > 0 && average != null) {
+            ProfileScreens.formatDigits(String.format(java.util.Locale.US, "%.1f", average)) + " (" +
+                ProfileScreens.formatDigits(count.toString()) + " نظر)"
+        } else {
+            "بدون امتیاز"
+        }
+        return ProfileInfo(id, phone, firstName.orEmpty(), lastName.orEmpty(), ProfileScreens.formatDigits(phone.orEmpty()),
+            null, ratingText, null, avatarKey, avatarVersion)
+    }
 
     private fun RegistrationResponseDto.toDriverRegistration(): RegistrationResponseDto = this
 

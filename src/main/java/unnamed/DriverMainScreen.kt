@@ -58,6 +58,8 @@ fun show(
             when (selected) {
                 Destination.CargoHall -> RouteContent(CargoHallRoute.INSTANCE)
                 Destination.Wallet -> RouteContent(WalletScreen.INSTANCE)
+                // The profile tab shows the driver's profile (ProfileTab.kt).
+                Destination.Profile -> ProfileTabContent()
                 else -> Text(selected.name)
             }
             if (shipmentId != null) Text(shipmentId)

@@ -64,8 +64,9 @@ data class ResourceText(@StringRes val resId: Int)
 /**
  * Suspend call of a view model's request body (SuspendedTaskState); [kind] picks the call. The continuation
  * argument of the callers' shape is not kept: each run gets its own. Kind 7 (login view model): asks the server to
- * send a new code to the number in the current state, for the role in it (action "resend"). Kinds 2, 6 and 13
- * (fleet reload, location search, profile) are not written: the view models they run on are not in the app yet.
+ * send a new code to the number in the current state, for the role in it (action "resend"). Kind 13 (profile view
+ * model): reloads the driver's profile (ProfileTab.kt's reload). Kinds 2 and 6 (fleet reload, location search) are
+ * not written: the view models they run on are not in the app yet.
  */
 class ViewModelCall(private val viewModel: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, private val kind: Byte) :
     suspend () -> Any? {
@@ -75,6 +76,7 @@ class ViewModelCall(private val viewModel: Any?, @Suppress("UNUSED_PARAMETER") c
             val state = login.currentState() as LoginRequest
             login.authRepository.service.sendCode(state.phone, state.role ?: "driver", "resend", null)
         }
+        13 -> (viewModel as ProfileViewModel).reload()
         else -> throw UnsupportedOperationException("ViewModelCall kind $kind is not written")
     }
 }

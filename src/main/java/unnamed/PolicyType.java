@@ -1,6 +1,8 @@
-// App enum: which legal text the sign-in screen is asked to show (ShowPolicy). Only PRIVACY is used by the code.
+// App enum: which legal text is asked to show (LegalDocumentType): the sign-in screen's privacy (ShowPolicy), and the
+// profile menu's terms and privacy rows.
 package unnamed;
 
 public enum PolicyType {
-    PRIVACY
+    PRIVACY,
+    TERMS
 }

@@ -1,10 +1,11 @@
 // App model: the signed-in user's profile as a screen holds it (ProfileState.profile): MapTileWorker reads its
-// phone and name, SuspendingLookup its user id.
+// phone and name, SuspendingLookup its user id. The profile screen's ProfileInfo is the same profile with what the
+// screen shows besides.
 package unnamed;
 
 import java.util.Objects;
 
-public final class Profile {
+public class Profile {
     public final String userId;
     public final String name;
     public final String phone;
@@ -20,7 +21,7 @@ public final class Profile {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -32,7 +33,7 @@ public final class Profile {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Objects.hash(userId, name, phone);
     }
 

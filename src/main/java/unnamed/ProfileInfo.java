@@ -1,8 +1,9 @@
 // App code: the driver's profile as the profile screen shows it: name, subtitle, photo bytes, rating and note, and
-// the server's photo URL and version, from which the photo is downloaded again after a reload.
+// the server's photo URL and version, from which the photo is downloaded again after a reload. It is the Profile of
+// GET driver/profile (AccountApi.getProfile) as the profile screen reads it: the Profile's user id and phone too.
 package unnamed;
 
-public final class ProfileInfo {
+public final class ProfileInfo extends Profile {
     public final String firstName;
     public final String lastName;
     public final String subtitle;
@@ -14,6 +15,12 @@ public final class ProfileInfo {
 
     public ProfileInfo(String firstName, String lastName, String subtitle, byte[] photo, String rating, String note,
             String photoUrl, Long photoVersion) {
+        this(null, null, firstName, lastName, subtitle, photo, rating, note, photoUrl, photoVersion);
+    }
+
+    public ProfileInfo(String userId, String phone, String firstName, String lastName, String subtitle, byte[] photo,
+            String rating, String note, String photoUrl, Long photoVersion) {
+        super(userId, null, phone);
         this.firstName = firstName;
         this.lastName = lastName;
         this.subtitle = subtitle;
@@ -22,5 +29,16 @@ public final class ProfileInfo {
         this.note = note;
         this.photoUrl = photoUrl;
         this.photoVersion = photoVersion;
+    }
+
+    // Each loaded profile is its own value (the Profile's equality would take a new photo for the same driver).
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }

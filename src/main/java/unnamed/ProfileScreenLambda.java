@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.calls.ActionLambda;
+import unnamed.profilescreenlambda.ActionLambda;
 import unnamed.profilelambda.ContentRef;
 import unnamed.profilelambda.ContentSlot;
 import unnamed.profilelambda.LayoutUtils;

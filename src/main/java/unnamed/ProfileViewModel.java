@@ -1,16 +1,14 @@
 // App view model: the Koin view model of ProviderFactory2 kind 7 (ScreenTask): dependencies Analytics and ProfileRepo.
 // Its callers (ThemeUtils, AppHelpers.kt, SuspendedTaskState.kt, CardActivationAction.kt) read `repository` and
-// `state`. Its screen state, ProfileUiState, is not written yet, so the state starts as kotlin.Unit.
+// `state`. Its screen state is ProfileUiState, empty until the profile is loaded (ProfileTab.kt).
 package unnamed;
-
-import kotlin.Unit;
 
 public final class ProfileViewModel extends BaseViewModel {
     public final Analytics analytics;
     public final ProfileRepo repository;
 
     public ProfileViewModel(Analytics analytics, ProfileRepo repository) {
-        super(Unit.INSTANCE);
+        super(new ProfileUiState(null, null, null, null, null, false, null, null));
         this.analytics = analytics;
         this.repository = repository;
     }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
  * given to the screens as NavigationState through NavigationKeys.current; the top entry is shown, with its own
  * saveable state and view-model store, and system back pops it. A route that the main view model asks for
  * ([requested]) is opened on top, and a payment-result link ([payment]) opens the wallet, then is handed to
- * [onPaymentResult].
+ * [onPaymentResult]. The screens get the user's theme choice and its palette.
  */
 @Composable
 fun destinationContent(
@@ -57,7 +58,11 @@ fun destinationContent(
         backStack,
         listOf(rememberSaveableStateHolderNavEntryDecorator(), rememberViewModelStoreNavEntryDecorator()),
     ) { key -> NavEntry(key) { RouteContent(it) } }
-    CompositionLocalProvider(NavigationKeys.current provides navigation) {
+    // The user's theme choice (as the system is, until the profile's theme selector picks another) and the palette it
+    // picks, for every screen (ThemePalettes.provide).
+    val systemDark = isSystemInDarkTheme()
+    val theme = remember(systemDark) { ThemeState(ThemeMode.System, systemDark) }
+    CompositionLocalProvider(*ThemePalettes.provide(theme), NavigationKeys.current provides navigation) {
         Box(modifier) { entries.lastOrNull()?.Content() }
     }
 }
@@ -73,6 +78,8 @@ internal fun RouteContent(key: NavKey) {
     // The start routes' screens (LoginScreens.kt): the dispatcher has no case for them.
     if (key == RoleSelectionRoute) return RoleSelectionContent()
     if (key == LoginScreen) return LoginContent()
+    // The profile's log-out dialog (ProfileTab.kt).
+    if (key == LogoutDialog.INSTANCE) return LogoutDialogContent()
     // The driver's main screen with its tabs (ScreenContentLambda's case 0 casts its argument to MainRoute and shows
     // CoroutineUtils.MainContent). The holder its result callback (ClickHandler id 1) writes to came from the
     // first commit's missing host; this one is the entry's own.
