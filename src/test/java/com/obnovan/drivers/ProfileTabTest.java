@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import standin.Backend;
 
 import static org.junit.Assert.assertTrue;
@@ -19,10 +18,9 @@ import static org.junit.Assert.assertTrue;
  * Jobs 18 and the sign-out of 12 from the start: the signed-in driver's profile tab shows the driver the stand-in
  * holds (GET driver/profile: name, phone in Persian digits, no rating yet) with its menu; the dark theme turns the
  * profile's surface dark; the terms open and close; the log-out row's dialog signs the driver out, back to the role
- * choice. Vector icons need Robolectric's native graphics, which also draws the screen for the theme's check.
+ * choice. The screen is drawn (Robolectric's native graphics) for the theme's check.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTabTest {
     private static Backend backend;
 
