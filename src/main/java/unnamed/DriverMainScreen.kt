@@ -20,7 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
@@ -37,7 +37,7 @@ fun show(
     param8: Any? = null,
     param9: Any? = null,
 ) {
-    var selected by remember(startTab) { mutableStateOf(startTab ?: Destination.Home) }
+    var selected by rememberSaveable(startTab) { mutableStateOf(startTab ?: Destination.Home) }
     Scaffold(
         bottomBar = {
             NavigationBar {

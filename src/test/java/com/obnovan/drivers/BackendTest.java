@@ -2,15 +2,12 @@ package com.obnovan.drivers;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.robolectric.annotation.GraphicsMode;
 import standin.Backend;
 
 /**
  * A test class that runs the app against the backend stand-in: one stand-in for the class, on a free port of this
- * machine, which the app's base URL setting (the system property drivers.api.url) points at. Graphics are
- * Robolectric's native ones, which draw the bitmaps that Compose's vector icons are cached in.
+ * machine, which the app's base URL setting (the system property drivers.api.url) points at.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class BackendTest {
     protected static Backend backend;
 

@@ -1,13 +1,10 @@
 package com.obnovan.drivers;
 
 import androidx.compose.ui.semantics.SemanticsActions;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import standin.Backend;
 
 import static org.junit.Assert.assertTrue;
 
@@ -16,21 +13,7 @@ import static org.junit.Assert.assertTrue;
  * tab shows the server's message and no profile.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileLoadRulesTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = new Backend(0).start();
-        System.setProperty("drivers.api.url", backend.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("drivers.api.url");
-    }
-
+public class ProfileLoadRulesTest extends BackendTest {
     @Test
     public void aFailedProfileLoadShowsTheServersMessage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

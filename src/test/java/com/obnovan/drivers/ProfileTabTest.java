@@ -4,13 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import standin.Backend;
 
 import static org.junit.Assert.assertTrue;
 
@@ -21,21 +18,7 @@ import static org.junit.Assert.assertTrue;
  * choice. The screen is drawn (Robolectric's native graphics) for the theme's check.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTabTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = new Backend(0).start();
-        System.setProperty("drivers.api.url", backend.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("drivers.api.url");
-    }
-
+public class ProfileTabTest extends BackendTest {
     @Test
     public void theDriverSeesTheProfileTakesTheDarkThemeReadsTheTermsAndSignsOut() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
