@@ -161,15 +161,22 @@ fun installShipmentRoutes(backend: Backend) {
         backend.ok(buildJsonObject { put("phone", json(s.contactInfo.str("senderPhone"))); put("ownerContactCount", contact.ownerContactCount) })
     }
 
-    // The driver's home: how many of his loads are in each list.
+    // The driver's home (DriverHomeSummaryDto): his name, the loads new to him (in the hall for one of his vehicles,
+    // not yet opened, asked for or taken by him), his active ones (history scope active) and those he delivered, and
+    // his wallet balance in rials.
     backend.route("GET", "shipment/history/summary") { call ->
         val driver = call.driver()
-        val scopes = store.shipments.values.mapNotNull { driverScope(it, driver) }
+        val user = store.users[driver]
+        val shipments = store.shipments.values
         backend.ok(buildJsonObject {
-            put("activeCount", scopes.count { it == "active" })
-            put("attemptsCount", scopes.count { it == "attempts" })
-            put("historyCount", scopes.count { it == "history" })
-            put("inTransit", store.shipments.values.any { it.assignmentOf(driver)?.status == "in_transit" })
+            put("name", json(listOfNotNull(user?.str("firstName"), user?.str("lastName")).joinToString(" ").ifEmpty { null }))
+            put("newLoads", shipments.count {
+                it.status == "open" && it.remaining > 0 && it.readyDate >= today().toString() && store.canCarry(driver, it)
+                    && driverScope(it, driver) == null
+            })
+            put("activeLoads", shipments.count { driverScope(it, driver) == "active" })
+            put("completedLoads", shipments.count { it.assignmentOf(driver)?.status == "delivered" })
+            put("price", store.balances[driver] ?: 0L)
         })
     }
 

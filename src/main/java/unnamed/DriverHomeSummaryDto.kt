@@ -1,5 +1,8 @@
-// App DTO: the answer of GET shipment/history/summary, the driver's home counts: loads active, asked for and in the
-// history, and whether one is on the road now.
+// App DTO: the answer of GET shipment/history/summary (ShipmentApi.fetchDriverHomeSummary), the top of the driver's
+// home: what the home's view model (Screen) hands TimeUnit2's greeting and cargo board as CargoBoardData, under the
+// names those sections read: the driver's name, the counts of new, active and completed loads, and the wallet
+// balance in rials (price). The home's view model has no other source (its data dependency is ShipmentApi alone),
+// so the summary carries all five; their JSON names are not shown and follow CargoBoardData's. A null means unknown.
 package unnamed
 
 import kotlinx.serialization.SerialName
@@ -8,8 +11,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.obnovan.drivers.data.remote.dto.DriverHomeSummaryDto")
 class DriverHomeSummaryDto(
-    @JvmField val activeCount: Int = 0,
-    @JvmField val attemptsCount: Int = 0,
-    @JvmField val historyCount: Int = 0,
-    @JvmField val inTransit: Boolean = false,
+    @JvmField val name: String? = null,
+    @JvmField val newLoads: Int? = null,
+    @JvmField val activeLoads: Int? = null,
+    @JvmField val completedLoads: Int? = null,
+    @JvmField val price: Long? = null,
 )

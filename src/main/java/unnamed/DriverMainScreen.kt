@@ -56,6 +56,7 @@ fun show(
             // The cargo hall and wallet tabs show the first commit's screens of the routes that ScreenRouteContent
             // maps to them (CargoHallRoute, WalletScreen); the others show their name.
             when (selected) {
+                Destination.Home -> HomeContent { selected = it } // the driver's home (DriverHomeContent.kt)
                 Destination.CargoHall -> RouteContent(CargoHallRoute.INSTANCE)
                 Destination.Wallet -> RouteContent(WalletScreen.INSTANCE)
                 else -> Text(selected.name)

@@ -8,6 +8,17 @@ import kotlinx.serialization.json.Json
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import unnamed.ErrorInfo2 as ErrorDetail
+// The names this file reads the data layer's types under: Result is the Outcome of a backend call (Success or
+// Failure), ErrorResponse the backend's error body (UnknownError, below, the cause of an unexpected failure). hp1 is an
+// exception type its second catch names and that is not shown; it stands here as ktor's ResponseException, which the
+// first catch already takes (as PageLoadLambda does), so that catch is never reached.
+import unnamed.CallOutcome as Result
+import unnamed.DriverHomeSummaryDto as DriverHomeSummaryResponse
+import unnamed.ErrorResponseDto as ErrorResponse
+import io.ktor.client.plugins.ResponseException as hp1
+
+/** The cause of an unexpected failure, under the name this file builds it with. */
+private fun UnknownError(cause: Throwable): ErrorCause = ErrorCause(cause)
 
 /**
  * One suspend lambda with two bodies chosen by kind; each constructor fills only the fields its

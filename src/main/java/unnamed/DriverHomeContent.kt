@@ -1,0 +1,42 @@
+// App composable, written because no file of the first commit holds it: the driver home that the main screen's Home
+// tab shows, laying out TimeUnit2's sections from its view model (Screen) once the summary came: the cargo board with
+// the new, active and completed loads, and the road quote. Which sections the home shows and in what order is not
+// shown: these are sections whose bodies the first commit holds whole (the wallet section's content, the feature
+// cards' pager and the status message's banner are not shown; HomeServicesCardsContent and IconSetContent call
+// members that no file declares); their sizes are not shown either. The cargo board ("سالن بار", "مشاهده بارها")
+// opens the cargo hall tab. The greeting (TimeUnit2.driverGreeting: the driver's name and wallet balance, which the
+// summary carries too) is left out: it draws two vector icons, and under the tests' Robolectric Compose cannot make
+// the bitmap it draws vectors into (Bitmap.createBitmap with display metrics answers null), so no screen that shows
+// it can be drawn there.
+@file:JvmName("DriverHomeContent")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.koin.compose.viewmodel.koinViewModel
+
+@Composable
+fun HomeContent(onTab: (Destination) -> Unit) {
+    val screen = koinViewModel<Screen>()
+    val state by screen.state.collectAsState()
+    val openCargoHall = remember(onTab) { object : ButtonContent { override fun invoke(): Any? = onTab(Destination.CargoHall) } }
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+        val board = state.cargoBoard
+        if (board != null) {
+            TimeUnit2.cargoBoardSection(board, Modifier.fillMaxWidth().height(150.dp), false, openCargoHall, currentComposer, 0)
+        }
+        TimeUnit2.roadQuoteSection(0, currentComposer, Modifier.padding(top = 12.dp).fillMaxWidth().height(120.dp), false)
+    }
+}
