@@ -33,7 +33,7 @@ fun HomeContent(onTab: (Destination) -> Unit) {
     val state by screen.state.collectAsState()
     val openCargoHall = remember(onTab) { object : ButtonContent { override fun invoke(): Any? = onTab(Destination.CargoHall) } }
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
-        val board = state.cargoBoard
+        val board = (state as HomeState).cargoBoard
         if (board != null) {
             TimeUnit2.cargoBoardSection(board, Modifier.fillMaxWidth().height(150.dp), false, openCargoHall, currentComposer, 0)
         }

@@ -1,8 +1,9 @@
 // App view model: the driver home's screen model, the Koin factory of DefinitionFactory kind 4 (TaskDispatcher
 // kind 3): dependencies Analytics, BuildProvider, Clock and ShipmentApi (FetchSuspendContinuation.kt reads
 // shipmentApi). It loads the home summary when it is made, through FetchSuspendContinuation's kind 0, and keeps it
-// as the cargo board data that TimeUnit2's sections read; a failed load keeps its cause. Its other members that
-// excluded files call (emit, open, showError, source: SsoLandingHandler, StateCoroutine) are not written.
+// as the cargo board data that TimeUnit2's sections read; a failed load keeps its cause. It opens the truck-sales
+// sign-in address or keeps its rejection for SsoLandingHandler (open, showError). StateCoroutine's members (emit,
+// source) are not written.
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -13,7 +14,9 @@ class Screen(
     @JvmField val buildProvider: BuildProvider,
     @JvmField val clock: Clock,
     @JvmField val shipmentApi: ShipmentApi,
-) : BaseViewModel<HomeState, CallsEvent, Any>(HomeState()) {
+) : BaseViewModel<Any, CallsEvent, Any>(HomeState()) {
+    // The state is a HomeState; its flow is untyped because SsoLandingHandler.applyState, which nothing calls, writes
+    // an SsoScreenState into it.
 
     init {
         load()
@@ -30,8 +33,21 @@ class Screen(
                         null,
                     )
                 }
-                is Failure -> state.value = state.value.copy(error = result.exception)
+                is Failure -> state.value = (state.value as HomeState).copy(error = result.exception)
             }
         }
+    }
+
+    /**
+     * Opens an address (SsoLandingHandler, once the truck-sales sign-in address passed its check): handed to the
+     * screen as a one-off effect, the address itself; the screen that would open it is not built.
+     */
+    fun open(url: String) {
+        sendEffect(url)
+    }
+
+    /** Keeps an error (SsoLandingHandler's rejected sign-in address) in the state. */
+    fun showError(error: ErrorCause) {
+        state.value = (state.value as HomeState).copy(error = error)
     }
 }

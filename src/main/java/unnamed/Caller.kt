@@ -1,0 +1,7 @@
+// App name: what SsoLandingHandler runs its two steps through (caller.call(task)): it runs a step and hands back the
+// step's answer. Nothing builds SsoLandingHandler, so which object it is in the app is not shown; only this call.
+package unnamed
+
+interface Caller {
+    suspend fun <T> call(task: suspend () -> T): T
+}
