@@ -1,13 +1,11 @@
 // App composable, written because no file of the first commit holds it: the driver home that the main screen's Home
-// tab shows, laying out TimeUnit2's sections from its view model (Screen) once the summary came: the cargo board with
-// the new, active and completed loads, and the road quote. Which sections the home shows and in what order is not
-// shown: these are sections whose bodies the first commit holds whole (the wallet section's content, the feature
-// cards' pager and the status message's banner are not shown; HomeServicesCardsContent and IconSetContent call
-// members that no file declares); their sizes are not shown either. The cargo board ("سالن بار", "مشاهده بارها")
-// opens the cargo hall tab. The greeting (TimeUnit2.driverGreeting: the driver's name and wallet balance, which the
-// summary carries too) is left out: it draws two vector icons, and under the tests' Robolectric Compose cannot make
-// the bitmap it draws vectors into (Bitmap.createBitmap with display metrics answers null), so no screen that shows
-// it can be drawn there.
+// tab shows, laying out TimeUnit2's sections from its view model (Screen) once the summary came: the greeting with
+// the driver's name and wallet balance (its wallet card opens the wallet tab; the unread count is 0 and the bell opens
+// nothing, since the code shows no notifications endpoint or screen), the cargo board with the new, active and
+// completed loads, and the road quote. Which sections the home shows and in what order is not shown: these are
+// sections whose bodies the first commit holds whole (the wallet section's content, the feature cards' pager and the
+// status message's banner are not shown; HomeServicesCardsContent and IconSetContent call members that no file
+// declares); their sizes are not shown either. The cargo board ("سالن بار", "مشاهده بارها") opens the cargo hall tab.
 @file:JvmName("DriverHomeContent")
 
 package unnamed
@@ -32,9 +30,12 @@ fun HomeContent(onTab: (Destination) -> Unit) {
     val screen = koinViewModel<Screen>()
     val state by screen.state.collectAsState()
     val openCargoHall = remember(onTab) { object : ButtonContent { override fun invoke(): Any? = onTab(Destination.CargoHall) } }
+    val openWallet = remember(onTab) { object : ButtonContent { override fun invoke(): Any? = onTab(Destination.Wallet) } }
+    val noNotifications = remember { object : ButtonContent { override fun invoke(): Any? = null } }
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         val board = (state as HomeState).cargoBoard
         if (board != null) {
+            TimeUnit2.driverGreeting(board, ThemePalettes.LOCAL.current, 0, noNotifications, openWallet, Modifier.fillMaxWidth(), currentComposer, 0)
             TimeUnit2.cargoBoardSection(board, Modifier.fillMaxWidth().height(150.dp), false, openCargoHall, currentComposer, 0)
         }
         TimeUnit2.roadQuoteSection(0, currentComposer, Modifier.padding(top = 12.dp).fillMaxWidth().height(120.dp), false)

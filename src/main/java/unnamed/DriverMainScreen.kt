@@ -3,9 +3,10 @@
 // unnamed.screencontentlambda; ScreenLambda's restart block as vs4.mainScreen). The plainest working body its state
 // shows: a bottom bar with one item per tab (Destination: Home, CargoHall, Wallet, Profile; the tabs' labels are not
 // shown, so their names stand), the selected tab starting at the route's startTab (Home when none), and the route's
-// shipment id and notification scope as texts when given; the cargo hall and wallet tabs show their routes' screens. What the other tabs show, what the result callback (the fourth
-// parameter) is handed, and what parameters 4 to 9 (always defaulted by its caller) take are not shown: they are not
-// read or called.
+// shipment id and notification scope as texts when given. The home tab shows the driver home (HomeContent), the cargo
+// hall and wallet tabs their routes' screens, the profile tab the profile (ProfileTabContent); the tab stays while
+// another route is on top. What the result callback (the fourth parameter) is handed, and what parameters 4 to 9
+// (always defaulted by its caller) take are not shown: they are not read or called.
 @file:JvmName("DriverMainScreen")
 @file:Suppress("UNUSED_PARAMETER")
 
@@ -54,14 +55,12 @@ fun show(
     ) { padding ->
         Column(Modifier.padding(padding)) {
             // The cargo hall and wallet tabs show the first commit's screens of the routes that ScreenRouteContent
-            // maps to them (CargoHallRoute, WalletScreen); the others show their name.
+            // maps to them (CargoHallRoute, WalletScreen).
             when (selected) {
                 Destination.Home -> HomeContent { selected = it } // the driver's home (DriverHomeContent.kt)
                 Destination.CargoHall -> RouteContent(CargoHallRoute.INSTANCE)
                 Destination.Wallet -> RouteContent(WalletScreen.INSTANCE)
-                // The profile tab shows the driver's profile (ProfileTab.kt).
-                Destination.Profile -> ProfileTabContent()
-                else -> Text(selected.name)
+                Destination.Profile -> ProfileTabContent() // the driver's profile (ProfileTab.kt)
             }
             if (shipmentId != null) Text(shipmentId)
             if (notificationScope != null) Text(notificationScope)

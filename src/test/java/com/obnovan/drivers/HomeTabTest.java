@@ -1,14 +1,11 @@
 package com.obnovan.drivers;
 
 import androidx.compose.ui.semantics.SemanticsActions;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import standin.Backend;
 
 import static org.junit.Assert.assertTrue;
 
@@ -18,21 +15,7 @@ import static org.junit.Assert.assertTrue;
  * active loads and those he delivered; the board opens the cargo hall tab, and the bottom bar goes back home.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTabTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = new Backend(0).start();
-        System.setProperty("drivers.api.url", backend.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("drivers.api.url");
-    }
-
+public class HomeTabTest extends BackendTest {
     @Test
     @Config(qualifiers = "h2000dp")
     public void theHomeShowsTheDriversSummaryAndLeadsToTheCargoHall() throws Exception {
@@ -43,13 +26,16 @@ public class HomeTabTest {
         AppLauncher.signInAsDriver(activity, backend, "09120000001");
         AppLauncher.settle();
         String home = AppLauncher.screen(activity);
-        assertTrue(home, home.contains("[button] سالن بار تابلوی بار و حمل و نقل مشاهده بارها  ← ۲ بار جدید ۰ حمل فعال ۱ تکمیل‌شده")
+        assertTrue(home, home.contains("سلام، علی رضایی") && home.contains("[button] سالن بار تابلوی بار و حمل و نقل مشاهده بارها  ← ۲ بار جدید ۰ حمل فعال ۱ تکمیل‌شده")
                 && home.contains("مسیرها را کوتاه‌تر"));
 
+        // The hall, without location access, shows its location error first; back from it, the hall itself.
         AppLauncher.act(activity, "مشاهده بارها", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settle();
         String hall = AppLauncher.screen(activity);
-        assertTrue(hall, !hall.contains("سالن بار") && hall.contains("[button] CargoHall"));
+        assertTrue(hall, !hall.contains("سالن بار") && hall.contains("[button] نوع ناوگان را انتخاب کنید"));
 
         AppLauncher.act(activity, "Home", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();

@@ -37,7 +37,7 @@ public class PaymentResultLinkTest extends BackendTest {
         open(controller, "https://www.driver-portal.example.org/drivers/payment-result?trxId=" + PAYMENT + "&result=paid");
         open(controller, "https://www.driver-portal.example/drivers/payment-result?trxId=" + PAYMENT.substring(1) + "&result=paid");
         String ignored = AppLauncher.screen(activity);
-        assertFalse(ignored, ignored.contains("کیف پول"));
+        assertFalse(ignored, ignored.contains("تاریخچه تراکنش‌ها"));
 
         open(controller, "https://www.driver-portal.example/drivers/payment-result?trxId=" + PAYMENT + "&result=paid");
         String wallet = AppLauncher.screen(activity);

@@ -6,13 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import standin.Backend;
 import unnamed.Analytics;
 import unnamed.BuildProvider;
 import unnamed.Caller;
@@ -31,21 +28,7 @@ import static org.junit.Assert.assertNull;
  * nothing opens. The endpoint that hands out the address is not shown, so the step that fetches it answers here.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SsoLandingRulesTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = new Backend(0).start();
-        System.setProperty("drivers.api.url", backend.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("drivers.api.url");
-    }
-
+public class SsoLandingRulesTest extends BackendTest {
     /** Lands on the address as the home does; returns the screen, and what it opened (null: nothing). */
     private static Object[] land(String url) throws Exception {
         Screen screen = new Screen(new Analytics(), new BuildProvider(), () -> 0L, KoinJavaComponent.get(ShipmentApi.class));
