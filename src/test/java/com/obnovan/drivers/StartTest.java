@@ -32,6 +32,10 @@ public class StartTest extends BackendTest {
 
         AppLauncher.act(activity, "راننده", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
+        // A number longer than 11 characters is not taken.
+        AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), "091200000012");
+        AppLauncher.settle();
+        assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("[field] شماره همراه = \n"));
         AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), "09120000001");
         AppLauncher.act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
