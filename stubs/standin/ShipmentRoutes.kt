@@ -91,7 +91,9 @@ fun installShipmentRoutes(backend: Backend) {
     backend.route("POST", "shipment/shipments") { call ->
         val driver = call.driver()
         val f = call.obj()
-        val type = f.str("type"); val subtype = f.str("subtype")
+        // The fleet-type sheet names the type by its name (FleetType.type) and the subtype by its code.
+        val type = f.str("type")?.let { t -> store.seedList("fleetTree").firstOrNull { it.str("name") == t }?.str("_id") ?: t }
+        val subtype = f.str("subtype")
         if (type.isNullOrBlank() || subtype.isNullOrBlank()) throw invalid("نوع و زیرگروه ناوگان را انتخاب کنید.")
         val mine = store.vehicles.values.filter { it.str("\$driverId") == driver }
         if (mine.none { it.str("type") == type && it.str("subtype") == subtype }) throw noVehicle()

@@ -116,7 +116,7 @@ public final class ControllerHolder extends BaseViewModel {
                     if (selectedCategory == null) {
                         return;
                     }
-                    type = selectedCategory.getId();
+                    type = selectedCategory.getType();
                     if (type == null) {
                         return;
                     }

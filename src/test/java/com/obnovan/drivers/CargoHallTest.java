@@ -57,7 +57,7 @@ public class CargoHallTest extends BackendTest {
         tap(activity, "کفی");
         tap(activity, "تأیید");
         tap(activity, "CargoHall");
-        assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("[button] tractor tractor-flatbed"));
+        assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("[button] کشنده tractor-flatbed"));
 
         // The origin picker: two characters list nothing and ask nothing; a whole name finds the city.
         tap(activity, "مبدأ");
