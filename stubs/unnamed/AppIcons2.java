@@ -40,8 +40,8 @@ public final class AppIcons2 {
     }
 
     /**
-     * A top bar with a title and a content slot, as ComposableLambda3's case 7 calls it; nothing builds that case and
-     * what the bar draws is not shown, so the body is empty.
+     * A top bar with a title and a content slot, the parameter list of ComposableLambda3's case 7, which imports the
+     * app's top bar (unnamed.scaffold.AppIcons2) instead: nothing calls this one, so the body is empty.
      */
     public static void topBar(String title, Object navigationIcon, Object actions, Object content, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }

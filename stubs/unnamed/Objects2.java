@@ -17,9 +17,9 @@ public final class Objects2 {
     private Objects2() {
     }
 
-    // ThemeUtils.accountScreen (which nothing calls) draws its header background in this shape; no first-commit line
-    // shows which shape it is: left null.
-    public static final Shape cornerShape = null;
+    // The shape ThemeUtils.cardVerificationScreen's column background is drawn in (Modifier.background(color, shape)). No
+    // first-commit line shows another shape than that call's own default, so it is that default: RectangleShape.
+    public static final Shape cornerShape = RectangleShapeKt.getRectangleShape();
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -590,7 +590,9 @@ class AccountApi(
      * The profile as SuspendingLookup (its id) and the profile screen (ProfileInfo) read it: the names, the phone in
      * Persian digits under them, the rating text as ActionRouter's profile case writes it (the average to one place
      * and the count of reviews, or «بدون امتیاز»), and the avatar's key and version (the photo bytes come from
-     * fetchAvatar). How the Profile's name is made is not shown (null); the header's note is not either (null).
+     * fetchAvatar). How the Profile's name is made is not shown (null); the header's note is not either (null). The
+     * saved address (its street, as the lookup's is read) and card go to the additional-info screen; the time of the
+     * card's check is not in BankAccount (null).
      */
     private fun DriverProfileDto.toDriverProfile(): Profile {
         val average = rating?.average
@@ -602,20 +604,25 @@ class AccountApi(
             "بدون امتیاز"
         }
         return ProfileInfo(id, phone, firstName.orEmpty(), lastName.orEmpty(), ProfileScreens.formatDigits(phone.orEmpty()),
-            null, ratingText, null, avatarKey, avatarVersion)
+            null, ratingText, null, avatarKey, avatarVersion, address?.street, postalCode,
+            bankAccount?.maskedIban ?: bankAccountMasked, bankAccount?.holderName, null)
     }
 
     private fun RegistrationResponseDto.toDriverRegistration(): RegistrationResponseDto = this
 
     private fun VehicleDto.toVehicle(): VehicleDto = this
 
-    /** getStatus's details(): the account found; a missing one throws, which getStatus answers with ErrorCause. */
+    /**
+     * getStatus's details(): the account found; a missing one throws, which getStatus answers with ErrorCause. Its
+     * reads fill VerifiedBankAccount in order: the masked IBAN, the holder's name, the time of the check and whether
+     * the wallet is enabled, so under these names they read those fields of the answer.
+     */
     private fun BankCardVerifyResponseDto.details(): BankAccount = bankAccount!!
-    private fun BankCardVerifyResponseDto.verified(): Boolean = verified
-    private fun BankAccount.accountHolder(): String? = holderName
-    private fun BankAccount.accountNumber(): String? = maskedIban
+    private fun BankCardVerifyResponseDto.verified(): Boolean = walletEnabled
+    private fun BankAccount.accountHolder(): String? = maskedIban
+    private fun BankAccount.accountNumber(): String? = holderName
 
-    /** The bank's name: BankAccount holds none (not shown), so null. */
+    /** The time of the check: BankAccount holds none (not shown), so null. */
     private fun BankAccount.bankName(): String? = null
 
     /** signUp's named form of the POST driver/vehicles body: every field given (bits 0-6 of the presence mask). */

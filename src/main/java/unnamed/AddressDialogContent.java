@@ -1,9 +1,9 @@
 // App lambda: two slots of the address confirmation dialog in ThemeUtils.cardVerificationScreen, by their place in its
 // alert-dialog call (Command.alertDialog's order): built as (callback, model), the confirm button; built as (model,
-// callback), the text. What either shows (and the event the button sends) is not in the first commit, so both draw
-// nothing.
+// callback), the text. Each draws its slot of AddressConfirmation.kt.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +26,16 @@ public final class AddressDialogContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Composer scope = (Composer) composer;
+        if (scope.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
+            if (text) {
+                AddressConfirmation.text(model, onAction, scope, 0);
+            } else {
+                AddressConfirmation.confirmButton(model, onAction, scope, 0);
+            }
+        } else {
+            scope.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

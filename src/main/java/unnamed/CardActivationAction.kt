@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import unnamed.PostalLookupResult as UserCredentials
+import unnamed.HistoryViewModel as ProfileViewModel
 import unnamed.VerifiedBankAccount as BankAccountStatus
 
 private class CardActivationAction(
@@ -17,7 +18,7 @@ private class CardActivationAction(
 
     private val state get() = owner.state
 
-    // Variant 0 looks up the card owner's details; any other variant checks the bank account status.
+    // Variant 0 looks up the postal code's address; any other variant checks the bank card's account.
     suspend operator fun invoke() {
         // Every byte other than 0 takes the status branch, so there is no rejected variant.
         when (variant) {
@@ -31,7 +32,7 @@ private class CardActivationAction(
                         // Error branch.
                         val creds = out.data as UserCredentials
                         state.update {
-                            // Clearing feedback drops any earlier error text once the owner lookup
+                            // Clearing feedback drops any earlier error text once the postal-code lookup
                             // succeeds.
                             it.copy(
                                 postalAddress = creds.address,
@@ -88,3 +89,9 @@ private class CardActivationAction(
 // The bank-card check's answer (AccountApi.getStatus builds a VerifiedBankAccount) under the names variant 1 reads.
 private val BankAccountStatus.cardMasked: String? get() = ibanMasked
 private val BankAccountStatus.holderName: String? get() = accountHolderName
+
+/** The additional-info screen's postal-code lookup (variant 0): the address and token found, or the error's text. */
+internal suspend fun ProfileViewModel.lookUpPostalCode(postalCode: String) = CardActivationAction(0, this, postalCode)()
+
+/** The additional-info screen's card check (variant 1): the verified account, or the error's text. */
+internal suspend fun ProfileViewModel.verifyBankCard(cardNumber: String) = CardActivationAction(1, this, cardNumber)()

@@ -1,8 +1,8 @@
 // App lambda: click callbacks built from a screen's callback, one id per call site. Ids 17 and 18: ThemeUtils
 // .cardVerificationScreen's "look up address" and "check card owner" buttons; id 19: the dismiss request of its address
-// confirmation dialog. Their callback takes the profile screen's events, whose type (ProfileViewModel's event) is not in
-// the first commit, so no event is shown: they do nothing (decision 3). Ids 1 and 2 (AdsScreenContent's location and
-// permission buttons, built from one-argument ClickHandlers): the argument is not shown, so they do nothing too.
+// confirmation dialog; each hands the additional-info view model (HistoryViewModel) its event (EditAdditionalInfoEvent).
+// Ids 1 and 2 (AdsScreenContent's location and permission buttons, built from one-argument ClickHandlers): the argument
+// is not shown, so they do nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -20,6 +20,19 @@ public final class ClickLambda extends Lambda implements ButtonContent {
 
     @Override
     public Object invoke() {
+        switch (id) {
+            case 17:
+                ((ActionCallback) callback).invoke(EditAdditionalInfoEvent.LookUpPostalCode.INSTANCE);
+                break;
+            case 18:
+                ((ActionCallback) callback).invoke(EditAdditionalInfoEvent.VerifyBankCard.INSTANCE);
+                break;
+            case 19:
+                ((ActionCallback) callback).invoke(EditAdditionalInfoEvent.DismissAddressConfirmation.INSTANCE);
+                break;
+            default:
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import com.obnovan.drivers.R;
 import unnamed.calls.ActionLambda;
 import unnamed.calls.Listing;
 import unnamed.calls.FormComponents;
+// Case 7's top bar is the app's (AppTopBar); in package unnamed, AppIcons2 is the border and Box facade.
+import unnamed.scaffold.AppIcons2;
 
 /**
  * Renders one of about thirty composable bodies, picked by lambdaIndex. Every body takes a model,

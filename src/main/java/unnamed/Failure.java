@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure implements Outcome {
+public final class Failure implements Outcome, LoaderViewState.Error {
     public final ErrorCause exception;
 
     /**
@@ -11,6 +11,12 @@ public final class Failure implements Outcome {
     }
 
     public final ErrorCause getException() {
+        return this.exception;
+    }
+
+    // The cause under the name CardActivationAction reads it by (LoaderViewState.Error).
+    @Override
+    public final Throwable getThrowable() {
         return this.exception;
     }
 

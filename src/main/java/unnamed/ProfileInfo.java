@@ -12,6 +12,13 @@ public final class ProfileInfo extends Profile {
     public final String note;
     public final String photoUrl;
     public final Long photoVersion;
+    // The saved additional info the additional-info screen starts from (HistoryViewModel): the confirmed address's
+    // street and postal code, and the verified card's masked IBAN, holder and time; null when none was saved.
+    public String postalAddress;
+    public String postalCode;
+    public String bankAccountMasked;
+    public String bankAccountHolderName;
+    public String bankAccountVerifiedAt;
 
     public ProfileInfo(String firstName, String lastName, String subtitle, byte[] photo, String rating, String note,
             String photoUrl, Long photoVersion) {
@@ -29,6 +36,17 @@ public final class ProfileInfo extends Profile {
         this.note = note;
         this.photoUrl = photoUrl;
         this.photoVersion = photoVersion;
+    }
+
+    public ProfileInfo(String userId, String phone, String firstName, String lastName, String subtitle, byte[] photo,
+            String rating, String note, String photoUrl, Long photoVersion, String postalAddress, String postalCode,
+            String bankAccountMasked, String bankAccountHolderName, String bankAccountVerifiedAt) {
+        this(userId, phone, firstName, lastName, subtitle, photo, rating, note, photoUrl, photoVersion);
+        this.postalAddress = postalAddress;
+        this.postalCode = postalCode;
+        this.bankAccountMasked = bankAccountMasked;
+        this.bankAccountHolderName = bankAccountHolderName;
+        this.bankAccountVerifiedAt = bankAccountVerifiedAt;
     }
 
     // Each loaded profile is its own value (the Profile's equality would take a new photo for the same driver).

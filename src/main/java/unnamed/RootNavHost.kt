@@ -99,6 +99,9 @@ internal fun RouteContent(key: NavKey) {
     }
     // The cargo hall's fleet-type sheet (FleetTypeSheet.kt): the dispatcher has no case for it.
     if (key is FleetTypeSheetRoute) return FleetTypeSheetContent(key)
+    // The profile's additional info, postal address and bank card (ThemeUtils.accountScreen with its view model,
+    // HistoryViewModel): the dispatcher has no case for it.
+    if (key == EditAdditionalInfoScreen.INSTANCE) return ThemeUtils.accountScreen(null, currentComposer, 0)
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }

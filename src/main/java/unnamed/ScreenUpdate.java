@@ -1,5 +1,5 @@
-// App lambda: the update block of ThemeUtils.accountScreen's restart scope (built with id 8 only; nothing calls
-// accountScreen, so it is never built in a run): it composes the screen again with the same view model and the changed
+// App lambda: the update block of ThemeUtils.accountScreen's restart scope (built with id 8 only), the additional-info
+// screen with its view model (HistoryViewModel): it composes the screen again with the same view model and the changed
 // flags marked as forced (updateChangedFlags(changed | 1)).
 package unnamed;
 
@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenUpdate implements Function2 {
-    private final ProfileViewModel viewModel;
+    private final HistoryViewModel viewModel;
     private final int changed;
     private final byte id;
 
-    public ScreenUpdate(ProfileViewModel viewModel, int changed, byte id) {
+    public ScreenUpdate(HistoryViewModel viewModel, int changed, byte id) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.id = id;

@@ -23,6 +23,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -61,16 +62,26 @@ fun show(
     }
     Scaffold(
         modifier = modifier ?: Modifier,
-        topBar = { (topBar as? Function4<Any?, Any?, Composer, Int, Any?>)?.invoke(state, onAction, currentComposer, 0) },
-        bottomBar = { (bottomBar as? Function4<Any?, Any?, Composer, Int, Any?>)?.invoke(state, onAction, currentComposer, 0) },
+        topBar = { slot(topBar)?.invoke(state, onAction, currentComposer, 0) },
+        bottomBar = { slot(bottomBar)?.invoke(state, onAction, currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
         containerColor = Color(background.toULong()),
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding).background(Color(background.toULong()))) {
-            (content as? Function5<Any?, Any?, Any?, Composer, Int, Any?>)?.invoke(this, state, onAction, currentComposer, 0)
+            if (content is ComposableLambda) content.invoke(this, state, onAction, currentComposer, 0)
+            else (content as? Function5<Any?, Any?, Any?, Composer, Int, Any?>)?.invoke(this, state, onAction, currentComposer, 0)
         }
     }
 }
+
+/**
+ * A top or bottom slot as a function of (state, onAction, composer, changed). A ComposableLambda (LazyResult, the
+ * first commit's remembered slot bodies such as ThemeUtils' designTokens) answers every arity, so Kotlin's function
+ * type check (which takes its first arity, 2) refuses it: it is called as the four-argument lambda it is used as.
+ */
+private fun slot(slot: Any?): Function4<Any?, Any?, Composer, Int, Any?>? =
+    if (slot is ComposableLambda) { a, b, c, changed -> slot.invoke(a, b, c, changed) }
+    else slot as? Function4<Any?, Any?, Composer, Int, Any?>
 
 /** A boxed Compose Color (as ColorDefaults.box gives it) as the ColorBox that ScreenScaffold.show takes. */
 fun boxOf(color: Any?): ColorBox? = (color as? Color)?.let { ColorBox(it.value.toLong()) }

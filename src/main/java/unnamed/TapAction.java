@@ -1,10 +1,10 @@
 // App lambdas: DialogContentLambda's taps that hand an event to its callback, picked by id. Ids 26 and 27 (case 4, the
 // filters sheet's footer, over its onAction) are the apply and clear buttons: ApplyFilters and ResetFilters, the
-// sheet's events FilterEventHandler takes. Id 16 serves case 3, which nothing builds: it hands nothing. Ids 2 and 4
-// (cases 1 and 2, the close icons of the edit-additional-info and edit-fleet top bars) are built over the screen's
-// onAction (the profile's and the fleet's view model, CallsEvent), but the event each hands is not shown: no event of
-// those screens is, and the event types hold several back events (BackEvent, BackClicked, GoBack), none of them theirs.
-// So they hand nothing: the tap does nothing.
+// sheet's events FilterEventHandler takes. Id 16 serves case 3, which nothing builds: it hands nothing. Id 2 (case 1,
+// the close icon of the edit-additional-info top bar, over the screen's onAction) hands that screen's Back
+// (EditAdditionalInfoEvent), which closes it. Id 4 (case 2, the close icon of the edit-fleet top bar) is built over the
+// fleet view model's onAction (CallsEvent), but the event it hands is not shown: the event types hold several back
+// events (BackEvent, BackClicked, GoBack), none of them the fleet's. So it hands nothing: the tap does nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -26,6 +26,9 @@ public final class TapAction implements ButtonContent {
                 break;
             case 27:
                 this.callbacks.invoke(ResetFilters.INSTANCE);
+                break;
+            case 2:
+                this.callbacks.invoke(EditAdditionalInfoEvent.Back.INSTANCE);
                 break;
             default:
                 break;

@@ -289,12 +289,12 @@ public abstract class ThemeUtils {
 
     public static final ColorSchemeKeyTokens onPrimaryRole = ColorSchemeKeyTokens.OnPrimary;
 
-    public static final void accountScreen(ProfileViewModel profileViewModel, Composer composeScope, int i) {
+    public static final void accountScreen(HistoryViewModel profileViewModel, Composer composeScope, int i) {
         composeScope.startRestartGroup(-1621937961);
         // Bit 1 is forced on here, so (i1 & 3) != 2 reduces to whether bit 0 is set, which decides
         // whether to execute.
         int i1 = i | 2;
-        ProfileViewModel resolvedViewModel;
+        HistoryViewModel resolvedViewModel;
         if (composeScope.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             composeScope.startDefaults();
             // Bit 0 of i means the caller passed the view model explicitly. If defaults are still
@@ -312,7 +312,7 @@ public abstract class ThemeUtils {
                 }
                 // The view model is obtained from the owner's store, so repeated compositions
                 // under the same owner get the same instance rather than a new one.
-                resolvedViewModel = (ProfileViewModel) CoroutineUtils.viewModel(ReflectionFactory.classOf(ProfileViewModel.class), storeOwnerCurrent.getViewModelStore(), Brushes.creationExtras(storeOwnerCurrent), ViewModelHelper.scopeOf(composeScope), null);
+                resolvedViewModel = (HistoryViewModel) CoroutineUtils.viewModel(ReflectionFactory.classOf(HistoryViewModel.class), storeOwnerCurrent.getViewModelStore(), Brushes.creationExtras(storeOwnerCurrent), ViewModelHelper.scopeOf(composeScope), null);
             }
             composeScope.endDefaults();
             // The theme's primary color is read twice: once for ColorDefaults and once passed

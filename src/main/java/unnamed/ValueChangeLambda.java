@@ -1,7 +1,6 @@
 // App lambda: the onValueChange of ThemeUtils.cardVerificationScreen's text fields (id 9: the postal code; id 11: the bank
-// card number), built from the screen's action callback. The callback takes the profile screen's events, whose type
-// (ProfileViewModel's event) is not in the first commit, so which event carries the new text is not shown: it does
-// nothing (decision 3), and the field keeps the text of its state.
+// card number), built from the screen's action callback: it hands the view model (HistoryViewModel) the field's new text
+// as the event of that field (EditAdditionalInfoEvent).
 package unnamed;
 
 import kotlin.Unit;
@@ -19,6 +18,12 @@ public final class ValueChangeLambda extends Lambda implements ActionCallback {
 
     @Override
     public Object invoke(Object value) {
+        String text = (String) value;
+        if (id == 9) {
+            onAction.invoke(new EditAdditionalInfoEvent.PostalCodeChanged(text));
+        } else {
+            onAction.invoke(new EditAdditionalInfoEvent.BankCardNumberChanged(text));
+        }
         return Unit.INSTANCE;
     }
 }

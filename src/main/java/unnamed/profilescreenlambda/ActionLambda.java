@@ -1,6 +1,8 @@
 // App code: the profile screen's menu clicks (ProfileScreenLambda's body 0, ids 7 to 13, each remembered over the
 // screen's callback): a tap hands the callback what its row opens, by the row's label: 7 the header (its title is
-// personal_info_title, with an arrow) the personal info (ProfileRoute.UserInfoScreen), 8 my fleet
+// personal_info_title, with an arrow) the driver's editable details, his postal address and bank card
+// (ProfileRoute.EditAdditionalInfoScreen; no code of the first commit opens the personal info form,
+// ProfileRoute.UserInfoScreen, for a registered driver, nor the additional info from anywhere else), 8 my fleet
 // (FleetRoute.MyFleetScreen; not yet, see the case), 9 the wallet (ProfileRoute.WalletScreen), 10 support (TicketRoute.SubmitTicketScreen,
 // the one ticket route), 11 and 12 the terms and privacy documents (LegalDocumentType), 13 the log-out dialog
 // (ProfileRoute.LogoutDialog). In package unnamed, ActionLambda is the notification-delivery click, so
@@ -9,10 +11,10 @@ package unnamed.profilescreenlambda;
 
 import kotlin.Unit;
 import unnamed.ActionCallback;
+import unnamed.EditAdditionalInfoScreen;
 import unnamed.LogoutDialog;
 import unnamed.PolicyType;
 import unnamed.SubmitTicketScreen;
-import unnamed.UserInfoScreen;
 import unnamed.WalletScreen;
 
 public final class ActionLambda implements unnamed.ButtonContent {
@@ -28,7 +30,7 @@ public final class ActionLambda implements unnamed.ButtonContent {
     public Object invoke() {
         switch (kind) {
             case 7:
-                callback.invoke(UserInfoScreen.INSTANCE);
+                callback.invoke(EditAdditionalInfoScreen.INSTANCE);
                 break;
             case 8:
                 // My fleet (FleetRoute.MyFleetScreen, FleetListScreen) is not opened yet: its screen's view model

@@ -1,0 +1,118 @@
+package com.obnovan.drivers;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs 16 and 17, the driver's side, from the start: the profile's header opens the additional info; a postal code of
+ * 9 digits keeps «بررسی نشانی» off, one of 10 looks the address up (POST driver/profile/postal-code/lookup) and the
+ * dialog confirms it with notes (confirm), which over 200 characters keep «ثبت نشانی» off; the screen closes, and
+ * opened again it shows the saved code and address (GET driver/profile). A card of 15 digits keeps «بررسی مالکیت کارت»
+ * off; a valid one of 16 is verified (POST driver/profile/bank-card/verify) and the account shows, and stays shown
+ * when the screen is opened again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditAdditionalInfoTest extends BackendTest {
+    @Test
+    public void theDriverConfirmsAnAddressByItsPostalCodeAndVerifiesACard() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLauncher.signInAsDriver(activity, backend, "09120000001");
+        AppLauncher.act(activity, "Profile", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        open(activity);
+        String form = AppLauncher.screen(activity);
+        assertTrue(form, form.contains("ویرایش اطلاعات تکمیلی") && form.contains("[button] بررسی نشانی"));
+
+        type(activity, 0, "131450004");
+        assertFalse(enabled(activity, "بررسی نشانی"));
+        type(activity, 0, "1314500045");
+        assertTrue(enabled(activity, "بررسی نشانی"));
+        AppLauncher.act(activity, "بررسی نشانی", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        String dialog = AppLauncher.screen(activity);
+        assertTrue(dialog, dialog.contains("تأیید نشانی") && dialog.contains("خیابان آزادی، پلاک 45"));
+        AppLauncher.act(activity, "توضیح تکمیلی نشانی", SemanticsActions.INSTANCE.getSetText(), new String(new char[201]).replace('\0', 'x'));
+        AppLauncher.settle();
+        assertFalse(enabled(activity, "ثبت نشانی"));
+        AppLauncher.act(activity, "توضیح تکمیلی نشانی", SemanticsActions.INSTANCE.getSetText(), "واحد ۳");
+        AppLauncher.settle();
+        AppLauncher.act(activity, "ثبت نشانی", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        assertFalse(AppLauncher.screen(activity).contains("ویرایش اطلاعات تکمیلی"));
+
+        open(activity);
+        String saved = AppLauncher.screen(activity);
+        assertTrue(saved, saved.contains("= 1314500045") && saved.contains("خیابان آزادی، پلاک 45"));
+        type(activity, 1, "603799123456789");
+        assertFalse(enabled(activity, "بررسی مالکیت کارت"));
+        type(activity, 1, "6037991234567893");
+        AppLauncher.act(activity, "بررسی مالکیت کارت", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        String card = AppLauncher.screen(activity);
+        assertTrue(card, card.contains("شماره شبا: 603799******7893") && card.contains("نام صاحب حساب: علی رضایی")
+                && card.contains("مالکیت کارت تأیید شد"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settle();
+        open(activity);
+        String again = AppLauncher.screen(activity);
+        assertTrue(again, again.contains("شماره شبا: 603799******7893") && again.contains("خیابان آزادی، پلاک 45"));
+    }
+
+    /** Taps the profile's header (personal info), which opens the additional info. */
+    private static void open(MainActivity activity) throws Exception {
+        AppLauncher.act(activity, "اطلاعات شخصی", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+    }
+
+    /** Types into the screen's index-th text field (the postal code's and the card's have no label of their own). */
+    @SuppressWarnings("unchecked")
+    private static void type(MainActivity activity, int index, String value) throws Exception {
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode root : AppLauncher.roots(activity)) fields(root, fields);
+        AccessibilityAction<?> action = fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, Collections.emptyList()));
+        AppLauncher.settle();
+    }
+
+    private static void fields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) fields(child, out);
+    }
+
+    /** Whether the first button showing the text takes taps. */
+    private static boolean enabled(MainActivity activity, String text) throws Exception {
+        for (SemanticsNode root : AppLauncher.roots(activity)) {
+            SemanticsNode button = button(root, text);
+            if (button != null) return !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        }
+        throw new AssertionError("not on the screen: " + text);
+    }
+
+    private static SemanticsNode button(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts != null
+                && texts.stream().anyMatch(t -> t.getText().contains(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = button(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
