@@ -160,7 +160,8 @@ private suspend fun reloadOwnerState(api: OwnerApi, loading: MutableState<Any?>,
 
 /**
  * The postal-code confirmation under the parameter names RegisterFlowLambda uses: the Java DTO names its second
- * field addressNotes, and the account id goes there (seen: all three fields present).
+ * field addressNotes, and accountId goes there, the owner's trimmed notes that ShipmentFormCoroutine case 0 hands it
+ * (seen: all three fields present).
  */
 private fun PostalConfirmRequestDto(postalCode: String, accountId: String, verificationToken: String, seen: Int = 7): PostalConfirmRequestDto =
     PostalConfirmRequestDto(seen, postalCode, accountId, verificationToken)

@@ -1,6 +1,6 @@
 // App composable: the screen frame with three slots that the first commit calls under ComposeResources.screenScaffold
 // (add and edit fleet), ComposeUtils.screenScaffold (requests), CoroutineHelper.selectionScaffold (truck type),
-// renderScreen (profile) and replyScreen (ticket reply), and ResourceUtils.AnimatedNavContent (my fleet); the facades
+// renderScreen (additional info) and replyScreen (ticket reply), and ResourceUtils.AnimatedNavContent (my fleet); the facades
 // in unnamed.scaffold hand on to it. Its eleven parameters: the view model, a modifier, a boxed status-bar colour, a
 // flag, the background colour, a flag, two values, then the top-bar, bottom-bar and content slots. Each slot takes
 // (state, onAction), the content slot a BoxScope first (as the slot lambdas handed to it take them: ComposableLambda3

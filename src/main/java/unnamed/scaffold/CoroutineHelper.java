@@ -29,7 +29,7 @@ public final class CoroutineHelper {
                 bottomBar, content, composer, 0, 0, 0);
     }
 
-    // ThemeUtils' profile screen.
+    // ThemeUtils' additional-info screen (accountScreen).
     public static void renderScreen(Object viewModel, Modifier modifier, Object statusBarColor, boolean flag3,
             long background, boolean flag5, Object value6, Object value7, Object topBar, Object bottomBar,
             Object content, Composer composer, int changed, int changed1, int defaults) {

@@ -19,11 +19,11 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Jobs 16 and 17, the driver's side, from the start: the profile's header opens the additional info; a postal code of
- * 9 digits keeps «بررسی نشانی» off, one of 10 looks the address up (POST driver/profile/postal-code/lookup) and the
- * dialog confirms it with notes (confirm), which over 200 characters keep «ثبت نشانی» off; the screen closes, and
- * opened again it shows the saved code and address (GET driver/profile). A card of 15 digits keeps «بررسی مالکیت کارت»
- * off; a valid one of 16 is verified (POST driver/profile/bank-card/verify) and the account shows, and stays shown
- * when the screen is opened again.
+ * 9 digits keeps «بررسی نشانی» off, one of 10 that no area holds shows the backend's error, and one of 10 looks the
+ * address up (POST driver/profile/postal-code/lookup); the dialog confirms it with notes (confirm), which over 200
+ * characters keep «ثبت نشانی» off; the screen closes, and opened again it shows the saved code and address (GET
+ * driver/profile). A card of 15 digits keeps «بررسی مالکیت کارت» off; a valid one of 16 is verified (POST
+ * driver/profile/bank-card/verify) and the account shows, and stays shown when the screen is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditAdditionalInfoTest extends BackendTest {
@@ -39,6 +39,11 @@ public class EditAdditionalInfoTest extends BackendTest {
 
         type(activity, 0, "131450004");
         assertFalse(enabled(activity, "بررسی نشانی"));
+        type(activity, 0, "1111100045");
+        AppLauncher.act(activity, "بررسی نشانی", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        String unknown = AppLauncher.screen(activity);
+        assertTrue(unknown, unknown.contains("نشانی این کدپستی پیدا نشد.") && !unknown.contains("تأیید نشانی"));
         type(activity, 0, "1314500045");
         assertTrue(enabled(activity, "بررسی نشانی"));
         AppLauncher.act(activity, "بررسی نشانی", SemanticsActions.INSTANCE.getOnClick(), null);
