@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 
 /** The dialog's text: the address found and the notes field. */
 @Composable
-fun text(model: EditAdditionalInfoUiModel, onAction: ActionCallback) {
+fun addressText(model: EditAdditionalInfoUiModel, onAction: ActionCallback) {
     Column {
         Text(model.postalAddress)
         textField(
@@ -30,7 +30,7 @@ fun text(model: EditAdditionalInfoUiModel, onAction: ActionCallback) {
 
 /** The confirm button: on only while the model allows the address to be saved. */
 @Composable
-fun confirmButton(model: EditAdditionalInfoUiModel, onAction: ActionCallback) {
+fun addressConfirmButton(model: EditAdditionalInfoUiModel, onAction: ActionCallback) {
     TextButton(
         onClick = { onAction.invoke(EditAdditionalInfoEvent.ConfirmAddress) },
         enabled = model.isVerificationAllowed,
@@ -39,6 +39,6 @@ fun confirmButton(model: EditAdditionalInfoUiModel, onAction: ActionCallback) {
 
 /** The dismiss button. */
 @Composable
-fun dismissButton(onAction: ActionCallback) {
+fun addressDismissButton(onAction: ActionCallback) {
     TextButton(onClick = { onAction.invoke(EditAdditionalInfoEvent.DismissAddressConfirmation) }) { Text("بستن") }
 }

@@ -29,9 +29,9 @@ public final class AddressDialogContent implements Function2 {
         Composer scope = (Composer) composer;
         if (scope.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
             if (text) {
-                AddressConfirmation.text(model, onAction, scope, 0);
+                AddressConfirmation.addressText(model, onAction, scope, 0);
             } else {
-                AddressConfirmation.confirmButton(model, onAction, scope, 0);
+                AddressConfirmation.addressConfirmButton(model, onAction, scope, 0);
             }
         } else {
             scope.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class DialogButtonLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer scope = (Composer) composer;
         if (scope.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
-            AddressConfirmation.dismissButton(onAction, scope, 0);
+            AddressConfirmation.addressDismissButton(onAction, scope, 0);
         } else {
             scope.skipToGroupEnd();
         }
