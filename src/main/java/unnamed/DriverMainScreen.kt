@@ -2,10 +2,11 @@
 // MainRoute shows (ScreenContentLambda case 0 calls it as CoroutineUtils.MainContent, through the facade in
 // unnamed.screencontentlambda; ScreenLambda's restart block as vs4.mainScreen). The plainest working body its state
 // shows: a bottom bar with one item per tab (Destination: Home, CargoHall, Wallet, Profile; the tabs' labels are not
-// shown, so their names stand), the selected tab starting at the route's startTab (Home when none), and the route's
-// shipment id and notification scope as texts when given. The home tab shows the driver home (HomeContent), the cargo
+// shown, so their names stand), the selected tab starting at the route's startTab (Home when none). The home tab shows the driver home (HomeContent), the cargo
 // hall and wallet tabs their routes' screens, the profile tab the profile (ProfileTabContent); the tab stays while
-// another route is on top. What the result callback (the fourth parameter) is handed, and what parameters 4 to 9
+// another route is on top. Under the home, the driver's loads (CallsContent) for the route's shipment id and
+// notification scope (the arguments the calls screen's start, MapTileWorker kind 0, takes); where the first commit
+// places that screen is not shown. What the result callback (the fourth parameter) is handed, and what parameters 4 to 9
 // (always defaulted by its caller) take are not shown: they are not read or called.
 @file:JvmName("DriverMainScreen")
 @file:Suppress("UNUSED_PARAMETER")
@@ -57,13 +58,14 @@ fun show(
             // The cargo hall and wallet tabs show the first commit's screens of the routes that ScreenRouteContent
             // maps to them (CargoHallRoute, WalletScreen).
             when (selected) {
-                Destination.Home -> HomeContent { selected = it } // the driver's home (DriverHomeContent.kt)
+                Destination.Home -> {
+                    HomeContent { selected = it } // the driver's home (DriverHomeContent.kt)
+                    CallsContent(shipmentId, notificationScope) // the driver's loads (CallsScreen.kt)
+                }
                 Destination.CargoHall -> RouteContent(CargoHallRoute.INSTANCE)
                 Destination.Wallet -> RouteContent(WalletScreen.INSTANCE)
                 Destination.Profile -> ProfileTabContent() // the driver's profile (ProfileTab.kt)
             }
-            if (shipmentId != null) Text(shipmentId)
-            if (notificationScope != null) Text(notificationScope)
         }
     }
 }

@@ -133,7 +133,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 6:
-                ScreenState scope6 = (ScreenState) obj;
+                RowScope scope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
@@ -171,7 +171,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 9:
-                ScreenState scope9 = (ScreenState) obj;
+                RowScope scope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 scope9.getClass();
@@ -183,7 +183,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 10:
-                ScreenState scope10 = (ScreenState) obj;
+                RowScope scope10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 scope10.getClass();
@@ -243,7 +243,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 15:
-                ScreenState scope15 = (ScreenState) obj;
+                RowScope scope15 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
@@ -267,7 +267,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 17:
-                ScreenState scope17 = (ScreenState) obj;
+                RowScope scope17 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
@@ -388,7 +388,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 27:
-                ScreenState scope27 = (ScreenState) obj;
+                RowScope scope27 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int changed27 = (Integer) obj3;
                 scope27.getClass();
@@ -402,7 +402,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 28:
-                ScreenState scope28 = (ScreenState) obj;
+                RowScope scope28 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int changed28 = (Integer) obj3;
                 scope28.getClass();
@@ -414,7 +414,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             default:
-                ScreenState scopeDefault = (ScreenState) obj;
+                RowScope scopeDefault = (RowScope) obj;
                 Composer composerDefault = (Composer) obj2;
                 int changedDefault = (Integer) obj3;
                 scopeDefault.getClass();
