@@ -18,7 +18,7 @@ class AppLoadCoroutine {
     ) {
         try {
             // The file is produced off the main thread, then handed to the opener.
-            val uri: Uri = withContext(Dispatchers.IO, SaveFileCoroutine(context, history, stop, api))
+            val uri: Uri = withContext(Dispatchers.IO) { SaveFileCoroutine(context, history, stop, api) as Uri }
             context.openUri(uri)
         } catch (exception: Exception) {
             // Failures from both producing the file and opening it land here. A fallback text is

@@ -6,8 +6,9 @@
 // driver picks the steps the first commit's button texts name (SwitchLambda's contents, ThemeUtils) as the view
 // model's events: take the load (Transition accept), withdraw before loading with a reason
 // (DispatchTask case 1: Transition withdraw with the trimmed reason), report the end of loading (loaded), report the
-// arrival (arrived), update the load's location (TrackInTransitRequest), and once delivered rate the owner (DispatchTask
-// case 2: AmountAction with the score and the comment). The location submit's message (locationMessage) is shown.
+// arrival (arrived), update the load's location (TrackInTransitRequest), view and save the waybill (AppLoadCoroutine
+// .loadApp), and once delivered rate the owner (DispatchTask case 2: AmountAction with the score and the comment);
+// the list is refreshed on its button (RefreshRequest). The location submit's message (locationMessage) is shown.
 // How the original lays these out (HistoryListBlock, DetailBlock of ProfileHistoryContent, not in the first commit)
 // is not shown; how a row becomes the selected load is not shown either: a tap puts it into the state's selection.
 @file:JvmName("CallsScreen")
@@ -17,6 +18,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -31,13 +33,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
@@ -59,6 +64,7 @@ fun CallsContent(shipmentId: String?, notificationScope: String?) {
                 }
             }
         }
+        StepButton(ThemeUtils.designTokenSix) { viewModel.onEvent(RefreshRequest) } // تازه‌سازی بارها و آخرین موقعیت
         state.shipments.forEach { item ->
             item as ShipmentHistoryItemDto
             Column(Modifier.clickable { viewModel.select(item) }.padding(vertical = 8.dp)) {
@@ -79,6 +85,7 @@ private fun LoadSteps(viewModel: CallsViewModel, item: ShipmentHistoryItemDto) {
     var withdrawing by remember(item.id) { mutableStateOf(false) }
     var reason by remember(item.id) { mutableStateOf("") }
     var rating by remember(item.id) { mutableStateOf(false) }
+    // The score the rating starts at is not shown (DispatchTask case 2 reads it from an int state): the top of "از ۵".
     var score by remember(item.id) { mutableIntStateOf(5) }
     var comment by remember(item.id) { mutableStateOf("") }
     Column(Modifier.padding(vertical = 8.dp)) {
@@ -92,6 +99,7 @@ private fun LoadSteps(viewModel: CallsViewModel, item: ShipmentHistoryItemDto) {
             StepButton(ThemeUtils.designTokenSixteen) { viewModel.onEvent(Transition("arrived", null)) } // رسیدم به مقصد
             StepButton(ThemeUtils.designTokenSeventeen) { viewModel.onEvent(TrackInTransitRequest) } // بروزرسانی موقعیت بار
         }
+        // Before loading: the statuses of a load the driver asked for or holds, until he reports the end of loading.
         if (status == "pending" || status == "awaiting_driver" || status == "assigned") {
             StepButton(ThemeUtils.designTokenTwentyTwo) { withdrawing = true } // انصراف از بار پیش از بارگیری
         }
@@ -102,6 +110,21 @@ private fun LoadSteps(viewModel: CallsViewModel, item: ShipmentHistoryItemDto) {
                 withdrawing = false
                 viewModel.onEvent(Transition("withdraw", reason.trim()))
             }
+        }
+        // The waybill of the load's leg, once the backend holds its PDF: fetched, saved and opened (AppLoadCoroutine.loadApp,
+        // its button's content ScreenContentLambda case 1, "در حال دریافت…" while it runs); a failure's text is shown.
+        val leg = LoadDetailScreen.findCurrentLeg(item)
+        if (leg?.waybillNumber != null && leg.waybillHasPdf) {
+            val context = LocalContext.current
+            val scope = rememberCoroutineScope()
+            val downloading = remember(item.id) { mutableStateOf(false) }
+            val waybillError = remember(item.id) { mutableStateOf<String?>(null) }
+            TextButton(enabled = !downloading.value, onClick = {
+                // loadApp only clears the flag: it is set here, before the download starts.
+                downloading.value = true
+                scope.launch { AppLoadCoroutine().loadApp(context, item, leg, viewModel.callRepository, waybillError, downloading) }
+            }) { ScreenContentLambda<RowScope>(downloading, 1.toByte()).invoke(this, currentComposer, 0) }
+            waybillError.value?.let { Text(it) }
         }
         if (status == "delivered") {
             StepButton(ThemeUtils.designTokenTwentySeven) { rating = true } // ثبت امتیاز

@@ -133,7 +133,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 6:
-                RowScope scope6 = (RowScope) obj;
+                ScreenState scope6 = (ScreenState) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
@@ -171,7 +171,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 9:
-                RowScope scope9 = (RowScope) obj;
+                ScreenState scope9 = (ScreenState) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 scope9.getClass();
@@ -183,7 +183,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 10:
-                RowScope scope10 = (RowScope) obj;
+                ScreenState scope10 = (ScreenState) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 scope10.getClass();
@@ -243,7 +243,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 15:
-                RowScope scope15 = (RowScope) obj;
+                ScreenState scope15 = (ScreenState) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
@@ -267,7 +267,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 17:
-                RowScope scope17 = (RowScope) obj;
+                ScreenState scope17 = (ScreenState) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
@@ -388,7 +388,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 27:
-                RowScope scope27 = (RowScope) obj;
+                ScreenState scope27 = (ScreenState) obj;
                 Composer composer27 = (Composer) obj2;
                 int changed27 = (Integer) obj3;
                 scope27.getClass();
@@ -402,7 +402,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             case 28:
-                RowScope scope28 = (RowScope) obj;
+                ScreenState scope28 = (ScreenState) obj;
                 Composer composer28 = (Composer) obj2;
                 int changed28 = (Integer) obj3;
                 scope28.getClass();
@@ -414,7 +414,7 @@ public final class SwitchLambda<ScreenState extends RowScope> implements Composa
                     return unit;
                 }
             default:
-                RowScope scopeDefault = (RowScope) obj;
+                ScreenState scopeDefault = (ScreenState) obj;
                 Composer composerDefault = (Composer) obj2;
                 int changedDefault = (Integer) obj3;
                 scopeDefault.getClass();
