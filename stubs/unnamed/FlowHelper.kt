@@ -47,13 +47,28 @@ object FlowHelper {
         .build()
         .also { selectionIcon = it }
 
-    /** The home tab's icon in ComposableLambda1's bottom bar (kind 3, which nothing builds): which icon is not shown, so null. */
+    /**
+     * The home tab's icon in ComposableLambda1's bottom bar (the owner home's): which icon is not shown, so an empty
+     * 24-dp vector (the tab's label draws, its icon nothing; the tab row takes a non-null icon).
+     */
     @JvmStatic
-    fun homeIcon(): ImageVector? = null
+    fun homeIcon(): ImageVector = emptyIcon("OwnerHome.home")
 
-    /** The history tab's icon in ComposableLambda1's bottom bar (kind 3, which nothing builds): which icon is not shown, so null. */
+    /** The history tab's icon in the owner home's bottom bar: which icon is not shown, so an empty 24-dp vector. */
     @JvmStatic
-    fun historyIcon(): ImageVector? = null
+    fun historyIcon(): ImageVector = emptyIcon("OwnerHome.history")
+
+    /** A 24-dp vector with no paths, for a tab whose icon is not shown. */
+    @JvmStatic
+    fun emptyIcon(name: String): ImageVector = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).build()
+
+    /** The owner home's active-cargo card icon (ScreenContentLambda2 variant 0): which icon is not shown, so null. */
+    @JvmStatic
+    fun title(): ImageVector? = null
+
+    /** The owner home's cargo-history card icon (ScreenContentLambda2 variant 0): which icon is not shown, so null. */
+    @JvmStatic
+    fun subtitle(): ImageVector? = null
 
     /** The truck-type sheet ComposableLambda3's case 6 (which nothing builds) draws: what it draws is not shown, so nothing. */
     @JvmStatic

@@ -45,7 +45,7 @@ open class VectorIconBuilder(
             builder: VectorIconBuilder, pathData: List<*>, fillType: Int, fill: Any?, stroke: Any?,
             strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float, mask: Int,
         ): ImageVector.Builder = builder.builder.addPath(
-            pathData = pathData.filterIsInstance<PathNode>(),
+            pathData = pathData.mapNotNull { (it as? PathNodeName)?.node ?: it as? PathNode },
             pathFillType = if (mask and (1 shl 1) != 0) PathFillType.NonZero else fillType(fillType),
             name = "",
             fill = brush(fill),

@@ -9,9 +9,11 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class km(private val space: Float, private val rtlMirror: Boolean, alignment: Any?) : Arrangement.HorizontalOrVertical {
-    // The alignment is SpacedAligned's (remaining space, layout direction) -> offset, or null for none.
+    // The alignment is SpacedAligned's (remaining space, layout direction) -> offset (a function, or an ay0 such as
+    // Logger2's kind 0), or null for none.
     @Suppress("UNCHECKED_CAST")
-    private val align = alignment as ((Int, LayoutDirection) -> Int)?
+    private val align: ((Int, LayoutDirection) -> Int)? =
+        if (alignment is ay0) { size, dir -> alignment.d(size, dir) } else alignment as ((Int, LayoutDirection) -> Int)?
 
     private val horizontal: Arrangement.Horizontal = when {
         align == null && rtlMirror -> Arrangement.spacedBy(space.dp)

@@ -34,6 +34,13 @@ public final class ns {
         return new IllegalStateException(message);
     }
 
+    // A path builder (sh1) started with moveTo(x, y), as IconSetContent's icons begin.
+    public static sh1 f(float x, float y) {
+        sh1 path = new sh1((byte) 1);
+        path.h(x, y);
+        return path;
+    }
+
     // (hash + value.hashCode()) * multiplier, as j32.c.
     public static int c(int hash, int multiplier, Object value) {
         return j32.c(hash, multiplier, value);

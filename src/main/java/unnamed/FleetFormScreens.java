@@ -43,6 +43,8 @@ public abstract class FleetFormScreens {
     // ProfileScreenContent's case 1 (the bank-card section), which nothing builds, hands this to InputFields.textField where
     // ScreenContentLambda2 hands styleTokenZ; what it is is not shown: left null.
     public static final Object digitsTransformation = null;
+    // The same unshown value under the name ScreenContentLambda2's postal field hands it by.
+    public static final Object styleTokenZ = null;
     public static final CloseCause emptyNullValue = new CloseCause(null);
     // ComposeScreensKt's requests screens read these: myRequestsList the header button's content (headerContent),
     // myRequestsEmptyState the add button's icon (addRequestIcon), requestsScreenHost the scaffold's title, action and body

@@ -24,6 +24,12 @@ implements yc1 {
         this.colors = colors;
     }
 
+    // The owner home's header (ScreenContentLambda2) hands the palette under its ThemeColors name; the one palette
+    // object is an AppColors too (DensityValues' chain).
+    public IconSetContent(ThemeColors colors, byte variant) {
+        this((AppColors) colors, variant);
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte variant = this.variant;
@@ -88,7 +94,7 @@ implements yc1 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Padding of 14 horizontal and 12 vertical around the row.
                     Modifier paddedModifier = du2.a0(modifier, 14.0F, 12.0F);
-                    js verticalAlignment = jw4.q;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = jw4.q;
                     // Row arrangement with 7 units of spacing between children, vertically aligned
                     // by jw4.q.
                     MeasurePolicy rowPolicy = qt3.a(new km(7.0F, true, new Logger2((byte) 0)), verticalAlignment, composer, 54);
@@ -169,7 +175,7 @@ implements yc1 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Uniform padding of 18 around the support card.
                     Modifier paddedModifier = du2.Z(modifier, 18.0F);
-                    js verticalAlignment = jw4.q;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = jw4.q;
                     // Row spacing is 14, twice that of the wallet row.
                     MeasurePolicy rowPolicy = qt3.a(new km(14.0F, true, new Logger2((byte) 0)), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

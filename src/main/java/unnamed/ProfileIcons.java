@@ -1,4 +1,5 @@
-// Serves kind 3 of ComposableLambda1 (the bottom bar's profile tab icon), which nothing builds (its only construction, kind 5, is in TruckTypeSelectionContent.TypeChip, which nothing calls): which icon it is is not shown, so profileIcon() returns null.
+// Serves kind 3 of ComposableLambda1 (the owner home's bottom bar, its profile tab icon): which icon it is is not shown, so
+// profileIcon() returns an empty 24-dp vector (the tab row takes a non-null icon).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,6 +9,6 @@ public final class ProfileIcons {
     }
 
     public static ImageVector profileIcon() {
-        return null;
+        return FlowHelper.emptyIcon("OwnerHome.profile");
     }
 }

@@ -70,8 +70,9 @@ fun destinationContent(
 /**
  * A route's screen: the start routes' screens (LoginScreens.kt), then the first commit's route -> screen code: its
  * dispatchers (ComposeLambdaDispatcher by its case table, ScreenContentLambda's case 0 for MainRoute) and
- * OwnerCargoCreateScreen for OwnerCreateCargo. Any other route (OwnerRole, SearchDestination, ...)
- * shows nothing: the first commit holds no screen for it. HomeDestination shows MainRoute's screen.
+ * OwnerCargoCreateScreen for OwnerCreateCargo, and the owner's home (OwnerHome.kt) for OwnerRole. Any other route
+ * (SearchDestination, ...) shows nothing: the first commit holds no screen for it. HomeDestination shows MainRoute's
+ * screen.
  */
 @Composable
 internal fun RouteContent(key: NavKey) {
@@ -97,6 +98,8 @@ internal fun RouteContent(key: NavKey) {
         val onBack = remember(navigation) { object : Dismissible { override fun invoke(): Any? = navigation.pop() } }
         return ListingScreensKt.OwnerCargoCreateScreen(onBack, currentComposer, 0)
     }
+    // The cargo owner's home (OwnerHome.kt), where an owner's sign-in leads.
+    if (key == OwnerRole) return OwnerHomeContent()
     // The cargo hall's fleet-type sheet (FleetTypeSheet.kt): the dispatcher has no case for it.
     if (key is FleetTypeSheetRoute) return FleetTypeSheetContent(key)
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda2 implements Action {
             case 0:
                 {
                     ThemeColors themeColors = (ThemeColors) this.state;
-                    ScreenScope screenScope = (ScreenScope) receiver;
+                    PaddingValues screenScope = (PaddingValues) receiver;
                     Composer composeScope = (Composer) composer;
                     int intValue = (Integer) flags;
                     screenScope.getClass();
@@ -71,7 +72,7 @@ public final class ScreenContentLambda2 implements Action {
                         // content.
                         Modifier scrollModifier = ModifierOps.padding(ScrollLayouts.verticalScroll(ModifierOps.inScope(Sizing.fillElement, screenScope), ScrollLayouts.rememberScrollState(composeScope), true), 20.0F, 14.0F);
                         CornerShape columnSpacing = new CornerShape(20.0F, true, new SpacingAlignment((byte) 0));
-                        HorizontalAlignment startAlignment = Dimens.startAlignment;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = Dimens.startAlignment;
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, startAlignment, composeScope, 6);
                         int columnKeyHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composeScope.getCurrentCompositionLocalMap();
@@ -103,7 +104,7 @@ public final class ScreenContentLambda2 implements Action {
                         ParamSetter.set(setModifier, composeScope, columnModifier);
                         Modifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier headerRowModifier = Sizing.weight(emptyModifier, 1.0F);
-                        LineArrangement spaceBetween = ScrollLayouts.spaceBetween;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = ScrollLayouts.spaceBetween;
                         Vertical centerVertically = Dimens.centerVertically;
                         MeasurePolicy headerRowPolicy = ParamFactory.create(spaceBetween, centerVertically, composeScope, 54);
                         int headerRowKeyHash = Long.hashCode(composeScope.getCompositeKeyHashCode());
