@@ -53,4 +53,10 @@ public final class AppIcons2 {
      */
     public static void ScreenTitle(String title, Object modifier, Object alignment, Object actions, Object titleActions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    // AccountFormPage's owner registration form (kind 0) draws a header icon (modifier, size) under this name; which icon
+    // is not shown: it fails if run.
+    public static void icon(Modifier modifier, float size, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppIcons2.icon: the registration form's header icon is not shown");
+    }
 }

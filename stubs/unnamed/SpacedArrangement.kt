@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Arrangement.SpacedAligned(space, rtlMirror, alignment): `space` in dp; `alignment` places the whole group in the
- * free space: a (size, layoutDirection) -> offset function, an Alignment.Horizontal or Vertical, or null.
+ * free space: a (size, layoutDirection) -> offset function or ay0, an Alignment.Horizontal or Vertical, or null.
  * Every member hands on to the real SpacedAligned that Arrangement.spacedBy builds.
  */
 open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) :
@@ -23,6 +23,8 @@ open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) 
                 null -> null
                 is Alignment.Horizontal -> { size, ld -> alignment.align(0, size, ld) }
                 is Alignment.Vertical -> { size, _ -> alignment.align(0, size) }
+                // An ay0 (such as Logger2's kind 0, which AccountFormPage hands it) places by its d(size, direction).
+                is ay0 -> { size, ld -> alignment.d(size, ld) }
                 else -> { size, ld -> (alignment as Function2<Any?, Any?, Any?>).invoke(size, ld) as Int }
             }
             val arrangement: Any = when {

@@ -105,8 +105,8 @@ public final class AccountFormPage implements SuspendFunction2 {
                 // allows skipping, the whole body is skipped through skipToGroupEnd. Otherwise it
                 // runs.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FillElement fillMaxSize = SizeModifier.FILL_MAX_SIZE;
-                    PainterHolder boxPolicy = Painter.rememberPainter(Dimens.TOP_START, false);
+                    Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
+                    MeasurePolicy boxPolicy = Painter.rememberPainter(Dimens.TOP_START, false);
                     // The compound key hash is captured before the node opens and written as the
                     // node's key-hash property.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -205,7 +205,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                     ParamSetter.finish(composer);
                     Function2 setModifier = Dimens.SET_MODIFIER;
                     ParamSetter.set(setModifier, composer, modifier);
-                    ThemeKey localTheme = LocalTheme.INSTANCE;
+                    androidx.compose.runtime.ProvidableCompositionLocal localTheme = LocalTheme.INSTANCE;
                     Snackbar.show("\u062a\u06a9\u0645\u06cc\u0644 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u0628\u0627\u0631",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(localTheme)).titleStyle, composer, 6, 0, 131070);
                     MutableState firstName = this.firstName;
@@ -450,7 +450,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                 // stateHolder is the PageState, screenState is the repository, label is the
                 // Context, navigator is the selected-tab int state, onBack is the loading text,
                 // and onNext is the back-stack entry.
-                PageState pageState = (PageState) holderValue;
+                ShipmentHistoryOptions pageState = (ShipmentHistoryOptions) holderValue;
                 NotificationRepository repo = (NotificationRepository) screenValue;
                 Context context = (Context) labelValue;
                 MutableIntState selectedTab = (MutableIntState) navigatorValue;
@@ -458,13 +458,13 @@ public final class AccountFormPage implements SuspendFunction2 {
                 MutableState navBackStackEntry = (MutableState) onNextValue;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                HorizontalAlignment centerHorizontally = Dimens.CENTER_HORIZONTALLY;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = Dimens.CENTER_HORIZONTALLY;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The background colour comes from pageState.paddingStart. The padding is 16f
                     // horizontal and 12f vertical, applied after the system bar padding.
                     Modifier headerModifier = ColorFactory.paddingHv(Brushes.background(ModifierUtils.systemBarsPadding(SizeModifier.FILL_MAX_SIZE), pageState.paddingStart, Objects2.DEFAULT), 16.0f, 12.0f);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = CoroutineUtils.TOP_ARRANGEMENT;
-                    HorizontalAlignment start = Dimens.START;
+                    androidx.compose.ui.Alignment.Horizontal start = Dimens.START;
                     MeasurePolicy columnPolicy = ImageLoader.load(topArrangement, start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -512,7 +512,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                     // onSubmit changes, because lastName is the same state object for the life of
                     // this instance.
                     if (onSubmitChanged || backAction == dimens) {
-                        backAction = new BackAction(onSubmit, lastName, (byte) 0);
+                        backAction = new CargoPageBack(onSubmit, lastName, (byte) 0);
                         composer.updateRememberedValue(backAction);
                     }
                     ModifierUtils.iconButton((ButtonContent) backAction, null, false, null, null, Collections2.composableLambda(-543922614, new IconContent(pageState, (byte) 1), composer), composer,
@@ -536,17 +536,17 @@ public final class AccountFormPage implements SuspendFunction2 {
                     // A null lastName value means list mode and a non-null value means details
                     // mode. The title, the subtitle, the refresh button and the main body all
                     // branch on this same check.
-                    Snackbar.show((NodeElement2) lastName.getValue() == null ? "\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646"
+                    Snackbar.show((ShipmentHistoryItemDto) lastName.getValue() == null ? "\u0628\u0627\u0631\u0647\u0627\u06cc \u0645\u0646"
                             : "\u062c\u0632\u0626\u06cc\u0627\u062a \u0628\u0627\u0631", null, pageState.titleColor, ComposeUtils.sp(20),
                             Alignments.START, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    Snackbar.show((NodeElement2) lastName.getValue() == null
+                    Snackbar.show((ShipmentHistoryItemDto) lastName.getValue() == null
                             ? "\u067e\u06cc\u06af\u06cc\u0631\u06cc \u0648 \u062a\u0623\u06cc\u06cc\u062f \u0645\u0631\u0627\u062d\u0644 \u062d\u0645\u0644"
                             : "\u0648\u0636\u0639\u06cc\u062a \u0648 \u0627\u0642\u062f\u0627\u0645\u0627\u062a \u0635\u0627\u062d\u0628 \u0628\u0627\u0631",
                             null, pageState.subtitleColor, ComposeUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the title column. The row itself stays open until the end below
                     // the refresh group.
                     composer.endNode();
-                    NodeElement2 selected = (NodeElement2) lastName.getValue();
+                    ShipmentHistoryItemDto selected = (ShipmentHistoryItemDto) lastName.getValue();
                     MutableState firstName = this.firstName;
                     CoroutineScope viewModel = this.viewModel;
                     MutableState nationalCode = this.nationalCode;
@@ -562,7 +562,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                         boolean refreshChanged = composer.changed(firstName) | composer.changedInstance(viewModel) | composer.changedInstance(repo);
                         Object refreshAction = composer.rememberedValue();
                         if (refreshChanged || refreshAction == dimens) {
-                            refreshAction = new StateLambda(viewModel, selectedTab, firstName, nationalCode, companyName, companyNationalCode, repo, pending, formValues, (byte) 0);
+                            refreshAction = new CargoPageReload(viewModel, selectedTab, firstName, nationalCode, companyName, companyNationalCode, repo, pending, formValues, (byte) 0);
                             composer.updateRememberedValue(refreshAction);
                         }
                         ButtonFactory.button((ButtonContent) refreshAction, null, false, null, null, null, FormWidgets.ACTION_LABEL, composer, 805306368, 510);
@@ -573,7 +573,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                     }
                     // This call closes the header row and adds a 12f spacer below it.
                     CircularProgress.endWithSpacer(composer, true, modifierRoot, 12.0f, composer);
-                    if ((NodeElement2) lastName.getValue() == null) {
+                    if ((ShipmentHistoryItemDto) lastName.getValue() == null) {
                         composer.startReplaceGroup(-1662197856);
                         Modifier tabsModifier = ColorFactory.padding(Brushes.background(SizeModifier.fillMaxWidth(modifierRoot, 1.0f), pageState.paddingEnd, ProgressDefaults.strokeWidth(16.0f)), 4.0f);
                         MeasurePolicy tabsPolicy = ParamFactory.create(startArrangement, Dimens.TOP, composer, 0);
@@ -680,7 +680,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                             boolean retryChanged = composer.changed(firstName) | composer.changedInstance(viewModel) | composer.changedInstance(repo);
                             Object retryAction = composer.rememberedValue();
                             if (retryChanged || retryAction == dimens) {
-                                retryAction = new StateLambda(viewModel, selectedTab, firstName, nationalCode, companyName, companyNationalCode, repo, pending, formValues, (byte) 1);
+                                retryAction = new CargoPageReload(viewModel, selectedTab, firstName, nationalCode, companyName, companyNationalCode, repo, pending, formValues, (byte) 1);
                                 composer.updateRememberedValue(retryAction);
                             }
                             ItemMappers.errorView(errorText, pageState, (ButtonContent) retryAction, composer, 0);
@@ -717,7 +717,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                                 boolean loadMoreChanged = composer.changed(firstName) | composer.changedInstance(viewModel) | composer.changedInstance(repo);
                                 Object loadMoreAction = composer.rememberedValue();
                                 if (loadMoreChanged || loadMoreAction == dimens) {
-                                    loadMoreAction = new LoadMoreAction(viewModel, formValues, selectedTab, firstName, companyName, repo, pending, companyNationalCode, (byte) 0);
+                                    loadMoreAction = new LoadMoreReference(viewModel, formValues, selectedTab, firstName, companyName, repo, pending, companyNationalCode, (byte) 0);
                                     composer.updateRememberedValue(loadMoreAction);
                                 }
                                 ButtonFactory.secondaryButton((ButtonContent) loadMoreAction, loadMoreModifier, loadMoreEnabled, null, null, null, null,
@@ -739,7 +739,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                             boolean listChanged = composer.changedInstance(pageState) | composer.changed(firstName) | composer.changedInstance(viewModel) | composer.changedInstance(repo);
                             Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == dimens) {
-                                listContent = new CargoListContent(pending, pageState, lastName, formValues, repo, firstName, viewModel, companyName, selectedTab, companyNationalCode);
+                                listContent = new FleetListContent(pending, pageState, lastName, formValues, repo, firstName, viewModel, companyName, selectedTab, companyNationalCode);
                                 composer.updateRememberedValue(listContent);
                             }
                             ListFactory.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (ActionCallback) listContent, composer, 24576, 494);
@@ -748,7 +748,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1659801525);
-                        NodeElement2 details = (NodeElement2) lastName.getValue();
+                        ShipmentHistoryItemDto details = (ShipmentHistoryItemDto) lastName.getValue();
                         Modifier detailsModifier = SizeModifier.fillMaxWidth(ApplyAction.weight(modifierRoot, 1.0f), 1.0f);
                         MutableState acceptedTerms = this.acceptedTerms;
                         boolean acceptedValue = (Boolean) acceptedTerms.getValue();
@@ -761,7 +761,7 @@ public final class AccountFormPage implements SuspendFunction2 {
                         boolean contextChanged = composer.changedInstance(viewModel) | composer.changedInstance(repo) | composer.changedInstance(context);
                         Object contextAction = composer.rememberedValue();
                         if (contextChanged || contextAction == dimens) {
-                            contextAction = new ContextLambda(viewModel, errorMessage, isLoading, repo, context, (byte) 7);
+                            contextAction = new CargoDetailsTask(viewModel, errorMessage, isLoading, repo, context, (byte) 7);
                             composer.updateRememberedValue(contextAction);
                         }
                         SuspendFunction2 contextHandler = (SuspendFunction2) contextAction;
@@ -806,7 +806,7 @@ public final class AccountFormPage implements SuspendFunction2 {
      * Builds the kind 2 page. The parameter names come from the form layout and do not describe
      * the values passed here. The field comment above lists what each field holds in this kind.
      */
-    public AccountFormPage(PageState pageState, NotificationRepository repo, MutableState firstName, CoroutineScope viewModel, Context context, ButtonContent onSubmit, MutableState lastName, MutableIntState selectedTab, MutableState nationalCode, MutableState companyName, MutableState companyNationalCode, MutableState pending, MutableState formValues, MutableState showErrors,
+    public AccountFormPage(ShipmentHistoryOptions pageState, NotificationRepository repo, MutableState firstName, CoroutineScope viewModel, Context context, ButtonContent onSubmit, MutableState lastName, MutableIntState selectedTab, MutableState nationalCode, MutableState companyName, MutableState companyNationalCode, MutableState pending, MutableState formValues, MutableState showErrors,
             MutableState acceptedTerms, MutableState errorMessage, MutableState onBack, MutableState onNext) {
         this.kind = 2;
         this.stateHolder = pageState;

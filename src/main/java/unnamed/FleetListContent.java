@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class FleetListContent implements ActionCallback {
     public final MutableState titleLazy;
-    public final LazyListState lazyListState;
+    public final ShipmentHistoryOptions lazyListState;
     public final MutableState selectedLazy;
     public final MutableState itemsLazy;
     public final NotificationRepository colors;
@@ -25,7 +25,7 @@ public final class FleetListContent implements ActionCallback {
     public final MutableState sortLazy;
     public final MutableState filterLazy;
 
-    public FleetListContent(MutableState itemsLazy, LazyListState lazyListState, MutableState selectedLazy, MutableState titleLazy, NotificationRepository colors, MutableState sortLazy, CoroutineScope fleetHolder, MutableState filterLazy, MutableIntState dialogState, MutableState actionLazy) {
+    public FleetListContent(MutableState itemsLazy, ShipmentHistoryOptions lazyListState, MutableState selectedLazy, MutableState titleLazy, NotificationRepository colors, MutableState sortLazy, CoroutineScope fleetHolder, MutableState filterLazy, MutableIntState dialogState, MutableState actionLazy) {
         this.itemsLazy = itemsLazy;
         this.lazyListState = lazyListState;
         this.selectedLazy = selectedLazy;
@@ -53,7 +53,7 @@ public final class FleetListContent implements ActionCallback {
         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list, (byte) 9);
 
         final MutableState title = this.titleLazy;
-        final LazyListState lazyListState = this.lazyListState;
+        final ShipmentHistoryOptions lazyListState = this.lazyListState;
         final MutableState selected = this.selectedLazy;
         pager.items(size, itemsLambda, itemTypeLambda, (Function4) new LazyResult(802480018, true, new ComposableLambdaContent(list, lazyListState, selected, (byte) 6)));
         // The trailing item is only shown while a title is set

@@ -90,14 +90,32 @@ public final class ItemMappers {
     public static void shipmentCard(ShipmentHistoryItemDto shipment, CardColors colors, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    // The row ComposableLambdaContent's case 6 draws for each shipment history item (item, options, click); that case is
-    // built only by FleetListContent, which nothing builds, and what the row draws is not shown, so the body is empty.
     // The titled section ComposeLambda's case 7 draws (title, text, chip colours, content); that case is built only by
     // OrderOverviewContent, which nothing builds or calls, and what the section draws is not shown, so the body is empty.
     public static void section(String title, String text, ChipColors colors, Object content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    // The row ComposableLambdaContent's case 6 draws for each of the owner's cargos (item, palette, click), in the list of
+    // the owner's cargo page (FleetListContent): OwnerCargoPages.cargoRow.
     public static void shipmentHistoryItem(ShipmentHistoryItemDto item, ShipmentHistoryOptions options, jc1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        OwnerCargoPages.cargoRow(item, options, onClick, composer, changed);
+    }
+
+    // The owner cargo page's tab button and failure view (AccountFormPage kind 2): OwnerCargoPages' tabButton and errorView.
+    public static void tabButton(String text, boolean selected, androidx.compose.ui.Modifier modifier, ShipmentHistoryOptions colors, ButtonContent onClick, androidx.compose.runtime.Composer composer, int changed) {
+        OwnerCargoPages.tabButton(text, selected, modifier, colors, onClick, composer, changed);
+    }
+
+    public static void errorView(String message, ShipmentHistoryOptions colors, ButtonContent onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        OwnerCargoPages.errorView(message, colors, onRetry, composer, changed);
+    }
+
+    // The owner cargo page's details of a cargo (item, palette, modifier, busy flag, error, a flag, loading text, its
+    // task, clear-error, action handler, and a dialog opener): what it draws (its drivers, decisions and actions) is
+    // not shown here, so the body is empty.
+    public static void detailsView(ShipmentHistoryItemDto item, ShipmentHistoryOptions colors, androidx.compose.ui.Modifier modifier, boolean busy, String error,
+            boolean flag, String loadingText, SuspendFunction2 task, ButtonContent clearError, ActionCallback onAction, ButtonContent openDialog,
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 
     // The labelled value row of ContentLambda8's trip summary (case 17: flags, composer, colours, label, value) and the

@@ -88,4 +88,14 @@ object Mapper {
     @JvmStatic
     fun drawGraph(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope?, graph: GraphModel?, selection: List<*>?, nodes: List<*>?, color: Long) {
     }
+
+    /**
+     * AccountFormPage's owner registration form (kind 1) draws its text fields (label, value, error, whether errors show,
+     * a flag, change callback) under this name; what they draw is not shown: it fails if run.
+     */
+    @JvmStatic
+    fun textField(
+        label: String, value: String?, error: String?, showErrors: Boolean, flag: Boolean, onChange: ActionCallback,
+        composer: androidx.compose.runtime.Composer?, changed: Int, mask: Int,
+    ): Unit = throw UnsupportedOperationException("Mapper.textField: the registration form's text field is not shown")
 }

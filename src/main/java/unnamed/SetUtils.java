@@ -1404,4 +1404,10 @@ public abstract class SetUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // AccountFormPage's owner registration form (kind 1) shows its checking text (text, modifier) under this name; how it
+    // draws is not shown: it fails if run.
+    public static void loadingText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("SetUtils.loadingText: the registration form's checking text is not shown");
+    }
 }

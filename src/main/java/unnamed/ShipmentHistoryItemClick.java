@@ -1,5 +1,6 @@
-// Serves case 6 of ComposableLambdaContent, built only by FleetListContent, which nothing builds: the click of a shipment
-// history item, built from the item and a state with id 1. What the click does is not shown: it fails when called.
+// Serves case 6 of ComposableLambdaContent, built by FleetListContent (the owner cargo page's list): the click of a
+// cargo's row, built from the item and the page's selected-cargo state with id 1; it selects the item, which opens its
+// details.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -17,6 +18,8 @@ public final class ShipmentHistoryItemClick implements jc1 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("ComposableLambdaContent case 6's item click is not written");
+        // Id 1: the owner cargo page's row opens the cargo's details (the page's selected-cargo state).
+        state.setValue(item);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,32 +10,62 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.annotation.Config;
+import unnamed.SecureSessionStore;
 import unnamed.SessionStore;
 
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 15 from the start (issue 21, its first step): the cargo owner chooses the owner's role, signs in with the code the
- * stand-in sent and reaches the owner home: the greeting with its active-cargo and history cards above the owner's
- * bottom bar (home, active cargo, history, profile).
+ * Job 15 from the start (issue 21, its first step): the cargo owner signs in with the code the stand-in sent and
+ * reaches the owner home (the greeting with its active-cargo and history cards above the owner's bottom bar); the
+ * active-cargo card lists the owner's current cargo, the history tab the finished one, and a cargo's row opens its
+ * details page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerCargoTest extends BackendTest {
     @Test
     @Config(qualifiers = "h2000dp")
-    public void theOwnerSignsInAndReachesTheOwnerHome() throws Exception {
+    public void theOwnerSignsInAndSeesTheCurrentAndFinishedCargo() throws Exception {
         // The app role a test before this one chose stays in the JVM's DataStore: the owner's is chosen here.
         SessionStore session = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SessionStore.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.changeRole("owner", c));
+        try {
+            signInAndLookAtTheCargo();
+        } finally {
+            // The tests after this one find the driver's role again, as the driver's tests leave it.
+            SecureSessionStore secure = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SecureSessionStore.class), null, null);
+            secure.clear2();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.changeRole("driver", c));
+        }
+    }
+
+    private void signInAndLookAtTheCargo() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppLauncher.settle();
-        AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), "09120000002");
+        AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), "09120000050");
         AppLauncher.act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
-        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get("09120000002"));
+        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get("09120000050"));
         AppLauncher.settle();
         String home = AppLauncher.screen(activity);
-        assertTrue(home, home.contains("سلام، همراه کاروان") && home.contains("بارهای فعال") && home.contains("تاریخچه بارها")
-                && home.contains("خانه") && home.contains("پروفایل"));
+        assertTrue(home, home.contains("سلام، همراه کاروان") && home.contains("[button] بارهای فعال پیگیری حمل و ارتباط با راننده")
+                && home.contains("[button] تاریخچه بارها") && home.contains("[button] خانه") && home.contains("[button] پروفایل"));
+
+        // The active-cargo card opens the owner's current cargo, the history tab the finished one (GET shipment/history).
+        AppLauncher.act(activity, "بارهای فعال", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        String active = AppLauncher.screen(activity);
+        assertTrue(active, active.contains("بارهای من") && active.contains("[button] محصولات کشاورزی شیراز ← تبریز")
+                && !active.contains("مشهد ← بندرعباس") && !active.contains("تهران ← اصفهان"));
+        AppLauncher.act(activity, "تاریخچه", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        String history = AppLauncher.screen(activity);
+        assertTrue(history, history.contains("[button] لوازم خانگی مشهد ← بندرعباس") && !history.contains("شیراز ← تبریز"));
+
+        // A cargo's row opens its details page.
+        AppLauncher.act(activity, "لوازم خانگی مشهد ← بندرعباس", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        String details = AppLauncher.screen(activity);
+        assertTrue(details, details.contains("جزئیات بار") && !details.contains("مشهد ← بندرعباس"));
     }
 }
