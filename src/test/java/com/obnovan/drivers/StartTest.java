@@ -1,14 +1,21 @@
 package com.obnovan.drivers;
 
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.PreferenceKeys;
+import unnamed.SecureSessionStore;
 import unnamed.SessionStore;
 
 import static org.junit.Assert.assertEquals;
@@ -23,6 +30,16 @@ import static org.junit.Assert.fail;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends BackendTest {
+    /** A first start: the session and the role that a test before this one left in the JVM's DataStore go. */
+    @Before
+    @SuppressWarnings("unchecked")
+    public void firstStart() throws Exception {
+        ((SecureSessionStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SecureSessionStore.class), null, null)).clear2();
+        DataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DataStore.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store,
+                (prefs, c2) -> { ((MutablePreferences) prefs).remove(PreferenceKeys.ROLE); return Unit.INSTANCE; }, c));
+    }
+
     @Test
     public void theDriverChoosesTheRoleSignsInWithTheSentCodeAndReachesTheMainScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
