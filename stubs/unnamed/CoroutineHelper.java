@@ -71,11 +71,11 @@ public final class CoroutineHelper {
 
     /**
      * The screen frame CargoDetailsKt.CargoDetailsScreen composes around its view model with loading, error and empty
-     * slots; nothing calls that screen but its own restart block and ActionTask's case 9, which nothing builds. What
-     * the frame draws is not shown, so the body is empty.
+     * slots and its background colour: the app's CargoDetailsFrame, with the view model and the colour.
      */
     public static void bindScreen(Object viewModel, Object modifier, Object background, Object param3, long contentBackground,
             boolean param5, Object param6, Object param7, Object loadingSlot, Object errorSlot, Object emptySlot,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        CargoDetailsFrame.cargoDetailsFrame((Navigator) viewModel, contentBackground, composer, 0);
     }
 }

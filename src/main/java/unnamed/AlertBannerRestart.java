@@ -16,11 +16,11 @@ public final class AlertBannerRestart implements Function2 {
     private final boolean showClose;
     private final ButtonContent onClose;
     private final boolean enabled;
-    private final ContentLambda content;
+    private final kotlin.jvm.functions.Function2 content;
     private final int changed;
     private final int defaults;
 
-    public AlertBannerRestart(String msg, Modifier modifier, AlertState state, AlertKind kind, boolean showClose, ButtonContent onClose, boolean enabled, ContentLambda content, int changed, int defaults) {
+    public AlertBannerRestart(String msg, Modifier modifier, AlertState state, AlertKind kind, boolean showClose, ButtonContent onClose, boolean enabled, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.msg = msg;
         this.modifier = modifier;
         this.state = state;

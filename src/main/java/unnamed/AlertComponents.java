@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -21,7 +23,7 @@ public abstract class AlertComponents
     public static final float contentPadding;
     public static final float itemSpacing;
     public static final float iconSize;
-    public static final void AlertBanner(String msg, Modifier modifier, AlertState state, AlertKind kind, boolean showClose, ButtonContent onClose, boolean enabled, ContentLambda content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void AlertBanner(String msg, Modifier modifier, AlertState state, AlertKind kind, boolean showClose, ButtonContent onClose, boolean enabled, Function2 content, Composer composer, int changedFlags, int defaultFlags) {
         msg.getClass();
         composer.startRestartGroup(-333948078);
         // Bit 4 marks msg as changed and bit 2 as unchanged. Unlike kind or showClose, msg is

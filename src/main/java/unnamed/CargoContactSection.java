@@ -13,14 +13,14 @@ import androidx.compose.runtime.CompositionLocalMap;
  * and editable.
  */
 public final class CargoContactSection implements BiCallback {
-    public final SectionStyle modifier;
+    public final DensityValues modifier;
     public final boolean submitted;
     public final boolean editable;
 
     public final String label;
     public final ButtonContent content;
 
-    public CargoContactSection(SectionStyle sectionStyle, boolean submitted, boolean editable, String label, ButtonContent buttonContent) {
+    public CargoContactSection(DensityValues sectionStyle, boolean submitted, boolean editable, String label, ButtonContent buttonContent) {
         this.modifier = sectionStyle;
         this.submitted = submitted;
         this.editable = editable;

@@ -119,10 +119,11 @@ public abstract class CargoDetailsKt {
         }
     }
 
-    // The results screen ComposeLambdaDispatcher's case 7 shows for NavigateToResults (query, null, composer, 0). Only
-    // SignalA makes that route, from SearchEvent.NavigateTo, which nothing sends; what the screen draws, or what the null
-    // argument is, is not in the first commit: the body is empty.
+    // The route screen ComposeLambdaDispatcher's case 7 shows for NavigateToResults (its query, null, composer, 0): the
+    // cargo details of the load the hall's item names (SearchEvent.NavigateTo, which SignalA turns into that route),
+    // CargoDetailsScreen under a second name, its navigator left to be resolved.
     public static final void ResultsContent(String query, Object unused, Composer composer, int flags) {
+        CargoDetailsScreen(query, (Navigator) unused, composer, flags);
     }
 
     public static final void CargoDetailsScreen(String cargoId, Navigator navigator, Composer composer, int flags) {

@@ -1,9 +1,8 @@
-// Serves case 13 of CallbackDispatcher, which nothing builds (it is built with 3 and 20 only): the value that case passes
-// to Listing.copy in the slot where SwitchFunction2 (case 18) passes a PageState. What it is is not shown: an object
-// with nothing in it.
+// App state (PageState): what CallbackDispatcher's case 13 passes to Listing.copy in the slot where SwitchFunction2's case
+// 18 passes a PageState, once the cargo details are loaded: the page shows its content (CargoDetailsFrame).
 package unnamed;
 
-public final class EmptyEntries {
+public final class EmptyEntries implements PageState {
     public static final EmptyEntries INSTANCE = new EmptyEntries();
 
     private EmptyEntries() {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Wraps a key to resolve later. Every type value resolves the same way, through yq1.F.
+ * Wraps a key to resolve later: the parameters a screen hands Koin for its view model. Type 0 (the cargo details'
+ * Navigator, whose factory takes the cargo id) is Koin's parametersOf(key); the others still read yq1.F.
  */
-public final class LazyValueSource implements jc1 {
+public final class LazyValueSource implements jc1, ButtonContent {
     public final String key;
     public final byte type;
 
@@ -16,7 +17,7 @@ public final class LazyValueSource implements jc1 {
     public final Object b() {
         switch (this.type) {
             case 0:
-                return yq1.F(this.key);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.key);
             case 1:
                 return yq1.F(this.key);
             case 2:

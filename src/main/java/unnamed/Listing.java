@@ -115,13 +115,19 @@ public final class Listing {
     }
 
     /**
-     * Serves case 13 of CallbackDispatcher, which nothing builds (it is built with 3 and 20 only): the call that case
-     * ends with (a listing, three flags, a null, a state, two mask words), in the form SwitchFunction2's case 18 uses
-     * too (also built by nothing: only its kind 11 is built). What it answers is not shown, so it answers null.
+     * The call that ends CallbackDispatcher's case 13 (and SwitchFunction2's case 18, which nothing builds): the cargo
+     * details' state (CargoDetailsState, which the first commit names Listing there) made of a listing, whether a
+     * request or a call is running, an error, the NO_ELIGIBLE_VEHICLE flag and the page state. The two mask words are
+     * not read.
      */
-    public static Object copy(Listing listing, boolean first, Object error, boolean second, boolean third, Object state,
-            int mask, int mask2) {
-        return null;
+    public static Object copy(Listing listing, boolean isRequesting, Object error, boolean isContacting,
+            boolean noEligibleVehicle, Object pageState, int mask, int mask2) {
+        return new CargoDetailsState(listing, isRequesting, (MessageText) error, isContacting, noEligibleVehicle, (PageState) pageState);
+    }
+
+    /** This listing with its contact section's five fields (Navigator sets them from the load as the server sends it). */
+    public final Listing withContact(boolean isRequest, boolean reviewedByTeam, String ownerPhone, boolean requestSubmitted, String requestMessage) {
+        return new Listing(id, fromCity, fromProvince, toCity, toProvince, routeNote, price, priceNote, isRoundTrip, ownerName, rating, isVerified, fleetInfo, fleetNote, fleetDetail, cargoType, cargoName, weight, packageWeight, isWeightedByShare, packaging, dimensions, description, paymentNote, priceNegotiable, phone, hasSenderEmbedded, hasUnit, unitLabel, mapUrl, isRequest, reviewedByTeam, ownerPhone, requestSubmitted, requestMessage);
     }
 
     @Override

@@ -463,3 +463,10 @@ fun writer(
 
 /** The wallet screen's content slot (Command.walletScreen hands it to ScreenScaffold). */
 @JvmField val screenContent = KeyedComposableLambda(-1960716105, false, WalletScreenBody())
+
+/**
+ * The icon slot of the cargo details' disclaimer banner (CargoDetailsComposable, AlertComponents.AlertBanner's
+ * content). What it draws is not shown, so it is null and the banner draws its own warning icon.
+ */
+@JvmField
+val tokenP: KeyedComposableLambda? = null

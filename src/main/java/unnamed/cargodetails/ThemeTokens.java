@@ -1,4 +1,4 @@
-// Serves CargoDetailsKt.CargoDetailsScreen and CargoTitleSection, which nothing calls but their own restart blocks (DispatchLambda id 9, DispatchComposable), ActionTask's case 9 (which nothing builds) and ComposableLambda3's invoke: the composable slots that file reads under the name ThemeTokens (its own compiled singletons; package unnamed's ThemeTokens holds theme tokens and has none of them), so CargoDetailsKt imports this one. What the slots draw is not shown: each field is null.
+// Serves CargoDetailsKt.CargoDetailsScreen (the cargo details route's screen, through ResultsContent) and CargoTitleSection, which nothing calls but its own restart block (DispatchComposable) and ComposableLambda3's invoke: the composable slots that file reads under the name ThemeTokens (its own compiled singletons; package unnamed's ThemeTokens holds theme tokens and has none of them), so CargoDetailsKt imports this one. What the slots draw is not shown: each field is null (CargoDetailsFrame draws the screen's loading, error and empty states plainly).
 package unnamed.cargodetails;
 
 import androidx.compose.runtime.internal.ComposableLambda;
