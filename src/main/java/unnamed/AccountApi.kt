@@ -151,7 +151,7 @@ class AccountApi(
     }
 
     /**
-     * Sends the names and phone to registerDriver for the given driverId and returns the mapped
+     * Sends the names and national code (as phone) to registerDriver with the registration token (as driverId) and returns the mapped
      * registration.
      */
     override suspend fun updateProfile(driverId: String, firstName: String, lastName: String, phone: String): Outcome {

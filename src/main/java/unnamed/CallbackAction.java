@@ -1,6 +1,7 @@
-// Serves cases 1, 10, 13 and 17 of ComposableContent and ActionTask's case 1, which nothing builds (ComposableContent's
-// kinds 0, 1, 9, 13 and 17 are built only in code that nothing builds, and ActionTask is built with kinds 4 and 20 only): the
-// remembered clicks built from an event callback and a number. Which events they send is not shown, so invoke sends none.
+// Serves cases 1, 10, 13 and 17 of ComposableContent and ActionTask's case 1: the remembered clicks built from an
+// event callback and a number. Case 13 is the personal-info form's (ProfileRoute.UserInfoScreen): 5 its save button
+// (SubmitClicked) and 6 its header's back button (BackClicked), the form's view model's events. What the others send
+// (3 and 4 the form's terms and privacy links, and the other cases' ids) is not shown, so they send nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +17,16 @@ public final class CallbackAction implements ButtonContent {
 
     @Override
     public Object invoke() {
+        switch (this.kind) {
+            case 5:
+                this.onEvent.invoke(SubmitClicked.INSTANCE);
+                break;
+            case 6:
+                this.onEvent.invoke(BackClicked.INSTANCE);
+                break;
+            default:
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import unnamed.calls.CallbackInvoker;
 import unnamed.calls.CardNumber;
 import unnamed.calls.CallbackHolder;
 import unnamed.calls.ScopedLambda;
+import unnamed.calls.MultiCaseFunction;
 import unnamed.calls.CallsScreenUiModel;
 import unnamed.calls.CargoHallUiModel;
 import unnamed.calls.LocationSelectionSheetUiModel;

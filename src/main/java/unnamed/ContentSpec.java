@@ -1,5 +1,6 @@
-// Dead-case name: serves case 0 of ActionTask (which nothing builds (the only `new ActionTask` calls build kinds 4 and 20)); only its type is used (passed on to ComposableContent kind 13). Its members are not shown.
+// App state: the personal-info form's state under the name ActionTask's case 0 (the form's screen body) casts it to
+// before handing it to ComposableContent's case 13; PersonalInfoState, the name the form reads it by, holds its fields.
 package unnamed;
 
-public final class ContentSpec {
+public class ContentSpec {
 }

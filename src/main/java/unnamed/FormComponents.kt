@@ -31,7 +31,8 @@ import androidx.compose.ui.unit.dp
  * - [title]: the add form's label, shown above the field; [label]: the edit form's label, inside the field.
  * - [supportingText]: a line under the field (the edit form's weight in tons); [suffix]: the unit (kg).
  * - [style]: a FieldStyle; the only one passed is FieldStyle.locked (truck type and smart card in the edit form),
- *   shown as a disabled, read-only field.
+ *   shown as a disabled, read-only field. The personal-info form passes its national code's FieldStatus there instead:
+ *   a FieldError shows its message as the field's error, FieldOk nothing.
  * - [placeholder], [leadingIcon], [isError], [maxLength] (0 = no limit), [errorText]: every call leaves them unset.
  * - [trailingIcon]: the add form's cargo-type arrow.
  * - [showClearButton]: set by the edit form's cargo-type and weight fields (whose overlay leaves the trailing 48 dp
@@ -62,7 +63,8 @@ fun textField(
     leftToRight: Boolean = false,
 ) {
     val text = value ?: ""
-    val locked = style != null
+    val locked = style != null && style !is FieldStatus
+    val status = style as? FieldError
     val onChange: (String) -> Unit = { newValue ->
         if (maxLength <= 0 || newValue.length <= maxLength) onValueChange?.invoke(newValue)
     }
@@ -85,8 +87,8 @@ fun textField(
             leadingIcon = leadingIcon,
             trailingIcon = trailing,
             suffix = suffix?.let { { Text(it) } },
-            supportingText = (if (isError && errorText != null) errorText else supportingText)?.let { { Text(it) } },
-            isError = isError,
+            supportingText = (status?.message ?: if (isError && errorText != null) errorText else supportingText)?.let { { Text(it) } },
+            isError = isError || status != null,
             keyboardOptions = keyboardOptions.toMaterial(),
             singleLine = true,
         )

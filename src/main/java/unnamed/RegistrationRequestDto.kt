@@ -1,5 +1,6 @@
 // App DTO: the body of POST driver (a new driver's registration, sent with the registration token): his first
-// and last name, and optionally his phone and national code.
+// and last name and national code (the personal-info form's three fields, which AccountApi.updateProfile passes in
+// this order; its name for the third, phone, is not the form's), and optionally his phone.
 package unnamed
 
 import kotlinx.serialization.SerialName
@@ -10,6 +11,6 @@ import kotlinx.serialization.Serializable
 class RegistrationRequestDto(
     @JvmField val firstName: String,
     @JvmField val lastName: String,
-    @JvmField val phone: String? = null,
     @JvmField val nationalCode: String? = null,
+    @JvmField val phone: String? = null,
 )

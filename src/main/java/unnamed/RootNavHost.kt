@@ -97,6 +97,8 @@ internal fun RouteContent(key: NavKey) {
         val onBack = remember(navigation) { object : Dismissible { override fun invoke(): Any? = navigation.pop() } }
         return ListingScreensKt.OwnerCargoCreateScreen(onBack, currentComposer, 0)
     }
+    // A new driver's registration, the personal-info form (PersonalInfo.kt): the dispatcher has no case for it.
+    if (key is RegistrationResult) return UserInfoContent(key)
     // The cargo hall's fleet-type sheet (FleetTypeSheet.kt): the dispatcher has no case for it.
     if (key is FleetTypeSheetRoute) return FleetTypeSheetContent(key)
     // The profile's additional info, postal address and bank card (ThemeUtils.accountScreen with its view model,

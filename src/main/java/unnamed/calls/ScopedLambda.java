@@ -1,8 +1,15 @@
-// Serves cases 12 and 13 of ComposableContent (the remembered clicks of a filter chip, built from its event and the selected state with 8, and of the personal-info form's legal text, built from the event callback and the form with 9), which nothing builds (kind 12 is never built, and kind 13 only in a case of ActionTask that nothing builds); in package unnamed, ScopedLambda is another merged lambda, so ComposableContent imports this one. What they do when run is not shown, so invoke does nothing.
+// Serves cases 12 and 13 of ComposableContent: the remembered clicks of a filter chip (built from its event and the
+// selected state with 8) and of the personal-info form's legal text (built from the event callback and the form with
+// 9), which ticks or unticks the terms as the checkbox beside it does (OnTermsAcceptedChanged with the other value).
+// What the chip's click does is not shown, so id 8 does nothing. In package unnamed, ScopedLambda is another merged
+// lambda, so ComposableContent imports this one.
 package unnamed.calls;
 
 import kotlin.Unit;
+import unnamed.ActionCallback;
 import unnamed.ButtonContent;
+import unnamed.OnTermsAcceptedChanged;
+import unnamed.PersonalInfoState;
 
 public final class ScopedLambda implements ButtonContent {
     public final Object first;
@@ -17,6 +24,9 @@ public final class ScopedLambda implements ButtonContent {
 
     @Override
     public Object invoke() {
+        if (this.kind == 9) {
+            ((ActionCallback) this.first).invoke(new OnTermsAcceptedChanged(!((PersonalInfoState) this.second).termsAccepted));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import unnamed.ClockService
 import unnamed.LocalLocationDataSource
 import unnamed.PaymentGateway
 import unnamed.PaymentTracker
+import unnamed.PersonalInfoViewModel
 import unnamed.ServerLocationDataSource
 import unnamed.ContextDefinitionModule
 import unnamed.MainViewModel
@@ -56,5 +57,7 @@ open class DriversApp : Application() {
         factory { PaymentTracker(get()) }
         factory { LocalLocationDataSource() }
         factory { ServerLocationDataSource(get()) }
+        // A new driver's registration form (PersonalInfo.kt), with the registration token of his sign-in.
+        viewModel { (token: String) -> PersonalInfoViewModel(token, get(), get()) }
     }
 }

@@ -141,7 +141,7 @@ public class DriverApiRulesTest {
         HttpClient asNewDriver = null;
         try {
             RegistrationResponseDto answer = run(c -> new DriverApiClient(signedOut).registerDriver(registrationToken("09121112233"),
-                    new RegistrationRequestDto("\u0631\u0636\u0627", "\u0627\u062d\u0645\u062f\u06cc", "09121112233", "0013542419"), c));
+                    new RegistrationRequestDto("\u0631\u0636\u0627", "\u0627\u062d\u0645\u062f\u06cc", "0013542419", "09121112233"), c));
             assertEquals("09121112233", answer.phone);
             asNewDriver = appClient(backend.getBaseUrl(), answer.token);
             DriverApiClient newDriver = new DriverApiClient(asNewDriver);
