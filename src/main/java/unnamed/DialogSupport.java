@@ -1,7 +1,7 @@
 // App facade: AppHelpers.kt's name for the app's confirm dialog (title, message, confirm and dismiss labels and clicks),
 // which showInquiryStatusDialog calls; that function is reached only from ComposableLambda3 case 18 and ArgsRestartLambda
-// id 11, which nothing builds. No file declares this dialog under any name (DialogHelpers.confirmDialog, ComposableLambda3's
-// name for it, is empty for the same reason), so it draws nothing.
+// id 11, which nothing builds. It hands on to the app's confirm dialog (InquiryDialogs.kt), which ComposableLambda3 calls
+// DialogHelpers.confirmDialog.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,7 @@ public final class DialogSupport {
     }
 
     public static void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, Object extra, Composer composer, int changed) {
+        InquiryDialogs.confirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, composer, 0);
     }
 
     // AppHelpers.showShipmentCard (a LazyColumn copy whose only caller, ComposableCallWrapper, nothing builds) asks for

@@ -1,5 +1,5 @@
-// App interface: the events of the driver inquiry dialogs (InquiryHandler): confirm and dismiss.
+// App interface: the events of the driver inquiry dialogs (InquiryHandler, whose onEvent takes UiEvents): confirm and dismiss.
 package unnamed;
 
-public interface InquiryEvent extends CallsEvent {
+public interface InquiryEvent extends UiEvent {
 }

@@ -99,6 +99,9 @@ internal fun RouteContent(key: NavKey) {
     }
     // A new driver's registration, the personal-info form (PersonalInfo.kt): the dispatcher has no case for it.
     if (key is RegistrationResult) return UserInfoContent(key)
+    // The inquiry confirm and cooldown dialogs (InquiryDialogs.kt): the dispatcher has no case for them.
+    if (key == InquiryConfirmDialog.INSTANCE) return InquiryDialogContent(key, 16)
+    if (key == InquiryCooldownDialog.INSTANCE) return InquiryDialogContent(key, 17)
     // The cargo hall's fleet-type sheet (FleetTypeSheet.kt): the dispatcher has no case for it.
     if (key is FleetTypeSheetRoute) return FleetTypeSheetContent(key)
     // The profile's additional info, postal address and bank card (ThemeUtils.accountScreen with its view model,

@@ -1,4 +1,4 @@
-// Serves case 13 and renderContactButton (case 23) of ContentLambda8 (the remembered clicks of its location and contact buttons, built from a subject, the Context, a state and 12 or 16), which nothing builds (case 13's only construction is in AdsScreenContent, which nothing builds; case 23 none), and cases 4, 10, 11, 16 and 17 of ComposableLambda3 (remembered clicks built from its callback and a number), which nothing builds either (its ids are built only in fields nothing reads or whose readers nothing calls); the profile screen's menu rows have their own (unnamed.profilescreenlambda.ActionLambda); in package unnamed, ActionLambda is the notification-delivery click, so these files import this one. What they do when run is not shown, so invoke does nothing.
+// Serves case 13 and renderContactButton (case 23) of ContentLambda8 (the remembered clicks of its location and contact buttons, built from a subject, the Context, a state and 12 or 16), which nothing builds (case 13's only construction is in AdsScreenContent, which nothing builds; case 23 none), and cases 4, 10, 11, 16 and 17 of ComposableLambda3 (remembered clicks built from its callback and a number); the profile screen's menu rows have their own (unnamed.profilescreenlambda.ActionLambda); in package unnamed, ActionLambda is the notification-delivery click, so these files import this one. Cases 16 and 17 are the inquiry dialogs' buttons (AuthRoute.InquiryConfirmDialog and InquiryCooldownDialog, whose view model is InquiryHandler): 6 the confirm dialog's confirm (ConfirmEvent), 7 its cancel (DismissEvent); 8 and 9 the cooldown dialog's two buttons, which are taken to close it (DismissEvent: the dialog says to try later, and which event they send is not shown). What the other ids do is not shown, so they do nothing.
 package unnamed.calls;
 
 import android.content.Context;
@@ -24,6 +24,18 @@ public final class ActionLambda implements unnamed.ButtonContent {
 
     @Override
     public Object invoke() {
+        switch (this.kind) {
+            case 6:
+                ((unnamed.ActionCallback) this.subject).invoke(unnamed.ConfirmEvent.INSTANCE);
+                break;
+            case 7:
+            case 8:
+            case 9:
+                ((unnamed.ActionCallback) this.subject).invoke(unnamed.DismissEvent.INSTANCE);
+                break;
+            default:
+                break;
+        }
         return Unit.INSTANCE;
     }
 }
