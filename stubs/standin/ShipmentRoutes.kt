@@ -49,11 +49,14 @@ private fun csv(value: Any?): List<String> = when (value) {
     else -> emptyList()
 }.filter { it.isNotEmpty() }
 
-/** Which list of a driver's history a shipment belongs to: active, attempts or history (null: none of them). */
+/**
+ * Which list of a driver's history a shipment belongs to: active, attempts (the loads he asked for or called about,
+ * not yet his) or history (null: none of them).
+ */
 private fun driverScope(s: Shipment, driverId: String): String? {
     val a = s.assignmentOf(driverId)
     return when {
-        a != null && a.isActive -> "active"
+        a != null && a.isActive && a.status != "pending" -> "active"
         a != null && a.status == "delivered" -> "history"
         a != null && a.status == "canceled" -> "history"
         a != null || s.contacts[driverId] != null -> "attempts"

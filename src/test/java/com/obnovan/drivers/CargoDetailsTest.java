@@ -77,5 +77,13 @@ public class CargoDetailsTest extends BackendTest {
         String notForHim = AppLauncher.screen(activity);
         assertTrue(notForHim, notForHim.contains("جزو ناوگان های شما نیست"));
         assertFalse(notForHim, notForHim.contains("تماس یا درخواست بار"));
+
+        // The load he asked for is among his attempts, under the home.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settle();
+        tap(activity, "Home");
+        tap(activity, "attempts");
+        String attempts = AppLauncher.screen(activity);
+        assertTrue(attempts, attempts.contains("[attempts]") && attempts.contains("کاشی pending"));
     }
 }

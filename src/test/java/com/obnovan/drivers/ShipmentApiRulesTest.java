@@ -146,14 +146,15 @@ public class ShipmentApiRulesTest {
 
     /**
      * The driver's lists by scope, first page without a cursor: the load he holds is active, the one he asked for is
-     * active too, and nothing is in his history yet.
+     * among his attempts, and nothing is in his history yet.
      */
     @Test
     public void theDriversListsHoldHisLoadsByScope() throws Exception {
         run(c -> driver.requestShipment(HALL_TOMORROW, c));
         HistoryResponse active = run(c -> driver.fetchShipmentHistory(null, "active", c));
-        assertEquals(List.of(HALL_TOMORROW, TAKEN), ids(active));
+        assertEquals(List.of(TAKEN), ids(active));
         assertNull(active.nextCursor);
+        assertEquals(List.of(HALL_TOMORROW), ids(run(c -> driver.fetchShipmentHistory(null, "attempts", c))));
         HistoryResponse history = run(c -> driver.fetchShipmentHistory(null, "history", c));
         assertTrue(history.items.isEmpty());
     }
