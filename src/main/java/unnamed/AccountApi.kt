@@ -566,6 +566,28 @@ class AccountApi(
      * The address the postal-code lookup found, as getUserInfo reads it (response.address().street()); taken through
      * the Java getter, so an answer without an address fails at street() and getUserInfo answers ErrorCause.
      */
+    /** The driver's vehicles: GET driver/profile's vehicles, failures as getProfile gives them. */
+    override suspend fun getVehicles(): Outcome {
+        return try {
+            Success(api.getDriverProfile().vehicles)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException2) {
+            val body = try {
+                Dispatchers3.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText())
+            } catch (ignored: Exception) {
+                null
+            }
+            Failure(ErrorInfo2(code = e.response.status.value, errorCode = body?.code, message = body?.message ?: e.message))
+        } catch (e: ApiException) {
+            Failure(ErrorDetail(e.message, e))
+        } catch (e: IOException) {
+            Failure(ErrorDetail(e.message, e))
+        } catch (e: Exception) {
+            Failure(ErrorCause(e))
+        }
+    }
+
     private fun PostalLookupResponseDto.address() = getAddress()
 
     /**

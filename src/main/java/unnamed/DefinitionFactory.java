@@ -387,6 +387,16 @@ public final class DefinitionFactory<Resolver extends Scope> implements SuspendF
                 return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 28:
                 return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
+            case 70: {
+                // The driver's fleet list (FleetScreensKt.FleetScreenWithResults): FleetViewModel.
+                Resolver resolver = (Resolver) obj;
+                ParametersHolder arguments = (ParametersHolder) obj2;
+                resolver.getClass();
+                arguments.getClass();
+                // The edit screen passes the vehicle's id (EditFleetParamsLambda); the list passes nothing.
+                String fleetId = arguments.size() > 0 ? (String) arguments.elementAt(0, ReflectionFactory.classOf(String.class)) : null;
+                return new FleetViewModel((ProfileRepo) resolver.get(ReflectionFactory.classOf(ProfileRepo.class), null, null), (GeneralDataRepository) resolver.get(ReflectionFactory.classOf(GeneralDataRepository.class), null, null), fleetId);
+            }
             default: {
                 // The default branch returns the boolean unchanged and ignores the element.
                 boolean booleanValue = (Boolean) obj;

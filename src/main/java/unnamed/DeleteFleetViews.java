@@ -1,6 +1,6 @@
-// Serves case 21 of ComposeLambdaDispatcher, which nothing builds (a DeleteFleetDialog is made only by its serializer,
-// i.e. restored, never navigated to): the delete-vehicle dialog of fleetId, called with a defaulted view model (null).
-// What it draws is not shown, so the body is empty.
+// Serves case 21 of ComposeLambdaDispatcher (a DeleteFleetDialog, which the edit-fleet form's view model opens from its
+// delete row): the delete-vehicle dialog of fleetId, called with a defaulted view model (null). It hands on to
+// DeleteFleetDialogContent.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,6 @@ public final class DeleteFleetViews {
     }
 
     public static void DeleteFleetContent(String fleetId, Object viewModel, Composer composer, int changed) {
+        DeleteFleetDialogContent.DeleteFleetDialogContent(fleetId, composer, 0);
     }
 }

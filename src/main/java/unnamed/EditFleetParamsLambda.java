@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolderKt;
 
-public final class EditFleetParamsLambda implements Function0 {
+public final class EditFleetParamsLambda implements Function0, unnamed.calls.Action {
     public final String fleetId;
     public final byte id;
 

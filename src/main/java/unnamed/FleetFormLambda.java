@@ -1,6 +1,6 @@
-// Serves FleetScreensKt.FleetEditForm, which nothing calls but its own restart block: the card's three clicks, built
-// from the card's callback and its FleetForm (id 0 the edit button, 1 the default row, 2 the default checkbox). What
-// each hands to the callback is not shown, so it hands nothing.
+// Serves FleetScreensKt.FleetEditForm (a fleet card of the fleet list's body, FleetListBody): the card's three clicks,
+// built from the card's callback and its FleetForm: id 0 the edit button hands the callback FleetListEvent.EditClicked,
+// 1 the default row and 2 the default checkbox hand it FleetListEvent.DefaultClicked, each with the card's vehicle id.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +18,11 @@ public final class FleetFormLambda implements ButtonContent {
 
     @Override
     public final Object invoke() {
+        if (this.id == 0) {
+            this.callback.invoke(new FleetListEvent.EditClicked(this.fleetForm.id));
+        } else {
+            this.callback.invoke(new FleetListEvent.DefaultClicked(this.fleetForm.id));
+        }
         return Unit.INSTANCE;
     }
 }

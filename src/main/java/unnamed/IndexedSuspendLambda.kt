@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * One class serves fifteen suspend lambdas: `index` 0 to 13 picks a branch, and every other byte
  * value, negative ones included, takes the default branch, which behaves as index 14.
  */
-class IndexedSuspendLambda(val scope: NavigationState, val body: UpdateTarget, completion: Continuation<Any?>?, val index: Byte) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class IndexedSuspendLambda(val scope: NavigationState, val body: UpdateTarget, completion: Continuation<Any?>?, val index: Byte) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, SuspendFunction2 {
     /**
      * Each call builds a fresh instance through create, so every run gets its own `invoked` flag,
      * then starts it with a Unit result. A `value` that is not a CoroutineScope throws

@@ -1,15 +1,14 @@
-// App view model: the Koin factory that TaskDispatcher kind 24 registers as PermissionChecker (and under BaseViewModel);
-// its definition, ProviderFactory2 kind 0, builds a ProviderHolder from the InitProvider it resolves.
-// The first commit holds neither its screen state nor its actions, so its state is kotlin.Unit.
+// App view model: the name under which TaskDispatcher kind 24 registers the truck type screen's view model
+// (TruckTypeViewModel, made from an InitProvider as its definition, ProviderFactory2 kind 0, makes a ProviderHolder);
+// the same view model under a second name, which kind 24 also registers as TruckTypeViewModel, the type
+// TruckTypeSelectionContent.TruckTypeSelectionScreen resolves.
 package unnamed;
 
-import kotlin.Unit;
-
-public class PermissionChecker extends BaseViewModel {
+public class PermissionChecker extends TruckTypeViewModel {
     public final InitProvider initProvider;
 
     public PermissionChecker(InitProvider initProvider) {
-        super(Unit.INSTANCE);
+        super(initProvider);
         this.initProvider = initProvider;
     }
 }

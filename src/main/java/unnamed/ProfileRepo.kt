@@ -30,4 +30,7 @@ interface ProfileRepo {
     suspend fun signUp(type: String, subtype: String, plateLetters: String, plateDigits: String, plateRegion: String, plateSuffix: String, smartCard: String, ownership: String, tareWeight: Int?, isDefault: Boolean): Outcome
 
     suspend fun getStatus(cardId: String): Outcome
+
+    /** The driver's vehicles as GET driver/profile lists them (a List of VehicleDto), for the fleet list. */
+    suspend fun getVehicles(): Outcome
 }

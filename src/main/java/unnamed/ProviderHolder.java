@@ -1,4 +1,4 @@
-// App view model: what ProviderFactory2 kind 0 builds for the PermissionChecker definition; the same view model
+// App view model: what ProviderFactory2 kind 0 builds for the PermissionChecker definition: the truck type screen's view model
 // under the name that definition constructs.
 package unnamed;
 

@@ -99,6 +99,9 @@ internal fun RouteContent(key: NavKey) {
     }
     // The cargo hall's fleet-type sheet (FleetTypeSheet.kt): the dispatcher has no case for it.
     if (key is FleetTypeSheetRoute) return FleetTypeSheetContent(key)
+    // The fleet's add-vehicle form (FleetRoute.AddVehicleScreen): the dispatcher has no case for it; its screen is
+    // FleetFormScreens.TruckTypeAndPlateSection, whose view model (EventReducer) starts with the route's isDefault.
+    if (key is AddVehicleScreenData) return FleetFormScreens.TruckTypeAndPlateSection(key.isDefault, null, currentComposer, 0)
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }

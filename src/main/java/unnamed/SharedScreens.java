@@ -2,8 +2,9 @@
 // which nothing builds (RouteContents builds kinds 1, 11, 15-17, 19, 21, 23, 24, 26, 27 and 29 only); each is called with
 // a defaulted view model (null), the composer and 0. What they draw is not shown, so the bodies are empty. Case 19
 // (LicensePlateLetterSheet, which EventReducer navigates to) and case 23 (IncompleteFleetDialog, made only by its
-// serializer) call LicensePlateLetterContent and IncompleteFleetContent here; no file shows those screens under any name
-// (nor the plate letters the sheet offers), so their bodies are empty too: the sheet shows nothing, and back leaves it.
+// serializer) call LicensePlateLetterContent and IncompleteFleetContent here; no file shows those screens under any name.
+// The plate-letter sheet hands on to PlateLetterSheetContent (the plate letters, one of which it hands back to the form);
+// the incomplete-fleet dialog's body is empty.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,7 @@ public final class SharedScreens {
     }
 
     public static void LicensePlateLetterContent(Object viewModel, Composer composer, int changed) {
+        PlateLetterSheetContent.LicensePlateLetterSheetContent(composer, 0);
     }
 
     public static void IncompleteFleetContent(String fleetId, Object missingFields, Object viewModel, Composer composer, int changed) {

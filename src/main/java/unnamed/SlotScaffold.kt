@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -61,15 +62,31 @@ fun show(
     }
     Scaffold(
         modifier = modifier ?: Modifier,
-        topBar = { (topBar as? Function4<Any?, Any?, Composer, Int, Any?>)?.invoke(state, onAction, currentComposer, 0) },
-        bottomBar = { (bottomBar as? Function4<Any?, Any?, Composer, Int, Any?>)?.invoke(state, onAction, currentComposer, 0) },
+        topBar = { slot4(topBar)?.invoke(state, onAction, currentComposer, 0) },
+        bottomBar = { slot4(bottomBar)?.invoke(state, onAction, currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbar) },
         containerColor = Color(background.toULong()),
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding).background(Color(background.toULong()))) {
-            (content as? Function5<Any?, Any?, Any?, Composer, Int, Any?>)?.invoke(this, state, onAction, currentComposer, 0)
+            slot5(content)?.invoke(this, state, onAction, currentComposer, 0)
         }
     }
+}
+
+/**
+ * A slot as a (state, onAction, composer, changed) function. A composable lambda (ComposableLambda, the slot holders
+ * SlotContent and LazyResult) is a function of every arity at once, which Kotlin's `as? Function4` does not take (it
+ * reads such an object as a Function2), so it is taken as what it is.
+ */
+private fun slot4(slot: Any?): Function4<Any?, Any?, Composer, Int, Any?>? = when (slot) {
+    is ComposableLambda -> { state, onAction, composer, changed -> slot.invoke(state, onAction, composer, changed) }
+    else -> slot as? Function4<Any?, Any?, Composer, Int, Any?>
+}
+
+/** The content slot as a (box scope, state, onAction, composer, changed) function; see [slot4]. */
+private fun slot5(slot: Any?): Function5<Any?, Any?, Any?, Composer, Int, Any?>? = when (slot) {
+    is ComposableLambda -> { scope, state, onAction, composer, changed -> slot.invoke(scope, state, onAction, composer, changed) }
+    else -> slot as? Function5<Any?, Any?, Any?, Composer, Int, Any?>
 }
 
 /** A boxed Compose Color (as ColorDefaults.box gives it) as the ColorBox that ScreenScaffold.show takes. */

@@ -245,6 +245,15 @@ public final class TaskDispatcher implements ActionCallback {
                String key13 = KeyNames.nameOf(baseType13);
                String mapping13 = key13 + "::" + rootScope;
                box.put(mapping13, factoryProvider13);
+
+               // The driver's fleet list (FleetRoute.MyFleetScreen), a factory like the view models above.
+               DefinitionFactory fleetDefinition = new DefinitionFactory((byte)70);
+               KClass fleetType = ClassRefs.kClassOf(FleetViewModel.class);
+               BeanDefinition fleetDesc = new BeanDefinition(rootScope, fleetType, null, fleetDefinition, factoryKind, new ArrayList());
+               FactoryInstanceFactory fleetProvider = ModuleExtensions.create(fleetDesc, main);
+               KClass fleetBaseType = ClassRefs.kClassOf(BaseViewModel.class);
+               fleetDesc.getSecondaryTypes().add(fleetBaseType);
+               box.put(KeyNames.nameOf(fleetBaseType) + "::" + rootScope, fleetProvider);
                return UnitValue.INSTANCE;
             }
             case 4: {
@@ -889,6 +898,10 @@ public final class TaskDispatcher implements ActionCallback {
                String key9 = KeyNames.nameOf(baseType9);
                String mapping9 = key9 + "::" + rootScope;
                box.put(mapping9, factoryProvider9);
+               // The truck type screen resolves this view model by its own name, TruckTypeViewModel.
+               KClass truckType9 = ClassRefs.kClassOf(TruckTypeViewModel.class);
+               desc9.getSecondaryTypes().add(truckType9);
+               box.put(KeyNames.nameOf(truckType9) + "::" + rootScope, factoryProvider9);
 
                ObjectFactory definition10 = new ObjectFactory((byte)21);
                KClass type10 = ClassRefs.kClassOf(NavigationGraph.class);

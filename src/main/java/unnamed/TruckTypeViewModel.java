@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.trucktype.Confirm;
 
-public final class TruckTypeViewModel extends BaseViewModel {
+public class TruckTypeViewModel extends BaseViewModel {
     public final InitProvider provider;
 
     public TruckTypeViewModel(InitProvider provider) {

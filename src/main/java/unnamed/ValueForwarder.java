@@ -1,6 +1,6 @@
 // App lambdas: the add-fleet and edit-fleet forms' field callbacks (FleetFormScreens.FleetFormFields and
 // EditFleetFormFields). Each wraps the typed value in the form's event and hands it to the form's callback; id picks the
-// event. Ids 16 and 17 (the edit form's cargo-type and empty-weight fields) name no event yet.
+// event. Id 16 (the edit form's cargo-type field, read only) names no event; 17 (its empty weight) OnEmptyWeightChanged.
 package unnamed;
 
 import kotlin.Unit;
@@ -53,6 +53,9 @@ public final class ValueForwarder implements ActionCallback {
                 break;
             case 15:
                 event = new LicensePlateIranCodeChanged((String) value);
+                break;
+            case 17:
+                event = new OnEmptyWeightChanged((String) value);
                 break;
             default:
                 throw new IllegalStateException("ValueForwarder: no event for id " + this.id);

@@ -1,4 +1,7 @@
-// App lambda: the fleet screen's (FleetScreensKt.FleetScreenWithResults) three result callbacks, built with its view model: id 0 for change_default_fleet_result, 1 for add_vehicle_result, 2 for edit_fleet_result (each is held in remembered state that the listener registered for its key, IndexedSuspendLambda ids 10 to 12, is built with). What the view model does with a result is not shown (FleetViewModel has no handler for them), so each does nothing.
+// App lambda: the fleet screen's (FleetScreensKt.FleetScreenWithResults) three result callbacks, built with its view
+// model: id 0 for change_default_fleet_result, 1 for add_vehicle_result, 2 for edit_fleet_result (each is held in
+// remembered state that the listener registered for its key, IndexedSuspendLambda ids 10 to 12, is built with). Each
+// result means the backend's fleet changed: the view model loads the list again.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,6 +17,7 @@ public final class ViewModelCallback implements ComposableFunction {
 
     @Override
     public Object invoke(Object result) {
+        viewModel.onAction(FleetListEvent.Reload.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
-// Serves case 28 of CallbackLambda as FleetScreensKt.EmptyFleetState builds it (the "add new fleet" button's click, with EmptyFleetState's onAddFleet), and nothing calls EmptyFleetState but its own restart block; the other ids of that name (AppHelpers.kt, ComposeLambda) are other lambdas, so FleetScreensKt imports this one. What the click passes to onAddFleet is not shown, so it does nothing.
+// Serves case 28 of CallbackLambda as FleetScreensKt.EmptyFleetState builds it (the "add new fleet" button's click, with
+// EmptyFleetState's onAddFleet; the fleet list's body, FleetListBody, gives its own add button the same click): it hands
+// onAddFleet FleetListEvent.AddClicked. The other ids of that name (AppHelpers.kt, ComposeLambda) are other lambdas, so
+// FleetScreensKt imports this one.
 package unnamed.fleet;
 
 import kotlin.Unit;
@@ -16,6 +19,7 @@ public final class CallbackLambda implements ButtonContent {
 
     @Override
     public Object invoke() {
+        onAddFleet.invoke(unnamed.FleetListEvent.AddClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // App code: the profile screen's menu clicks (ProfileScreenLambda's body 0, ids 7 to 13, each remembered over the
 // screen's callback): a tap hands the callback what its row opens, by the row's label: 7 the header (its title is
 // personal_info_title, with an arrow) the personal info (ProfileRoute.UserInfoScreen), 8 my fleet
-// (FleetRoute.MyFleetScreen; not yet, see the case), 9 the wallet (ProfileRoute.WalletScreen), 10 support (TicketRoute.SubmitTicketScreen,
+// (FleetRoute.MyFleetScreen), 9 the wallet (ProfileRoute.WalletScreen), 10 support (TicketRoute.SubmitTicketScreen,
 // the one ticket route), 11 and 12 the terms and privacy documents (LegalDocumentType), 13 the log-out dialog
 // (ProfileRoute.LogoutDialog). In package unnamed, ActionLambda is the notification-delivery click, so
 // ProfileScreenLambda imports this one.
@@ -9,6 +9,7 @@ package unnamed.profilescreenlambda;
 
 import kotlin.Unit;
 import unnamed.ActionCallback;
+import unnamed.FleetListScreen;
 import unnamed.LogoutDialog;
 import unnamed.PolicyType;
 import unnamed.SubmitTicketScreen;
@@ -31,8 +32,7 @@ public final class ActionLambda implements unnamed.ButtonContent {
                 callback.invoke(UserInfoScreen.INSTANCE);
                 break;
             case 8:
-                // My fleet (FleetRoute.MyFleetScreen, FleetListScreen) is not opened yet: its screen's view model
-                // (FleetViewModel) has no Koin definition, and resolving it would end the composition.
+                callback.invoke(FleetListScreen.INSTANCE);
                 break;
             case 9:
                 callback.invoke(WalletScreen.INSTANCE);
