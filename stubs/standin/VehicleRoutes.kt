@@ -57,7 +57,9 @@ fun installVehicleRoutes(backend: Backend) {
     backend.route("POST", "driver/vehicles") { call ->
         val driver = call.driver()
         val body = call.obj()
-        val type = store.seedList("fleetTree").firstOrNull { it.str("_id") == body.str("type") } ?: throw invalid("نوع ناوگان نامعتبر است.")
+        // The fleet type by its id or, as the app's truck type screen hands it back (TruckTypeResult), by its name.
+        val type = store.seedList("fleetTree").firstOrNull { it.str("_id") == body.str("type") || it.str("name") == body.str("type") }
+            ?: throw invalid("نوع ناوگان نامعتبر است.")
         val sub = type.list("subtypes").map { it as JsonObject }.firstOrNull { it.str("_id") == body.str("subtype") }
         if (sub == null || sub.bool("disabled") == true) throw invalid("زیرگروه ناوگان نامعتبر است.")
         val plate = plate(body["plateNumber"])

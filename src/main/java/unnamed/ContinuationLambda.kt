@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope as jk0
 import kotlinx.coroutines.CoroutineScope as RequestRunner
 import unnamed.SecureSessionStore as TokenPreferences
 import unnamed.EventReducer as AddVehicleViewModel
+import androidx.lifecycle.viewModelScope
 import unnamed.AddVehicleScreenUiModel as AddVehicleState
 import unnamed.calls.VehicleFormClose as CloseEvent
 import unnamed.calls.NotificationPoller as NotificationRepository
@@ -213,7 +214,7 @@ class ContinuationLambda : kg4, yc1 {
 
             3 -> {
                 val viewModel: BaseViewModel<*, *, *> = receiver as AddVehicleViewModel
-                val runner = subject as RequestRunner
+                val runner = (subject ?: viewModel.viewModelScope) as RequestRunner
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {

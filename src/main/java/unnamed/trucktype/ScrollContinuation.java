@@ -18,6 +18,9 @@ public final class ScrollContinuation implements Function2 {
     /** The suspend call (scope, continuation): hands the continuation on to scrollToItem and returns what it returns. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // No type is selected yet (FleetList's index search gives -1): there is nothing to scroll to (the list state
+        // takes no negative index).
+        if (this.index < 0) return kotlin.Unit.INSTANCE;
         return this.state.scrollToItem(this.index, 0, (Continuation) continuation);
     }
 }

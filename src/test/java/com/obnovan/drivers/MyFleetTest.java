@@ -20,22 +20,43 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 9b (issue 17) from the profile's «ناوگان من»: the seed driver 09120000201's fleet shows his two vehicles as the
- * stand-in holds them (GET driver/profile's vehicles: type and subtype by name, empty weight, smart card, ownership,
- * status, and the default checkbox). He edits the first one's empty weight (PUT driver/vehicles/{id}), makes the
- * second the default (its card's default row, PUT with isDefault) and deletes the first (its edit form's delete and
- * the dialog's confirmation, DELETE driver/vehicles/{id}, which the stand-in refuses for the default one); the list
- * shows each change as the backend stored it.
+ * Job 9b (issue 17) from the profile's «ناوگان من»: the seed driver 09120000201, who has no vehicle yet, adds two
+ * (the add form: the truck type screen's type and category, the empty weight, the smart card, the plate's parts with
+ * its letter from the letter sheet; POST driver/vehicles), a smart card of fewer than 5 characters keeping the save
+ * from sending; the list shows them as the stand-in holds them (GET driver/profile's vehicles: type and subtype by
+ * name, empty weight, smart card, ownership, and the default checkbox, the first vehicle being the default). He edits
+ * the first one's empty weight (PUT driver/vehicles/{id}), makes the second the default (its card's default row, PUT
+ * with isDefault) and deletes the first (its edit form's delete and the dialog's confirmation, DELETE
+ * driver/vehicles/{id}, which the stand-in refuses for the default one); the list shows each change.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h6000dp")
 public class MyFleetTest extends BackendTest {
     @Test
-    public void theDriverEditsAVehicleMakesTheOtherTheDefaultAndDeletesTheFirst() throws Exception {
+    public void theDriverAddsTwoVehiclesEditsOneMakesTheSecondTheDefaultAndDeletesTheFirst() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppLauncher.signInAsDriver(activity, backend, "09120000201");
         tap(activity, "Profile", 0);
         tap(activity, "ناوگان من", 0);
+        assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("هنوز ناوگانی ثبت نکرده‌اید."));
+
+        tap(activity, "افزودن ناوگان جدید", 0);
+        fill(activity, "کشنده", "کفی", "15000", "1234", "20", "ب", "201", "20");
+        // The save button is disabled while the form is not valid; a tap on it, if it takes one, sends nothing.
+        try {
+            tap(activity, "ثبت ناوگان", 0);
+        } catch (AssertionError disabled) {
+            // the disabled button takes no tap
+        }
+        String refused = AppLauncher.screen(activity);
+        assertTrue(refused, refused.contains("= 1234") && refused.contains("[button] ثبت ناوگان")
+                && !refused.contains("هنوز ناوگانی ثبت نکرده‌اید."));
+        type(activity, 1, "2020201");
+        tap(activity, "ثبت ناوگان", 0);
+        tap(activity, "افزودن ناوگان جدید", 0);
+        fill(activity, "کامیون", "کمپرسی", "9000", "2020202", "21", "ج", "202", "21");
+        tap(activity, "استیجاری", 0);
+        tap(activity, "ثبت ناوگان", 0);
         String list = AppLauncher.screen(activity);
         assertTrue(list, list.contains("کشنده کفی") && list.contains("۱۵۰۰۰ کیلوگرم") && list.contains("2020201")
                 && list.contains("کامیون کمپرسی") && list.contains("۹۰۰۰ کیلوگرم") && list.contains("2020202")
@@ -59,6 +80,39 @@ public class MyFleetTest extends BackendTest {
         assertTrue(deleted, !deleted.contains("کشنده کفی") && !deleted.contains("2020201")
                 && deleted.contains("کامیون کمپرسی") && deleted.contains("2020202"));
         assertEquals("[On]", defaults(activity).toString());
+    }
+
+    /**
+     * Fills the add form: the truck type screen (opened from the type field's cover) takes the type, its category and
+     * the confirmation; then the empty weight, the smart card, the plate's two digits, letter (the letter sheet, opened
+     * from the plate's letter), three digits and Iran code.
+     */
+    private static void fill(MainActivity activity, String type, String category, String weight, String smartCard,
+            String twoDigits, String letter, String threeDigits, String region) throws Exception {
+        tapBlank(activity);
+        tap(activity, type, 0);
+        tap(activity, category, 0);
+        tap(activity, "تأیید", 0);
+        type(activity, 0, weight);
+        type(activity, 1, smartCard);
+        type(activity, 2, twoDigits);
+        type(activity, 3, threeDigits);
+        type(activity, 4, region);
+        tap(activity, "الف", 0);
+        tap(activity, letter, 0);
+    }
+
+    /** Taps the first button that shows no text (the add form's type field is covered by one). */
+    @SuppressWarnings("unchecked")
+    private static void tapBlank(MainActivity activity) throws Exception {
+        for (SemanticsNode node : nodes(activity)) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !text(node).isEmpty()
+                    || node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) continue;
+            ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            AppLauncher.settle();
+            return;
+        }
+        throw new AssertionError("no blank button\n" + AppLauncher.screen(activity));
     }
 
     private static List<SemanticsNode> nodes(MainActivity activity) throws Exception {
