@@ -110,6 +110,9 @@ internal fun RouteContent(key: NavKey) {
     // The profile's additional info, postal address and bank card (ThemeUtils.accountScreen with its view model,
     // HistoryViewModel): the dispatcher has no case for it.
     if (key == EditAdditionalInfoScreen.INSTANCE) return ThemeUtils.accountScreen(null, currentComposer, 0)
+    // The fleet's add-vehicle form (FleetRoute.AddVehicleScreen): the dispatcher has no case for it; its screen is
+    // FleetFormScreens.TruckTypeAndPlateSection, whose view model (EventReducer) starts with the route's isDefault.
+    if (key is AddVehicleScreenData) return FleetFormScreens.TruckTypeAndPlateSection(key.isDefault, null, currentComposer, 0)
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }

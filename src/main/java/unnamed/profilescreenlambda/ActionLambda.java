@@ -3,7 +3,7 @@
 // personal_info_title, with an arrow) the driver's editable details, his postal address and bank card
 // (ProfileRoute.EditAdditionalInfoScreen; no code of the first commit opens the personal info form,
 // ProfileRoute.UserInfoScreen, for a registered driver, nor the additional info from anywhere else), 8 my fleet
-// (FleetRoute.MyFleetScreen; not yet, see the case), 9 the wallet (ProfileRoute.WalletScreen), 10 support (TicketRoute.SubmitTicketScreen,
+// (FleetRoute.MyFleetScreen), 9 the wallet (ProfileRoute.WalletScreen), 10 support (TicketRoute.SubmitTicketScreen,
 // the one ticket route), 11 and 12 the terms and privacy documents (LegalDocumentType), 13 the log-out dialog
 // (ProfileRoute.LogoutDialog). In package unnamed, ActionLambda is the notification-delivery click, so
 // ProfileScreenLambda imports this one.
@@ -12,6 +12,7 @@ package unnamed.profilescreenlambda;
 import kotlin.Unit;
 import unnamed.ActionCallback;
 import unnamed.EditAdditionalInfoScreen;
+import unnamed.FleetListScreen;
 import unnamed.LogoutDialog;
 import unnamed.PolicyType;
 import unnamed.SubmitTicketScreen;
@@ -33,8 +34,7 @@ public final class ActionLambda implements unnamed.ButtonContent {
                 callback.invoke(EditAdditionalInfoScreen.INSTANCE);
                 break;
             case 8:
-                // My fleet (FleetRoute.MyFleetScreen, FleetListScreen) is not opened yet: its screen's view model
-                // (FleetViewModel) has no Koin definition, and resolving it would end the composition.
+                callback.invoke(FleetListScreen.INSTANCE);
                 break;
             case 9:
                 callback.invoke(WalletScreen.INSTANCE);
