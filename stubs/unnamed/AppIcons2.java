@@ -55,8 +55,8 @@ public final class AppIcons2 {
     }
 
     // AccountFormPage's owner registration form (kind 0) draws a header icon (modifier, size) under this name; which icon
-    // is not shown: it fails if run.
+    // is not shown: its place stays empty (OwnerRegistration.headerIcon).
     public static void icon(Modifier modifier, float size, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AppIcons2.icon: the registration form's header icon is not shown");
+        OwnerRegistration.headerIcon(modifier, size, composer, 0);
     }
 }

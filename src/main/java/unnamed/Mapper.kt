@@ -10,6 +10,12 @@ import androidx.compose.ui.graphics.toAndroidRectF
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.input.KeyboardType
 
 object Mapper {
     /** ASCII digits in [text] become Persian digits (ListingScreensKt.toPersianDigits). */
@@ -90,12 +96,18 @@ object Mapper {
     }
 
     /**
-     * AccountFormPage's owner registration form (kind 1) draws its text fields (label, value, error, whether errors show,
-     * a flag, change callback) under this name; what they draw is not shown: it fails if run.
+     * AccountFormPage's owner registration form (kind 1) draws its text fields under this name: the label, the value,
+     * the field's error under it (null: none), [busy] (the form's check or request running: the field is disabled), a
+     * flag that only the two codes' fields set (taken here as their digit keyboard), and the change callback.
      */
     @JvmStatic
-    fun textField(
-        label: String, value: String?, error: String?, showErrors: Boolean, flag: Boolean, onChange: ActionCallback,
-        composer: androidx.compose.runtime.Composer?, changed: Int, mask: Int,
-    ): Unit = throw UnsupportedOperationException("Mapper.textField: the registration form's text field is not shown")
+    @Composable
+    fun textField(label: String, value: String?, error: String?, busy: Boolean, flag: Boolean = false, onChange: ActionCallback) {
+        OutlinedTextField(
+            value = value ?: "", onValueChange = { onChange.invoke(it) },
+            modifier = Modifier.fillMaxWidth(), enabled = !busy, label = { Text(label) }, isError = error != null,
+            supportingText = error?.let { { Text(it) } }, singleLine = true,
+            keyboardOptions = if (flag) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default,
+        )
+    }
 }

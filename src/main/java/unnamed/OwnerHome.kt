@@ -7,8 +7,8 @@
 // page by page, and a cargo's details) over the states it reads (the OwnerCargoScreen that held them is not in the
 // first commit): the tab, the selected cargo, the request counter, list loading, loading more, the error, the cargos,
 // the next page's cursor, and the details' loading, busy, error flag, loading text and dialog; the page loads the
-// selected tab's first page whenever its tab changes, and its back action returns to the home tab. The profile tab is
-// not built yet: it shows nothing.
+// selected tab's first page whenever its tab changes, and its back action returns to the home tab. The profile tab shows
+// the owner's profile (OwnerRegistration.kt's OwnerProfileContent).
 @file:JvmName("OwnerHome")
 
 package unnamed
@@ -47,7 +47,7 @@ fun OwnerHomeContent() {
             BottomTab.Active, BottomTab.History -> Box(Modifier.padding(padding)) {
                 OwnerCargoPage(if (tab == BottomTab.Active) CargoTab.Active else CargoTab.History, goHome)
             }
-            BottomTab.Profile -> Unit
+            BottomTab.Profile -> Box(Modifier.padding(padding)) { OwnerProfileContent() }
         }
     }
 }

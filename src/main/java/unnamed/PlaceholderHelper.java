@@ -1,5 +1,5 @@
 // Serves AccountFormPage's owner registration form (kind 0): the placeholder drawn inside its full-size box. What it
-// draws is not shown: it fails if run.
+// draws is not shown: nothing.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,5 @@ public final class PlaceholderHelper {
     }
 
     public static void placeholder(Object a0, boolean flag, Composer composer, int changed, int mask) {
-        throw new UnsupportedOperationException("PlaceholderHelper.placeholder: the registration form's placeholder is not shown");
     }
 }

@@ -102,6 +102,10 @@ internal fun RouteContent(key: NavKey) {
     if (key == OwnerRole) return OwnerHomeContent()
     // A new driver's registration, the personal-info form (PersonalInfo.kt): the dispatcher has no case for it.
     if (key is RegistrationResult) return UserInfoContent(key)
+    // A new owner's registration, the owner's form (OwnerRegistration.kt), and the owner's profile: the dispatcher has
+    // no case for them.
+    if (key is LoginResult) return OwnerPersonalInfoContent(key)
+    if (key == OwnerProfile.INSTANCE) return OwnerProfileContent()
     // The inquiry confirm and cooldown dialogs (InquiryDialogs.kt): the dispatcher has no case for them.
     if (key == InquiryConfirmDialog.INSTANCE) return InquiryDialogContent(key, 16)
     if (key == InquiryCooldownDialog.INSTANCE) return InquiryDialogContent(key, 17)

@@ -1405,9 +1405,9 @@ public abstract class SetUtils {
         throw (T) thrown;
     }
 
-    // AccountFormPage's owner registration form (kind 1) shows its checking text (text, modifier) under this name; how it
-    // draws is not shown: it fails if run.
+    // AccountFormPage's owner registration form (kind 1) shows its checking text (text, modifier) under this name: the
+    // text (OwnerRegistration.checkingText); how it looks is not shown.
     public static void loadingText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        throw new UnsupportedOperationException("SetUtils.loadingText: the registration form's checking text is not shown");
+        OwnerRegistration.checkingText(text, composer, 0);
     }
 }
