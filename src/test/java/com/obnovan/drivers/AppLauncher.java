@@ -67,7 +67,7 @@ public class AppLauncher {
                 } else if (line.equals("back")) {
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
                 } else if (!line.equals("show")) {
-                    System.out.println("? tap TEXT | type FIELD = TEXT | back | open LINK | show | quit");
+                    System.out.println("? tap TEXT [#N] | type FIELD [#N] = TEXT | back | open LINK | show | quit");
                     continue;
                 }
                 print(controller.get());
@@ -177,9 +177,13 @@ public class AppLauncher {
     /** Finds the first node whose label holds the text and runs its action (a tap, or typing the value). */
     @SuppressWarnings("unchecked")
     static void act(MainActivity activity, String text, Object key, String value) throws Exception {
-        for (SemanticsNode root : roots(activity)) {
-            SemanticsNode node = find(root, text, (androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key);
-            if (node == null) continue;
+        // "TEXT #N": the N-th of the nodes that show TEXT (fields and boxes that show no label of their own).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("^(.*?)\\s*#(\\d+)$").matcher(text);
+        int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        if (nth.matches()) text = nth.group(1);
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) find(root, text, (androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key, found);
+        for (SemanticsNode node : found.subList(Math.min(skip, found.size()), found.size())) {
             AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().get((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key);
             if (value == null) ((Function0<Boolean>) action.getAction()).invoke();
             else ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
@@ -188,12 +192,8 @@ public class AppLauncher {
         System.out.println("not on the screen: " + text);
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        if (node.getConfig().contains(key) && label(node.getConfig()).contains(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, key);
-            if (found != null) return found;
-        }
-        return null;
+    private static void find(SemanticsNode node, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key, List<SemanticsNode> found) {
+        if (node.getConfig().contains(key) && label(node.getConfig()).contains(text)) found.add(node);
+        for (SemanticsNode child : node.getChildren()) find(child, text, key, found);
     }
 }
