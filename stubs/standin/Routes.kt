@@ -8,4 +8,5 @@ fun installRoutes(backend: Backend) {
     installShipmentRoutes(backend)
     installWalletRoutes(backend)
     installGeneralRoutes(backend)
+    installTicketRoutes(backend)
 }

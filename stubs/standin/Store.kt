@@ -50,6 +50,9 @@ class Store(private val backend: Backend) {
     /** Mobile payments by trxId (WalletRoutes). */
     val payments = linkedMapOf<String, Payment>()
 
+    /** Support tickets by id (TicketRoutes); each keeps its user's id in "$userId". */
+    val tickets = linkedMapOf<String, JsonObject>()
+
     init {
         // Accounts that exist from the start, so that signing in can reach a home without registering first.
         seedList("users").forEach { user -> users[user.str("id")!!] = user }

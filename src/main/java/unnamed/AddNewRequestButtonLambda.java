@@ -1,14 +1,19 @@
-// Serves ComposeScreensKt.myRequestsEmptyState, whose callers (myRequestsList, DispatchComposable case 5,
-// CallbackUpdate case 5) are none that anything builds: the click of its add-new-request button (built with id 26
-// only). How the click reaches onAddRequest is not shown: it holds the callback and id only.
+// Serves ComposeScreensKt.myRequestsEmptyState (shown by myRequestsList when the user has no request): the click of
+// its add-new-request button (built with id 26 only), handed to the button as its click. How the click reaches
+// onAddRequest is not shown: it does nothing.
 package unnamed;
 
-public final class AddNewRequestButtonLambda {
+public final class AddNewRequestButtonLambda implements ButtonContent {
     public final DispatchComposable onAddRequest;
     public final byte id;
 
     public AddNewRequestButtonLambda(DispatchComposable onAddRequest, byte id) {
         this.onAddRequest = onAddRequest;
         this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

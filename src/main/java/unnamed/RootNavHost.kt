@@ -110,6 +110,8 @@ internal fun RouteContent(key: NavKey) {
     // The profile's additional info, postal address and bank card (ThemeUtils.accountScreen with its view model,
     // HistoryViewModel): the dispatcher has no case for it.
     if (key == EditAdditionalInfoScreen.INSTANCE) return ThemeUtils.accountScreen(null, currentComposer, 0)
+    // The profile's support row: the user's support requests (SupportScreens.kt); the dispatcher has no case for it.
+    if (key == SubmitTicketScreen.INSTANCE) return SupportRequestsContent()
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class TextColors {
-    // ComposeScreensKt's request card, status chip and empty state copy these styles; nothing that is built calls those
-    // screens and no first-commit line sets them: what they hold is not shown, so they are left null.
-    public static final androidx.compose.ui.text.TextStyle dateStyle = null;
-    public static final androidx.compose.ui.text.TextStyle subjectStyle = null;
-    public static final androidx.compose.ui.text.TextStyle descriptionStyle = null;
-    public static final androidx.compose.ui.text.TextStyle chipStyle = null;
-    public static final androidx.compose.ui.text.TextStyle emptyStateStyle = null;
+    // ComposeScreensKt's request card, status chip and empty state (the support screen, SupportScreens.kt) copy these
+    // styles; no first-commit line sets them: their sizes and weights are not shown, so each is the plain default style.
+    public static final androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    public static final androidx.compose.ui.text.TextStyle subjectStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    public static final androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    public static final androidx.compose.ui.text.TextStyle chipStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    public static final androidx.compose.ui.text.TextStyle emptyStateStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
 
     private TextColors() {
     }

@@ -1,5 +1,5 @@
-// App API calls whose endpoints the first commit does not show, dead paths: the five calls RemoteApiClient makes on
-// NetworkService (reached only through ApiService from DialRequest kinds 8-10, which nothing builds) and the four
+// App API calls whose endpoints the first commit does not show, dead paths: the one call of RemoteApiClient's on
+// NetworkService that SupportApiCalls.kt does not make, fetchSummary (nothing shows what it fetches), and the four
 // SafeApiCaller makes on RemoteApi2 (reached only through ContinuationWithResult, FetchListResultContinuation and
 // SuspendDispatchCoroutine, which nothing builds). Neither the endpoints nor the response DTOs nor the mappings
 // (toDomain, toDomainList, toPage, toDetails, toList) are shown, so each call fails with UnsupportedOperationException,
@@ -12,16 +12,7 @@ class UnshownResponse
 private fun notShown(call: String): Nothing =
     throw UnsupportedOperationException("$call: the endpoint is not shown in the first commit")
 
-suspend fun NetworkService.fetchDetail(id: String): UnshownResponse = notShown("NetworkService.fetchDetail")
-
-suspend fun NetworkService.submitRecord(request: RecordRequest): UnshownResponse = notShown("NetworkService.submitRecord")
-
 suspend fun NetworkService.fetchSummary(id: String): UnshownResponse = notShown("NetworkService.fetchSummary")
-
-suspend fun NetworkService.fetchList(): List<UnshownResponse> = notShown("NetworkService.fetchList")
-
-suspend fun NetworkService.updateEntry(id: String, request: UpdateRequest): UnshownResponse =
-    notShown("NetworkService.updateEntry")
 
 suspend fun RemoteApi2.fetchPage(): UnshownResponse = notShown("RemoteApi2.fetchPage")
 
@@ -34,8 +25,6 @@ suspend fun RemoteApi2.fetchList(category: String, query: String, page: String, 
 
 // The mappings are never reached (every call above throws); each hands the response on as it is (toList: empty).
 fun UnshownResponse.toDomain(): Any = this
-
-fun List<UnshownResponse>.toDomainList(): List<Any> = this
 
 fun UnshownResponse.toPage(): Any = this
 

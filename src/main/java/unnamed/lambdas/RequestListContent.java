@@ -1,12 +1,20 @@
 // Serves id 23 of the lambda class ComposeScreensKt names RequestListContent (not unnamed.RequestListContent, a
-// QuadFunction whose constructors do not fit): the content of myRequestsList's lazy column, which nothing that is built
-// calls (its only caller is ContentLambda6 case 14, held by ThemeUtils' designTokenOnehundredOne, which nothing reads).
-// The items it adds are not shown (neither the rows' key nor what a row's click does), so it adds none.
+// QuadFunction whose constructors do not fit): the content of myRequestsList's lazy column, one request card
+// (ComposeScreensKt.requestItemCard) a ticket of the state's requests. The rows' key and what a row's click does are
+// not shown: the rows have no key, and a click does nothing.
 package unnamed.lambdas;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.ButtonContent;
+import unnamed.ComposeScreensKt;
+import unnamed.ContextLambda;
 import unnamed.MyRequestsList;
+import unnamed.TicketItem;
 
 public final class RequestListContent implements Function1<Object, Unit> {
     public final MyRequestsList state;
@@ -21,6 +29,14 @@ public final class RequestListContent implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object listScope) {
+        List requests = state.requests;
+        ButtonContent onClick = new ContextLambda(null, (byte) 3);
+        ((LazyListScope) listScope).items(requests.size(), null, index -> null,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1090340441, true,
+                        (kotlin.jvm.functions.Function4<Object, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> {
+                            ComposeScreensKt.requestItemCard((TicketItem) requests.get(index), onClick, composer, 0);
+                            return Unit.INSTANCE;
+                        }));
         return Unit.INSTANCE;
     }
 }
