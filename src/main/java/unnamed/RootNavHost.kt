@@ -117,6 +117,8 @@ internal fun RouteContent(key: NavKey) {
     // The fleet's add-vehicle form (FleetRoute.AddVehicleScreen): the dispatcher has no case for it; its screen is
     // FleetFormScreens.TruckTypeAndPlateSection, whose view model (EventReducer) starts with the route's isDefault.
     if (key is AddVehicleScreenData) return FleetFormScreens.TruckTypeAndPlateSection(key.isDefault, null, currentComposer, 0)
+    // The profile's support row: the user's support requests (SupportScreens.kt); the dispatcher has no case for it.
+    if (key == SubmitTicketScreen.INSTANCE) return SupportRequestsContent()
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }
