@@ -170,6 +170,9 @@ public class AppLauncher {
         List<String> descriptions = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (text.length() == 0 && descriptions != null) text.append(String.join(" ", descriptions));
         if (edit != null) return "[field] " + text + " = " + edit.getText();
+        // A check box or switch shows its state: "[button] text (On)".
+        Object toggle = config.getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
+        if (toggle != null) text.append(" (").append(toggle).append(')');
         if (config.contains(SemanticsActions.INSTANCE.getOnClick())) return "[button] " + text;
         return text.toString();
     }
