@@ -10,12 +10,23 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 open class LazyResult private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
 
     constructor(key: Int, tracked: Boolean, block: Any) :
-        this(composableLambdaInstance(key, tracked, block) as ComposableLambdaImpl)
+        this(composableLambdaInstance(key, tracked, block) as ComposableLambdaImpl) {
+        this.block = block
+    }
+
+    // The block last given, whose arity tells whether the slot takes a scope (ButtonCore.slot asks).
+    private var block: Any? = null
+
+    /** Whether the block takes a scope first (a Function3: scope, composer, changed). */
+    val takesScope: Boolean get() = block is Function3<*, *, *, *>
 
     val key: Int get() = impl.key
 
     // ComposableLambdaImpl.update: the block of this recomposition; invalidates the readers when it differs.
-    fun update(block: Any) = impl.update(block)
+    fun update(block: Any) {
+        this.block = block
+        impl.update(block)
+    }
 
     // invoke(p1, composer, changed) under the names the first commit calls it by.
     fun render(p1: Any?, composer: Composer, changed: Int): Any? = impl.invoke(p1, composer, changed)

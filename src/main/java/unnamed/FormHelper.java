@@ -1,7 +1,8 @@
 // App facade: the helpers the owner home's header (ScreenContentLambda2 variant 0) and the owner's postal form
 // (variant 1) call under one name. sheet is material3's IconButton (handed on to IconButtons.iconButton); nonBlankOrNull
-// is a text's non-blank value. The postal form's display text, status label and labelled text are not shown: they fail
-// if run.
+// is a text's non-blank value. The postal form's display text is the text as it is (how it is shown is not shown); its
+// status label is the text (its look, verified or not, is not shown); its labelled text is a profile row
+// (ProfileScreens.InfoRow: the label, then the text).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -24,14 +25,14 @@ public final class FormHelper {
     }
 
     public static String displayText(String text) {
-        throw new UnsupportedOperationException("FormHelper.displayText: the postal form's display text is not shown");
+        return text;
     }
 
     public static void statusLabel(String text, boolean verified, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FormHelper.statusLabel: the postal form's status label is not shown");
+        TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
     }
 
     public static void labeledText(String label, String text, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FormHelper.labeledText: the postal form's labelled text is not shown");
+        ProfileScreens.InfoRow(label, text, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
-// Serves case 1 of ProfileScreenContent (the bank-card section), which nothing builds: textField, the same call (the same
-// argument list) that ScreenContentLambda2 makes as TextFieldHelper.textField; neither body is shown, so it fails if run.
+// Serves case 1 of ProfileScreenContent (the bank-card section), which nothing builds, and ScreenContentLambda2's postal
+// field (as TextFieldHelper.textField, the same argument list): the owner's postal field (OwnerAccountChecks.postalField:
+// the text, its handler, the modifier, the enabled flag, the keyboard options, single line); the arguments the postal
+// form passes as null, false or 0 are not shown and are not used.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +13,6 @@ public final class InputFields {
     public static void textField(String value, ActionCallback onValueChange, androidx.compose.ui.Modifier modifier, boolean b4,
             Object a5, Object a6, Object a7, Object a8, boolean b9, Object a10, Object a11, Object a12,
             boolean b13, int i14, int i15, Object a16, Object a17, Composer composer, int changed, int changed1, int defaults) {
-        throw new IllegalStateException("InputFields.textField is not written (no evidence of the field it draws)");
+        OwnerAccountChecks.postalField(value, onValueChange, modifier, b4, (KeyboardOptions) a11, b13, composer, 0);
     }
 }

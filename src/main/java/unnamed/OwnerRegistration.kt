@@ -8,7 +8,7 @@
 // then the host opens the owner home in place of the form. Its footer goes back to the sign-in for a new code; what its
 // terms and privacy buttons open is not shown: nothing. The profile reads GET owner/profile and shows the registered
 // details in the first commit's profile rows (ProfileScreens.InfoRow), with the form's labels; a missing value reads
-// "ثبت نشده" as the driver's profile rows do.
+// "ثبت نشده" as the driver's profile rows do; under them, the owner's postal-code and card checks (OwnerAccountChecks.kt).
 @file:JvmName("OwnerRegistration")
 
 package unnamed
@@ -112,11 +112,13 @@ fun headerIcon(modifier: Modifier, size: Float) {
 @Composable
 fun OwnerProfileContent() {
     val api = koinInject<OwnerApi>()
-    var profile by remember { mutableStateOf<OwnerProfileDto?>(null) }
+    // Any?: the postal confirmation (RegisterFlowLambda variant 0) and the card check read the profile into it again.
+    val profileState = remember { mutableStateOf<Any?>(null) }
+    val profile = profileState.value as OwnerProfileDto?
     var failure by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(api) {
         try {
-            profile = api.fetchOwnerProfile()
+            profileState.value = api.fetchOwnerProfile()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -135,6 +137,7 @@ fun OwnerProfileContent() {
             ProfileScreens.InfoRow("نام شرکت", shown.companyName.orMissing(), currentComposer, 6)
             ProfileScreens.InfoRow("شناسه ملی شرکت", shown.companyNationalCode.orMissing(), currentComposer, 6)
         }
+        ownerAccountChecks(api, profileState)
     }
 }
 

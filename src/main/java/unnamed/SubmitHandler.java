@@ -1,6 +1,8 @@
 // Serves ScreenContentLambda2's postal branch (the owner's postal form): the submit button's click, built with the
-// scope, the error, result and postal-code states, the owner API and the sheet state. What the click does is not shown
-// here (the owner's postal lookup is the postal job's): it holds what it is given and fails if run.
+// scope, the lookup's progress text (the form's errorState: the button's label reads «در حال استعلام…» while it holds
+// «در حال استعلام کدپستی…»), the lookup's answer, the postal code, the owner API and the lookup's error text (the
+// sheet state). The click looks the code up (AppLoadCoroutine.lookupPostal), as ShipmentFormCoroutine case 0 confirms:
+// the previous answer and error cleared, the progress text set, the request launched.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -25,6 +27,13 @@ public final class SubmitHandler implements ButtonContent {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SubmitHandler: the owner's postal submit is not shown");
+        // A lookup that runs (its progress text is set) takes no second click.
+        if (this.errorState.getValue() == null) {
+            this.sheetState.setValue(null);
+            this.resultState.setValue(null);
+            this.errorState.setValue("در حال استعلام کدپستی…");
+            OwnerAccountChecks.launchPostalLookup(this.scope, this.api, (String) this.postalCodeState.getValue(), this.resultState, this.sheetState, this.errorState);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

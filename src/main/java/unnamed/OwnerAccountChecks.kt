@@ -1,0 +1,179 @@
+// App composable, written because no file of the first commit places it: the owner's postal-code address and bank card
+// checks under the owner's profile (OwnerProfileContent), as the driver's profile header opens the driver's. The postal
+// part is the first commit's owner postal form (ScreenContentLambda2 variant 1: the confirmed address, the 10-digit
+// field and its lookup button, whose click is SubmitHandler: AppLoadCoroutine.lookupPostal); once a code was looked up
+// it shows the address found (its street, as the driver's lookup reads it) with the notes field (ScreenContentLambda3's
+// labels «توضیح تکمیلی نشانی», «واحد، طبقه یا راهنمای دسترسی») and the confirm button, whose click is the first commit's
+// ShipmentFormCoroutine case 0 (RegisterFlowLambda variant 0: POST owner/profile/postal-code/confirm, then the profile
+// read again); that class stays out of the build (its cargo-form cases need FormMapper and AppLoadCoroutine's block
+// forms), so confirmAddress does its case 0's steps. Its label is the action the confirm error names («ثبت نشانی»); it
+// is on while no confirmation runs and the notes hold 200 characters at most (JOBS.md job 16). The card part: the field
+// labelled «شماره ۱۶ رقمی کارت» (ScreenContentLambda3), its button on for exactly 16 digits (Character.isDigit),
+// OwnerApi.verifyBankCard, then the verified account (masked IBAN and holder under the driver's screen's labels, with
+// its success text) and the profile read again. The owner's card button's label is not shown in the first commit: the
+// driver's («بررسی مالکیت کارت»); a failure shows the server's message.
+@file:JvmName("OwnerAccountChecks")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/** The postal-code and card checks; [profile] holds the owner's profile (GET owner/profile), which they read again. */
+@Composable
+fun ColumnScope.ownerAccountChecks(api: OwnerApi, profile: MutableState<Any?>) {
+    val scope = rememberCoroutineScope()
+    // The postal form's states, in ScreenContentLambda2's order: the code, the lookup's progress text (the button's
+    // «در حال استعلام…» while it holds «در حال استعلام کدپستی…»), the lookup's answer, the lookup's error.
+    val postalCode = remember { mutableStateOf<Any?>("") }
+    val lookupProgress = remember { mutableStateOf<Any?>(null) }
+    val lookup = remember { mutableStateOf<Any?>(null) }
+    val lookupError = remember { mutableStateOf<Any?>(null) }
+    // The confirmation's states, in ShipmentFormCoroutine case 0's order: its progress text, its error, the notes, and
+    // the profile's reload flag.
+    val confirmProgress = remember { mutableStateOf<Any?>(null) }
+    val confirmError = remember { mutableStateOf<Any?>(null) }
+    val notes = remember { mutableStateOf<Any?>("") }
+    val reloading = remember { mutableStateOf<Any?>(false) }
+    // The form reads the profile as ProfileResult (its detail: the address, the postal code, the notes, the date).
+    val shown = remember(profile.value) { mutableStateOf<Any?>(ownerAddress(profile.value as? OwnerProfileDto)) }
+    ScreenContentLambda2(scope, api, shown, postalCode, lookupProgress, lookup, lookupError, 1.toByte())
+        .invoke(this, currentComposer, 0)
+    (lookupError.value as String?)?.let { Text(it) }
+    val found = lookup.value as PostalLookupResponseDto?
+    if (found != null) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(found.address?.street.orEmpty())
+            OutlinedTextField(
+                notes.value as String,
+                { notes.value = it },
+                label = { Text("توضیح تکمیلی نشانی") },
+                placeholder = { Text("واحد، طبقه یا راهنمای دسترسی") },
+            )
+            Button(
+                onClick = { confirmAddress(scope, confirmProgress, confirmError, notes, api, found, lookup, reloading, profile) },
+                enabled = confirmProgress.value == null && (notes.value as String).trim().length <= 200,
+            ) { Text((confirmProgress.value as String?) ?: "ثبت نشانی") }
+            (confirmError.value as String?)?.let { Text(it) }
+        }
+    }
+    ownerCardCheck(api, profile)
+}
+
+/** The card check: the 16-digit field, its button, and the verified account or the server's message. */
+@Composable
+private fun ownerCardCheck(api: OwnerApi, profile: MutableState<Any?>) {
+    val scope = rememberCoroutineScope()
+    val card = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val verified = remember { mutableStateOf<OwnerBankCardVerifyResponse?>(null) }
+    OutlinedTextField(
+        card.value,
+        { card.value = it; error.value = null },
+        label = { Text("شماره ۱۶ رقمی کارت") },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        singleLine = true,
+    )
+    val complete = card.value.length == 16 && card.value.all { Character.isDigit(it) }
+    Button(
+        onClick = {
+            busy.value = true
+            scope.launch {
+                try {
+                    verified.value = api.verifyBankCard(card.value)
+                    profile.value = api.fetchOwnerProfile()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = e.message
+                } finally {
+                    busy.value = false
+                }
+            }
+        },
+        enabled = complete && error.value == null && !busy.value,
+    ) { Text("بررسی مالکیت کارت") }
+    error.value?.let { Text(it) }
+    verified.value?.bankAccount?.let { account ->
+        Text("مالکیت کارت تأیید شد؛ برای فعال‌سازی کیف پول بررسی تکمیلی لازم است")
+        Text("شماره شبا: " + account.maskedIban.orEmpty())
+        Text("نام صاحب حساب: " + account.holderName.orEmpty())
+    }
+}
+
+/**
+ * The owner's profile as the postal form reads it: its detail's name is the confirmed address, its code the postal
+ * code. GET owner/profile carries neither the notes nor when the address was verified: they stay null (so the form's
+ * status reads «تأییدنشده», and no notes row shows).
+ */
+private fun ownerAddress(dto: OwnerProfileDto?): ProfileResult? = dto?.let {
+    ProfileResult(
+        ScoreDetail(it.name, it.lastName, it.address, null, it.postalCode, it.bankAccount, null, it.isCompany, null,
+            it.isFreightCompany, null, null, null, it.companyName, it.companyNationalCode, it.freightCompanyCode, null),
+        null, null, null, null,
+    )
+}
+
+/**
+ * SubmitHandler's lookup, launched in [scope]: AppLoadCoroutine.lookupPostal puts the answer in [result], its error
+ * text in [error], and clears [pending] at its end.
+ */
+@Suppress("UNCHECKED_CAST")
+fun launchPostalLookup(
+    scope: kotlinx.coroutines.CoroutineScope, api: OwnerApi, postalCode: String,
+    result: MutableState<*>, error: MutableState<*>, pending: MutableState<*>,
+) {
+    scope.launch {
+        AppLoadCoroutine().lookupPostal(api, postalCode, result as MutableState<PostalLookupResponseDto?>,
+            error as MutableState<String?>, pending as MutableState<Nothing?>)
+    }
+}
+
+/**
+ * The owner postal form's field (InputFields.textField, the call ScreenContentLambda2 makes as TextFieldHelper's): the
+ * text, its change handler, the modifier, the flag the form sets while no lookup runs (taken as: enabled), the app's
+ * keyboard options and the single-line flag; the form passes null for the rest, and no label.
+ */
+@Composable
+fun postalField(value: String, onValueChange: ActionCallback, modifier: androidx.compose.ui.Modifier, enabled: Boolean,
+    keyboardOptions: unnamed.KeyboardOptions?, singleLine: Boolean) {
+    OutlinedTextField(
+        value,
+        { onValueChange.invoke(it) },
+        modifier,
+        enabled = enabled,
+        keyboardOptions = keyboardOptions.toMaterial(),
+        singleLine = singleLine,
+    )
+}
+
+/**
+ * ShipmentFormCoroutine case 0's steps, in its states' order: while no confirmation runs ([progress] null), the previous
+ * error goes, the progress text is set, and RegisterFlowLambda variant 0 is launched with the trimmed notes.
+ */
+fun confirmAddress(
+    scope: kotlinx.coroutines.CoroutineScope, progress: MutableState<Any?>, error: MutableState<Any?>, notes: MutableState<Any?>,
+    api: OwnerApi, found: PostalLookupResponseDto, lookup: MutableState<Any?>, reloading: MutableState<Any?>, profile: MutableState<Any?>,
+) {
+    if (progress.value == null) {
+        error.value = null
+        progress.value = "در حال ثبت نشانی…"
+        scope.launch { RegisterFlowLambda(api, found, (notes.value as String).trim(), lookup, reloading, profile, error, progress)() }
+    }
+}
