@@ -1,5 +1,11 @@
 package com.obnovan.drivers;
 
+import org.koin.core.context.GlobalContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.SecureSessionStore;
+import unnamed.SessionStore;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -114,6 +120,27 @@ public class AppLauncher {
         settle();
         act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get(phone));
         settle();
+    }
+
+    /** A test's body (it may throw). */
+    interface Body {
+        void run() throws Exception;
+    }
+
+    /**
+     * Runs an owner's test: the app role a test before it chose stays in the JVM's DataStore, so the owner's is chosen
+     * first; after it the session goes and the driver's role comes back, as the driver's tests leave it.
+     */
+    static void asOwner(Body body) throws Exception {
+        SessionStore session = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SessionStore.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.changeRole("owner", c));
+        try {
+            body.run();
+        } finally {
+            SecureSessionStore secure = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SecureSessionStore.class), null, null);
+            secure.clear2();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.changeRole("driver", c));
+        }
     }
 
     /** Every Compose root the activity shows (its content and any dialog's window). */

@@ -1,17 +1,11 @@
 package com.obnovan.drivers;
 
 import androidx.compose.ui.semantics.SemanticsActions;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.annotation.Config;
-import unnamed.SecureSessionStore;
-import unnamed.SessionStore;
 
 import static org.junit.Assert.assertTrue;
 
@@ -26,17 +20,7 @@ public class OwnerCargoTest extends BackendTest {
     @Test
     @Config(qualifiers = "h2000dp")
     public void theOwnerSignsInAndSeesTheCurrentAndFinishedCargo() throws Exception {
-        // The app role a test before this one chose stays in the JVM's DataStore: the owner's is chosen here.
-        SessionStore session = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SessionStore.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.changeRole("owner", c));
-        try {
-            signInAndLookAtTheCargo();
-        } finally {
-            // The tests after this one find the driver's role again, as the driver's tests leave it.
-            SecureSessionStore secure = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SecureSessionStore.class), null, null);
-            secure.clear2();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.changeRole("driver", c));
-        }
+        AppLauncher.asOwner(this::signInAndLookAtTheCargo);
     }
 
     private void signInAndLookAtTheCargo() throws Exception {

@@ -8,18 +8,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.SecureSessionStore;
-import unnamed.SessionStore;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,17 +32,7 @@ public class OwnerPostalCodeTest extends BackendTest {
     @Test
     @Config(qualifiers = "h3000dp")
     public void theOwnerConfirmsAnAddressByItsPostalCodeAndVerifiesACard() throws Exception {
-        // The app role a test before this one chose stays in the JVM's DataStore: the owner's is chosen here.
-        SessionStore session = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SessionStore.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.changeRole("owner", c));
-        try {
-            confirmAndVerify();
-        } finally {
-            // The tests after this one find the driver's role again, as the driver's tests leave it.
-            SecureSessionStore secure = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SecureSessionStore.class), null, null);
-            secure.clear2();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.changeRole("driver", c));
-        }
+        AppLauncher.asOwner(this::confirmAndVerify);
     }
 
     private void confirmAndVerify() throws Exception {

@@ -6,18 +6,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.SecureSessionStore;
-import unnamed.SessionStore;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,17 +29,7 @@ public class OwnerRegistrationTest extends BackendTest {
     @Test
     @Config(qualifiers = "h2000dp")
     public void aNewOwnerRegistersAsAPersonAndSeesHisProfile() throws Exception {
-        // The app role a test before this one chose stays in the JVM's DataStore: the owner's is chosen here.
-        SessionStore session = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SessionStore.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.changeRole("owner", c));
-        try {
-            register();
-        } finally {
-            // The tests after this one find the driver's role again, as the driver's tests leave it.
-            SecureSessionStore secure = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SecureSessionStore.class), null, null);
-            secure.clear2();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.changeRole("driver", c));
-        }
+        AppLauncher.asOwner(this::register);
     }
 
     private void register() throws Exception {
