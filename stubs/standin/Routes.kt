@@ -9,4 +9,6 @@ fun installRoutes(backend: Backend) {
     installWalletRoutes(backend)
     installGeneralRoutes(backend)
     installTicketRoutes(backend)
+    installCarsalesRoutes(backend)
+    installPresenceRoutes(backend)
 }

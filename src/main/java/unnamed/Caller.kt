@@ -5,3 +5,8 @@ package unnamed
 interface Caller {
     suspend fun <T> call(task: suspend () -> T): T
 }
+
+/** The caller the home's view model runs SsoLandingHandler's steps through: each step runs as it is, in its coroutine. */
+object DirectCaller : Caller {
+    override suspend fun <T> call(task: suspend () -> T): T = task()
+}

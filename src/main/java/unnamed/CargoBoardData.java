@@ -5,7 +5,7 @@ package unnamed;
  * completed loads, and the wallet balance in rials (the greeting shows it in tomans, divided by 10).
  * A null count or balance means it is not known yet.
  */
-public final class CargoBoardData implements DriverState {
+public final class CargoBoardData implements DriverState, ServiceCardState {
     public final String name;
     public final Integer newLoads;
     public final Integer activeLoads;

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public class DensityValues implements GreetingConfig {
+public class DensityValues implements GreetingConfig, CardActions {
     // Whether this is the dark palette.
     public final boolean dark;
 

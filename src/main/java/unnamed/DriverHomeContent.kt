@@ -1,11 +1,11 @@
 // App composable, written because no file of the first commit holds it: the driver home that the main screen's Home
 // tab shows, laying out TimeUnit2's sections from its view model (Screen) once the summary came: the greeting with
 // the driver's name and wallet balance (its wallet card opens the wallet tab; the unread count is 0 and the bell opens
-// nothing, since the code shows no notifications endpoint or screen), the cargo board with the new, active and
-// completed loads, and the road quote. Which sections the home shows and in what order is not shown: these are
-// sections whose bodies the first commit holds whole (the wallet section's content, the feature cards' pager and the
-// status message's banner are not shown; HomeServicesCardsContent and IconSetContent call members that no file
-// declares); their sizes are not shown either. The cargo board ("سالن بار", "مشاهده بارها") opens the cargo hall tab.
+// nothing, since the code shows no notifications endpoint or screen): TimeUnit2.walletSection, whose content lays out
+// HomeServicesCardsContent's cards: the greeting, the banners, the cargo board with the new, active and completed
+// loads, the truck market and goods store cards, the road quote and the services card. The cargo board ("سالن بار",
+// "مشاهده بارها") opens the cargo hall tab; the truck market («فروشگاه ماشین») asks the view model for the sales
+// sign-in address and opens it only when SsoLandingHandler lets it.
 @file:JvmName("DriverHomeContent")
 
 package unnamed
@@ -16,7 +16,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -29,15 +33,29 @@ import org.koin.compose.viewmodel.koinViewModel
 fun HomeContent(onTab: (Destination) -> Unit) {
     val screen = koinViewModel<Screen>()
     val state by screen.state.collectAsState()
-    val openCargoHall = remember(onTab) { object : ButtonContent { override fun invoke(): Any? = onTab(Destination.CargoHall) } }
+    val context = LocalContext.current
+    // The truck-sales sign-in address, once it passed SsoLandingHandler's check, opens in the browser.
+    LaunchedEffect(screen) {
+        screen.effects.collect { url ->
+            if (url is String) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
     val openWallet = remember(onTab) { object : ButtonContent { override fun invoke(): Any? = onTab(Destination.Wallet) } }
     val noNotifications = remember { object : ButtonContent { override fun invoke(): Any? = null } }
+    // What the home's cards hand on: Navigate (the truck market) asks for the sales sign-in address, a tab opens it.
+    val onHomeEvent = remember(onTab, screen) {
+        object : ActionCallback {
+            override fun invoke(value: Any?): Any? = when (value) {
+                is Navigate -> screen.openCarsales()
+                is Destination -> onTab(value)
+                else -> null
+            }
+        }
+    }
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         val board = (state as HomeState).cargoBoard
         if (board != null) {
-            TimeUnit2.driverGreeting(board, ThemePalettes.LOCAL.current, 0, noNotifications, openWallet, Modifier.fillMaxWidth(), currentComposer, 0)
-            TimeUnit2.cargoBoardSection(board, Modifier.fillMaxWidth().height(150.dp), false, openCargoHall, currentComposer, 0)
+            TimeUnit2.walletSection(board, onHomeEvent, Modifier.fillMaxWidth(), 0, noNotifications, openWallet, currentComposer, 0, 0)
         }
-        TimeUnit2.roadQuoteSection(0, currentComposer, Modifier.padding(top = 12.dp).fillMaxWidth().height(120.dp), false)
     }
 }

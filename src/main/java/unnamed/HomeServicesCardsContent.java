@@ -53,7 +53,7 @@ public final class HomeServicesCardsContent implements ComposableFunction3 {
         // The body is skipped only when no parameters changed and the composer allows skipping.
         if (recomposer.shouldExecute((i & 19) != 18, i & 1)) {
             // Narrow screens get smaller gaps and card heights.
-            boolean compact = FloatCompare.compare(physicalPinSlot.maxWidth(), 690f) < 0;
+            boolean compact = FloatCompare.compare(((SizeScope) physicalPinSlot).getMaxWidth(), 690f) < 0;
             float rowGap = compact ? 8f : 10f;
             float columnGap = compact ? 14f : 16f;
             Modifier fillWidth = SizeModifier.fillWidth;

@@ -46,6 +46,16 @@ class Screen(
         sendEffect(url)
     }
 
+    /**
+     * The truck market card (Navigate, from CallbackDispatcher case 20): asks for the sales sign-in address and opens it
+     * only when SsoLandingHandler lets it; a failed request is kept as an error, like a rejected address.
+     */
+    fun openCarsales() {
+        viewModelScope.launch {
+            runCatching { SsoLandingHandler(this@Screen).checkSsoUrl(DirectCaller) }.onFailure { showError(ErrorCause(it)) }
+        }
+    }
+
     /** Keeps an error (SsoLandingHandler's rejected sign-in address) in the state. */
     fun showError(error: ErrorCause) {
         state.value = (state.value as HomeState).copy(error = error)

@@ -979,4 +979,34 @@ public abstract class TimeUnit2 {
         }
         return JoinHelpers.joinToString(list, "", null, null, null, 62);
     }
+    // The names HomeServicesCardsContent calls these sections by (the home's cards in walletSection's content): each
+    // is one of the sections above, with the same parameters.
+
+    /** The greeting card at the top: driverGreeting. */
+    public static final void headerCard(ServiceCardState cargoBoard, CardActions palette, int unreadCount, ButtonContent onNotifications, ButtonContent onWallet, Modifier modifier, Composer composer, int changed) {
+        driverGreeting((CargoBoardData) cargoBoard, (DensityValues) palette, unreadCount, onNotifications, onWallet, modifier, composer, changed);
+    }
+
+    /**
+     * The banners' pager, featureCards (the same parameters: its auto-scroll paused while a section is chosen, its
+     * banners' action the category callback). It is left out, drawing nothing: its page content, auto-scroll effect and
+     * indicator dots (BannerContentLambda, SyncLambda, ItemSelectLambda, ItemLambda, TimeLambdaHolder) are not written.
+     */
+    public static final void balanceCard(Modifier modifier, boolean compact, boolean autoScrollPaused, ActionCallback onBannerAction, Composer composer, int changed) {
+    }
+
+    /** The cargo board: cargoBoardSection. */
+    public static final void gridCard(ServiceCardState cargoBoard, Modifier modifier, boolean compact, ButtonContent onClick, Composer composer, int changed) {
+        cargoBoardSection((CargoBoardData) cargoBoard, modifier, compact, onClick, composer, changed);
+    }
+
+    /** A service's card: infoBanner. */
+    public static final void serviceCard(String title, String subtitle, int imageRes, Modifier modifier, boolean compact, String badge, ButtonContent onClick, Composer composer, int changed, int defaults) {
+        infoBanner(title, subtitle, imageRes, modifier, compact, badge, onClick, composer, changed, defaults);
+    }
+
+    /** The card beside the services card: roadQuoteSection. */
+    public static final void placeholderCard(int changed, Composer composer, Modifier modifier, boolean compact) {
+        roadQuoteSection(changed, composer, modifier, compact);
+    }
 }
