@@ -18,6 +18,9 @@ fun ticketMessage(id: String, sender: String, text: String, createdAt: String) =
     put("createdAt", createdAt)
 }
 
+/** Now, to the millisecond, as the app's dates read it (DateFormatting: yyyy-MM-dd'T'HH:mm:ss.SSS'Z'). */
+private fun ticketTime(): String = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString()
+
 /** The signed-in user's ticket [id], or 404. */
 private fun Store.ticket(call: Call, id: String): JsonObject {
     val user = call.session()["sub"]!!.jsonPrimitive.content
@@ -44,7 +47,7 @@ fun installTicketRoutes(backend: Backend) {
         val text = body.str("occurredAt")?.trim().orEmpty()
         if (title.isEmpty() || text.isEmpty()) throw invalid("عنوان و متن درخواست الزامی است.")
         val id = backend.newId()
-        val at = now()
+        val at = ticketTime()
         val ticket = buildJsonObject {
             put("_id", id)
             put("title", title)
@@ -72,7 +75,7 @@ fun installTicketRoutes(backend: Backend) {
         if (ticket.str("status") == "closed") throw ApiError(409, "TICKET_CLOSED", "این درخواست بسته شده است.")
         val text = call.obj().str("payload")?.trim().orEmpty()
         if (text.isEmpty()) throw invalid("متن پاسخ الزامی است.")
-        val messages = ticket.list("messages") + ticketMessage(backend.newId(), "driver", text, now())
+        val messages = ticket.list("messages") + ticketMessage(backend.newId(), "driver", text, ticketTime())
         val updated = ticket.with("messages" to JsonArray(messages), "status" to json("pending"))
         store.tickets[ticket.str("_id")!!] = updated
         backend.ok(updated.public())

@@ -304,7 +304,7 @@ public final class ActionTask implements SuspendFunction2 {
             }
             case 27: {
                 final ActionCallback actionCallback = (ActionCallback) this.first;
-                final OfferList list2 = (OfferList) this.second;
+                final OffersScreenUiModel list2 = (OffersScreenUiModel) this.second;
                 final Composer composeScope10 = (Composer) p0;
                 final int value2 = (Integer) p1;
                 if (composeScope10.shouldExecute((value2 & 3) != 2, value2 & 1)) {

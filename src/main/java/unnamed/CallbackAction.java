@@ -1,6 +1,7 @@
 // Serves cases 1, 10, 13 and 17 of ComposableContent and ActionTask's case 1: the remembered clicks built from an
 // event callback and a number. Case 13 is the personal-info form's (ProfileRoute.UserInfoScreen): 5 its save button
-// (SubmitClicked) and 6 its header's back button (BackClicked), the form's view model's events. What the others send
+// (SubmitClicked) and 6 its header's back button (BackClicked), the form's view model's events. Case 1's 16 is the
+// submit-offer form's «ارسال پیشنهاد» (SubmitEvent, TextInputState's submit). What the others send
 // (3 and 4 the form's terms and privacy links, and the other cases' ids) is not shown, so they send nothing.
 package unnamed;
 
@@ -23,6 +24,9 @@ public final class CallbackAction implements ButtonContent {
                 break;
             case 6:
                 this.onEvent.invoke(BackClicked.INSTANCE);
+                break;
+            case 16:
+                this.onEvent.invoke(SubmitEvent.INSTANCE);
                 break;
             default:
                 break;

@@ -1569,4 +1569,10 @@ public abstract class Command {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /**
+     * ContentBoxLambda's mode 1 (built by its (ContentState, ActionCallback, int) constructor, which nothing calls): the
+     * screen it stands for is not shown, so it draws nothing.
+     */
+    public static void Content(ContentState content, ActionCallback action, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

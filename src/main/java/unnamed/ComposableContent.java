@@ -462,7 +462,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                 {
                     // Kind 0 shows the offers screen: an empty state when there are no offers, or
                     // else a list with a bottom submit bar.
-                    OffersState offers = (OffersState) value;
+                    OffersScreenUiModel offers = (OffersScreenUiModel) value;
                     ComposableFunction onEvent = (ComposableFunction) extra;
                     PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;

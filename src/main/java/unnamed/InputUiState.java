@@ -6,7 +6,10 @@ package unnamed;
 import java.util.Objects;
 
 public final class InputUiState implements StateValue {
-    /** The most characters the hint may have; the first commit shows no default, so "no limit" is the default. */
+    /**
+     * The most characters the second text may have (the submit-offer form's text, whose counter shows it): the first
+     * commit shows no default; 500 is taken.
+     */
     public final Integer length;
     public final String text;
     public final String hint;
@@ -27,7 +30,7 @@ public final class InputUiState implements StateValue {
 
     /** The defaults constructor: each set bit of mask takes that field's default (bits 0..6 in field order). */
     public InputUiState(int mask) {
-        this((mask & 1) != 0 ? Integer.valueOf(Integer.MAX_VALUE) : null, (mask & 2) != 0 ? "" : null,
+        this((mask & 1) != 0 ? Integer.valueOf(500) : null, (mask & 2) != 0 ? "" : null,
                 (mask & 4) != 0 ? "" : null, null, null, null, false);
     }
 

@@ -27,9 +27,9 @@ public final class ListLambda implements Function2, kotlin.jvm.functions.Functio
     }
 
     /**
-     * Id 6: the key function of the offer list's items (MultiCaseFunction case 11, which nothing builds: `new
-     * ListLambda(offers, (byte) 6)`), a Function1 from an item index to its key. Which key an offer gives is not
-     * shown, so invoke(index) fails when called.
+     * Id 6: the content-type function of the offer list's items (MultiCaseFunction case 11, which nothing builds: `new
+     * ListLambda(offers, (byte) 6)`), the items' third argument, the Function1 from an item index to its content type:
+     * LazyListScope.items(list)'s default, no content type (null).
      */
     public ListLambda(Object first, byte id) {
         this(first, null, null, null, 0, id);
@@ -37,7 +37,7 @@ public final class ListLambda implements Function2, kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object index) {
-        throw new IllegalStateException("ListLambda id " + this.id + ": the key of an offer is not shown");
+        return null;
     }
 
     /** Ids 11, 12, 13: a restart lambda with the function's four arguments and its changed flags. */

@@ -236,7 +236,7 @@ public final class MultiCaseFunction implements ComposableFunction {
                 }
                 return ShipmentListState.copy(shipmentListState, arrayList4, null, null, 4);
             case 11:
-                final OfferListState offerListState = (OfferListState) this.payload;
+                final OffersScreenUiModel offerListState = (OffersScreenUiModel) this.payload;
                 LazyListScope pager = (LazyListScope) obj;
                 pager.getClass();
                 final List offers = offerListState.offers;

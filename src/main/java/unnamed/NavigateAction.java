@@ -3,8 +3,7 @@
 // screen's back arrow, shown only in the TYPE step, over TruckTypeSelectionContent's onSelect) hands SelectCategory, the
 // TruckTypeViewModel event that returns to the CATEGORY step. Ids 19, 21, 22 and 25 serve cases 16 to 19, which nothing
 // builds: they hand nothing. Ids 0 and 17 (cases 11 and 15, the back arrows of the my-offers and submit-offer screens,
-// inside cases 10 and 14, whose builders ActionTask case 27 and ContentBoxLambda nothing builds) hand what is not
-// shown: they hand nothing. (AdsScreenContent builds id 25 over a navigation
+// inside cases 10 and 14, built by ActionTask case 27 and ContentBoxLambda) hand BackClicked. (AdsScreenContent builds id 25 over a navigation
 // state; that form is not declared here.)
 package unnamed;
 
@@ -35,6 +34,10 @@ public final class NavigateAction implements ButtonContent {
     public Object invoke() {
         if (this.id == 29) {
             this.callbacks.invoke(SelectCategory.INSTANCE);
+        }
+        // The my-offers and submit-offer screens' back arrows.
+        if (this.id == 0 || this.id == 17) {
+            this.callbacks.invoke(BackClicked.INSTANCE);
         }
         return Unit.INSTANCE;
     }

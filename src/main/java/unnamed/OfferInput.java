@@ -1,9 +1,19 @@
-// Serves case 1 of ComposableContent (the submit-offer form's input: title, text, its maximum length and whether it is submitting), which nothing builds (its only constructions sit in cases of ActionTask, SwitchFunction and CallbackDispatcher, and in ContentBoxLambda, that nothing builds; only the default case, kind 18, is built live): these fields are read, and nothing shows them set, so they are left at their defaults.
+// App state: the submit-offer form's input as ComposableContent case 1 reads it (ContentBoxLambda's ContentState): the
+// title, the text, the text's maximum length (its counter) and whether it is submitting. It is TextInputState's state
+// (InputUiState: its text the title, its length-capped second text the offer's text, its busy flag) under the names
+// that form reads.
 package unnamed;
 
-public final class OfferInput {
-    public String title;
-    public String text;
-    public int maxLength;
-    public boolean submitting;
+public final class OfferInput extends ContentState {
+    public final String title;
+    public final String text;
+    public final int maxLength;
+    public final boolean submitting;
+
+    public OfferInput(InputUiState state) {
+        this.title = state.getText();
+        this.text = state.getHint();
+        this.maxLength = state.getLength();
+        this.submitting = state.getBusy();
+    }
 }

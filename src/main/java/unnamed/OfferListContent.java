@@ -1,19 +1,19 @@
-// Serves case 0 of ComposableContent (the offers list's content, built from the state and 11), which nothing builds (its only constructions sit in cases of ActionTask, SwitchFunction and CallbackDispatcher, and in ContentBoxLambda, that nothing builds; only the default case, kind 18, is built live): what the list holds is not shown, so invoke adds nothing.
+// App lambda: ComposableContent case 0's name for the offers list's content, built from the screen's state and 11:
+// it is MultiCaseFunction's case 11 (the offers' rows, then the footer), which it hands on to, with the lazy column's
+// scope under the name that case takes (OfferListScope).
 package unnamed;
 
-import kotlin.Unit;
-
 public final class OfferListContent implements ComposableFunction {
-    public final OffersState offers;
+    public final OffersScreenUiModel offers;
     public final byte kind;
 
-    public OfferListContent(OffersState offers, byte kind) {
+    public OfferListContent(OffersScreenUiModel offers, byte kind) {
         this.offers = offers;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
-        return Unit.INSTANCE;
+        return new MultiCaseFunction(this.offers, this.kind).invoke(new OfferListScope((androidx.compose.foundation.lazy.LazyListScope) scope));
     }
 }

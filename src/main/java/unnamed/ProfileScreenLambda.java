@@ -269,6 +269,17 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
                     // An empty group with a fixed key holds a slot, so later rows keep the same
                     // positions.
                     composer.startReplaceGroup(-19014234);
+                    // The group holds the my-offers row (ProfileRoute.MyOffersScreen, the user's
+                    // suggestions), which nothing else in the first commit opens.
+                    String profileMyOffersLabel = CoroutineHelper.stringResource(R.string.profile_my_offers, composer);
+                    boolean offersChanged = composer.changed(((ActionCallback)second));
+                    Object offersAction = composer.rememberedValue();
+                    if(offersChanged || offersAction == EmptyValue.marker) {
+                        offersAction = new ActionLambda(((ActionCallback)second), (byte) 14);
+                        composer.updateRememberedValue(((Object)offersAction));
+                    }
+
+                    ProfileScreens.showIconLabel(supportIcon, profileMyOffersLabel, ((ButtonContent)offersAction), 0, composer, 0, 8);
                     composer.endReplaceGroup();
                     ImageVector documentIcon = AppIcons.document;
                     String profileTermsLabel = CoroutineHelper.stringResource(R.string.profile_terms, composer);

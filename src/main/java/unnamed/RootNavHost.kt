@@ -119,6 +119,9 @@ internal fun RouteContent(key: NavKey) {
     if (key is AddVehicleScreenData) return FleetFormScreens.TruckTypeAndPlateSection(key.isDefault, null, currentComposer, 0)
     // The profile's support row: the user's support requests (SupportScreens.kt); the dispatcher has no case for it.
     if (key == SubmitTicketScreen.INSTANCE) return SupportRequestsContent()
+    // The profile's my-offers row: the user's suggestions and the form for a new one (OffersScreens.kt).
+    if (key == MyOffersScreen.INSTANCE) return MyOffersContent()
+    if (key == SubmitOfferScreen.INSTANCE) return SubmitOfferContent()
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }

@@ -34,9 +34,19 @@ class TicketDto(
     val status: String = "open",
     val createdAt: String? = null,
     val messages: List<TicketMessageDto> = emptyList(),
+    // What a new ticket was sent with beside its title and text (RecordRequest's severity and load ids).
+    val severity: String? = null,
+    val loadId: String? = null,
+    val unloadId: String? = null,
 )
 
-suspend fun NetworkService.fetchList(): List<TicketDto> {
+/** The user's support requests: his tickets but his suggestions (category "suggestion", the offers screen's). */
+suspend fun NetworkService.fetchList(): List<TicketDto> = fetchTickets().filter { it.category != "suggestion" }
+
+/** The user's suggestions (ProfileRoute.MyOffersScreen), sent as tickets of the category "suggestion". */
+suspend fun NetworkService.fetchSuggestions(): List<TicketDto> = fetchTickets().filter { it.category == "suggestion" }
+
+private suspend fun NetworkService.fetchTickets(): List<TicketDto> {
     val response = apiJson.decodeFromString(UserTicketsResponseSerializer.INSTANCE, client.get("tickets").bodyAsText())
         as UserTicketsResponseDto
     val items = (response.items ?: emptyList<Any?>()) as List<kotlinx.serialization.json.JsonElement>

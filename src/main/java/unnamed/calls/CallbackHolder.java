@@ -1,4 +1,4 @@
-// Serves cases 0 and 9 of ComposableContent (the remembered clicks built from the event callback with 29, 16 and 17: the offers screen's submit, the "around me" and "all Iran" options), which nothing builds (their only constructions sit in cases of ActionTask and CallbackDispatcher that nothing builds); in package unnamed, CallbackHolder is another type, so ComposableContent imports this one. Which events they send is not shown, so invoke sends none.
+// Serves cases 0 and 9 of ComposableContent (the remembered clicks built from the event callback with 29, 16 and 17: the offers screen's submit, the "around me" and "all Iran" options), which nothing builds (their only constructions sit in cases of ActionTask and CallbackDispatcher that nothing builds); in package unnamed, CallbackHolder is another type, so ComposableContent imports this one. 29, the offers list's submit button, hands the callback the submit-offer route (ProfileRoute.SubmitOfferScreen); which events 16 and 17 send is not shown, so they send none.
 package unnamed.calls;
 
 import kotlin.Unit;
@@ -16,6 +16,10 @@ public final class CallbackHolder implements ButtonContent {
 
     @Override
     public Object invoke() {
+        // 29: the offers list's «ثبت پیشنهاد جدید» hands the callback the submit-offer route.
+        if (this.kind == 29) {
+            this.onEvent.invoke(unnamed.SubmitOfferScreen.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 }

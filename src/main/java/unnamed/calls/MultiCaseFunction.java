@@ -1,8 +1,9 @@
 // App code: the typing and ticking callbacks that ComposableContent builds over a form's event callback, by id: 1, 2
 // and 3 the personal-info form's first name, last name and national code (their events to the view model), 4 its
-// terms checkbox (OnTermsAcceptedChanged). In package unnamed, MultiCaseFunction is another merged lambda (a scroll
-// step, a list's items, ...), so ComposableContent imports this one; its other ids (5 and 6, the ticket form's)
-// are not shown here and go on to that one as before.
+// terms checkbox (OnTermsAcceptedChanged); 5 and 6 the submit-offer form's title and text (TextInputState's
+// UpdateTextEvent, its text, and UpdateHintEvent, its length-capped second text, whose length the form's counter
+// shows). In package unnamed, MultiCaseFunction is another merged lambda (a scroll step, a list's items, ...), so
+// ComposableContent imports this one; its other ids go on to that one.
 package unnamed.calls;
 
 import kotlin.Unit;
@@ -36,6 +37,12 @@ public final class MultiCaseFunction implements ComposableFunction {
                 return Unit.INSTANCE;
             case 4:
                 ((ActionCallback) this.payload).invoke(new OnTermsAcceptedChanged((Boolean) obj));
+                return Unit.INSTANCE;
+            case 5:
+                ((ActionCallback) this.payload).invoke(new unnamed.UpdateTextEvent((String) obj));
+                return Unit.INSTANCE;
+            case 6:
+                ((ActionCallback) this.payload).invoke(new unnamed.UpdateHintEvent((String) obj));
                 return Unit.INSTANCE;
             default:
                 return new unnamed.MultiCaseFunction(this.payload, this.caseId).invoke(obj);
