@@ -280,6 +280,16 @@ public final class ProfileScreenLambda implements ComposableLambda2 {
                     }
 
                     ProfileScreens.showIconLabel(supportIcon, profileMyOffersLabel, ((ButtonContent)offersAction), 0, composer, 0, 8);
+                    // And the invite-friends row (ProfileRoute.ReferralScreen), under the invite
+                    // dialog's own title, which nothing else opens either.
+                    boolean referralChanged = composer.changed(((ActionCallback)second));
+                    Object referralAction = composer.rememberedValue();
+                    if(referralChanged || referralAction == EmptyValue.marker) {
+                        referralAction = new ActionLambda(((ActionCallback)second), (byte) 15);
+                        composer.updateRememberedValue(((Object)referralAction));
+                    }
+
+                    ProfileScreens.showIconLabel(supportIcon, "دعوت از دوستان", ((ButtonContent)referralAction), 0, composer, 0, 8);
                     composer.endReplaceGroup();
                     ImageVector documentIcon = AppIcons.document;
                     String profileTermsLabel = CoroutineHelper.stringResource(R.string.profile_terms, composer);

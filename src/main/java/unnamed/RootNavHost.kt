@@ -122,6 +122,8 @@ internal fun RouteContent(key: NavKey) {
     // The profile's my-offers row: the user's suggestions and the form for a new one (OffersScreens.kt).
     if (key == MyOffersScreen.INSTANCE) return MyOffersContent()
     if (key == SubmitOfferScreen.INSTANCE) return SubmitOfferContent()
+    // The profile's invite-friends row: the invite code and its sharing (ReferralScreens.kt).
+    if (key == ReferralScreen.INSTANCE) return ReferralContent()
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }

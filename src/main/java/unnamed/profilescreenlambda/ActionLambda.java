@@ -5,7 +5,8 @@
 // ProfileRoute.UserInfoScreen, for a registered driver, nor the additional info from anywhere else), 8 my fleet
 // (FleetRoute.MyFleetScreen), 9 the wallet (ProfileRoute.WalletScreen), 10 support (TicketRoute.SubmitTicketScreen,
 // the one ticket route), 11 and 12 the terms and privacy documents (LegalDocumentType), 13 the log-out dialog
-// (ProfileRoute.LogoutDialog), 14 my offers (ProfileRoute.MyOffersScreen, the user's suggestions). In package unnamed, ActionLambda is the notification-delivery click, so
+// (ProfileRoute.LogoutDialog), 14 my offers (ProfileRoute.MyOffersScreen, the user's suggestions), 15 invite friends
+// (ProfileRoute.ReferralScreen). In package unnamed, ActionLambda is the notification-delivery click, so
 // ProfileScreenLambda imports this one.
 package unnamed.profilescreenlambda;
 
@@ -15,6 +16,7 @@ import unnamed.EditAdditionalInfoScreen;
 import unnamed.FleetListScreen;
 import unnamed.LogoutDialog;
 import unnamed.MyOffersScreen;
+import unnamed.ReferralScreen;
 import unnamed.PolicyType;
 import unnamed.SubmitTicketScreen;
 import unnamed.WalletScreen;
@@ -51,6 +53,9 @@ public final class ActionLambda implements unnamed.ButtonContent {
                 break;
             case 14:
                 callback.invoke(MyOffersScreen.INSTANCE);
+                break;
+            case 15:
+                callback.invoke(ReferralScreen.INSTANCE);
                 break;
             default:
                 callback.invoke(LogoutDialog.INSTANCE);

@@ -1,4 +1,4 @@
-// App code: the composable slots ScreenContent reads under the name ThemeTokens (that file's own compiled singletons; package unnamed's ThemeTokens holds theme tokens and has none of them), so ScreenContent imports this one. stateActionContent and headerActionContent are the contents of the buttons of kinds 9 and 14 (built by AdsScreenContent and ListingScreensKt); toggleContent, toggleCloseContent and avatarContent serve kinds 15, 16 and the default, which nothing builds. What any of them draws is not shown: each field is null (the button or surface is drawn without content).
+// App code: the composable slots ScreenContent reads under the name ThemeTokens (that file's own compiled singletons; package unnamed's ThemeTokens holds theme tokens and has none of them), so ScreenContent imports this one. stateActionContent and headerActionContent are the contents of the buttons of kinds 9 and 14 (built by AdsScreenContent and ListingScreensKt); toggleContent and avatarContent serve kind 15 and the default, which nothing builds; toggleCloseContent serves kind 17 (below). What the others draw is not shown: each is null (the button or surface is drawn without content).
 package unnamed.screencontent;
 
 public final class ThemeTokens {
@@ -8,6 +8,8 @@ public final class ThemeTokens {
     public static final Object stateActionContent = null;
     public static final Object headerActionContent = null;
     public static final Object toggleContent = null;
-    public static final Object toggleCloseContent = null;
+    // The close button's content of kind 17 (the invite dialog's, ReferralScreens.kt): the first commit's close label
+    // «بستن», ScreenLambda2 case 5, beside the share label (case 4) the dialog's other button shows.
+    public static final Object toggleCloseContent = new unnamed.SlotContent(5, false, new unnamed.BodyLambdas((byte) 5));
     public static final kotlin.jvm.functions.Function2 avatarContent = null;
 }
