@@ -9,4 +9,5 @@ fun installRoutes(backend: Backend) {
     installWalletRoutes(backend)
     installGeneralRoutes(backend)
     installTicketRoutes(backend)
+    installNotificationRoutes(backend)
 }

@@ -272,7 +272,8 @@ fun installShipmentRoutes(backend: Backend) {
         when (action) {
             "approve" -> { val a = assignment(); need(a, "pending")
                 if (s.remaining == 0) throw ApiError(409, "SHIPMENT_CLOSED", "ظرفیت این بار تکمیل شده است.")
-                a.move(action, "awaiting_driver", "owner", note); a.pendingOwnerApproval = null }
+                a.move(action, "awaiting_driver", "owner", note); a.pendingOwnerApproval = null
+                store.notify(backend, a.driverId, "DRIVER_SHIPMENT_OFFER", "پیشنهاد بار", "بار ${s.summary.str("title")} به شما پیشنهاد شد.", s.id) }
             "reject" -> { val a = assignment(); need(a, "pending"); a.move(action, "rejected", "owner", note); a.pendingOwnerApproval = null }
             "approve_loaded" -> { val a = assignment("loaded"); need(a, "loaded")
                 a.move(action, "in_transit", "owner", note); a.loadingApprovedAt = now(); a.pendingOwnerApproval = null

@@ -53,6 +53,9 @@ class Store(private val backend: Backend) {
     /** Support tickets by id (TicketRoutes); each keeps its user's id in "$userId". */
     val tickets = linkedMapOf<String, JsonObject>()
 
+    /** Notifications by id, oldest first (NotificationRoutes); each keeps its user's id in "$userId". */
+    val notifications = linkedMapOf<String, JsonObject>()
+
     init {
         // Accounts that exist from the start, so that signing in can reach a home without registering first.
         seedList("users").forEach { user -> users[user.str("id")!!] = user }

@@ -49,8 +49,9 @@ object ButtonCore {
         val composer: Composer = currentComposer
         when {
             content == null -> {}
-            // A composable-lambda holder whose block takes the scope (the owner postal form's button label).
-            withScope && content is LazyResult && content.takesScope -> content.render(scope, composer, 0)
+            // A composable-lambda holder whose block takes the scope (the owner postal form's button label; in an icon
+            // button, which has no scope, the notifications centre's back arrow: null).
+            content is LazyResult && content.takesScope -> content.render(scope, composer, 0)
             withScope && content is Function3<*, *, *, *> -> (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, 0)
             content is Function2<*, *, *> -> (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
             content is Function3<*, *, *, *> -> (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, 0)

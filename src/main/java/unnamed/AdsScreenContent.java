@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.notifications.ContentLambda;
+import unnamed.notifications.ThemeTokens;
 
 /**
  * Composable body for the notifications screen. Draws a gradient header with back and refresh
@@ -153,7 +156,7 @@ public final class AdsScreenContent implements Function2 {
             sb.q((Function0) onNavigate, null, false, null, null, null, ThemeTokens.H, composer, 805306368, 510);
             long textColor = ra0.c;
             long textSize = nq1.w(22);
-            xb1 textAlign = xb1.m;
+            FontWeight textAlign = xb1.m;
             fl4.b("اعلان‌ها", null, textColor, textSize, textAlign, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             CoroutineScope onRefresh = this.onRefresh;
             boolean refreshChanged = composer.changedInstance(onRefresh);

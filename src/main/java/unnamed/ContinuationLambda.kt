@@ -7,7 +7,7 @@ import unnamed.EventReducer as AddVehicleViewModel
 import androidx.lifecycle.viewModelScope
 import unnamed.AddVehicleScreenUiModel as AddVehicleState
 import unnamed.calls.VehicleFormClose as CloseEvent
-import unnamed.calls.NotificationPoller as NotificationRepository
+import unnamed.Navigator2 as NotificationRepository
 import androidx.compose.foundation.interaction.MutableInteractionSource as ap2
 import androidx.compose.ui.input.pointer.PointerInputScope as qg3
 import kotlinx.coroutines.Job as wx1

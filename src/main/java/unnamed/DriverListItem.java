@@ -23,6 +23,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.notifications.Alignment;
+import unnamed.notifications.Failure;
 
 /**
  * Renders one card of a driver list at the given index as a header row, a detail line and a footer

@@ -50,6 +50,25 @@ class MainViewModel(private val store: SessionStore) : ViewModel() {
         }
     }
 
+    // What a tapped notification asks for (DriverStatusUpdater) opens on top of the back stack (selection): the calls
+    // tab under the home, at the notification's load and in its scope, or the cargo hall. Each request is taken once.
+    init {
+        viewModelScope.launch {
+            openTabs.collect { open ->
+                if (!open) return@collect
+                selection.value = MainRoute(Destination.Home, linkedOwnerId.value, selectedTab.value)
+                openTabs.value = false
+            }
+        }
+        viewModelScope.launch {
+            dialogVisible.collect { open ->
+                if (!open) return@collect
+                selection.value = MainRoute(Destination.CargoHall, null, "active")
+                dialogVisible.value = false
+            }
+        }
+    }
+
     /**
      * Role selection while no role was chosen; login while the token is missing or not eligible for the role
      * (SessionTokenChecker.ELIGIBILITY_CHECKER); else the role's home: the driver's home or the owner's.
@@ -61,9 +80,13 @@ class MainViewModel(private val store: SessionStore) : ViewModel() {
         else -> HomeDestination
     }
 
-    /** Opens the notification with the given (24-hex) id; the continuation is the caller's state machine. */
+    /** Opens the notification with the given (24-hex) id: marks it read; the continuation is the caller's state machine. */
     fun loadDriver(id: String, completion: kotlin.coroutines.Continuation<Any?>): Any? {
         openedNotificationId.value = id
+        // The opened notification is marked read (Navigator2, the Koin singleton); a failure leaves it unread.
+        viewModelScope.launch {
+            runCatching { org.koin.core.context.GlobalContext.get().get<Navigator2>().markRead(id) }
+        }
         return Unit
     }
 }

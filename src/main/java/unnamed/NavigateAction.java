@@ -4,8 +4,8 @@
 // TruckTypeViewModel event that returns to the CATEGORY step. Ids 19, 21, 22 and 25 serve cases 16 to 19, which nothing
 // builds: they hand nothing. Ids 0 and 17 (cases 11 and 15, the back arrows of the my-offers and submit-offer screens,
 // inside cases 10 and 14, whose builders ActionTask case 27 and ContentBoxLambda nothing builds) hand what is not
-// shown: they hand nothing. (AdsScreenContent builds id 25 over a navigation
-// state; that form is not declared here.)
+// shown: they hand nothing. Built as (navigation state, id), id 25 is the notifications centre's (AdsScreenContent's)
+// back arrow: it pops the screen.
 package unnamed;
 
 import kotlin.Unit;
@@ -21,18 +21,33 @@ public final class NavigateAction implements ButtonContent {
         this.hostScope = hostScope;
         this.navigator = navigator;
         this.callbacks = null;
+        this.navigation = null;
         this.id = -1;
+    }
+
+    public final NavigationState navigation;
+
+    public NavigateAction(NavigationState navigation, byte id) {
+        this.hostScope = null;
+        this.navigator = null;
+        this.callbacks = null;
+        this.navigation = navigation;
+        this.id = id;
     }
 
     public NavigateAction(ActionCallback callbacks, byte id) {
         this.hostScope = null;
         this.navigator = null;
         this.callbacks = callbacks;
+        this.navigation = null;
         this.id = id;
     }
 
     @Override
     public Object invoke() {
+        if (this.id == 25 && this.navigation != null) {
+            this.navigation.pop();
+        }
         if (this.id == 29) {
             this.callbacks.invoke(SelectCategory.INSTANCE);
         }

@@ -41,6 +41,9 @@ fun ProfileTabContent() {
     val current by viewModel.state.collectAsState()
     val state = current as ProfileUiState
     var document by remember { mutableStateOf<PolicyType?>(null) }
+    val notifications = koinInject<Navigator2>()
+    val unread by notifications.state.collectAsState()
+    LaunchedEffect(notifications) { runCatching { notifications.refreshCount() } }
     LaunchedEffect(viewModel) {
         try {
             val profile = viewModel.reload()
@@ -67,8 +70,12 @@ fun ProfileTabContent() {
             Unit
         }
     }
-    // The content, the ads count and the avatar menu's two actions take showProfileContent's defaults (mask 0x3C).
-    ProfileScreens.showProfileContent(info, onAction, null, 0, null, null, currentComposer, 0, 0x3C)
+    // The avatar menu's two actions take showProfileContent's defaults (mask 0x30); the notifications row (its content
+    // action) opens the notifications centre and shows the unread count (Navigator2, read when the profile shows).
+    val openNotifications = remember(navigation) {
+        object : ButtonContent { override fun invoke(): Any? = navigation.navigate(NotificationsScreen.INSTANCE) }
+    }
+    ProfileScreens.showProfileContent(info, onAction, openNotifications, unread.count, null, null, currentComposer, 0, 0x30)
     val open = document ?: return
     val title = stringResource(if (open == PolicyType.TERMS) R.string.profile_terms else R.string.profile_privacy)
     AlertDialog(

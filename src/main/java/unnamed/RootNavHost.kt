@@ -119,6 +119,8 @@ internal fun RouteContent(key: NavKey) {
     if (key is AddVehicleScreenData) return FleetFormScreens.TruckTypeAndPlateSection(key.isDefault, null, currentComposer, 0)
     // The profile's support row: the user's support requests (SupportScreens.kt); the dispatcher has no case for it.
     if (key == SubmitTicketScreen.INSTANCE) return SupportRequestsContent()
+    // The profile's notifications row: the notifications centre (NotificationsScreens.kt); the dispatcher has no case for it.
+    if (key == NotificationsScreen.INSTANCE) return NotificationsContent()
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }

@@ -1,6 +1,7 @@
 package com.obnovan.drivers
 
 import android.app.Application
+import com.obnovan.drivers.ui.notifications.NotificationPollJob
 import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -34,6 +35,8 @@ open class DriversApp : Application() {
             ContextDefinitionModule(this@DriversApp, 1).invoke(this)
             modules(startModule)
         }
+        // The notifications' background poll (NotificationPollJob), which the manifest declares.
+        NotificationPollJob.schedule(this)
     }
 
     private val startModule = module {

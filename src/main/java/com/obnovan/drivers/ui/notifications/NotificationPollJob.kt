@@ -1,6 +1,10 @@
 package com.obnovan.drivers.ui.notifications
 
+import android.app.job.JobInfo
 import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.content.ComponentName
+import android.content.Context
 import android.app.job.JobService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,5 +31,26 @@ class NotificationPollJob : JobService() {
     override fun onDestroy() {
         scope.cancel()
         super.onDestroy()
+    }
+
+    companion object {
+        private const val JOB_ID = 2401
+
+        /**
+         * Schedules the poll every 15 minutes (the shortest period the system allows) while a network is there; the
+         * app's start does it (DriversApp), so that the notifications come while the app is closed. How often the
+         * first commit polls is not shown.
+         */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val scheduler = context.getSystemService(JobScheduler::class.java) ?: return
+            if (scheduler.getPendingJob(JOB_ID) != null) return
+            scheduler.schedule(
+                JobInfo.Builder(JOB_ID, ComponentName(context, NotificationPollJob::class.java))
+                    .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
+                    .setPeriodic(15 * 60 * 1000L)
+                    .build()
+            )
+        }
     }
 }
