@@ -11,4 +11,5 @@ fun installRoutes(backend: Backend) {
     installTicketRoutes(backend)
     installCarsalesRoutes(backend)
     installPresenceRoutes(backend)
+    installNotificationRoutes(backend)
 }

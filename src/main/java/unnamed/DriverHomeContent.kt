@@ -1,7 +1,7 @@
 // App composable, written because no file of the first commit holds it: the driver home that the main screen's Home
 // tab shows, laying out TimeUnit2's sections from its view model (Screen) once the summary came: the greeting with
-// the driver's name and wallet balance (its wallet card opens the wallet tab; the unread count is 0 and the bell opens
-// nothing, since the code shows no notifications endpoint or screen): TimeUnit2.walletSection, whose content lays out
+// the driver's name and wallet balance (its wallet card opens the wallet tab; the bell shows the unread count and opens
+// the notifications centre): TimeUnit2.walletSection, whose content lays out
 // HomeServicesCardsContent's cards: the greeting, the banners, the cargo board with the new, active and completed
 // loads, the truck market and goods store cards, the road quote and the services card. The cargo board ("سالن بار",
 // "مشاهده بارها") opens the cargo hall tab; the truck market («فروشگاه ماشین») asks the view model for the sales
@@ -27,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
@@ -41,7 +42,12 @@ fun HomeContent(onTab: (Destination) -> Unit) {
         }
     }
     val openWallet = remember(onTab) { object : ButtonContent { override fun invoke(): Any? = onTab(Destination.Wallet) } }
-    val noNotifications = remember { object : ButtonContent { override fun invoke(): Any? = null } }
+    // The bell shows the unread count (Navigator2, read when the home shows) and opens the notifications centre.
+    val navigation = NavigationKeys.current.current as NavigationState
+    val notifications = koinInject<Navigator2>()
+    val unread by notifications.state.collectAsState()
+    LaunchedEffect(notifications) { runCatching { notifications.refreshCount() } }
+    val openNotifications = remember(navigation) { object : ButtonContent { override fun invoke(): Any? = navigation.navigate(NotificationsScreen.INSTANCE) } }
     // What the home's cards hand on: Navigate (the truck market) asks for the sales sign-in address, a tab opens it.
     val onHomeEvent = remember(onTab, screen) {
         object : ActionCallback {
@@ -55,7 +61,7 @@ fun HomeContent(onTab: (Destination) -> Unit) {
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         val board = (state as HomeState).cargoBoard
         if (board != null) {
-            TimeUnit2.walletSection(board, onHomeEvent, Modifier.fillMaxWidth(), 0, noNotifications, openWallet, currentComposer, 0, 0)
+            TimeUnit2.walletSection(board, onHomeEvent, Modifier.fillMaxWidth(), unread.count, openNotifications, openWallet, currentComposer, 0, 0)
         }
     }
 }

@@ -124,6 +124,8 @@ internal fun RouteContent(key: NavKey) {
     if (key == SubmitOfferScreen.INSTANCE) return SubmitOfferContent()
     // The profile's invite-friends row: the invite code and its sharing (ReferralScreens.kt).
     if (key == ReferralScreen.INSTANCE) return ReferralContent()
+    // The profile's notifications row: the notifications centre (NotificationsScreens.kt); the dispatcher has no case for it.
+    if (key == NotificationsScreen.INSTANCE) return NotificationsContent()
     val kind = DISPATCHER_KINDS[key.javaClass.simpleName] ?: return
     ComposeLambdaDispatcher(kind.toByte()).f(key, currentComposer, 0)
 }
