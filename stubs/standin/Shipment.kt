@@ -262,6 +262,7 @@ class Shipment(
                 seed.obj("contactInfo") ?: JsonObject(emptyMap()),
             )
             seed.str("status")?.let { shipment.status = it }
+            seed.long("version")?.let { shipment.version = it.toInt() }
             for (a in seed.list("assignments")) {
                 val o = a as JsonObject
                 val assignment = Assignment(o.str("assignmentId")!!, o.str("driverId")!!)

@@ -364,9 +364,11 @@ fun installShipmentRoutes(backend: Backend) {
         if (s.ownerId != owner) throw ApiError(403, "FORBIDDEN", "دسترسی غیرمجاز.")
         val driverId = body.str("driverId") ?: throw invalid("driverId لازم است.")
         val approve = body.bool("approve") ?: throw invalid("approve لازم است.")
-        val p = s.feeProposals[driverId]?.takeIf { it.str("status") == "pending" } ?: throw notFound("پیشنهاد کرایه")
-        s.feeProposals[driverId] = p.with("status" to JsonPrimitive(if (approve) "approved" else "rejected"))
-        if (approve) s.assignmentOf(driverId)?.agreedFare = p.long("amount")
+        // The app names the proposal by its id (OwnerDriverFeeProposalDto holds no driver id); a driver's id is taken too.
+        val key = if (s.feeProposals.containsKey(driverId)) driverId else s.feeProposals.entries.firstOrNull { it.value.str("id") == driverId }?.key
+        val p = key?.let { s.feeProposals[it] }?.takeIf { it.str("status") == "pending" } ?: throw notFound("پیشنهاد کرایه")
+        s.feeProposals[key] = p.with("status" to JsonPrimitive(if (approve) "approved" else "rejected"))
+        if (approve) s.assignmentOf(key)?.agreedFare = p.long("amount")
         s.version++
         backend.ok(s.toJson(store, owner))
     }

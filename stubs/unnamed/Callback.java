@@ -1,10 +1,10 @@
-// Adapter: the first commit's name for a Kotlin function value used as a callback; its members hand on to invoke.
+// Adapter: the first commit's name for a Kotlin function value used as a callback (a ComposableBase); its members hand on to invoke.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public interface Callback extends kotlin.Function {
+public interface Callback extends kotlin.Function, ComposableBase {
     /** A one-argument callback: calls its invoke(value). */
     default void onValue(Object value) {
         ((Function1) this).invoke(value);

@@ -16,6 +16,8 @@ public final class CallsScreenUiModel implements CallsScreenUiState {
     public final String pendingCursor;
     public final boolean loadedOlder;
     public final boolean loadingMore;
+    /** loadingMore, as the pager row reads it: the next page is on its way. */
+    public final boolean isLoading;
     public final int dataSetVersion;
     public final ShipmentHistoryItemDto selected;
     public final boolean busy;
@@ -35,6 +37,7 @@ public final class CallsScreenUiModel implements CallsScreenUiState {
         this.pendingCursor = str4;
         this.loadedOlder = z;
         this.loadingMore = z2;
+        this.isLoading = z2;
         this.dataSetVersion = i;
         this.selected = shipmentHistoryItemDto;
         this.busy = z3;

@@ -1,6 +1,6 @@
-// Serves the owner cargo page's details (AccountFormPage kind 2): the handler its details view hands an action to, with
-// the page's states and the repository. The details view and what the handler does are not shown: it holds what it is
-// given and fails if run.
+// Serves the owner cargo page's details (AccountFormPage kind 2): the handler its details view hands a decision's task
+// to, with the page's states and the repository: OwnerCargoDecisions.runDecision runs it, shows the cargo as it left
+// it and loads the list again, or shows the failure.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -15,7 +15,11 @@ public final class DetailsActionHandler implements ActionCallback {
     }
 
     @Override
-    public Object invoke(Object action) {
-        throw new UnsupportedOperationException("DetailsActionHandler: the cargo details' actions are not shown");
+    public Object invoke(Object task) {
+        Object[] c = this.captured;
+        OwnerCargoDecisions.runDecision((CoroutineScope) c[0], (MutableState) c[1], (MutableState) c[2], (MutableState) c[3],
+                (MutableIntState) c[4], (MutableState) c[5], (MutableState) c[6], (MutableState) c[7], (NotificationRepository) c[8],
+                (MutableState) c[9], (MutableState) c[10], task);
+        return UnitResult.INSTANCE;
     }
 }

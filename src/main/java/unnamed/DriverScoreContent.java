@@ -42,7 +42,7 @@ public final class DriverScoreContent implements Action {
         // constructor stored, so a kind that does not match those types fails with a
         // ClassCastException.
         byte kind = this.kind;
-        EmptyResult result = EmptyResult.INSTANCE;
+        Object result = UnitResult.INSTANCE;
         Object captured = this.context;
         ComposableBase composableBase = this.navController;
         Map map = this.fleetTypeOptions;

@@ -40,6 +40,12 @@ import unnamed.fleetform.Icons;
 public abstract class FleetFormScreens {
 
     public static final Placeholder sharedStateHolder = new Placeholder();
+    // The owner cargo overview's pieces: a scored row's trailing content (DriverScoreContent) and the third decision
+    // button's icon of a terms item (StateAwareComposable), what they draw not shown: null; and the overview's last
+    // item while a decision is on its way (OrderOverviewContent): a progress indicator.
+    public static final SlotContent scoreContent = null;
+    public static final Object iconContent = null;
+    public static final LazyResult styleTokenUpperP = new LazyResult(1004361066, false, new OwnerOverviewCards((byte) 0));
     // ProfileScreenContent's case 1 (the bank-card section), which nothing builds, hands this to InputFields.textField where
     // ScreenContentLambda2 hands styleTokenZ; what it is is not shown: left null.
     public static final Object digitsTransformation = null;

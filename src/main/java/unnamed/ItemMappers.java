@@ -110,12 +110,13 @@ public final class ItemMappers {
         OwnerCargoPages.errorView(message, colors, onRetry, composer, changed);
     }
 
-    // The owner cargo page's details of a cargo (item, palette, modifier, busy flag, error, a flag, loading text, its
-    // task, clear-error, action handler, and a dialog opener): what it draws (its drivers, decisions and actions) is
-    // not shown here, so the body is empty.
+    // The owner cargo page's details of a cargo (item, palette, modifier, busy flag, error, the waybill's error flag, loading
+    // text, the waybill task, clear-error, the decisions' handler, and the close-capacity dialog's opener):
+    // OwnerCargoDetails.detailsView.
     public static void detailsView(ShipmentHistoryItemDto item, ShipmentHistoryOptions colors, androidx.compose.ui.Modifier modifier, boolean busy, String error,
             boolean flag, String loadingText, SuspendFunction2 task, ButtonContent clearError, ActionCallback onAction, ButtonContent openDialog,
             androidx.compose.runtime.Composer composer, int changed) {
+        OwnerCargoDetails.detailsView(item, colors, modifier, busy, error, flag, loadingText, task, clearError, onAction, openDialog, composer, 0, 0);
     }
 
     // The labelled value row of ContentLambda8's trip summary (case 17: flags, composer, colours, label, value) and the
@@ -127,5 +128,48 @@ public final class ItemMappers {
 
     public static String statusLabel(String status) {
         return null;
+    }
+
+    // The owner cargo overview's pieces (OrderOverviewContent's items: PriceSuggestionRenderer, StateAwareComposable,
+    // ReportPageContent, ReportItemsBlock, DriverScoreContent): OwnerCargoDetails' cards, buttons and rows. A
+    // confirmation's flag is its busy flag: the button is off while it is set.
+    public static void infoCard(String title, String text, CardModifier colors, SlotContent content, androidx.compose.runtime.Composer composer, int changed) {
+        OwnerCargoDetails.infoCard(title, text, colors, content, composer, 0);
+    }
+
+    public static void NoticeCard(String title, String text, StateInfo colors, SlotContent content, androidx.compose.runtime.Composer composer, int changed) {
+        OwnerCargoDetails.noticeCard(title, text, colors, content, composer, 0);
+    }
+
+    public static void confirmationButton(String label, boolean busy, StateInfo colors, String question, ButtonContent onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        OwnerCargoDetails.confirmationButton(label, busy, question, onConfirm, false, composer, 0);
+    }
+
+    public static void showConfirmation(String label, boolean busy, StatusStyle colors, String question, ButtonContent onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        OwnerCargoDetails.confirmationButton(label, busy, question, onConfirm, false, composer, 0);
+    }
+
+    public static void showCancelConfirmation(String label, String question, boolean busy, ButtonContent onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        OwnerCargoDetails.confirmationButton(label, busy, question, onConfirm, true, composer, 0);
+    }
+
+    public static void loadStopRow(LoadStop stop, int number, ShipmentHistoryItemDto order, StateInfo colors, androidx.compose.runtime.Composer composer, int changed) {
+        OwnerCargoDetails.loadStopRow(stop, number, order, colors, composer, 0);
+    }
+
+    public static String countLabel(int number) {
+        return OwnerCargoDetails.countLabel(number);
+    }
+
+    public static void showStatus(java.util.Map values, String label, StatusStyle colors, androidx.compose.runtime.Composer composer) {
+        OwnerCargoDetails.termsStatus(values, label, colors, composer, 0);
+    }
+
+    public static void detailRow(String label, String value, ItemModifier colors, SlotContent content, androidx.compose.runtime.Composer composer, int changed) {
+        OwnerCargoDetails.detailRow(label, value, colors, content, composer, 0);
+    }
+
+    public static void actionRow(ItemModifier colors, boolean busy, String label, Callback onRate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OwnerCargoDetails.scoreRow(colors, busy, label, onRate, composer, 0);
     }
 }

@@ -61,6 +61,10 @@ public final class LoadStop {
     public final String label;
     /** arrivalReportedAt, as the arrival report of this leg (null while none was reported). */
     public final ArrivalTime arrival;
+    /** driverId: whose place this is, as the owner's overview matches it against a contact's driverId. */
+    public final String ownerId;
+    /** driverRating: the owner's score for this driver, as the overview's score row reads it (null while none). */
+    public final DriverScore score;
 
     /**
      * Bit n of seen is set when element n was read; a field whose bit is clear takes its default: "" for
@@ -96,6 +100,8 @@ public final class LoadStop {
         this.route = this.legRoute;
         this.label = this.currentLeg;
         this.arrival = this.arrivalReportedAt != null ? new ArrivalTime(this.arrivalReportedAt) : null;
+        this.ownerId = this.driverId;
+        this.score = this.driverRating instanceof HistoryRatingDto ? new DriverScore(((HistoryRatingDto) this.driverRating).score) : null;
     }
 
     public final String getAssignmentId() {

@@ -110,4 +110,13 @@ object Mapper {
             keyboardOptions = if (flag) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default,
         )
     }
+
+    /**
+     * Serves StateAwareComposable mode 1, which nothing builds: a list of decisions (title, state, busy flag, items,
+     * summary, content, action). What it draws is not shown: nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun showDecisionList(title: String?, state: String?, busy: Boolean, items: List<*>?, summary: List<*>?, content: ButtonContent?, onAction: ActionCallback?) {
+    }
 }

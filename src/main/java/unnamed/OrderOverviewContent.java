@@ -78,7 +78,7 @@ public final class OrderOverviewContent implements ActionCallback {
         ItemModifier navigator = this.navigator;
         ShipmentHistoryItemDto order = this.order;
         MapViewState mapState = this.mapState;
-        ComposeLambda topContent = new ComposeLambda(navigator, order, mapState, (byte) 5);
+        OwnerOverviewCards topContent = new OwnerOverviewCards(navigator, order, mapState, (byte) 5);
         // The header comes first and has no key.
         Pager.item(factory, null, new LazyResult(1251098860, true, topContent), 3);
 
@@ -182,7 +182,7 @@ public final class OrderOverviewContent implements ActionCallback {
                 continue;
             }
             String contactKey = StringFormat.prefixed("owner-driver-", contact.driverId);
-            ComposeLambda driverContent = new ComposeLambda(driverProfile, this.navigator, this.context, (byte) 7);
+            OwnerOverviewCards driverContent = new OwnerOverviewCards(driverProfile, this.navigator, this.context, (byte) 7);
             Pager.item(factory, contactKey, new LazyResult(-1808894773, true, driverContent), 2);
         }
 

@@ -8,7 +8,9 @@
 // first commit): the tab, the selected cargo, the request counter, list loading, loading more, the error, the cargos,
 // the next page's cursor, and the details' loading, busy, error flag, loading text and dialog; the page loads the
 // selected tab's first page whenever its tab changes, and its back action returns to the home tab. The profile tab shows
-// the owner's profile (OwnerRegistration.kt's OwnerProfileContent).
+// the owner's profile (OwnerRegistration.kt's OwnerProfileContent). The page's dialog state, which its details' action
+// bar sets, opens the close-capacity dialog over it: its reason closes the selected cargo's remaining capacity
+// (CloseRecruitment, with the page's states).
 @file:JvmName("OwnerHome")
 
 package unnamed
@@ -29,6 +31,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 @Composable
@@ -81,4 +84,17 @@ private fun OwnerCargoPage(startTab: CargoTab, onBack: ButtonContent) {
         error, items, cursor, detailsLoading, busy, detailsError, loadingText, dialog,
     )
     page.invoke(currentComposer, 0)
+    val cargo = selected.value
+    if (dialog.value == true && cargo != null) {
+        closeCapacityDialog(busy.value, onDismiss = { dialog.value = null }) { reason ->
+            dialog.value = null
+            @Suppress("UNCHECKED_CAST")
+            val close = CloseRecruitment(
+                busy, repository, cargo.id, reason, selected as MutableState<ShipmentHistoryItemDto>, scope, counter,
+                cargoTab as MutableState<Unit>, loading as MutableState<Unit>, loadingMore as MutableState<Unit>, error,
+                items as MutableState<Unit>, cursor as MutableState<Unit>,
+            )
+            scope.launch { close() }
+        }
+    }
 }

@@ -28,7 +28,7 @@ public final class PriceSuggestionRenderer implements Action {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 

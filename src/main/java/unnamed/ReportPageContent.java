@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class ReportPageContent implements Action {
                 String text = (String) pageCount;
                 Map actions = (Map) onAction;
                 ShipmentHistoryItemDto item = (ShipmentHistoryItemDto) pages;
-                ContentScope $this$AnimatedVisibility = (ContentScope) scope;
+                LazyItemScope $this$AnimatedVisibility = (LazyItemScope) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 $this$AnimatedVisibility.getClass();
@@ -93,7 +94,7 @@ public final class ReportPageContent implements Action {
                 String text = (String) pageCount;
                 Map actions = (Map) onAction;
                 ShipmentHistoryItemDto item = (ShipmentHistoryItemDto) pages;
-                ContentScope $this$AnimatedVisibility = (ContentScope) scope;
+                LazyItemScope $this$AnimatedVisibility = (LazyItemScope) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 $this$AnimatedVisibility.getClass();
@@ -148,7 +149,7 @@ public final class ReportPageContent implements Action {
                     // slot order stays the same.
                     boolean previousChanged = $composer.changed(pageState) | $composer.changed(pageIndex);
                     Object previousAction = $composer.rememberedValue();
-                    Dimens empty = Composers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The action is rebuilt when either state object changed, or when nothing has
                     // been remembered yet.
                     if (previousChanged || previousAction == empty) {

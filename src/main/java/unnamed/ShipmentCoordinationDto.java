@@ -20,6 +20,8 @@ public final class ShipmentCoordinationDto {
     public final Integer version;
     public final OwnerTermsProposalDto termsProposal;
     public final List driverFeeProposals;
+    /** driverFeeProposals, as the owner's overview reads it. */
+    public final List feeProposals;
 
     static {
         Function0 provider = () -> new ArrayListSerializer(OwnerDriverFeeProposalDtoSerializer.INSTANCE);
@@ -50,6 +52,7 @@ public final class ShipmentCoordinationDto {
         } else {
             this.driverFeeProposals = driverFeeProposals;
         }
+        this.feeProposals = this.driverFeeProposals;
 
     }
 

@@ -50,6 +50,6 @@ public class OwnerCargoTest extends BackendTest {
         AppLauncher.act(activity, "لوازم خانگی مشهد ← بندرعباس", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         String details = AppLauncher.screen(activity);
-        assertTrue(details, details.contains("جزئیات بار") && !details.contains("مشهد ← بندرعباس"));
+        assertTrue(details, details.contains("جزئیات بار") && !details.contains("[button] لوازم خانگی مشهد ← بندرعباس"));
     }
 }

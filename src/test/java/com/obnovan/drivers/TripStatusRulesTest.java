@@ -47,6 +47,7 @@ import standin.Assignment;
 import standin.AuthRoutesKt;
 import standin.Backend;
 import standin.Shipment;
+import unnamed.ErrorInfo2;
 import unnamed.ActionCallback;
 import unnamed.ActiveTripStatusSource;
 import unnamed.HistoryResponse;
@@ -157,6 +158,10 @@ public class TripStatusRulesTest {
             await(call);
         } catch (ClientRequestException e) {
             return e.getResponse().getStatus().getValue();
+        } catch (Exception e) {
+            // The owner's repository reports a refusal as ErrorInfo2, with the status.
+            if (!(e instanceof ErrorInfo2)) throw new AssertionError(e);
+            return ((ErrorInfo2) e).status;
         }
         fail("the call succeeded");
         return 0;
