@@ -421,11 +421,13 @@ fun installShipmentRoutes(backend: Backend) {
         val trucks = details.list("trucks")
         if (trucks.isEmpty()) throw invalid("نوع ناوگان لازم است.")
         val tree = store.seedList("fleetTree")
-        for (t in trucks) {
+        // A fleet is named by its ids or, as the app's cargo form sends it, by its names; it is kept by its ids.
+        val fleets = trucks.map { t ->
             val o = t as? JsonObject ?: throw invalid("هر ناوگان باید {type, subtype} باشد.")
-            val type = tree.firstOrNull { it.str("_id") == o.str("type") } ?: throw invalid("نوع ناوگان نامعتبر است.")
-            val sub = type.list("subtypes").map { it as JsonObject }.firstOrNull { it.str("_id") == o.str("subtype") }
+            val type = tree.firstOrNull { it.str("_id") == o.str("type") || it.str("name") == o.str("type") } ?: throw invalid("نوع ناوگان نامعتبر است.")
+            val sub = type.list("subtypes").map { it as JsonObject }.firstOrNull { it.str("_id") == o.str("subtype") || it.str("name") == o.str("subtype") }
             if (sub == null || sub.bool("disabled") == true) throw invalid("زیرگروه ناوگان نامعتبر است.")
+            buildJsonObject { put("type", type.str("_id")); put("subtype", sub.str("_id")) }
         }
         if ((details.long("numberOfTrucks") ?: 0L) < 1L) throw invalid("تعداد ناوگان باید دست‌کم ۱ باشد.")
         if ((details.double("weight") ?: 0.0) <= 0.0) throw invalid("invalid weight; must be greater than zero")
@@ -440,7 +442,7 @@ fun installShipmentRoutes(backend: Backend) {
         if (!Regex("^0[0-9]{10}$").matches(contact.str("senderPhone") ?: "")) throw invalid("تلفن فرستنده نامعتبر است.")
         val name = listOfNotNull(user.str("name"), user.str("lastName")).joinToString(" ")
         val s = Shipment(backend.newId(), owner, name, now(), summary.with("readyDate" to JsonPrimitive(readyDate.toString())),
-            body.obj("privateRoute"), details, pricing, contact)
+            body.obj("privateRoute"), details.with("trucks" to JsonArray(fleets)), pricing, contact)
         store.shipments[s.id] = s
         backend.ok(s.toJson(store, owner))
     }

@@ -132,7 +132,7 @@ public final class Dimens {
     // Column alignments (Alignment.Horizontal).
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal start = START;
-    public static final Alignment.Horizontal startAlignment = START;
+    public static final LayoutConstants.HorizontalAlignment startAlignment = LayoutConstants.START;
     public static final Alignment.Horizontal alignStart = START;
     public static final Alignment.Horizontal horizontalStart = START;
     public static final Alignment.Horizontal imageSpec = START;
@@ -140,7 +140,7 @@ public final class Dimens {
     public static final HorizontalPlacement COLUMN_HORIZONTAL_ALIGNMENT = new HorizontalPlacement(START);
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal centerHorizontally = CENTER_HORIZONTALLY;
-    public static final Alignment.Horizontal centerAlignment = CENTER_HORIZONTALLY;
+    public static final LayoutConstants.HorizontalAlignment centerAlignment = LayoutConstants.CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal horizontalCenter = CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal iconSize = CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal IMAGE_LABEL = CENTER_HORIZONTALLY;

@@ -2,8 +2,9 @@
 // "نمایش و ذخیره PDF بارنامه") opens the saved file with Context.openUri; the owner's cargo form steps (loadDrafts,
 // requestShipment, which nothing runs yet: ShipmentFormCoroutine, which builds them, is left out of the build) submit
 // through CatalogClient.submit, POST shipment (CatalogClient.requestShipment), with the form as its request
-// (OwnerCargoCreateRequest, which CatalogClient knows as ShipmentRequest; ShipmentForm.toRequest, whose mapping is not
-// shown: it throws).
+// (OwnerCargoCreateRequest, which CatalogClient knows as ShipmentRequest, made by ShipmentForm.toRequest: the route's
+// places and ready date as its summary, the precise points as its private route, the cargo as its details, the fare
+// as its pricing and the sender as its contact).
 package unnamed
 
 import android.content.Context
@@ -19,5 +20,27 @@ fun Context.openUri(uri: Uri) {
 /** The owner's new load sent to the backend: requestShipment under the name AppLoadCoroutine.requestShipment calls. */
 suspend fun CatalogClient.submit(request: ShipmentRequest?) = requestShipment(request)
 
-/** The form as the request it submits; which form field goes to which request field is not shown. */
-fun ShipmentForm.toRequest(): ShipmentRequest? = throw UnsupportedOperationException("ShipmentForm.toRequest: not shown")
+/**
+ * The form as the request it submits, its texts trimmed and its numbers read with Persian digits too: the private
+ * route only when a precise point was set; the dimensions only when one was given; a negotiable fare without amount.
+ */
+fun ShipmentForm.toRequest(): ShipmentRequest? {
+    val form = this as OwnerCargoCreateDraft
+    val route = if (form.originPrecisePoint == null && form.destinationPrecisePoint == null) null
+    else CargoRouteDto(form.originPrecisePoint?.coordinates, form.destinationPrecisePoint?.coordinates)
+    val size = listOf(form.length, form.width, form.height).map { FormMapper.number(it)?.toDouble() }
+    val dimension = if (size.all { it == null }) null else CargoDimensionDto(size[0], size[1], size[2])
+    val details = OwnerCargoCreateDetailsDto(
+        form.cargoType.trim(), form.cargoName.trim(), form.packagingType.trim(), form.trucks,
+        FormMapper.number(form.numberOfTrucks)?.toInt() ?: 1, FormMapper.number(form.weight)?.toInt(), dimension,
+        form.returnTrip, form.notes.trim(), form.hasWarehouseFee, form.hasPayAfterReceipt,
+    )
+    val amount = if (form.priceMode == "negotiable") null else FormMapper.number(form.amount)
+    return ShipmentRequest(
+        route,
+        OwnerCargoCreateSummaryDto(form.origin, form.destination, form.readyDate),
+        details,
+        OwnerCargoCreatePricingDto(form.priceMode, amount, form.priceMode == "perTon"),
+        OwnerCargoCreateContactDto(form.senderName.trim(), ListingScreensKt.normalizeDigits(form.senderPhone.trim())),
+    )
+}

@@ -10,6 +10,8 @@ public final class CreateCatalogs {
     public final List packagingTypes;
     public final List fleets;
     public final List provinces;
+    /** The provinces, under the name the cargo form's route step (CargoRequestScreen) reads them by. */
+    public final List items;
 
     public CreateCatalogs(List cargoTypes, List packagingTypes, List fleets, List provinces) {
         // The first three lists must not be null; provinces is not checked.
@@ -20,6 +22,7 @@ public final class CreateCatalogs {
         this.packagingTypes = packagingTypes;
         this.fleets = fleets;
         this.provinces = provinces;
+        this.items = provinces;
     }
 
     @Override

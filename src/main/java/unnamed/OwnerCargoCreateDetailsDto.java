@@ -28,7 +28,7 @@ public final class OwnerCargoCreateDetailsDto {
     public final boolean hasPayAfterReceipt;
 
     static {
-        TypeProvider typeProvider = new TypeProvider((byte) 19);
+        ButtonContent typeProvider = TruckListSerializer.provider();
         // Only slot 3, the trucks list, carries a child serializer, and it is created lazily with
         // PUBLICATION mode. Slots follow field declaration order, so reordering fields means
         // moving this entry too.

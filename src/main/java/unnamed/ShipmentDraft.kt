@@ -1,9 +1,10 @@
-// App class: the owner's cargo form draft whose city search AppLoadCoroutine.loadDrafts runs (ShipmentFormCoroutine
-// hands it over; that file is left out of the build). Only fetchCities is called; what it fetches (and from where) is
-// not shown: it throws.
+// App class: the owner's cargo form's city search (ShipmentFormCoroutine case 2 hands it and the typed text to
+// AppLoadCoroutine.loadDrafts, which shows what fetchCities finds): the cities whose name holds the text, from the
+// location search (GET general/locations, GeneralDataRepository.fetchLocations), as the form's places (province, city,
+// point).
 package unnamed
 
-class ShipmentDraft {
-    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
-    suspend fun fetchCities(input: String): List<*> = throw UnsupportedOperationException("ShipmentDraft.fetchCities: not shown")
+class ShipmentDraft(private val repository: GeneralDataRepository) {
+    suspend fun fetchCities(input: String): List<OwnerCargoCreatePlaceDto> =
+        repository.fetchLocations(input.trim()).map { OwnerCargoCreatePlaceDto(it.province ?: "", it.name, it.geoLocation) }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.shipmentform.AppLoadCoroutine;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
