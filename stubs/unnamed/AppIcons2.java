@@ -19,9 +19,16 @@ public final class AppIcons2 {
 
     // Box(modifier, contentAlignment, content): foundation.layout's Box with content; the caller's call leaves out
     // propagateMinConstraints (default bit 2 set), so it is the default, false.
+    // The content gets the real scope as a ScreenBox too (a BoxScope that is also the ScreenScope the cargo form's
+    // province menu casts it to).
     public static void contentBox(Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, false, content, composer, changed, defaultMask);
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> wrapped =
+                (scope, c, ch) -> {
+                    content.invoke(new ScreenBox(scope), c, ch);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, false, wrapped, composer, changed, defaultMask);
     }
 
     // BoxWithConstraints(modifier, contentAlignment, content) (ActionTask kind 0; default mask 6 leaves contentAlignment

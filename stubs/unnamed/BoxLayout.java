@@ -18,7 +18,7 @@ public class BoxLayout {
 
     // The same policy under its other names.
     public static MeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
-    public static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
+    public static PainterResult policy(Alignment alignment, boolean propagateMinConstraints) { return PainterResultKt.asPainterResult(measurePolicy(alignment, propagateMinConstraints)); }
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
 

@@ -15,10 +15,10 @@ public final class Cards {
     private Cards() {
     }
 
-    // Card(onClick, modifier, enabled, shape, colors, elevation, border, content), interactionSource at its default;
-    // the default mask's low bits as in the real one, `changed` left at 0 (unknown).
+    // Card(onClick, modifier, enabled, shape, colors, elevation, border, content), interactionSource at its default,
+    // `enabled` true when its default bit (2) is set; its content (a row's, as its callers lay it out) runs in a Row
+    // (CardRow).
     public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int mask) {
-        int m = (mask & 0x7F) | 0x80;
-        CardKt.Card(onClick, modifier, enabled, shape, (CardColors) colors, (CardElevation) elevation, (BorderStroke) border, null, content, composer, 0, m);
+        CardRow.clickableCardRow(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors, elevation, border, content, composer, 0);
     }
 }

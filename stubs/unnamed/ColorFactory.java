@@ -416,6 +416,11 @@ public final class ColorFactory {
         return LayoutUtils.offset(modifier, x, y, mask);
     }
 
+    // Modifier.padding(paddingValues) (the owner's cargo form's scaffold padding); hands on to foundation.layout.
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     // Modifier.consumeWindowInsets(paddingValues) (the nav host's content padding); hands on to foundation.layout.
     public static Modifier withInsets(Modifier modifier, PaddingValues padding) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding);

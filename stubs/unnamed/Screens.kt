@@ -13,6 +13,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -45,6 +46,9 @@ fun scaffold(
         containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()),
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        // A composable-lambda holder (the owner's cargo form's content, ContentBuilderHelper.composableLambda) is run
+        // with the padding; a composable lambda is called as it is.
+        content = if (content is LazyResult) { padding: PaddingValues -> content.render(padding, currentComposer, 0); Unit }
+        else content as @Composable (PaddingValues) -> Unit,
     )
 }

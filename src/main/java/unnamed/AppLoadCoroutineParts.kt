@@ -40,7 +40,8 @@ fun ShipmentForm.toRequest(): ShipmentRequest? {
         route,
         OwnerCargoCreateSummaryDto(form.origin, form.destination, form.readyDate),
         details,
-        OwnerCargoCreatePricingDto(form.priceMode, amount, form.priceMode == "perTon"),
+        // The form's whole-load fare ("service", «سرویسی · کل بار») is the request's "total".
+        OwnerCargoCreatePricingDto(if (form.priceMode == "service") "total" else form.priceMode, amount, form.priceMode == "perTon"),
         OwnerCargoCreateContactDto(form.senderName.trim(), ListingScreensKt.normalizeDigits(form.senderPhone.trim())),
     )
 }

@@ -1,8 +1,8 @@
 // App lambdas of the owner's cargo form (ListingScreensKt), one behaviour per id. Id 7: OwnerCargoCreateScreen's restart
 // lambda, the update block of its restart scope, which composes it again with the same onBack and the changed flags
 // marked as forced (updateChangedFlags(changed | 1)). Ids 6, 8, 9 and 10: dialog button slots built with the dialog's
-// dismiss action (the progress dialog, the category dialog, the search dialog, the option dialog); nothing in the
-// first commit shows what they compose (their labels), so they are not written: they fail when called.
+// dismiss action (the progress dialog, the category dialog, the search dialog, the option dialog): a text button that
+// runs it, labelled «انصراف» (ScreenLambda2 id 0, the form's cancel label, which no other file builds).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,9 @@ public final class ButtonLambda implements Function2 {
                 ListingScreensKt.OwnerCargoCreateScreen(this.onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ButtonLambda: id " + this.id + " is not written (no evidence of what it composes)");
+                ButtonFactory.textButton(this.onDismiss, null, true, null, null, null, new SlotContent(1172004046, false, new ScreenLambda2((byte) 0)),
+                        (Composer) composer, 0, 2);
+                return Unit.INSTANCE;
         }
     }
 }

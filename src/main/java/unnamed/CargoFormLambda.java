@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.cargoform.StateLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

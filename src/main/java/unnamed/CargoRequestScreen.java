@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.LayoutConstants.HorizontalAlignment;
+import unnamed.cargoform.ButtonFactory;
+import unnamed.cargoform.StateHolder;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;

@@ -1,12 +1,14 @@
-// Serves the default case (3, the route fields) of ProfileScreenContent, which nothing builds: CargoRequestScreen builds
-// it, and nothing builds CargoRequestScreen. The click action of the origin (id 0) and destination (id 1) city selectors;
-// what it does is not shown: it keeps what it is built with.
+// Serves the route fields (ProfileScreenContent's default case) of the owner's cargo form: the click of the origin
+// (id 0) and destination (id 1) selectors. It opens the place search (the picker's SearchTarget: the catalogs'
+// provinces, the general-data repository for their cities) whose pick sets the form's origin or destination
+// (StateUpdater2 kind 1 or 2: the place, its error gone, the precise-point dialog offered).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
-public final class CitySelectAction {
+public final class CitySelectAction implements ButtonContent {
     public final List cities;
     public final Object entries;
     public final MutableState stateHolder;
@@ -24,5 +26,12 @@ public final class CitySelectAction {
         this.locationPicker = locationPicker;
         this.activeField = activeField;
         this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        StateUpdater2 onPick = new StateUpdater2(stateHolder, fieldErrors, locationPicker, (byte) (id == 0 ? 1 : 2));
+        activeField.setValue(new SearchTarget(cities, (GeneralDataRepository) entries, onPick));
+        return Unit.INSTANCE;
     }
 }

@@ -51,4 +51,14 @@ public final class ItemMapper {
     public static void render(androidx.compose.ui.Modifier modifier, ItemSource source, VerticalSpacing spacing, ItemStyle style,
             LazyResult content, Composer composer, int changed) {
     }
+
+    /**
+     * A FlowRow (the owner's cargo form's fare-type chips, CargoFormContent case 1): its modifier, arrangements, item
+     * alignment, limits and content, as FlowLayouts.flowRow takes them.
+     */
+    public static void layout(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical itemAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

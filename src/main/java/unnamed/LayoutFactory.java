@@ -14,4 +14,10 @@ public abstract class LayoutFactory {
     public static EditorBoundsInfo.Builder createEditorBoundsInfoBuilder() {
         return new EditorBoundsInfo.Builder();
     }
+
+    /** A Column's measure policy (the owner's cargo form's columns, CargoRequestScreen), as RememberHolder.columnPolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy column(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RememberHolder.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

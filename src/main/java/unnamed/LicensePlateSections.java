@@ -427,4 +427,23 @@ public abstract class LicensePlateSections {
             scope.updateScope(new PlateTextRecomposer(customValue, onValueChange, placeholder, maxLength, typography, modifier, changed));
         }
     }
+
+    // The four sections under the names ScreenContent2's plate row (variant 0) calls them by, in its order left to
+    // right as PlateRowContent lays them out: the two digits beside the flag, the letter, the three serial digits and
+    // the province code under "ایران".
+    public static final void textSection(String state, ActionCallback onChange, Modifier modifier, Composer composer, int changed) {
+        flagSection(state, onChange, modifier, composer, changed);
+    }
+
+    public static final void pickerSection(String state, ActionCallback onChange, ButtonContent footer, Modifier modifier, Composer composer, int changed) {
+        letterSection(state, onChange, footer, modifier, composer, changed);
+    }
+
+    public static final void wideSection(String state, ActionCallback onChange, Modifier modifier, Composer composer, int changed) {
+        threeDigitSection(state, onChange, modifier, composer, changed);
+    }
+
+    public static final void shortSection(String state, ActionCallback onChange, Modifier modifier, Composer composer, int changed) {
+        iranWordSection(state, onChange, modifier, composer, changed);
+    }
 }

@@ -34,6 +34,8 @@ public abstract class ListingScreensKt {
     /** PrimaryColor under the name ScreenContent2 reads it by. */
     public static final long primaryColor = PrimaryColor;
     public static final long SecondaryColor = NodeUtils.color(4279668223L);
+    /** The owner's cargo form's header band (CargoRequestScreen), under its light title: not shown, the primary colour. */
+    public static final long headerBackground = PrimaryColor;
     /**
      * The tint ComposeLambda id 9 (SelectionSection's field, which only the dead owner cargo form builds) gives its
      * trailing icon. What colour it is is not shown: Color.Unspecified, so the icon keeps its own colours.

@@ -1,6 +1,8 @@
-// Serves ListingScreensKt.OwnerCargoCreateScreen (its note dialog), which nothing reaches: no code navigates to
-// OwnerCreateCargo, the only route that shows that screen (RootNavHost). Not in the first commit under any name found;
-// what it draws is not shown, so it emits nothing. (Its save action is TaskLambda id 10, see NoteSaveLambda.)
+// Serves ListingScreensKt.OwnerCargoCreateScreen: its date dialog (open while the «date» chip's flag is set; its save
+// action, TaskLambda id 10, writes the picked day into the form's readyDate and "date" into the chips' choice). It is
+// the app's one-date Persian picker, PersianDateUtils.renderDateField, with the same arguments: the text it opens at
+// (the screen hands the form's notes, which the picker, finding no date in them, opens at today), its dismiss and its
+// choice's action.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +12,6 @@ public final class NoteDialog {
     }
 
     public static void show(String note, Dismissible onDismiss, ComposableFunction onSave, Composer composer, int changed) {
+        PersianDateUtils.renderDateField(note, onDismiss, onSave, composer, changed);
     }
 }

@@ -1,11 +1,10 @@
 // Serves ListingScreensKt.OwnerCargoCreateScreen (the select action its cargo-type and packaging pickers hand to
-// FilterableOptionList), which nothing reaches: no code navigates to OwnerCreateCargo, the only route that shows that
-// screen (RootNavHost). Not in the first commit under any name found, so the action does nothing. (Its state shows
-// what it would do, the way StateUpdater2 id 0 applies the category dialog's choice: set the form's cargoType or
-// packagingType, drop that field's error, close the picker.)
+// FilterableOptionList): the chosen name becomes the form's cargoType or packagingType, that field's error goes and
+// the picker closes (the way StateUpdater2 id 0 applies the fleet dialog's choice).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.util.Map;
 import kotlin.Unit;
 
 public final class OptionSelectLambda implements ComposableFunction {
@@ -25,6 +24,12 @@ public final class OptionSelectLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object option) {
+        String name = (String) option;
+        OwnerCargoCreateDraft draft = (OwnerCargoCreateDraft) draftState.getValue();
+        draftState.setValue(OwnerCargoCreateDraft.copy(draft, isCargoType ? name : null, null, isCargoType ? null : name, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, false, null, false, false, null, null, isCargoType ? 0x7FFFFE : 0x7FFFFB));
+        editedFieldsState.setValue(MapHelpers.withoutKey(isCargoType ? "cargoType" : "packagingType", (Map) editedFieldsState.getValue()));
+        pickerState.setValue(null);
         return Unit.INSTANCE;
     }
 }

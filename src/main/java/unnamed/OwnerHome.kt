@@ -8,7 +8,8 @@
 // first commit): the tab, the selected cargo, the request counter, list loading, loading more, the error, the cargos,
 // the next page's cursor, and the details' loading, busy, error flag, loading text and dialog; the page loads the
 // selected tab's first page whenever its tab changes, and its back action returns to the home tab. The profile tab shows
-// the owner's profile (OwnerRegistration.kt's OwnerProfileContent).
+// the owner's profile (OwnerRegistration.kt's OwnerProfileContent). The home tab's «ثبت بار جدید» button opens the
+// new-cargo form (AppRoute.OwnerCreateCargo).
 @file:JvmName("OwnerHome")
 
 package unnamed
@@ -16,6 +17,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -40,7 +42,16 @@ fun OwnerHomeContent() {
     val openHistory = remember { object : ButtonContent { override fun invoke(): Any? { tab = BottomTab.History; return Unit } } }
     val goHome = remember { object : ButtonContent { override fun invoke(): Any? { tab = BottomTab.Home; return Unit } } }
     val nothing = remember { object : ButtonContent { override fun invoke(): Any? = Unit } }
-    Scaffold(bottomBar = { ComposableLambda1(tab, true, onSelect).invoke(currentComposer, 0) }) { padding: PaddingValues ->
+    // The home's «ثبت بار جدید» button (the first commit's label, ScreenLambda2 id 2, FleetFormScreens.composableUpperY,
+    // which no screen places; nothing else opens the new-cargo form) opens the owner's new-cargo form.
+    val navigation = NavigationKeys.current.current as NavigationState
+    Scaffold(bottomBar = { ComposableLambda1(tab, true, onSelect).invoke(currentComposer, 0) }, floatingActionButton = {
+        if (tab == BottomTab.Home) {
+            ExtendedFloatingActionButton(onClick = { navigation.navigate(OwnerCreateCargo.INSTANCE) }) {
+                FleetFormScreens.composableUpperY.render(this, currentComposer, 0)
+            }
+        }
+    }) { padding: PaddingValues ->
         when (tab) {
             BottomTab.Home -> ScreenContentLambda2(colors, openActive, openHistory, nothing, nothing, nothing, nothing, 0.toByte())
                 .invoke(padding, currentComposer, 0)

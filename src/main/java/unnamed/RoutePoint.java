@@ -4,13 +4,14 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class RoutePoint implements SavedAddress {
+public abstract class RoutePoint extends SearchResult implements SavedAddress {
     public final String city;
     public final String province;
     /** Longitude and latitude, or null when the place has no point on the map. */
     public final List coordinates;
 
     protected RoutePoint(String city, String province, List coordinates) {
+        super(city);
         this.city = city;
         this.province = province;
         this.coordinates = coordinates;

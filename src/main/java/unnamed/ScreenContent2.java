@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.cargoform.StateSetter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -178,7 +182,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     // Weights 1.0 and 1.5 split the row 40/60 after the 10-unit gap. The
                     // comparison with Float.MAX_VALUE caps the weight.
                     Modifier firstButtonModifier = ImageCropView.withHeight(new ComponentSpacer(1.0F > maxWeight ? maxWeight : 1.0F, true), 50.0F);
-                    ProgressComponentSize firstShape = ProgressDefaults.rounded(15.0F);
+                    Shape firstShape = ProgressDefaults.rounded(15.0F);
                     // Remembered slots are read in call order, so this handler must be requested
                     // before the submit handler on every pass. It is rebuilt only when actionA
                     // changes, and valueE is captured as it is.
@@ -194,9 +198,9 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     Modifier secondButtonModifier = ImageCropView.withHeight(new ComponentSpacer(1.5F > maxWeight ? maxWeight : 1.5F, true), 50.0F);
-                    ProgressComponentSize secondShape = ProgressDefaults.rounded(15.0F);
+                    Shape secondShape = ProgressDefaults.rounded(15.0F);
                     ButtonStyle buttonStyle = ButtonBorders.instance;
-                    StrokeSpec border = ButtonBorders.stroke(ListingScreensKt.primaryColor, 0L, composer, 14);
+                    BorderStroke border = ButtonBorders.stroke(ListingScreensKt.primaryColor, 0L, composer, 14);
                     // The non-short-circuit | makes both changedInstance calls run every time, so
                     // each input's slot is always updated. With ||, a change in scopeB would skip
                     // recording clientC.
@@ -254,7 +258,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     Modifier fullWidth = ImageCropView.fillWidth(baseModifier, 1.0F);
                     ComposableScreenContent screenContent = new ComposableScreenContent(valueC, valueD, draftE, scopeF, valueH, valueI, valueJ, valueA);
                     // valueI serves as the loading flag and is also passed to the list content.
-                    ReadableValue loadingState = valueI;
+                    State loadingState = valueI;
                     AppIcons2.contentBox(fullWidth, null, ComposableLambdas.create(1967519738, screenContent, composer), composer, 3078, 6);
                     // The field and result area appear only when valueD holds non-blank text. The
                     // empty replace group on the other branch keeps the group structure alike for

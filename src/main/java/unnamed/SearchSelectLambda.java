@@ -1,7 +1,7 @@
-// Serves ListingScreensKt's place-search dialog (SearchTargetDialog's select action), which nothing builds: the owner's
-// cargo form shows that dialog only while its picker holds a SearchTarget, and no code makes one. Its body in the first
-// commit is SwitchFunction id 8 (the target and the picker state: hand the picked place to the target, then clear the
-// picker), under the target's other name ShipmentDraft; the target carries nothing here, so the action does nothing.
+// Serves ListingScreensKt's place-search dialog (SearchTargetDialog's select action): the picked place goes to the
+// target (its onPick: the form's origin or destination), then the picker closes. (The first commit's body is
+// SwitchFunction id 8, under the target's other name ShipmentDraft: hand the picked place to the target, then clear
+// the picker.)
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -20,6 +20,8 @@ public final class SearchSelectLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object place) {
+        pickerState.setValue(null);
+        target.onPick.invoke(place);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,15 @@
-// App code: the picker target of the cargo form's place search (ListingScreensKt shows SearchTargetDialog for it).
-// The first commit only tests for it and passes it on; what it carries is read only by lambdas not yet written.
+// App class: the picker target of the owner's cargo form's place search (ListingScreensKt shows SearchTargetDialog for
+// it): the place search itself (ShipmentDraft, the name the search's content reads it by), and what a picked place
+// does (CitySelectAction hands StateUpdater2 kind 1 or 2: the form's origin or destination).
 package unnamed;
 
-public final class SearchTarget implements PickerTarget {
+import java.util.List;
+
+public final class SearchTarget extends ShipmentDraft implements PickerTarget {
+    public final ActionCallback onPick;
+
+    public SearchTarget(List provinces, GeneralDataRepository repository, ActionCallback onPick) {
+        super(provinces, repository);
+        this.onPick = onPick;
+    }
 }

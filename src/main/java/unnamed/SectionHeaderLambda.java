@@ -1,8 +1,7 @@
 // App lambdas of the owner's cargo form (ListingScreensKt). Built with a changed flags value: SectionHeader's restart
 // lambda, the update block of its restart scope, which composes it again with the same title and content and the
 // changed flags marked as forced (updateChangedFlags(changed | 1)). Built without: the content of SectionHeader's
-// surface (title, content); nothing in the first commit shows how it lays them out, so it is not written: it fails
-// when called.
+// surface (title, content): CargoFormParts.sectionBody, the title over the content.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -38,6 +37,7 @@ public final class SectionHeaderLambda implements Function2 {
             ListingScreensKt.SectionHeader(this.title, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("SectionHeaderLambda: the surface content is not written (no evidence of what it composes)");
+        CargoFormParts.sectionBody(this.title, this.content, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
-// App class: the owner's cargo form's city search (ShipmentFormCoroutine case 2 hands it and the typed text to
-// AppLoadCoroutine.loadDrafts, which shows what fetchCities finds): the cities whose name holds the text, from the
-// location search (GET general/locations, GeneralDataRepository.fetchLocations), as the form's places (province, city,
-// point).
+// App class: the owner's cargo form's place search (SearchTarget is its picker's name for it; ScreenContent2 variant 2
+// and ComposableScreenContent show it): the provinces its menu offers (entries, the catalogs' provinces), and the
+// cities of a chosen province (fetchCities, which ShipmentFormCoroutine case 2 runs through AppLoadCoroutine.loadDrafts:
+// GET general/provinces/{prefix}, GeneralDataRepository.fetchProvinces) as the form's places (province, city, point).
 package unnamed
 
-class ShipmentDraft(private val repository: GeneralDataRepository) {
+open class ShipmentDraft(@JvmField val entries: List<*>, private val repository: GeneralDataRepository) {
     suspend fun fetchCities(input: String): List<OwnerCargoCreatePlaceDto> =
-        repository.fetchLocations(input.trim()).map { OwnerCargoCreatePlaceDto(it.province ?: "", it.name, it.geoLocation) }
+        repository.fetchProvinces(input.trim()).map { OwnerCargoCreatePlaceDto(it.province ?: input.trim(), it.name, it.geoLocation) }
 }

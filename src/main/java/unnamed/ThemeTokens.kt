@@ -470,3 +470,11 @@ fun writer(
  */
 @JvmField
 val tokenP: KeyedComposableLambda? = null
+
+/** The label of the owner's cargo form's retry button (CargoRequestScreen): ScreenLambda2 case 16, which no other file builds. */
+@JvmField
+val retryLabel = KeyedComposableLambda(1016230416, false, ScreenLambda2<androidx.compose.foundation.layout.RowScope>(16))
+
+/** The text style of the cargo form's place-search filter field (ScreenContent2 variant 2): not shown, the field's default. */
+@JvmField
+val fieldStyle: Any? = null

@@ -1,22 +1,21 @@
-// Serves the default case (3, the route fields) of ProfileScreenContent, which nothing builds: CargoRequestScreen builds
-// it, and nothing builds CargoRequestScreen. The content (id 1) of the ready-date row; what it shows is not shown: it keeps
-// what it is built with.
+// App lambda: the ready-date row's content (id 1) of the owner's cargo form's route step (ProfileScreenContent's route
+// fields hand it to a FlowRow): its body is the first commit's CargoFormLambda kind 1 (the date chips: the chips'
+// choice, the form, its field errors and the date picker's open flag, in that order); this class hands each call on to
+// it, with the row's scope under the name that body casts it to (ChipRowScope).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
-public final class TimeSlotContent {
-    public final MutableState dateOptions;
-    public final MutableState stateHolder;
-    public final MutableState fieldErrors;
-    public final MutableState selectedDate;
-    public final byte id;
+public final class TimeSlotContent implements Function3 {
+    private final CargoFormLambda body;
 
     public TimeSlotContent(MutableState dateOptions, MutableState stateHolder, MutableState fieldErrors, MutableState selectedDate, byte id) {
-        this.dateOptions = dateOptions;
-        this.stateHolder = stateHolder;
-        this.fieldErrors = fieldErrors;
-        this.selectedDate = selectedDate;
-        this.id = id;
+        this.body = new CargoFormLambda(dateOptions, stateHolder, fieldErrors, selectedDate, id);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(new ChipRow(scope), composer, changed);
     }
 }

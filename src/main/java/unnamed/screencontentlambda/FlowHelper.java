@@ -1,7 +1,7 @@
 // Serves case 11 of ScreenContentLambda (the province field's text and dropdown icon), which nothing builds (its one
-// builder, ComposableScreenContent, is built only in ScreenContent2, which nothing builds): the dropdown icon it draws.
-// In package unnamed, FlowHelper is a stub facade of library calls with no such member; ScreenContentLambda imports
-// this one (it uses no other member of the name). Which icon it is, is not shown: it returns null.
+// builder, ComposableScreenContent, is the owner's cargo form's province menu): the dropdown icon it draws. In package
+// unnamed, FlowHelper is a stub facade of library calls with no such member; ScreenContentLambda imports this one (it
+// uses no other member of the name). Which icon it is, is not shown: an empty 24-dp vector (Icon takes a non-null one).
 package unnamed.screencontentlambda;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -11,6 +11,6 @@ public final class FlowHelper {
     }
 
     public static ImageVector dropdownIcon() {
-        return null;
+        return unnamed.FlowHelper.emptyIcon("ProvinceField.dropdown");
     }
 }

@@ -18,6 +18,7 @@ import unnamed.PaymentTracker
 import unnamed.PersonalInfoViewModel
 import unnamed.ServerLocationDataSource
 import unnamed.ContextDefinitionModule
+import unnamed.DraftRepository
 import unnamed.MainViewModel
 import unnamed.Navigation
 import unnamed.PresenceTracker
@@ -47,6 +48,8 @@ open class DriversApp : Application() {
         single { AuthService(get()) }
         single { AuthRepository(get(), get()) }
         single { Navigation(get()) }
+        // The owner's new-cargo form's draft store (OwnerCargoCreateScreen resolves it; it holds nothing).
+        single { DraftRepository() }
         // What the first commit's modules resolve but register nowhere: Screen's Clock (the ClockService singleton of
         // TaskDispatcher kind 17) and BuildProvider, ConfigStore's ApiService, PaymentStatusStore's PaymentGateway and
         // PaymentTracker, LocationPickerViewModel's two location data sources.
