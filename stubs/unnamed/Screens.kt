@@ -46,9 +46,9 @@ fun scaffold(
         containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()),
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        // A composable-lambda holder (LazyResult, ActionTask kind 27's content) is called as the three-argument lambda
-        // it holds: Kotlin's cast would check its arity, which the holder does not report as 3.
-        content = if (content is LazyResult) { padding -> content.render(padding, currentComposer, 0); Unit }
+        // A composable-lambda holder (LazyResult: ActionTask kind 27's content, the owner's cargo form's) is called as the
+        // three-argument lambda it holds: Kotlin's cast would check its arity, which the holder does not report as 3.
+        content = if (content is LazyResult) { padding: PaddingValues -> content.render(padding, currentComposer, 0); Unit }
             else content as @Composable (PaddingValues) -> Unit,
     )
 }

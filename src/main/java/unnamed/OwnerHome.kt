@@ -10,7 +10,8 @@
 // selected tab's first page whenever its tab changes, and its back action returns to the home tab. The profile tab shows
 // the owner's profile (OwnerRegistration.kt's OwnerProfileContent). The page's dialog state, which its details' action
 // bar sets, opens the close-capacity dialog over it: its reason closes the selected cargo's remaining capacity
-// (CloseRecruitment, with the page's states).
+// (CloseRecruitment, with the page's states). The home tab's «ثبت بار جدید» button opens the
+// new-cargo form (AppRoute.OwnerCreateCargo).
 @file:JvmName("OwnerHome")
 
 package unnamed
@@ -18,6 +19,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -43,7 +45,16 @@ fun OwnerHomeContent() {
     val openHistory = remember { object : ButtonContent { override fun invoke(): Any? { tab = BottomTab.History; return Unit } } }
     val goHome = remember { object : ButtonContent { override fun invoke(): Any? { tab = BottomTab.Home; return Unit } } }
     val nothing = remember { object : ButtonContent { override fun invoke(): Any? = Unit } }
-    Scaffold(bottomBar = { ComposableLambda1(tab, true, onSelect).invoke(currentComposer, 0) }) { padding: PaddingValues ->
+    // The home's «ثبت بار جدید» button (the first commit's label, ScreenLambda2 id 2, FleetFormScreens.composableUpperY,
+    // which no screen places; nothing else opens the new-cargo form) opens the owner's new-cargo form.
+    val navigation = NavigationKeys.current.current as NavigationState
+    Scaffold(bottomBar = { ComposableLambda1(tab, true, onSelect).invoke(currentComposer, 0) }, floatingActionButton = {
+        if (tab == BottomTab.Home) {
+            ExtendedFloatingActionButton(onClick = { navigation.navigate(OwnerCreateCargo.INSTANCE) }) {
+                FleetFormScreens.composableUpperY.render(this, currentComposer, 0)
+            }
+        }
+    }) { padding: PaddingValues ->
         when (tab) {
             BottomTab.Home -> ScreenContentLambda2(colors, openActive, openHistory, nothing, nothing, nothing, nothing, 0.toByte())
                 .invoke(padding, currentComposer, 0)

@@ -1,9 +1,10 @@
-// App class: the owner's cargo form draft whose city search AppLoadCoroutine.loadDrafts runs (ShipmentFormCoroutine
-// hands it over; that file is left out of the build). Only fetchCities is called; what it fetches (and from where) is
-// not shown: it throws.
+// App class: the owner's cargo form's place search (SearchTarget is its picker's name for it; ScreenContent2 variant 2
+// and ComposableScreenContent show it): the provinces its menu offers (entries, the catalogs' provinces), and the
+// cities of a chosen province (fetchCities, which ShipmentFormCoroutine case 2 runs through AppLoadCoroutine.loadDrafts:
+// GET general/provinces/{prefix}, GeneralDataRepository.fetchProvinces) as the form's places (province, city, point).
 package unnamed
 
-class ShipmentDraft {
-    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
-    suspend fun fetchCities(input: String): List<*> = throw UnsupportedOperationException("ShipmentDraft.fetchCities: not shown")
+open class ShipmentDraft(@JvmField val entries: List<*>, private val repository: GeneralDataRepository) {
+    suspend fun fetchCities(input: String): List<OwnerCargoCreatePlaceDto> =
+        repository.fetchProvinces(input.trim()).map { OwnerCargoCreatePlaceDto(it.province ?: input.trim(), it.name, it.geoLocation) }
 }
