@@ -1,12 +1,13 @@
-// Serves case 1 of ProfileScreenContent (the bank-card section), which nothing builds: the action of its submit button,
-// built from the coroutine scope, five state holders and the service. What it does when clicked is not shown: it only
-// keeps what it is built with.
+// Serves case 1 of ProfileScreenContent (the owner's bank-card section, OwnerAccountChecks.ownerAccountChecks): the
+// action of its submit button, built from the coroutine scope, five state holders and the service; clicked, it runs
+// OwnerAccountChecks.verifyOwnerCard with them (the section's button reads cardError as its progress text).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CompositeKey {
+public final class CompositeKey extends Lambda implements ButtonContent {
     public final CoroutineScope scope;
     public final MutableState cardError;
     public final MutableState progressState;
@@ -18,6 +19,7 @@ public final class CompositeKey {
 
     public CompositeKey(CoroutineScope scope, MutableState cardError, MutableState progressState, MutableState cardNumber,
             MutableState verifyResult, MutableState messageState, MutableState stateHolder, Object service) {
+        super(0);
         this.scope = scope;
         this.cardError = cardError;
         this.progressState = progressState;
@@ -26,5 +28,11 @@ public final class CompositeKey {
         this.messageState = messageState;
         this.stateHolder = stateHolder;
         this.service = service;
+    }
+
+    @Override
+    public Object invoke() {
+        OwnerAccountChecks.verifyOwnerCard(this);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,12 @@
 // ShipmentFormCoroutine case 0 (RegisterFlowLambda variant 0: POST owner/profile/postal-code/confirm, then the profile
 // read again); that class stays out of the build (its cargo-form cases need FormMapper and AppLoadCoroutine's block
 // forms), so confirmAddress does its case 0's steps. Its label is the action the confirm error names («ثبت نشانی»); it
-// is on while no confirmation runs and the notes hold 200 characters at most (JOBS.md job 16). The card part: the field
-// labelled «شماره ۱۶ رقمی کارت» (ScreenContentLambda3), its button on for exactly 16 digits (Character.isDigit),
-// OwnerApi.verifyBankCard, then the verified account (masked IBAN and holder under the driver's screen's labels, with
-// its success text) and the profile read again. The owner's card button's label is not shown in the first commit: the
-// driver's («بررسی مالکیت کارت»); a failure shows the server's message.
+// is on while no confirmation runs and the notes hold 200 characters at most (JOBS.md job 16). The card part is the
+// first commit's bank-card section (ProfileScreenContent case 1): the saved IBAN, with its «تأییدشده» badge and holder
+// while the profile's bank account check (bankAccountVerification) reads "verified", so a reopened profile shows the
+// card; the card field, its button «بررسی کارت و تطبیق نام» on for exactly 16 digits (Character.isDigit) while no check
+// runs, whose click (CompositeKey) runs OwnerApi.verifyBankCard and reads the profile again; the answer (badge, holder,
+// masked IBAN). A failure shows the server's message.
 @file:JvmName("OwnerAccountChecks")
 
 package unnamed
@@ -19,17 +20,16 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -50,8 +50,11 @@ fun ColumnScope.ownerAccountChecks(api: OwnerApi, profile: MutableState<Any?>) {
     val confirmError = remember { mutableStateOf<Any?>(null) }
     val notes = remember { mutableStateOf<Any?>("") }
     val reloading = remember { mutableStateOf<Any?>(false) }
-    // The form reads the profile as ProfileResult (its detail: the address, the postal code, the notes, the date).
-    val shown = remember(profile.value) { mutableStateOf<Any?>(ownerAddress(profile.value as? OwnerProfileDto)) }
+    // The form reads the profile as ProfileResult (its detail: the address, the postal code, the notes, the date), in one
+    // holder for the screen's life, as the card section's click keeps the holder it was built with; a profile read
+    // again (the postal confirmation) is put in it.
+    val shown = remember { mutableStateOf<Any?>(ownerAddress(profile.value as? OwnerProfileDto)) }
+    LaunchedEffect(profile.value) { shown.value = ownerAddress(profile.value as? OwnerProfileDto) }
     ScreenContentLambda2(scope, api, shown, postalCode, lookupProgress, lookup, lookupError, 1.toByte())
         .invoke(this, currentComposer, 0)
     (lookupError.value as String?)?.let { Text(it) }
@@ -72,59 +75,69 @@ fun ColumnScope.ownerAccountChecks(api: OwnerApi, profile: MutableState<Any?>) {
             (confirmError.value as String?)?.let { Text(it) }
         }
     }
-    ownerCardCheck(api, profile)
+    ownerCardCheck(api, shown)
 }
 
-/** The card check: the 16-digit field, its button, and the verified account or the server's message. */
+/**
+ * The card check: the first commit's bank-card section (ProfileScreenContent case 1) over the form's profile [shown]:
+ * the saved IBAN and, when the profile's bank account check reads "verified", its badge and holder; the 16-digit field,
+ * its button (CompositeKey: [verifyOwnerCard]) and the verification's answer. A failure shows the server's message.
+ */
 @Composable
-private fun ownerCardCheck(api: OwnerApi, profile: MutableState<Any?>) {
+private fun ColumnScope.ownerCardCheck(api: OwnerApi, shown: MutableState<Any?>) {
     val scope = rememberCoroutineScope()
-    val card = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val verified = remember { mutableStateOf<OwnerBankCardVerifyResponse?>(null) }
-    OutlinedTextField(
-        card.value,
-        { card.value = it; error.value = null },
-        label = { Text("شماره ۱۶ رقمی کارت") },
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-        singleLine = true,
-    )
-    val complete = card.value.length == 16 && card.value.all { Character.isDigit(it) }
-    Button(
-        onClick = {
-            busy.value = true
-            scope.launch {
-                try {
-                    verified.value = api.verifyBankCard(card.value)
-                    profile.value = api.fetchOwnerProfile()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    error.value = e.message
-                } finally {
-                    busy.value = false
-                }
-            }
-        },
-        enabled = complete && error.value == null && !busy.value,
-    ) { Text("بررسی مالکیت کارت") }
-    error.value?.let { Text(it) }
-    verified.value?.bankAccount?.let { account ->
-        Text("مالکیت کارت تأیید شد؛ برای فعال‌سازی کیف پول بررسی تکمیلی لازم است")
-        Text("شماره شبا: " + account.maskedIban.orEmpty())
-        Text("نام صاحب حساب: " + account.holderName.orEmpty())
+    // The section's states, in its constructor's order: the card number, the progress text (its «cardError»), the
+    // verification's answer, the progress flag and the message.
+    val card = remember { mutableStateOf<Any?>("") }
+    val progress = remember { mutableStateOf<Any?>(null) }
+    val verified = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    ProfileScreenContent(scope, shown, card, progress, verified, busy, message, api)
+        .invoke(CardSectionScope(this), currentComposer, 0)
+    (message.value as String?)?.let { Text(it) }
+}
+
+/** The scope the card section takes (its ContentScope): the column it stands in. */
+private class CardSectionScope(column: ColumnScope) : ColumnScope by column, ContentScope
+
+/**
+ * The card section's click (CompositeKey): while no check runs, the card is verified (OwnerApi.verifyBankCard, the
+ * progress text «در حال بررسی کارت…» meanwhile), the answer shown and the profile read again into the form's profile.
+ */
+fun verifyOwnerCard(key: CompositeKey) {
+    @Suppress("UNCHECKED_CAST") val progress = key.cardError as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") val message = key.messageState as MutableState<Any?>
+    if (progress.value != null) return
+    message.value = null
+    progress.value = "در حال بررسی کارت…"
+    key.scope.launch {
+        val api = key.service as OwnerApi
+        try {
+            key.verifyResult.value = api.verifyBankCard(key.cardNumber.value as String)
+            key.progressState.value = true
+            key.stateHolder.value = ownerAddress(api.fetchOwnerProfile())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.value = e.message
+        } finally {
+            key.progressState.value = false
+            progress.value = null
+        }
     }
 }
 
 /**
  * The owner's profile as the postal form reads it: its detail's name is the confirmed address, its code the postal
- * code. GET owner/profile carries neither the notes nor when the address was verified: they stay null (so the form's
- * status reads «تأییدنشده», and no notes row shows).
+ * code, its IBAN the account's masked IBAN, its bank card the account check (holder and status). GET owner/profile
+ * carries neither the notes nor when the address was verified: they stay null (so the form's status reads «تأییدنشده»,
+ * and no notes row shows).
  */
 private fun ownerAddress(dto: OwnerProfileDto?): ProfileResult? = dto?.let {
     ProfileResult(
-        ScoreDetail(it.name, it.lastName, it.address, null, it.postalCode, it.bankAccount, null, it.isCompany, null,
+        ScoreDetail(it.name, it.lastName, it.address, null, it.postalCode, it.bankAccount,
+            it.bankAccountVerification?.let { v -> BankCardInfo(v.accountHolderName, v.status) }, it.isCompany, null,
             it.isFreightCompany, null, null, null, it.companyName, it.companyNationalCode, it.freightCompanyCode, null),
         null, null, null, null,
     )

@@ -22,8 +22,9 @@ import static org.junit.Assert.assertTrue;
  * Jobs 16 and 17 for the cargo owner (issue 22): under the owner's profile tab a postal code of 9 digits keeps the
  * lookup off; one of 10 is looked up (POST owner/profile/postal-code/lookup) and its address shows with the notes field;
  * notes over 200 characters keep «ثبت نشانی» off, shorter ones are saved with the address (POST
- * owner/profile/postal-code/confirm) and the profile, read again, shows it. A card of 15 digits keeps «بررسی مالکیت
- * کارت» off; one of 16 is verified (POST owner/profile/bank-card/verify) and its account shows.
+ * owner/profile/postal-code/confirm) and the profile, read again, shows it. A card of 15 digits keeps «بررسی کارت و
+ * تطبیق نام» off; one of 16 is verified (POST owner/profile/bank-card/verify) and its account shows; the profile opened again shows the
+ * saved card as verified (GET owner/profile's bankAccountVerification).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerPostalCodeTest extends BackendTest {
@@ -67,13 +68,23 @@ public class OwnerPostalCodeTest extends BackendTest {
         assertTrue(saved, saved.contains("کدپستی ثبت\u200cشده") && saved.contains("1314500045")
                 && !saved.contains("نشانی تأییدشده\u200cای ثبت نشده است.") && !saved.contains("[button] ثبت نشانی"));
 
+        assertTrue(saved, saved.contains("شبای تأییدشده\u200cای ثبت نشده است."));
         type(activity, 1, "603799123456789");
-        assertFalse(enabled(activity, "بررسی مالکیت کارت"));
+        assertFalse(enabled(activity, "بررسی کارت و تطبیق نام"));
         type(activity, 1, "6037991234567893");
-        AppLauncher.act(activity, "بررسی مالکیت کارت", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.act(activity, "بررسی کارت و تطبیق نام", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         String card = AppLauncher.screen(activity);
-        assertTrue(card, card.contains("شماره شبا: 603799******7893") && card.contains("مالکیت کارت تأیید شد"));
+        assertTrue(card, card.contains("کارت تأیید شد") && card.contains("603799******7893")
+                && !card.contains("شبای تأییدشده\u200cای ثبت نشده است."));
+
+        AppLauncher.act(activity, "خانه", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        AppLauncher.act(activity, "پروفایل", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        String reopened = AppLauncher.screen(activity);
+        assertTrue(reopened, reopened.contains("603799******7893") && reopened.contains("تأییدشده")
+                && !reopened.contains("شبای تأییدشده\u200cای ثبت نشده است.") && !reopened.contains("کارت تأیید شد"));
     }
 
     /** Types into the screen's index-th text field (the postal code's has no label of its own). */
