@@ -56,6 +56,14 @@ fun CallsContent(shipmentId: String?, notificationScope: String?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { start(scope, it) }
     }
     val state by viewModel.uiState.collectAsState()
+    // The first commit's polls (TransitPollLoop): the list refreshed every 30 seconds outside history, and the selected
+    // load's location sent at once and every 2 minutes while it is in transit in the active scope; each starts again
+    // when what it reads changes.
+    val onEvent = remember(viewModel) {
+        object : ActionCallback { override fun invoke(p1: Any?): Any? { viewModel.onEvent(p1 as BaseEvent); return Unit } }
+    }
+    LaunchedEffect(viewModel, state.scope) { TransitPollLoop(0, state, onEvent).invoke(this) }
+    LaunchedEffect(viewModel, state.scope, state.selected?.id, state.journey?.status) { TransitPollLoop(1, state, onEvent).invoke(this) }
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row {
             CargoListFilter.getStatusFilters().forEach { scope ->

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class TransitPollLoop(val variant:Byte, val mainA:ShipmentHistoryItemDto, val onRefresh:ActionCallback) {
+class TransitPollLoop(val variant:Byte, val mainA:CallsScreenUiModel, val onRefresh:ActionCallback) {
     suspend fun invoke(method:CoroutineScope) {
         if(variant == 0.toByte()) {
             if(mainA.id == "history") return
