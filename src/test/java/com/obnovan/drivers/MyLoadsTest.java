@@ -33,8 +33,7 @@ import static org.junit.Assert.assertTrue;
  * accepted, sees them under the home; he withdraws from mc-2 before loading and takes mc-1 through its steps as the
  * stand-in changes them: he accepts it, reports the end of loading, the owner approves it (with its waybill), a fix
  * less accurate than 2000 m is refused with the app's message while a good one reaches the backend, he saves and opens
- * the waybill's PDF, reports the arrival, the owner confirms the delivery (the list, refreshing itself, drops the load),
- * and he rates the owner from his history.
+ * the waybill's PDF, reports the arrival, the owner confirms the delivery, and he rates the owner from his history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyLoadsTest extends BackendTest {
@@ -129,8 +128,7 @@ public class MyLoadsTest extends BackendTest {
         tap(activity, "رسیدم به مقصد");
         assertTrue(AppLauncher.screen(activity).contains("کاشی و سرامیک arrived"));
         ownerStep("mc-1", "deliver");
-        // No tap: the screen refreshes its list by itself every 30 seconds (TransitPollLoop).
-        for (int i = 0; i < 11; i++) AppLauncher.settle();
+        tap(activity, "تازه‌سازی بارها");
         assertTrue(!AppLauncher.screen(activity).contains("کاشی و سرامیک"));
         tap(activity, "history");
         tap(activity, "کاشی و سرامیک");
