@@ -1,0 +1,55 @@
+package com.obnovan.drivers;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 14 from the start (issue 20, as far as it goes): the seed owner signs in, opens the new-cargo form from the home's
+ * «ثبت بار جدید» button and sees its first step (route and date) under the four steps' titles; «ادامه» with the step
+ * empty stays on it and says, under each field, what is missing; the «tomorrow» chip sets the date, whose message goes;
+ * «بازگشت» on the first step leaves the form for the home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerCreateCargoTest extends BackendTest {
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void theOwnerOpensTheFormAndAnEmptyStepDoesNotMoveOn() throws Exception {
+        AppLauncher.asOwner(this::openTheForm);
+    }
+
+    private static String tap(MainActivity activity, String text) throws Exception {
+        AppLauncher.act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        return AppLauncher.screen(activity);
+    }
+
+    private void openTheForm() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLauncher.settle();
+        AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), "09120000050");
+        AppLauncher.act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get("09120000050"));
+        AppLauncher.settle();
+
+        String form = tap(activity, "ثبت بار جدید");
+        assertTrue(form, form.contains("۱ از ۴") && form.contains("ویژگی بار") && form.contains("بازبینی") && form.contains("انتخاب مسیر")
+                && form.contains("[button] استان و شهر مبدأ") && form.contains("[button] بار برای فردا است.") && form.contains("[button] ادامه"));
+
+        String refused = tap(activity, "ادامه");
+        assertTrue(refused, refused.contains("۱ از ۴") && refused.contains("استان و شهر مبدأ را انتخاب کنید")
+                && refused.contains("استان و شهر مقصد را انتخاب کنید") && refused.contains("زمان بارگیری را انتخاب کنید"));
+
+        String dated = tap(activity, "بار برای فردا است.");
+        assertTrue(dated, !dated.contains("زمان بارگیری را انتخاب کنید") && dated.contains("استان و شهر مبدأ را انتخاب کنید"));
+
+        String home = tap(activity, "بازگشت");
+        assertTrue(home, home.contains("سلام، همراه کاروان") && !home.contains("۱ از ۴"));
+    }
+}
