@@ -1,24 +1,15 @@
 package com.obnovan.drivers;
 
+import static com.obnovan.drivers.ApiCalls.appClient;
+import static com.obnovan.drivers.ApiCalls.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.net.ConnectException;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,46 +40,13 @@ public class CatalogRulesTest {
     @Before
     public void start() {
         backend = new Backend(0).start();
-        client = appClient(backend.getBaseUrl());
+        client = appClient(backend.getBaseUrl(), null);
     }
 
     @After
     public void stop() {
         client.close();
         backend.stop();
-    }
-
-    /**
-     * The app's HttpClient (RegistrationTask.httpClient, TaskLambda kind 8, ActionRouter kind 23, SwitchFunction kind 6):
-     * OkHttp, expectSuccess, JSON content negotiation with a Json that ignores unknown keys (ServiceFactory), and the
-     * drivers.api.url base URL as the default request. The session interceptor, timeouts and default headers are left out.
-     */
-    private static HttpClient appClient(String baseUrl) {
-        return HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, JsonKt.Json(Json.Default, json -> {
-                    json.setIgnoreUnknownKeys(true);
-                    return Unit.INSTANCE;
-                }), ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            config.install(DefaultRequest.Plugin, request -> {
-                request.url(baseUrl);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-    }
-
-    private interface Suspend {
-        Object call(Continuation<Object> continuation);
-    }
-
-    /** Calls a suspend function from Java and waits for it. */
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Suspend call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call((Continuation<Object>) continuation));
     }
 
     private RemoteItemRepository items() {

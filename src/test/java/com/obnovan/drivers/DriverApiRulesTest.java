@@ -1,5 +1,8 @@
 package com.obnovan.drivers;
 
+import static com.obnovan.drivers.ApiCalls.appClient;
+import static com.obnovan.drivers.ApiCalls.run;
+import static com.obnovan.drivers.ApiCalls.statusOf;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,22 +11,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.ClientRequestException;
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.util.Arrays;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
@@ -71,53 +62,6 @@ public class DriverApiRulesTest {
     public void stop() {
         http.close();
         backend.stop();
-    }
-
-    /**
-     * The app's HttpClient as CatalogRulesTest builds it, plus what its default request adds (SwitchFunction kind 6:
-     * Content-Type application/json) and the session interceptor's bearer token, here a default header.
-     */
-    private static HttpClient appClient(String baseUrl, String sessionToken) {
-        return HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, JsonKt.Json(Json.Default, json -> {
-                    json.setIgnoreUnknownKeys(true);
-                    return Unit.INSTANCE;
-                }), ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            config.install(DefaultRequest.Plugin, request -> {
-                request.url(baseUrl);
-                request.getHeaders().append("Content-Type", "application/json");
-                if (sessionToken != null) {
-                    request.getHeaders().append("Authorization", "Bearer " + sessionToken);
-                }
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-    }
-
-    private interface Suspend {
-        Object call(Continuation<Object> continuation);
-    }
-
-    /** Calls a suspend function from Java and waits for it. */
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Suspend call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call((Continuation<Object>) continuation));
-    }
-
-    /** The HTTP status a call ends with, expectSuccess turning 4xx into ClientRequestException. */
-    private static int statusOf(Suspend call) throws InterruptedException {
-        try {
-            run(call);
-        } catch (ClientRequestException e) {
-            return e.getResponse().getStatus().getValue();
-        }
-        fail("the call succeeded");
-        return 0;
     }
 
     private VehicleDto vehicle(String id) throws InterruptedException {

@@ -1,5 +1,8 @@
 package com.obnovan.drivers;
 
+import static com.obnovan.drivers.ApiCalls.appClient;
+import static com.obnovan.drivers.ApiCalls.run;
+import static com.obnovan.drivers.ApiCalls.statusOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,21 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.ClientRequestException;
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
@@ -66,48 +57,6 @@ public class OwnerApiRulesTest {
             owner.close();
         }
         backend.stop();
-    }
-
-    /** CatalogRulesTest's client, plus the Authorization header the app's default request adds for a stored token. */
-    private static HttpClient appClient(String baseUrl, String token) {
-        return HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, JsonKt.Json(Json.Default, json -> {
-                    json.setIgnoreUnknownKeys(true);
-                    return Unit.INSTANCE;
-                }), ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            config.install(DefaultRequest.Plugin, request -> {
-                request.url(baseUrl);
-                request.getHeaders().set("Content-Type", "application/json");
-                if (token != null) {
-                    request.getHeaders().append("Authorization", "Bearer " + token);
-                }
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-    }
-
-    private interface Suspend {
-        Object call(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Suspend call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call((Continuation<Object>) continuation));
-    }
-
-    private static int statusOf(Suspend call) throws InterruptedException {
-        try {
-            run(call);
-        } catch (ClientRequestException e) {
-            return e.getResponse().getStatus().getValue();
-        }
-        fail("the call succeeded");
-        return 0;
     }
 
     /** The id token the code check hands a new phone for the owner role. */

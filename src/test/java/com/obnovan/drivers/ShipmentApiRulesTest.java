@@ -1,5 +1,7 @@
 package com.obnovan.drivers;
 
+import static com.obnovan.drivers.ApiCalls.appClient;
+import static com.obnovan.drivers.ApiCalls.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,22 +9,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,37 +64,6 @@ public class ShipmentApiRulesTest {
         driverHttp.close();
         ownerHttp.close();
         backend.stop();
-    }
-
-    /** DriverApiRulesTest's client: the app's JSON set-up, base URL, Content-Type and the session's bearer token. */
-    private static HttpClient appClient(String baseUrl, String sessionToken) {
-        return HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, JsonKt.Json(Json.Default, json -> {
-                    json.setIgnoreUnknownKeys(true);
-                    return Unit.INSTANCE;
-                }), ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            config.install(DefaultRequest.Plugin, request -> {
-                request.url(baseUrl);
-                request.getHeaders().append("Content-Type", "application/json");
-                request.getHeaders().append("Authorization", "Bearer " + sessionToken);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-    }
-
-    private interface Suspend {
-        Object call(Continuation<Object> continuation);
-    }
-
-    /** Calls a suspend function from Java and waits for it. */
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Suspend call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call((Continuation<Object>) continuation));
     }
 
     /** The driver's one place on a load (the stand-in shows a driver only his own). */

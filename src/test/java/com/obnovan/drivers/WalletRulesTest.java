@@ -1,5 +1,7 @@
 package com.obnovan.drivers;
 
+import static com.obnovan.drivers.ApiCalls.appClient;
+import static com.obnovan.drivers.ApiCalls.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,20 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
@@ -68,40 +59,6 @@ public class WalletRulesTest {
     public void stop() {
         http.close();
         backend.stop();
-    }
-
-    /**
-     * The app's HttpClient as CatalogRulesTest builds it, plus what its default request adds (SwitchFunction kind 6:
-     * Content-Type application/json) and the session interceptor's bearer token, here a default header.
-     */
-    private static HttpClient appClient(String baseUrl, String sessionToken) {
-        return HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, JsonKt.Json(Json.Default, json -> {
-                    json.setIgnoreUnknownKeys(true);
-                    return Unit.INSTANCE;
-                }), ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            config.install(DefaultRequest.Plugin, request -> {
-                request.url(baseUrl);
-                request.getHeaders().append("Content-Type", "application/json");
-                request.getHeaders().append("Authorization", "Bearer " + sessionToken);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-    }
-
-    private interface Suspend {
-        Object call(Continuation<Object> continuation);
-    }
-
-    /** Calls a suspend function from Java and waits for it. */
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Suspend call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call((Continuation<Object>) continuation));
     }
 
     /** The value of a successful Outcome; a Failure fails the test with its cause. */
