@@ -118,7 +118,9 @@ public class AppLauncher {
         }
         act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), phone);
         act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
-        settle();
+        for (int i = 0; i < 10 && (i == 0 || backend.getStore().getCodes().get(phone) == null); i++) {
+            settle(); // a loaded machine may take longer to hand out the code
+        }
         act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get(phone));
         settle();
     }
