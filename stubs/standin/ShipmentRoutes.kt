@@ -344,6 +344,8 @@ fun installShipmentRoutes(backend: Backend) {
         val accuracy = body.double("accuracy")
         if (accuracy != null && accuracy > 2000.0) throw invalid("موقعیت دقیق در دسترس نیست")
         a.lastLocation = body.with("at" to JsonPrimitive(now()))
+        // On its console, as it prints the sign-in codes: where the driver's app said the load is.
+        println("[backend] location for ${s.id}: $lat,$lon" + (accuracy?.let { " ±${it}m" } ?: ""))
         backend.ok(buildJsonObject { put("ok", true) })
     }
 

@@ -6,7 +6,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.SecureSessionStore;
 import unnamed.SessionStore;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -32,8 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import standin.Backend;
 
@@ -42,7 +51,12 @@ import standin.Backend;
  * launches MainActivity under Robolectric through the app's own Application, prints what the screen shows and then
  * takes a user's actions from standard input: {@code tap TEXT}, {@code type FIELD = TEXT}, {@code back},
  * {@code open LINK} (a link the system hands the app, such as a payment's result), {@code show}, {@code quit}.
- * Its screen is tall, so that a whole page of a list shows at once.
+ * Its screen is tall, so that a whole page of a list shows at once. {@code away}: the user leaves the app and comes
+ * back to it (the activity stops and starts again). It answers for the device too: a permission the
+ * app asks for prints as {@code [asks] ...} and {@code allow} grants it ({@code allow PERMISSION} grants one in the
+ * system's settings, from where the user comes back to the app); {@code location LAT LNG ACCURACY} puts the device
+ * there; {@code wait MINUTES} lets the device's clock run; the services the app starts run, printed as
+ * {@code [service] ...}.
  */
 public class AppLauncher {
     public static void main(String[] args) {
@@ -62,6 +76,7 @@ public class AppLauncher {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             print(controller.get());
+            runServices();
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
                 line = line.trim();
                 if (line.startsWith("tap ")) {
@@ -73,12 +88,114 @@ public class AppLauncher {
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
                 } else if (line.equals("back")) {
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
+                } else if (line.equals("away")) {
+                    controller.pause().stop().restart().resume();
+                } else if (line.equals("allow") || line.startsWith("allow ")) {
+                    allow(controller, line.substring(5).trim());
+                } else if (line.startsWith("location ")) {
+                    String[] at = line.substring(9).trim().split("\\s+");
+                    deviceFix = new double[]{Double.parseDouble(at[0]), Double.parseDouble(at[1]), Double.parseDouble(at[2])};
+                    Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+                } else if (line.startsWith("wait ")) {
+                    for (int i = 0; i < Integer.parseInt(line.substring(5).trim()) * 6; i++) {
+                        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+                        settle();
+                        runServices();
+                    }
                 } else if (!line.equals("show")) {
-                    System.out.println("? tap TEXT [#N] | type FIELD [#N] = TEXT | back | open LINK | show | quit");
+                    System.out.println("? tap TEXT [#N] | type FIELD [#N] = TEXT | back | open LINK | away | allow [PERMISSION]"
+                            + " | location LAT LNG ACCURACY | wait MINUTES | show | quit");
                     continue;
                 }
                 print(controller.get());
+                runServices();
             }
+        }
+    }
+
+    /** Where the device is ({lat, lng, accuracy in metres}) once the user said so; its fix is given afresh as time runs. */
+    private static double[] deviceFix;
+
+    /** The app's permission request the user has not answered yet, once printed. */
+    private static ShadowActivity.PermissionsRequest asked;
+    private static ShadowActivity.PermissionsRequest seen;
+
+    /**
+     * The user allows: the permissions the app asked for, whose result goes back to the activity as the system's
+     * dialog hands it; or, named ("allow ACCESS_FINE_LOCATION"), in the system's settings for the app, where the user
+     * goes and from where he comes back to it (the activity stops and starts again).
+     */
+    private static void allow(ActivityController<MainActivity> controller, String names) {
+        if (names.isEmpty()) {
+            if (asked == null) {
+                System.out.println("? the app asks for no permission now: allow PERMISSION grants one in the system's settings");
+                return;
+            }
+            String[] permissions = asked.requestedPermissions;
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+            int[] results = new int[permissions.length];
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            controller.get().onRequestPermissionsResult(asked.requestCode, permissions, results);
+            asked = null;
+            return;
+        }
+        String[] permissions = names.split("\\s+");
+        for (int i = 0; i < permissions.length; i++) {
+            if (!permissions[i].contains(".")) permissions[i] = "android.permission." + permissions[i];
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        controller.pause().stop().restart().resume();
+    }
+
+    /** The services the app started and has not stopped, as the system runs them. */
+    private static final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.LinkedHashMap<>();
+
+    /**
+     * Runs what the app asked of the system's services since the last look: a service it started is created and
+     * started, one it stopped (or that stopped itself) is destroyed; each prints as "[service] ...".
+     */
+    @SuppressWarnings("unchecked")
+    private static void runServices() throws Exception {
+        org.robolectric.shadows.ShadowApplication system = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent started; (started = system.getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            if (running == null) {
+                running = Robolectric.buildService((Class<? extends Service>) Class.forName(name), started).create();
+                services.put(name, running);
+                System.out.println("[service] started " + name);
+            }
+            running.startCommand(0, 1);
+            settle();
+        }
+        for (Intent stopped; (stopped = system.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> running = services.remove(stopped.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+                System.out.println("[service] stopped " + stopped.getComponent().getClassName());
+            }
+        }
+        for (java.util.Iterator<java.util.Map.Entry<String, ServiceController<? extends Service>>> it = services.entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<String, ServiceController<? extends Service>> running = it.next();
+            if (Shadows.shadowOf(running.getValue().get()).isStoppedBySelf()) {
+                running.getValue().destroy();
+                it.remove();
+                System.out.println("[service] stopped itself " + running.getKey());
+            }
+        }
+    }
+
+    /** The device's current fix, from both providers, where the user put the device. */
+    private static void giveDeviceFix() {
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location fix = new Location(provider);
+            fix.setLatitude(deviceFix[0]);
+            fix.setLongitude(deviceFix[1]);
+            fix.setAccuracy((float) deviceFix[2]);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            Shadows.shadowOf(locations).simulateLocation(fix);
         }
     }
 
@@ -88,6 +205,7 @@ public class AppLauncher {
      */
     static void settle() throws Exception {
         for (int i = 0; i < 15; i++) {
+            if (deviceFix != null) giveDeviceFix();
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
             draw();
@@ -177,6 +295,12 @@ public class AppLauncher {
         for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             Intent shown = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
             System.out.println("[opened] " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getStringExtra(Intent.EXTRA_TEXT)));
+        }
+        // A permission the app asks the user for, as the system's dialog would show it ("allow" answers it).
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != seen) {
+            seen = asked = request;
+            System.out.println("[asks] " + String.join(" ", request.requestedPermissions));
         }
         System.out.flush();
     }
