@@ -277,7 +277,10 @@ fun installShipmentRoutes(backend: Backend) {
             "reject" -> { val a = assignment(); need(a, "pending"); a.move(action, "rejected", "owner", note); a.pendingOwnerApproval = null }
             "approve_loaded" -> { val a = assignment("loaded"); need(a, "loaded")
                 a.move(action, "in_transit", "owner", note); a.loadingApprovedAt = now(); a.pendingOwnerApproval = null
-                if (a.waybillNumber != null) a.waybillConfirmedAt = now() }
+                // The platform's team sees to the waybill (the app's own note on it): one the driver did not bring is
+                // issued now, with its PDF, for the load that leaves.
+                if (a.waybillNumber == null) { a.waybillNumber = backend.newCode() + backend.newCode(); a.waybillHasPdf = true }
+                a.waybillConfirmedAt = now() }
             "deliver" -> { val a = assignment("arrived"); need(a, "arrived")
                 a.move(action, "delivered", "owner", note); a.deliveryApprovedAt = now(); a.pendingOwnerApproval = null
                 // The agreed fare (or the load's price per truck) is paid into the driver's wallet.

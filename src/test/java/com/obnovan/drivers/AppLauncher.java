@@ -60,10 +60,11 @@ import standin.Backend;
  */
 public class AppLauncher {
     public static void main(String[] args) {
-        Backend backend = new Backend(0).start();
-        System.setProperty("drivers.api.url", backend.getBaseUrl());
+        // A stand-in already running (-Ddrivers.api.url=...) lets a second launcher, another user's phone, share it.
+        Backend backend = System.getProperty("drivers.api.url") == null ? new Backend(0).start() : null;
+        if (backend != null) System.setProperty("drivers.api.url", backend.getBaseUrl());
         boolean ok = new JUnitCore().run(Session.class).wasSuccessful();
-        backend.stop();
+        if (backend != null) backend.stop();
         System.exit(ok ? 0 : 1);
     }
 

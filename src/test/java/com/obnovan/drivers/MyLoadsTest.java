@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Jobs 11-13 from the start (issue 19): the seed driver 09120000301, whose two loads (mc-1, mc-2) their owner 09120000302
  * accepted, sees them under the home; he withdraws from mc-2 before loading and takes mc-1 through its steps as the
- * stand-in changes them: he accepts it, reports the end of loading, the owner approves it (with its waybill), a fix
+ * stand-in changes them: he accepts it, reports the end of loading, the owner approves it (its waybill issued), a fix
  * less accurate than 2000 m is refused with the app's message while a good one reaches the backend, he saves and opens
  * the waybill's PDF, reports the arrival, the owner confirms the delivery, and he rates the owner from his history.
  */
@@ -100,8 +100,6 @@ public class MyLoadsTest extends BackendTest {
         assertTrue(AppLauncher.screen(activity).contains("کاشی و سرامیک loaded"));
 
         ownerStep("mc-1", "approve_loaded");
-        trip.setWaybillNumber("4711");
-        trip.setWaybillHasPdf(true);
         tap(activity, "تازه‌سازی بارها");
         String moving = AppLauncher.screen(activity);
         assertTrue(moving, moving.contains("کاشی و سرامیک in_transit") && moving.contains("[button] رسیدم به مقصد")
@@ -122,7 +120,7 @@ public class MyLoadsTest extends BackendTest {
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         File waybill = new File(opened.getData().getPath());
-        assertTrue(waybill.getName(), waybill.getName().equals("waybill-mc-1-4711.pdf")
+        assertTrue(waybill.getName(), waybill.getName().equals("waybill-mc-1-" + trip.getWaybillNumber() + ".pdf")
                 && new String(Files.readAllBytes(waybill.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
 
         tap(activity, "رسیدم به مقصد");
