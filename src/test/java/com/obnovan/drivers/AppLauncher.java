@@ -96,7 +96,8 @@ public class AppLauncher {
                 } else if (line.startsWith("location ")) {
                     String[] at = line.substring(9).trim().split("\\s+");
                     deviceFix = new double[]{Double.parseDouble(at[0]), Double.parseDouble(at[1]), Double.parseDouble(at[2])};
-                    Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+                    LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+                    if (!locations.isLocationEnabled()) Shadows.shadowOf(locations).setLocationEnabled(true);
                 } else if (line.startsWith("wait ")) {
                     for (int i = 0; i < Integer.parseInt(line.substring(5).trim()) * 6; i++) {
                         ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
