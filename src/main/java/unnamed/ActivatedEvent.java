@@ -1,4 +1,4 @@
-// Serves case 28 of MultiCaseFunction, which nothing reachable builds (its builder TicketComposablesKt.TicketReplyResult is called only by its own restart lambda); the event sent to the ticket reply view model when the "ticket_reply_result" result is true; how the view model (ReplyState, missing) handles it is not shown.
+// The event MultiCaseFunction case 28 (TicketComposablesKt.TicketReplyResult's "ticket_reply_result" callback) sends the ticket screen's view model (ReplyState, an EventSink) when the reply sheet hands back true: it fetches the ticket again.
 package unnamed;
 
 public final class ActivatedEvent {

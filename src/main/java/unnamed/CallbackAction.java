@@ -1,7 +1,8 @@
 // Serves cases 1, 10, 13 and 17 of ComposableContent and ActionTask's case 1: the remembered clicks built from an
 // event callback and a number. Case 13 is the personal-info form's (ProfileRoute.UserInfoScreen): 5 its save button
 // (SubmitClicked) and 6 its header's back button (BackClicked), the form's view model's events. Case 1's 16 is the
-// submit-offer form's «ارسال پیشنهاد» (SubmitEvent, TextInputState's submit). What the others send
+// submit-offer form's «ارسال پیشنهاد» (SubmitEvent, TextInputState's submit). ActionTask case 1's 23 is the ticket
+// screen's reply button (ReplyClicked). What the others send
 // (3 and 4 the form's terms and privacy links, and the other cases' ids) is not shown, so they send nothing.
 package unnamed;
 
@@ -27,6 +28,9 @@ public final class CallbackAction implements ButtonContent {
                 break;
             case 16:
                 this.onEvent.invoke(SubmitEvent.INSTANCE);
+                break;
+            case 23:
+                this.onEvent.invoke(ReplyClicked.INSTANCE);
                 break;
             default:
                 break;

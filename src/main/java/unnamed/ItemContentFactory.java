@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-public class ItemContentFactory {
+public class ItemContentFactory implements kotlin.jvm.functions.Function4 {
     /** Read as itemProvider.get() and cast to LazyLayoutItemProvider; its value is not shown. */
     public Callback itemProvider;
     /** The state holder the item content is saved in; its value is not shown. */
@@ -12,9 +12,10 @@ public class ItemContentFactory {
     public ItemContentFactory() {
     }
 
-    // SwitchFunction cases 9 and 22, which nothing builds (no `new SwitchFunction(.., (byte) 9/22)`; case 22 only from
-    // ActionTask kind 1, which nothing builds either), build this name as a lazy list's item content with the list, a
-    // second captured value and an id (1, 2). What those items draw is not shown, so it only holds them.
+    // SwitchFunction cases 9 and 22 build this name as a lazy list's item content with the list, a second captured
+    // value and an id (1, 2). Id 2 is case 22's, the ticket screen's messages (the list of TicketOption, the ticket):
+    // each message is TicketComposablesKt.TicketOptionItem, support's with its icon after the last of a run of theirs.
+    // What case 9's items (id 1, which nothing builds) draw is not shown: they draw nothing.
     public Object first;
     public Object second;
     public byte id;
@@ -35,5 +36,17 @@ public class ItemContentFactory {
         this.owner = owner;
         this.host = host;
         this.binding = binding;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        if (this.id == 2) {
+            java.util.List messages = (java.util.List) this.first;
+            int at = ((Number) index).intValue();
+            boolean lastOfRun = at == messages.size() - 1 || ((TicketOption) messages.get(at + 1)).isOwn;
+            TicketComposablesKt.TicketOptionItem((TicketOption) messages.get(at), lastOfRun,
+                    (androidx.compose.runtime.Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

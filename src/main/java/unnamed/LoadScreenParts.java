@@ -1,5 +1,6 @@
-// Dead-case name: serves case 1 of ActionTask (which nothing builds (the only `new ActionTask` calls build kinds 4 and 20)). The calls show two composables, headerSection(header,
-// onAction, composer, changed) and closedBanner(changed, composer); what they draw is not shown, so the bodies are empty.
+// App code: the two parts of the ticket screen's body (ActionTask kind 1) it calls under this name: its header (the
+// ticket's title with a back button, TicketScreens.kt's TicketHeader: what the first commit draws there is not shown)
+// and its closed banner, TicketComposablesKt.ClosedTicketStatus.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +10,10 @@ public final class LoadScreenParts {
     }
 
     public static void headerSection(Object header, ActionCallback onAction, Composer composer, int changed) {
+        TicketScreens.TicketHeader(header, onAction, composer, 0);
     }
 
     public static void closedBanner(int changed, Composer composer) {
+        TicketComposablesKt.ClosedTicketStatus(changed, composer);
     }
 }

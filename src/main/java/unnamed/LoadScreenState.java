@@ -1,8 +1,8 @@
-// Dead-case name: serves case 1 of ActionTask (which nothing builds (the only `new ActionTask` calls build kinds 4 and 20)), the ticket details screen: the fields that case reads. Who
-// builds the state is not shown, and nothing shows the header's type (Object).
+// App state: the ticket screen's state under the name ActionTask kind 1 (the ticket screen's body) reads it by (see
+// AnswerState): whether the reply button is hidden, the ticket's status, and its header (the ticket's title).
 package unnamed;
 
-public final class LoadScreenState {
+public class LoadScreenState extends AnswerState {
     public boolean hideActions;
     public TicketStatus status;
     public Object header;

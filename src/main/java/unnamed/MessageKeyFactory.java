@@ -1,5 +1,4 @@
-// Key selector of the ticket message list (id 6): serves case 22 of SwitchFunction, built only by ActionTask's kind 1,
-// which nothing builds. The selector's body is not shown, so it fails when called.
+// Key selector of the ticket message list (id 6), SwitchFunction case 22's: a message's key is its id.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +12,6 @@ public final class MessageKeyFactory implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        throw new IllegalStateException("MessageKeyFactory id " + this.id + " is not written");
+        return ((TicketOption) item).id;
     }
 }

@@ -119,6 +119,11 @@ internal fun RouteContent(key: NavKey) {
     if (key is AddVehicleScreenData) return FleetFormScreens.TruckTypeAndPlateSection(key.isDefault, null, currentComposer, 0)
     // The profile's support row: the user's support requests (SupportScreens.kt); the dispatcher has no case for it.
     if (key == SubmitTicketScreen.INSTANCE) return SupportRequestsContent()
+    // A support request's screen (TicketComposablesKt.TicketReplyResult), its reply sheet and the new request's form
+    // (TicketScreens.kt).
+    if (key is TicketDetailsScreen) return TicketComposablesKt.TicketReplyResult(key.id, null, currentComposer, 0)
+    if (key is TicketReplySheet) return TicketReplyContent(key)
+    if (key == NewTicketScreen) return NewTicketContent()
     // The profile's my-offers row: the user's suggestions and the form for a new one (OffersScreens.kt).
     if (key == MyOffersScreen.INSTANCE) return MyOffersContent()
     if (key == SubmitOfferScreen.INSTANCE) return SubmitOfferContent()

@@ -8,7 +8,7 @@
 // RequestListContent's screen body does. The state is the view model's state flow, collected. The frame shows the view
 // model's messages in a snackbar and applies its navigation commands to the app's NavigationState. What the status-bar
 // colour, the two flags and the two values do is not shown: they are not read. A view model that is not a
-// BaseViewModel (the ticket reply's ReplyState) gives the slots a null state and an onAction that does nothing.
+// BaseViewModel gives the slots a null state and an onAction that does nothing.
 @file:JvmName("SlotScaffold")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 

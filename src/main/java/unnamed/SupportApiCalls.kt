@@ -56,10 +56,25 @@ private suspend fun NetworkService.fetchTickets(): List<TicketDto> {
 suspend fun NetworkService.submitRecord(request: RecordRequest): TicketDto =
     client.post("tickets") { setBody(request) }.body()
 
-suspend fun NetworkService.fetchDetail(id: String): TicketDto = client.get("tickets/$id").body()
+suspend fun NetworkService.fetchDetail(id: String): TicketThread = TicketThread(client.get("tickets/$id").body())
 
-suspend fun NetworkService.updateEntry(id: String, request: UpdateRequest): TicketDto =
-    client.post("tickets/$id/messages") { setBody(request) }.body()
+suspend fun NetworkService.updateEntry(id: String, request: UpdateRequest): TicketThread =
+    TicketThread(client.post("tickets/$id/messages") { setBody(request) }.body())
+
+/** One ticket with its messages, as its screen (fetchDetail) and a reply (updateEntry) answer with it. */
+class TicketThread(val ticket: TicketDto)
+
+/**
+ * The ticket as its screen shows it: its messages (the user's own are every sender but support), each with its date;
+ * the «پاسخم را گرفتم» footer is left out while the last message is the user's own (no answer waits for him).
+ */
+fun TicketThread.toDomain(): TicketInfo {
+    val messages = ticket.messages.map {
+        TicketOption(it.id, it.text, PersianDateUtils.formatDisplayDate(it.createdAt), it.sender != "support")
+    }
+    val status = TicketStatus.entries.firstOrNull { it.name.equals(ticket.status, ignoreCase = true) } ?: TicketStatus.OPEN
+    return TicketInfo(ticket.id, ticket.title, messages, messages.lastOrNull()?.isOwn ?: true, status)
+}
 
 /** The ticket as the requests list's card shows it. */
 fun TicketDto.toDomain(): TicketItem = TicketItem(

@@ -3,12 +3,17 @@
 // requests (ComposeScreensKt.myRequestsList: a card a request with its date, status chip, subject and first message,
 // or the empty state), over the requests RemoteApi (RemoteApiClient, the Koin singleton) fetches when it opens.
 // The first commit's titled screen around it (myRequestsScreen) draws nothing it shows (its content lambda,
-// TitleContentLambda, is not shown), nor the requests' view model (RequestsViewModel): the list stands alone. What
-// its header button and the add-new-request button open is not shown: they open nothing.
+// TitleContentLambda, is not shown), nor the requests' view model (RequestsViewModel): the list stands alone. Its
+// callback (the DispatchComposable the list hands its buttons) opens what it is handed: the add-new-request button
+// the new request's form (NewTicketScreen), a card its ticket's screen (TicketDetailsScreen). Back from a sent
+// request, the list shows the first commit's success text (my_requests_success_message, ContentLambda6 case 13's).
 @file:JvmName("SupportScreens")
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -16,6 +21,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation3.runtime.NavKey
 import org.koin.compose.koinInject
 
 @Composable
@@ -26,6 +35,15 @@ fun SupportRequestsContent() {
         val outcome = api.fetchList()
         if (outcome is SuccessResult) requests = MyRequestsList().apply { this.requests = outcome.value as List<*> }
     }
-    val onAddRequest = remember { DispatchComposable(object : ActionCallback { override fun invoke(p1: Any?): Any? = Unit }, 0, 7.toByte()) }
-    ComposeScreensKt.myRequestsList(requests, onAddRequest, currentComposer, 0)
+    val navigation = NavigationKeys.current.current as NavigationState
+    val sent = remember { navigation.values.remove("my_requests_success") == true }
+    val onAddRequest = remember(navigation) {
+        DispatchComposable(object : ActionCallback {
+            override fun invoke(p1: Any?): Any? = if (p1 is NavKey) navigation.navigate(p1) else Unit
+        }, 0, 7.toByte())
+    }
+    Column {
+        if (sent) Text(stringResource(com.obnovan.drivers.R.string.my_requests_success_message), Modifier.padding(16.dp))
+        ComposeScreensKt.myRequestsList(requests, onAddRequest, currentComposer, 0)
+    }
 }

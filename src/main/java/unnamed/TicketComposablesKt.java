@@ -295,7 +295,7 @@ public abstract class TicketComposablesKt {
             boolean preferenceKeyChanged = scope.changed(navigationState) | scope.changed(latestOnReply);
             Object block = scope.rememberedValue();
             if (preferenceKeyChanged || block == empty) {
-                block = new CoroutineStepAction(navigationState, latestOnReply, null, (byte)13);
+                block = new IndexedSuspendLambda(navigationState, latestOnReply, null, (byte)13);
                 scope.updateRememberedValue(block);
             }
             DensityPaddingHelper.observeResult("ticket_reply_result", navigationState, (SuspendFunction2) block, scope);

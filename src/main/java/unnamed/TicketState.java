@@ -1,13 +1,13 @@
-// Serves case 22 of SwitchFunction, built only by ActionTask's kind 1 (the ticket details screen), which nothing builds
-// (ActionTask is built with kinds 4 and 20 only): only the fields that case reads.
+// App state: the ticket screen's state under the name SwitchFunction case 22 (the ticket's message list) reads it by
+// (see AnswerState): its messages (TicketOption), and whether the «پاسخم را گرفتم» footer is left out (complete: the
+// last message is the user's own, so no answer waits to be acknowledged).
 package unnamed;
 
 import java.util.List;
 
-public final class TicketState {
+public class TicketState extends LoadScreenState {
     public final List items;
     public final boolean complete;
-    public final TicketStatus status;
 
     public TicketState(List items, boolean complete, TicketStatus status) {
         this.items = items;

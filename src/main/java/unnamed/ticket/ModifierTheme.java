@@ -1,6 +1,6 @@
-// Serves TicketComposablesKt's TicketReplyResult and TitledContent, which nothing calls but their own restart blocks:
-// replyBar is the content slot handed to the reply screen's frame, defaultActions the actions lambda handed to
-// titledScreen. No first-commit line sets them and what they hold is not shown, so they are null.
+// Serves TicketComposablesKt's TicketReplyResult (a support request's screen, TicketScreens.kt) and TitledContent (which nothing calls):
+// replyBar is the content slot handed to the ticket screen's frame: ThemeUtils' slot of ContentLambda6 case 12 (the
+// ticket's content). defaultActions, the actions lambda handed to titledScreen, is not shown, so it is null.
 package unnamed.ticket;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,6 +9,6 @@ public final class ModifierTheme {
     private ModifierTheme() {
     }
 
-    public static final Object replyBar = null;
+    public static final Object replyBar = unnamed.ThemeUtils.designTokenNinetyFive;
     public static final ComposableLambda defaultActions = null;
 }

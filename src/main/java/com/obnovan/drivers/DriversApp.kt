@@ -10,6 +10,7 @@ import unnamed.AuthRepository
 import unnamed.AuthService
 import unnamed.ActiveTripStatusSource
 import unnamed.ApiService
+import unnamed.ReplyState
 import unnamed.BuildProvider
 import unnamed.Clock
 import unnamed.ClockService
@@ -65,5 +66,7 @@ open class DriversApp : Application() {
         factory { ServerLocationDataSource(get()) }
         // A new driver's registration form (PersonalInfo.kt), with the registration token of his sign-in.
         viewModel { (token: String) -> PersonalInfoViewModel(token, get(), get()) }
+        // A support request's screen (TicketComposablesKt.TicketReplyResult), with the ticket's id.
+        viewModel { (id: String) -> ReplyState(id, get()) }
     }
 }

@@ -9,22 +9,42 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 27 (support requests) from the start: the seed driver 09120000801's profile support row opens his requests,
- * as the stand-in holds them (GET tickets): the card of his closed request with its subject, first message and
- * status chip.
+ * Job 27 (support requests) from the start: the seed driver 09120000911's profile support row opens his requests
+ * (GET tickets); he sends a new one (POST tickets) and sees it in the list with the success text, opens his open
+ * request (GET tickets/{id}: its messages and support's answer) and replies (POST tickets/{id}/messages): the ticket
+ * shows the reply.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportRequestsTest extends BackendTest {
     @Test
-    public void theDriverSeesHisSupportRequests() throws Exception {
+    public void theDriverSendsOpensAndRepliesToSupportRequests() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000801");
-        AppLauncher.act(activity, "Profile", SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-        AppLauncher.act(activity, "پشتیبانی", SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
+        AppLauncher.signInAsDriver(activity, backend, "09120000911");
+        tap(activity, "Profile");
+        tap(activity, "پشتیبانی");
         String requests = AppLauncher.screen(activity);
-        assertTrue(requests, requests.contains("کرایه بار اشتباه نمایش داده شد")
-                && requests.contains("کرایه بار تهران به قم با بارنامه یکسان نبود.") && requests.contains("بسته شده"));
+        assertTrue(requests, requests.contains("خطای ثبت تخلیه") && requests.contains("تخلیه بار کرج ثبت نمی‌شود."));
+
+        tap(activity, "ثبت درخواست جدید");
+        tap(activity, "خطای نمایش کرایه");
+        AppLauncher.act(activity, "متن درخواست", SemanticsActions.INSTANCE.getSetText(), "کرایه بار شیراز صفر است.");
+        tap(activity, "ارسال");
+        String list = AppLauncher.screen(activity);
+        assertTrue(list, list.contains("درخواست شما با موفقیت ثبت شد.") && list.contains("خطای نمایش کرایه")
+                && list.contains("کرایه بار شیراز صفر است."));
+
+        tap(activity, "خطای ثبت تخلیه");
+        String ticket = AppLauncher.screen(activity);
+        assertTrue(ticket, ticket.contains("شماره بارنامه را بفرستید.") && ticket.contains("پاسخم را گرفتم"));
+        tap(activity, "پاسخ به درخواست");
+        AppLauncher.act(activity, "متن پاسخ", SemanticsActions.INSTANCE.getSetText(), "بارنامه ۱۲۳ است.");
+        tap(activity, "ارسال");
+        String replied = AppLauncher.screen(activity);
+        assertTrue(replied, replied.contains("شماره بارنامه را بفرستید.") && replied.contains("بارنامه ۱۲۳ است."));
+    }
+
+    private static void tap(MainActivity activity, String text) throws Exception {
+        AppLauncher.act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
     }
 }
