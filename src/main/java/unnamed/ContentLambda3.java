@@ -442,7 +442,7 @@ public final class ContentLambda3 implements Action, kotlin.jvm.functions.Functi
       }
       case 6: {
         final ButtonContent onFirst = (ButtonContent) first;
-        final SelectedItem selected = (SelectedItem) second;
+        final BitmapHolder selected = (BitmapHolder) second;
         final ButtonContent onSecond = (ButtonContent) third;
         final MutableState menuState = (MutableState) fourth;
         final ColumnScope scope = (ColumnScope) receiver;
@@ -463,7 +463,7 @@ public final class ContentLambda3 implements Action, kotlin.jvm.functions.Functi
           // The second menu item appears only when an item is selected.
           if (selected != null) {
             composer.startReplaceGroup(1824348582);
-            final ComposableContent secondTitle = ComposableSingletons.SECOND_MENU_TITLE;
+            final SlotContent secondTitle = ComposableSingletons.SECOND_MENU_TITLE;
             final boolean secondChanged = composer.changed(onSecond);
             Object onSecondClick = composer.rememberedValue();
             if (secondChanged || onSecondClick == empty) {

@@ -1,4 +1,5 @@
-// Serves cases 4 and 5 of DismissThenLambda as ContentLambda3 variant 6 builds them (`new DismissThenLambda(onFirst, menuState, (byte) 4)`, a menu item's click); nothing builds that variant. The order of closing the menu and running the action is not shown: invoke does nothing.
+// Serves cases 4 and 5 of DismissThenLambda as ContentLambda3 variant 6 builds them (`new DismissThenLambda(onFirst,
+// menuState, (byte) 4)`): a click on an avatar menu row closes the menu and runs the row's action.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -17,6 +18,8 @@ public final class DismissThenLambda implements ButtonContent {
 
     @Override
     public Object invoke() {
+        menuState.setValue(Boolean.FALSE);
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
-// Serves ContentLambda3 variant 6 (a two-item menu), which nothing builds. Only the call's shape is shown: (title, onClick, null, false, null, null, composer, changed); what it draws is not shown, so render draws nothing.
+// Serves ContentLambda3 variant 6 (the profile header's avatar menu): a menu row, `MenuItem.render(title, onClick,
+// null, false, null, null, composer, changed)`; the row is material3's DropdownMenuItem over the title and the click
+// (AvatarMenu.menuItem). The four values the menu passes as null and false take the menu item's defaults.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,5 +10,6 @@ public final class MenuItem {
     }
 
     public static void render(Object title, ButtonContent onClick, Object third, boolean fourth, Object fifth, Object sixth, Composer composer, int changed) {
+        AvatarMenu.menuItem(title, onClick, composer, 0);
     }
 }

@@ -131,14 +131,17 @@ fun verifyOwnerCard(key: CompositeKey) {
 /**
  * The owner's profile as the postal form reads it: its detail's name is the confirmed address, its code the postal
  * code, its IBAN the account's masked IBAN, its bank card the account check (holder and status). GET owner/profile
- * carries neither the notes nor when the address was verified: they stay null (so the form's status reads «تأییدنشده»,
- * and no notes row shows).
+ * (ProfileDataDto) carries neither the notes nor when the address was verified; it holds an address only once one was
+ * confirmed (only the confirmation, with the lookup's token, saves one), so an address given is a verified one: its
+ * verification mark is the postal code it was confirmed for (the form's status then reads «کدپستی تأییدشده»). The
+ * notes stay null (no notes row shows).
  */
 private fun ownerAddress(dto: OwnerProfileDto?): ProfileResult? = dto?.let {
     ProfileResult(
         ScoreDetail(it.name, it.lastName, it.address, null, it.postalCode, it.bankAccount,
             it.bankAccountVerification?.let { v -> BankCardInfo(v.accountHolderName, v.status) }, it.isCompany, null,
-            it.isFreightCompany, null, null, null, it.companyName, it.companyNationalCode, it.freightCompanyCode, null),
+            it.isFreightCompany, null, null, null, it.companyName, it.companyNationalCode, it.freightCompanyCode,
+            it.address?.let { _ -> it.postalCode }),
         null, null, null, null,
     )
 }

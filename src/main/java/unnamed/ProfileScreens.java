@@ -922,7 +922,7 @@ public abstract class ProfileScreens {
             // after an action.
             DropdownHost.menu(expanded, (ButtonContent) dismissHandler, null, 0L, null, null, null, 0L, 0.0f,
                     LambdaHelpers.composableLambda(1829829306,
-                            new MenuContentLambda(firstMenuAction, avatar, secondMenuAction, menuExpanded, (byte) 6),
+                            new ContentLambda3(firstMenuAction, avatar, secondMenuAction, menuExpanded, (byte) 6),
                             composer),
                     composer, 48, 2044);
             // Closes the avatar box. The info row and header row close later.

@@ -57,10 +57,12 @@ fun ProfileTabContent() {
         state.message?.let { Text(it) }
         return
     }
-    val info = remember(profile, state.photo) {
+    // The avatar task's message («تصویر پروفایل ذخیره شد» or its failure) shows as the header's note.
+    val info = remember(profile, state.photo, state.message) {
         ProfileInfo(profile.userId, profile.phone, profile.firstName, profile.lastName, profile.subtitle,
-            state.photo ?: profile.photo, profile.rating, profile.note, profile.photoUrl, profile.photoVersion)
+            state.photo ?: profile.photo, profile.rating, state.message ?: profile.note, profile.photoUrl, profile.photoVersion)
     }
+    var picking by remember { mutableStateOf(false) }
     val onAction = remember(navigation) {
         ActionCallback { action ->
             when (action) {
@@ -70,12 +72,15 @@ fun ProfileTabContent() {
             Unit
         }
     }
-    // The avatar menu's two actions take showProfileContent's defaults (mask 0x30); the notifications row (its content
-    // action) opens the notifications centre and shows the unread count (Navigator2, read when the profile shows).
+    // The notifications row (its content action) opens the notifications centre and shows the unread count (Navigator2,
+    // read when the profile shows); the avatar menu's two actions open the avatar choice and remove the avatar.
     val openNotifications = remember(navigation) {
         object : ButtonContent { override fun invoke(): Any? = navigation.navigate(NotificationsScreen.INSTANCE) }
     }
-    ProfileScreens.showProfileContent(info, onAction, openNotifications, unread.count, null, null, currentComposer, 0, 0x30)
+    val pickAvatar = remember { object : ButtonContent { override fun invoke(): Any? { picking = true; return Unit } } }
+    val removeAvatar = remember(viewModel) { object : ButtonContent { override fun invoke(): Any? = viewModel.removePhoto() } }
+    ProfileScreens.showProfileContent(info, onAction, openNotifications, unread.count, pickAvatar, removeAvatar, currentComposer, 0, 0)
+    if (picking) AvatarChoiceDialog(viewModel) { picking = false }
     val open = document ?: return
     val title = stringResource(if (open == PolicyType.TERMS) R.string.profile_terms else R.string.profile_privacy)
     AlertDialog(

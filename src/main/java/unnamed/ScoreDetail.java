@@ -19,7 +19,7 @@ public final class ScoreDetail {
     public final String companyName;
     public final String companyNationalId;
     public final String companyCode;
-    /** When the postal address was verified; null while it is not. */
+    /** The postal address's verification (when, or what it was verified for); null while it is not verified. */
     public final String verifiedDate;
 
     public ScoreDetail(String firstName, String lastName, String name, String email, String code, String iban, BankCardInfo bankCard,

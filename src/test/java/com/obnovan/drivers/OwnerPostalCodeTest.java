@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
  * notes over 200 characters keep «ثبت نشانی» off, shorter ones are saved with the address (POST
  * owner/profile/postal-code/confirm) and the profile, read again, shows it. A card of 15 digits keeps «بررسی کارت و
  * تطبیق نام» off; one of 16 is verified (POST owner/profile/bank-card/verify) and its account shows; the profile opened again shows the
- * saved card as verified (GET owner/profile's bankAccountVerification).
+ * saved card as verified (GET owner/profile's bankAccountVerification) and the address as confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerPostalCodeTest extends BackendTest {
@@ -83,7 +83,8 @@ public class OwnerPostalCodeTest extends BackendTest {
         AppLauncher.act(activity, "پروفایل", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         String reopened = AppLauncher.screen(activity);
-        assertTrue(reopened, reopened.contains("603799******7893") && reopened.contains("تأییدشده")
+        assertTrue(reopened, reopened.contains("603799******7893") && reopened.contains("کدپستی تأییدشده")
+                && !reopened.contains("تأییدنشده")
                 && !reopened.contains("شبای تأییدشده\u200cای ثبت نشده است.") && !reopened.contains("کارت تأیید شد"));
     }
 
