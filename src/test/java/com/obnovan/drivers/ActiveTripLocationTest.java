@@ -55,7 +55,7 @@ public class ActiveTripLocationTest extends BackendTest {
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Shadows.shadowOf(locations).setLocationEnabled(true);
 
-        AppLauncher.signInAsDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), backend, "09120000001");
+        AppLauncher.signIn(Robolectric.buildActivity(MainActivity.class).setup().get(), backend, "09120000001");
         Robolectric.buildActivity(MainActivity.class).setup();
         AppLauncher.settle();
         assertNull(system.peekNextStartedService());

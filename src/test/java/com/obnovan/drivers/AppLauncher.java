@@ -236,10 +236,11 @@ public class AppLauncher {
     }
 
     /**
-     * Signs in as the driver with the given phone, as a user does: the role (when the first screen asks for it), the
-     * phone, and the code the stand-in sent, which the code field submits by itself.
+     * Signs in with the given phone, as a user does: the driver's role when the first screen asks for it (an owner's
+     * test has chosen its role before, asOwner), the phone, and the code the stand-in sent, which the code field
+     * submits by itself.
      */
-    static void signInAsDriver(MainActivity activity, Backend backend, String phone) throws Exception {
+    static void signIn(MainActivity activity, Backend backend, String phone) throws Exception {
         settle();
         if (screen(activity).contains("[button] راننده")) {
             act(activity, "راننده", SemanticsActions.INSTANCE.getOnClick(), null);

@@ -29,7 +29,7 @@ public class CallsScopeRulesTest extends BackendTest {
 
     @Test
     public void aStatusOutsideActiveAttemptsAndHistoryIsNotTaken() throws Exception {
-        AppLauncher.signInAsDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), backend, "09120000301");
+        AppLauncher.signIn(Robolectric.buildActivity(MainActivity.class).setup().get(), backend, "09120000301");
         CallsViewModel viewModel = KoinJavaComponent.get(CallsViewModel.class);
         viewModel.onEvent(LoadRequest.INSTANCE);
         AppLauncher.settle();

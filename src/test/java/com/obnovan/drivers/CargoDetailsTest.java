@@ -32,7 +32,7 @@ public class CargoDetailsTest extends BackendTest {
     @Config(qualifiers = "h3000dp")
     public void aDriverOpensALoadCallsTheOwnerAndRequestsIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000101");
+        AppLauncher.signIn(activity, backend, "09120000101");
         // The hall (past its location error) with the fleet type of his truck.
         tap(activity, "CargoHall");
         activity.getOnBackPressedDispatcher().onBackPressed();

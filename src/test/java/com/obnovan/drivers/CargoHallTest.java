@@ -36,7 +36,7 @@ public class CargoHallTest extends BackendTest {
         for (int i = 0; i < 20; i++) ShipmentRoutesKt.postLike(backend.getStore(), backend, "67d000000000000000000001", true, 0);
         for (int i = 0; i < 2; i++) ShipmentRoutesKt.postLike(backend.getStore(), backend, "67d000000000000000000001", false, 1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000001");
+        AppLauncher.signIn(activity, backend, "09120000001");
 
         // No location access: the hall opens the location error, and shows its warning once back.
         tap(activity, "CargoHall");

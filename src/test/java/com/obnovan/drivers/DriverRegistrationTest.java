@@ -18,7 +18,7 @@ public class DriverRegistrationTest extends BackendTest {
     @Test
     public void aNewDriverFillsThePersonalInfoRegistersAndLandsOnTheHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000601");
+        AppLauncher.signIn(activity, backend, "09120000601");
         String form = AppLauncher.screen(activity);
         assertTrue(form, form.contains("اطلاعات شخصی") && form.contains("[field] کد ملی * = ") && form.contains("[button] ذخیره و ادامه"));
         AppLauncher.act(activity, "نام *", SemanticsActions.INSTANCE.getSetText(), "مهدی");

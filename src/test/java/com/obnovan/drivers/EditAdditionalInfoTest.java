@@ -30,7 +30,7 @@ public class EditAdditionalInfoTest extends BackendTest {
     @Test
     public void theDriverConfirmsAnAddressByItsPostalCodeAndVerifiesACard() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000001");
+        AppLauncher.signIn(activity, backend, "09120000001");
         AppLauncher.act(activity, "Profile", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         open(activity);

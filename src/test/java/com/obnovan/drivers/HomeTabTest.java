@@ -23,7 +23,7 @@ public class HomeTabTest extends BackendTest {
         // has delivered it.
         backend.getStore().getShipments().get("67d000000000000000000004").assignmentOf("65a000000000000000000001").setStatus("delivered");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000001");
+        AppLauncher.signIn(activity, backend, "09120000001");
         AppLauncher.settle();
         String home = AppLauncher.screen(activity);
         assertTrue(home, home.contains("سلام، علی رضایی") && home.contains("[button] سالن بار تابلوی بار و حمل و نقل مشاهده بارها  ← ۲ بار جدید ۰ حمل فعال ۱ تکمیل‌شده")

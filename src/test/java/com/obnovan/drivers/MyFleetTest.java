@@ -35,7 +35,7 @@ public class MyFleetTest extends BackendTest {
     @Test
     public void theDriverAddsTwoVehiclesEditsOneMakesTheSecondTheDefaultAndDeletesTheFirst() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000201");
+        AppLauncher.signIn(activity, backend, "09120000201");
         tap(activity, "Profile", 0);
         tap(activity, "ناوگان من", 0);
         assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("هنوز ناوگانی ثبت نکرده‌اید."));

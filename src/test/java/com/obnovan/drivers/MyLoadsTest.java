@@ -79,7 +79,7 @@ public class MyLoadsTest extends BackendTest {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Assignment trip = backend.getStore().getShipments().get("mc-1").getAssignments().get("mc-a1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000301");
+        AppLauncher.signIn(activity, backend, "09120000301");
         AppLauncher.settle();
         String loads = AppLauncher.screen(activity);
         assertTrue(loads, loads.contains("[button] کاشی و سرامیک awaiting_driver") && loads.contains("[button] سیب درختی awaiting_driver"));

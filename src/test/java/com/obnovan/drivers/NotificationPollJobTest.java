@@ -75,7 +75,7 @@ public class NotificationPollJobTest extends BackendTest {
 
     @Test
     public void anOfferIsPostedOnceAndItsTapOpensTheLoadInTheCallsTab() throws Exception {
-        AppLauncher.signInAsDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), backend, "09120000606");
+        AppLauncher.signIn(Robolectric.buildActivity(MainActivity.class).setup().get(), backend, "09120000606");
         assertEquals(0, poll().size());
         ownerApproves("nt-2");
         List<Notification> posted = poll();
@@ -95,7 +95,7 @@ public class NotificationPollJobTest extends BackendTest {
 
     @Test
     public void aMalformedIdIsNotLoadedAndAnUnknownScopeOpensActive() throws Exception {
-        AppLauncher.signInAsDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), backend, "09120000606");
+        AppLauncher.signIn(Robolectric.buildActivity(MainActivity.class).setup().get(), backend, "09120000606");
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("cargo_notification_open_calls", true)
                 .putExtra("cargo_notification_calls_scope", "archive")

@@ -35,7 +35,7 @@ public class NotificationsTest extends BackendTest {
     @Config(qualifiers = "h6000dp")
     public void theDriverReadsHisNotificationsAndOpensOne() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000605");
+        AppLauncher.signIn(activity, backend, "09120000605");
         tap(activity, "Profile");
         tap(activity, "اعلان‌ها (۲)");
         String centre = AppLauncher.screen(activity);

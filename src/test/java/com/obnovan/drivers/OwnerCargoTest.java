@@ -25,12 +25,7 @@ public class OwnerCargoTest extends BackendTest {
 
     private void signInAndLookAtTheCargo() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.settle();
-        AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), "09120000050");
-        AppLauncher.act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get("09120000050"));
-        AppLauncher.settle();
+        AppLauncher.signIn(activity, backend, "09120000050");
         String home = AppLauncher.screen(activity);
         assertTrue(home, home.contains("سلام، همراه کاروان") && home.contains("[button] بارهای فعال پیگیری حمل و ارتباط با راننده")
                 && home.contains("[button] تاریخچه بارها") && home.contains("[button] خانه") && home.contains("[button] پروفایل"));

@@ -31,12 +31,7 @@ public class OwnerCreateCargoTest extends BackendTest {
 
     private void openTheForm() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.settle();
-        AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), "09120000050");
-        AppLauncher.act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get("09120000050"));
-        AppLauncher.settle();
+        AppLauncher.signIn(activity, backend, "09120000050");
 
         String form = tap(activity, "ثبت بار جدید");
         assertTrue(form, form.contains("۱ از ۴") && form.contains("ویژگی بار") && form.contains("بازبینی") && form.contains("انتخاب مسیر")

@@ -45,18 +45,14 @@ public class OwnerDecisionsTest extends BackendTest {
     public void theOwnerDecidesOnHisCargoAndTheDriverSeesIt() throws Exception {
         AppLauncher.asOwner(this::decide);
         MainActivity driver = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(driver, backend, "09120000402");
+        AppLauncher.signIn(driver, backend, "09120000402");
         String loads = AppLauncher.screen(driver);
         assertTrue(loads, loads.contains("برنج in_transit"));
     }
 
     private void decide() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.settle();
-        AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), "09120000401");
-        tap(activity, "ارسال کد");
-        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get("09120000401"));
-        AppLauncher.settle();
+        AppLauncher.signIn(activity, backend, "09120000401");
         tap(activity, "بارهای فعال");
         tap(activity, "برنج رشت ← اصفهان");
         String details = AppLauncher.screen(activity);

@@ -38,12 +38,7 @@ public class OwnerPostalCodeTest extends BackendTest {
 
     private void confirmAndVerify() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.settle();
-        AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), PHONE);
-        AppLauncher.act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get(PHONE));
-        AppLauncher.settle();
+        AppLauncher.signIn(activity, backend, PHONE);
         AppLauncher.act(activity, "پروفایل", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         String profile = AppLauncher.screen(activity);

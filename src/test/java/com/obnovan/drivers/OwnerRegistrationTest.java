@@ -34,12 +34,7 @@ public class OwnerRegistrationTest extends BackendTest {
 
     private void register() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.settle();
-        AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), PHONE);
-        AppLauncher.act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-        AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get(PHONE));
-        AppLauncher.settle();
+        AppLauncher.signIn(activity, backend, PHONE);
         String form = AppLauncher.screen(activity);
         assertTrue(form, form.contains("تکمیل ثبت\u200cنام صاحب بار") && form.contains("[button] ثبت\u200cنام صاحب بار"));
 

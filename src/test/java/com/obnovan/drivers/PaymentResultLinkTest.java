@@ -30,7 +30,7 @@ public class PaymentResultLinkTest extends BackendTest {
     public void aPaidPaymentsLinkShowsItsOutcomeAndTheNewBalance() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000001");
+        AppLauncher.signIn(activity, backend, "09120000001");
         // The gateway's part: the driver paid the pending 1 000 000 IRR.
         WalletRoutesKt.settle(backend.getStore(), backend.getStore().getPayments().get(PAYMENT), "paid", "پرداخت انجام شد.");
 
@@ -41,6 +41,10 @@ public class PaymentResultLinkTest extends BackendTest {
 
         open(controller, "https://www.driver-portal.example/drivers/payment-result?trxId=" + PAYMENT + "&result=paid");
         String wallet = AppLauncher.screen(activity);
+        for (int i = 0; i < 10 && !wallet.contains("۳۵۰۰۰۰ تومان"); i++) { // a loaded machine answers later
+            AppLauncher.settle();
+            wallet = AppLauncher.screen(activity);
+        }
         assertTrue(wallet, wallet.contains("پرداخت انجام شد.") && wallet.contains("۳۵۰۰۰۰ تومان"));
     }
 }

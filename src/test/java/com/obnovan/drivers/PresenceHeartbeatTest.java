@@ -25,7 +25,7 @@ public class PresenceHeartbeatTest extends BackendTest {
         Presence presence = PresenceRoutesKt.getPresence(backend);
         presence.setHeartbeatMs(200);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        AppLauncher.signInAsDriver(controller.get(), backend, "09120000001");
+        AppLauncher.signIn(controller.get(), backend, "09120000001");
         AppLauncher.settle();
         AppLauncher.settle();
         controller.pause().stop();

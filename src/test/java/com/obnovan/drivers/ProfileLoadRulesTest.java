@@ -17,7 +17,7 @@ public class ProfileLoadRulesTest extends BackendTest {
     @Test
     public void aFailedProfileLoadShowsTheServersMessage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000004");
+        AppLauncher.signIn(activity, backend, "09120000004");
         backend.getStore().getUsers().remove("65a000000000000000000004");
         AppLauncher.act(activity, "Profile", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();

@@ -24,7 +24,7 @@ public class ProfileTabTest extends BackendTest {
     @Test
     public void theDriverSeesTheProfileTakesTheDarkThemeReadsTheTermsAndSignsOut() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000001");
+        AppLauncher.signIn(activity, backend, "09120000001");
         AppLauncher.act(activity, "Profile", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         String profile = AppLauncher.screen(activity);

@@ -21,7 +21,7 @@ public class ReferralTest extends BackendTest {
     @Test
     public void theDriverSeesAndSharesHisInviteCode() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000901");
+        AppLauncher.signIn(activity, backend, "09120000901");
         AppLauncher.act(activity, "Profile", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         AppLauncher.act(activity, "دعوت از دوستان", SemanticsActions.INSTANCE.getOnClick(), null);

@@ -53,7 +53,7 @@ public class SuggestionsTest extends BackendTest {
     @Test
     public void theDriverSendsASuggestionAndSeesIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000901");
+        AppLauncher.signIn(activity, backend, "09120000901");
         tap(activity, "Profile");
         tap(activity, "پیشنهادهای من");
         assertTrue(AppLauncher.screen(activity).contains("نمایش مسیر روی نقشه"));

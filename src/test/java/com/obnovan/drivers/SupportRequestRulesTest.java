@@ -22,7 +22,7 @@ public class SupportRequestRulesTest extends BackendTest {
     @Test
     public void blankRequestsAndRepliesAreNotSentAndOthersTakeTheOwnTitle() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000911");
+        AppLauncher.signIn(activity, backend, "09120000911");
         tap(activity, "Profile");
         tap(activity, "پشتیبانی");
         int tickets = backend.getStore().getTickets().size();
@@ -55,7 +55,7 @@ public class SupportRequestRulesTest extends BackendTest {
     @Test
     public void aClosedRequestTakesNoReply() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000801");
+        AppLauncher.signIn(activity, backend, "09120000801");
         tap(activity, "Profile");
         tap(activity, "پشتیبانی");
         tap(activity, "کرایه بار اشتباه نمایش داده شد");

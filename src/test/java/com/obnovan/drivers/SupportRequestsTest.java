@@ -19,7 +19,7 @@ public class SupportRequestsTest extends BackendTest {
     @Test
     public void theDriverSendsOpensAndRepliesToSupportRequests() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000911");
+        AppLauncher.signIn(activity, backend, "09120000911");
         tap(activity, "Profile");
         tap(activity, "پشتیبانی");
         String requests = AppLauncher.screen(activity);

@@ -25,7 +25,7 @@ public class TruckSalesLinkTest extends BackendTest {
     @Config(qualifiers = "h2000dp")
     public void theTruckMarketCardOpensTheSalesSignInOnlyAtItsLanding() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000001");
+        AppLauncher.signIn(activity, backend, "09120000001");
         AppLauncher.settle();
         String home = AppLauncher.screen(activity);
         assertTrue(home, home.contains("خرید و فروش انواع کامیون") && home.contains("در حال تکمیل") && home.contains("خدمات ویژه رانندگان"));

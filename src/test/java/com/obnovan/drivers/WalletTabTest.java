@@ -25,7 +25,7 @@ public class WalletTabTest extends BackendTest {
             WalletRoutesKt.credit(backend.getStore(), backend, "65a000000000000000000001", 1000L * i, "deposit", "wallet_topup");
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppLauncher.signInAsDriver(activity, backend, "09120000001");
+        AppLauncher.signIn(activity, backend, "09120000001");
         AppLauncher.act(activity, "Wallet", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         String wallet = AppLauncher.screen(activity);
