@@ -114,7 +114,7 @@ public final class CargoFormContent<ScreenState extends RowScope> implements Act
                 if (composeScope3.shouldExecute((intValue3 & 0x11) != 0x10, intValue3 & 0x1)) {
                     // This note always appears above the price controls and is drawn in the
                     // theme's hint colour.
-                    fl4.b("مبلغ اولیه ممکن است پس از هماهنگی تغییر کند و مبلغ نهایی برای تأیید شما نمایش داده می‌شود.", null, ((ThemeColors)composeScope3.consume(za0.a)).hint, ComposeUtils.sp(12), null, 0L, null, ComposeUtils.sp(20), 0, false, 0, 0, null, composeScope3, 24582, 48, 260074);
+                    fl4.b("مبلغ اولیه ممکن است پس از هماهنگی تغییر کند و مبلغ نهایی برای تأیید شما نمایش داده می‌شود.", null, ((ThemeColors)composeScope3.consume(ThemeLocals.LOCAL_COLORS)).hint, ComposeUtils.sp(12), null, 0L, null, ComposeUtils.sp(20), 0, false, 0, 0, null, composeScope3, 24582, 48, 260074);
                     ItemMapper.layout(null, new CornerShape(6.0f, true, new Logger2((byte)0)), new CornerShape(4.0f, true, new Logger2((byte)0)), null, 0, 0, ma0.Y(-710356221, new ScreenContentLambda($state, (byte)10), composeScope3), composeScope3, 1573296, 57);
                     // The amount field is hidden for negotiable prices. "perTon" selects the
                     // per-ton label, and any other mode uses the total-price label.

@@ -1,8 +1,8 @@
 // App lambdas of the owner's cargo form (ListingScreensKt), one behaviour per id. Id 2: TitleWithDescription's restart
 // lambda, the update block of its restart scope, which composes it again with the same title and description and the
 // changed flags marked as forced (updateChangedFlags(changed | 1)). Id 1: InputField's supporting-text slot (built with
-// the field's placeholder and helper text); nothing in the first commit shows what it composes, so it is not written:
-// it fails when called.
+// the field's placeholder and helper text): InputField marks the field in error exactly when its "placeholder" is set,
+// so that is the field's error message, shown under it; else the helper text, if any.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -35,6 +35,15 @@ public final class DescriptionLambda implements Function2 {
             case 2:
                 ListingScreensKt.TitleWithDescription(this.first, this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            case 1: {
+                String text = this.first != null ? this.first : this.second;
+                ((Composer) composer).startReplaceGroup(text != null ? 1 : 0);
+                if (text != null) {
+                    TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3fffe);
+                }
+                ((Composer) composer).endReplaceGroup();
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("DescriptionLambda: id " + this.id + " is not written (no evidence of what it composes)");
         }

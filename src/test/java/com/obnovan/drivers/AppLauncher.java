@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import standin.Backend;
 
@@ -87,10 +88,18 @@ public class AppLauncher {
      * work (DataStore, the calls to the stand-in) gets real time.
      */
     static void settle() throws Exception {
-        for (int i = 0; i < 15; i++) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-            draw();
+        // Frames come only as the clock moves on (the choreographer paused, as on a device): unpaused, Robolectric runs
+        // each frame a frame asks for at once, and an open menu (material3's DropdownMenu) asks for one every frame.
+        boolean paused = ShadowChoreographer.isPaused();
+        ShadowChoreographer.setPaused(true);
+        try {
+            for (int i = 0; i < 15; i++) {
+                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
+                draw();
+            }
+        } finally {
+            ShadowChoreographer.setPaused(paused);
         }
     }
 
