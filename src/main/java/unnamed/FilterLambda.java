@@ -2,8 +2,7 @@
 // FilterableOptionList (built with the function's arguments and its changed flags): the update block of its restart
 // scope, which composes it again with the same arguments and the changed flags marked as forced
 // (updateChangedFlags(changed | 1)). Id 5: the option dialog's content (isCargoType, options, onSelect, the filtered
-// options, selected, the query state); nothing in the first commit shows what it composes, so it is not written: it
-// fails when called.
+// options, selected, the query state): OptionListContent.optionList.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -61,6 +60,7 @@ public final class FilterLambda implements Function2 {
                     RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("FilterLambda: id " + this.id + " is not written (no evidence of what it composes)");
+        OptionListContent.optionList(this.isCargoType, this.options, this.onSelect, this.filteredOptions, this.selected, this.queryState, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

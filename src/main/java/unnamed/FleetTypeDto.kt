@@ -1,5 +1,6 @@
 // App DTO: a fleet type of the fleet tree (GET general/fleetTree): its id, name and subtypes; toItem gives the
-// FleetType that the fleet-type screens show (subtypes as FleetOption, a missing disabled flag read as false).
+// FleetType that the fleet-type screens show (subtypes as FleetOption, a missing disabled flag read as false); toGroup
+// the group that the cargo form's fleet dialog lists (Account2, its subtypes as ServiceItem: a disabled one is left out).
 // The subtypes are typed nullable only because their Java serializer (FleetSubtypeDtoSerializer) is raw.
 package unnamed
 
@@ -15,4 +16,6 @@ class FleetTypeDto(
 ) {
     fun toItem(): FleetType =
         FleetType(_id, name, subtypes.filterNotNull().map { FleetOption(it._id, it.name, it.disabled == true) })
+
+    fun toGroup(): Account2 = Account2(name, subtypes.filterNotNull().map { ServiceItem(it.name, it.disabled) })
 }

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The third list, which CreateCatalogs holds as fleets and the cargo form shows as the truck groups to pick from: the
- * fleet tree (fetchFleetTypes, GET general/fleetTree).
+ * fleet tree (fetchFleetTypes, GET general/fleetTree), as the groups its fleet dialog reads (Account2, FleetTypeDto.toGroup).
  */
 fun GeneralDataRepository.loadAmlaks(completion: Continuation<Any?>): Any? =
-    (suspend { fetchFleetTypes() }).startCoroutineUninterceptedOrReturn(completion)
+    (suspend { fetchFleetTypes().map { it.toGroup() } }).startCoroutineUninterceptedOrReturn(completion)
 
 /**
  * The fourth list, called with a null name: CreateCatalogs holds it as provinces, and fetchProvinces(null) gives all

@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config;
  * Job 14 from the start (issue 20, as far as it goes): the seed owner signs in, opens the new-cargo form from the home's
  * «ثبت بار جدید» button and sees its first step (route and date) under the four steps' titles; «ادامه» with the step
  * empty stays on it and says, under each field, what is missing; the «tomorrow» chip sets the date, whose message goes;
- * «بازگشت» on the first step leaves the form for the home.
+ * the places come from the province menu and its cities; the cargo step shows, its type picked from the catalog's dialog, and
+ * stays while its fields are empty; «مرحله قبل» and «بازگشت» on the first step leave the form for the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerCreateCargoTest extends BackendTest {
@@ -49,6 +50,26 @@ public class OwnerCreateCargoTest extends BackendTest {
         String dated = tap(activity, "بار برای فردا است.");
         assertTrue(dated, !dated.contains("زمان بارگیری را انتخاب کنید") && dated.contains("استان و شهر مبدأ را انتخاب کنید"));
 
+        // The places: the province menu, then the province's cities (the first «تهران» is the province, the second the city).
+        tap(activity, "استان و شهر مبدأ");
+        tap(activity, "ابتدا استان");
+        String cities = tap(activity, "تهران");
+        assertTrue(cities, cities.contains("[button] شهریار") && cities.contains("[button] ورامین"));
+        tap(activity, "تهران #2");
+        tap(activity, "استان و شهر مقصد");
+        tap(activity, "ابتدا استان");
+        tap(activity, "اصفهان");
+        String route = tap(activity, "اصفهان #2");
+        assertTrue(route, route.contains("[button] استان و شهر مبدأ تهران، تهران") && route.contains("[button] استان و شهر مقصد اصفهان، اصفهان"));
+
+        String cargo = tap(activity, "ادامه");
+        assertTrue(cargo, cargo.contains("۲ از ۴") && cargo.contains("[field] وزن بار (کیلوگرم)"));
+        String types = tap(activity, "نوع بار انتخاب");
+        assertTrue(types, types.contains("[button] مصالح ساختمانی"));
+        assertTrue(tap(activity, "مواد غذایی").contains("[button] نوع بار مواد غذایی"));
+        assertTrue(tap(activity, "ادامه").contains("۲ از ۴"));
+
+        tap(activity, "مرحله قبل");
         String home = tap(activity, "بازگشت");
         assertTrue(home, home.contains("سلام، همراه کاروان") && !home.contains("۱ از ۴"));
     }
