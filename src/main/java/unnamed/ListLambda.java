@@ -3,17 +3,20 @@
 // flags marked as forced, updateChangedFlags(changed | 1)) of CategoryFilterSection (groups, selected, onDismiss,
 // onApply), AddressLine (title, address, coordinates, onSelect) and CheckedOption (title, value, selectedValue,
 // onSelect). Id 10: the category dialog's content (the named groups, the pending selection, the key set, the
-// expanded-group state); nothing in the first commit shows what it composes, so it is not written: it fails when called.
-// Id 6 (a Function1, for MultiCaseFunction case 11) is described at its constructor.
+// expanded-group state): FleetGroupsContent.fleetGroups.
+// Id 6 (a Function1, for MultiCaseFunction case 11) is described at its constructor. Kotlin's casts to a function type
+// check the arity (FunctionBase), which is 1 for id 6 and 2 for the others.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ListLambda implements Function2, kotlin.jvm.functions.Function1 {
+public final class ListLambda implements Function2, kotlin.jvm.functions.Function1, kotlin.jvm.internal.FunctionBase {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -36,6 +39,11 @@ public final class ListLambda implements Function2, kotlin.jvm.functions.Functio
     }
 
     @Override
+    public int getArity() {
+        return this.id == 6 ? 1 : 2;
+    }
+
+    @Override
     public final Object invoke(Object index) {
         return null;
     }
@@ -55,6 +63,9 @@ public final class ListLambda implements Function2, kotlin.jvm.functions.Functio
         Composer composer = (Composer) composerObj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.id) {
+            case 10:
+                FleetGroupsContent.fleetGroups((List) this.first, (MutableState) this.second, (Set) this.third, (MutableState) this.fourth, composer, 0);
+                return Unit.INSTANCE;
             case 11:
                 ListingScreensKt.CategoryFilterSection((List) this.first, (List) this.second, (Dismissible) this.third, (ComposableFunction) this.fourth, composer, flags);
                 return Unit.INSTANCE;
