@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config;
  * «ثبت بار جدید» button and sees its first step (route and date) under the four steps' titles; «ادامه» with the step
  * empty stays on it and says, under each field, what is missing; the «tomorrow» chip sets the date, whose message goes;
  * the places come from the province menu and its cities; the cargo step shows, its type picked from the catalog's dialog, and
- * stays while its fields are empty; «مرحله قبل» and «بازگشت» on the first step leave the form for the home.
+ * stays while its fields are empty; the fleet dialog's type opens to its subtypes and the ticked one is confirmed; with the
+ * packaging and weight the form goes on to the contact step; «مرحله قبل» and «بازگشت» on the first step leave the form for the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerCreateCargoTest extends BackendTest {
@@ -64,6 +65,21 @@ public class OwnerCreateCargoTest extends BackendTest {
         assertTrue(tap(activity, "مواد غذایی").contains("[button] نوع بار مواد غذایی"));
         assertTrue(tap(activity, "ادامه").contains("۲ از ۴"));
 
+        // The fleet dialog: a type opens to its subtypes (the disabled «کشنده ترانزیت» not offered), a tick is confirmed.
+        tap(activity, "نوع ناوگان");
+        String fleet = tap(activity, "کشنده");
+        assertTrue(fleet, fleet.contains("[button] چادری") && !fleet.contains("کشنده ترانزیت"));
+        tap(activity, "چادری");
+        assertTrue(tap(activity, "تأیید انتخاب").contains("[button] نوع ناوگان و بارگیر کشنده چادری"));
+        tap(activity, "نوع بسته‌بندی");
+        tap(activity, "پالت");
+        AppLauncher.act(activity, "وزن بار", SemanticsActions.INSTANCE.getSetText(), "5000");
+        AppLauncher.act(activity, "نوع دقیق بار", SemanticsActions.INSTANCE.getSetText(), "برنج");
+        AppLauncher.settle();
+        String contact = tap(activity, "ادامه");
+        assertTrue(contact, contact.contains("۳ از ۴") && contact.contains("[field] نام و نام خانوادگی فرستنده"));
+
+        tap(activity, "مرحله قبل");
         tap(activity, "مرحله قبل");
         String home = tap(activity, "بازگشت");
         assertTrue(home, home.contains("سلام، همراه کاروان") && !home.contains("۱ از ۴"));
