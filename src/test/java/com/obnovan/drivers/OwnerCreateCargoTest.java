@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config;
  * empty stays on it and says, under each field, what is missing; the «tomorrow» chip sets the date, whose message goes;
  * the places come from the province menu and its cities; the cargo step shows, its type picked from the catalog's dialog, and
  * stays while its fields are empty; the fleet dialog's type opens to its subtypes and the ticked one is confirmed; with the
- * packaging and weight the form goes on to the contact step; «مرحله قبل» and «بازگشت» on the first step leave the form for the home.
+ * packaging and weight the form goes on to the contact step, which stays without the sender, and then to the review;
+ * «مرحله قبل» and «بازگشت» on the first step leave the form for the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerCreateCargoTest extends BackendTest {
@@ -78,7 +79,15 @@ public class OwnerCreateCargoTest extends BackendTest {
         AppLauncher.settle();
         String contact = tap(activity, "ادامه");
         assertTrue(contact, contact.contains("۳ از ۴") && contact.contains("[field] نام و نام خانوادگی فرستنده"));
+        assertTrue(tap(activity, "ادامه").contains("نام فرستنده الزامی است"));
+        AppLauncher.act(activity, "نام و نام خانوادگی فرستنده", SemanticsActions.INSTANCE.getSetText(), "علی رضایی");
+        AppLauncher.act(activity, "شماره تماس", SemanticsActions.INSTANCE.getSetText(), "09121112233");
+        AppLauncher.settle();
+        String review = tap(activity, "ادامه");
+        assertTrue(review, review.contains("۴ از ۴") && review.contains("تهران، تهران ← اصفهان، اصفهان") && review.contains("۵۰۰۰ کیلوگرم")
+                && review.contains("[button] ثبت بار"));
 
+        tap(activity, "مرحله قبل");
         tap(activity, "مرحله قبل");
         tap(activity, "مرحله قبل");
         String home = tap(activity, "بازگشت");
