@@ -1,7 +1,6 @@
 // App code: what AppLoadCoroutine's steps call under names no file declares. The waybill's opener (loadApp, the driver's
 // "نمایش و ذخیره PDF بارنامه") opens the saved file with Context.openUri; the owner's cargo form steps (loadDrafts,
-// requestShipment, which nothing runs yet: ShipmentFormCoroutine, which builds them, is left out of the build) submit
-// through CatalogClient.submit, POST shipment (CatalogClient.requestShipment), with the form as its request
+// requestShipment, built by ShipmentFormCoroutine) submit through CatalogClient.submit, POST shipment (CatalogClient.requestShipment), with the form as its request
 // (OwnerCargoCreateRequest, which CatalogClient knows as ShipmentRequest, made by ShipmentForm.toRequest: the route's
 // places and ready date as its summary, the precise points as its private route, the cargo as its details, the fare
 // as its pricing and the sender as its contact).
