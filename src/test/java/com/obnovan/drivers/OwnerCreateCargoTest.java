@@ -16,14 +16,30 @@ import org.robolectric.annotation.Config;
  * the places come from the province menu and its cities; the cargo step shows, its type picked from the catalog's dialog, and
  * stays while its fields are empty; the fleet dialog's type opens to its subtypes and the ticked one is confirmed; with the
  * packaging and weight the form goes on to the contact step, which stays without the sender, and then to the review;
- * «مرحله قبل» and «بازگشت» on the first step leave the form for the home.
+ * «مرحله قبل» goes back a step. «ثبت بار» sends the load: the success dialog's «بازگشت به بارها» leaves the form for
+ * the home, and the load is in the owner's active list and, for a driver with such a truck, in the cargo hall.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerCreateCargoTest extends BackendTest {
     @Test
     @Config(qualifiers = "h2000dp")
-    public void theOwnerOpensTheFormAndAnEmptyStepDoesNotMoveOn() throws Exception {
+    public void theOwnerFillsTheStepsAndSubmitsAndADriverFindsTheLoad() throws Exception {
         AppLauncher.asOwner(this::openTheForm);
+
+        // A driver whose truck is a «کشنده کفی» finds the new load (negotiable fare) in the hall, from Tehran.
+        MainActivity driver = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLauncher.signIn(driver, backend, "09120000001");
+        tap(driver, "CargoHall"); // without location access the hall first opens the location error
+        driver.getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settle();
+        for (String step : new String[]{"CargoHall", "نوع ناوگان را انتخاب کنید", "کشنده", "کفی", "تأیید", "مبدأ"}) tap(driver, step);
+        AppLauncher.act(driver, "[field]", SemanticsActions.INSTANCE.getSetText(), "تهران");
+        Thread.sleep(400);
+        AppLauncher.settle();
+        tap(driver, "[button] تهران");
+        tap(driver, "Confirm");
+        String hall = tap(driver, "CargoHall");
+        assertTrue(hall, hall.contains("[button] مبدأ: تهران") && hall.contains("به اصفهان استان اصفهان") && hall.contains("کرایه پیشنهادی توافقی"));
     }
 
     private static String tap(MainActivity activity, String text) throws Exception {
@@ -70,8 +86,8 @@ public class OwnerCreateCargoTest extends BackendTest {
         tap(activity, "نوع ناوگان");
         String fleet = tap(activity, "کشنده");
         assertTrue(fleet, fleet.contains("[button] چادری") && !fleet.contains("کشنده ترانزیت"));
-        tap(activity, "چادری");
-        assertTrue(tap(activity, "تأیید انتخاب").contains("[button] نوع ناوگان و بارگیر کشنده چادری"));
+        tap(activity, "کفی");
+        assertTrue(tap(activity, "تأیید انتخاب").contains("[button] نوع ناوگان و بارگیر کشنده کفی"));
         tap(activity, "نوع بسته‌بندی");
         tap(activity, "پالت");
         AppLauncher.act(activity, "وزن بار", SemanticsActions.INSTANCE.getSetText(), "5000");
@@ -85,12 +101,15 @@ public class OwnerCreateCargoTest extends BackendTest {
         AppLauncher.settle();
         String review = tap(activity, "ادامه");
         assertTrue(review, review.contains("۴ از ۴") && review.contains("تهران، تهران ← اصفهان، اصفهان") && review.contains("۵۰۰۰ کیلوگرم")
-                && review.contains("[button] ثبت بار"));
+                && review.contains("کشنده کفی") && review.contains("[button] ثبت بار"));
+        assertTrue(tap(activity, "مرحله قبل").contains("۳ از ۴"));
+        tap(activity, "ادامه");
 
-        tap(activity, "مرحله قبل");
-        tap(activity, "مرحله قبل");
-        tap(activity, "مرحله قبل");
-        String home = tap(activity, "بازگشت");
-        assertTrue(home, home.contains("سلام، همراه کاروان") && !home.contains("۱ از ۴"));
+        String sent = tap(activity, "ثبت بار");
+        assertTrue(sent, sent.contains("بار ثبت شد") && sent.contains("درخواست بار شما با موفقیت ثبت شد.") && sent.contains("[button] بازگشت به بارها"));
+        String home = tap(activity, "بازگشت به بارها");
+        assertTrue(home, home.contains("سلام، همراه کاروان") && !home.contains("۴ از ۴"));
+        String active = tap(activity, "بارهای فعال");
+        assertTrue(active, active.contains("[button] برنج تهران ← اصفهان"));
     }
 }
