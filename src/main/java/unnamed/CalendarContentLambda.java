@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -225,7 +225,7 @@ public final class CalendarContentLambda implements Function2 {
 									composer.updateRememberedValue(onDayClick);
 								}
 								Modifier clickableCell = Objects2.clickable(cellBackground, enabled, null, null, (ButtonContent) onDayClick, 14);
-								ContentAlignment center = UiConstants.CENTER;
+								Alignment center = UiConstants.CENTER;
 								MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
 								int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
 								CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -293,7 +293,7 @@ public final class CalendarContentLambda implements Function2 {
 						Preconditions.fail("invalid weight; must be greater than zero");
 					}
 					LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-					ComposableContent cancelLabel = ThemeUtils.cancelLabel;
+					LazyResult cancelLabel = ThemeUtils.cancelLabel;
 					ButtonFactory.textButton(this.content, cancelWeight, false, null, null, null, null, cancelLabel, composer, 805306368, 508);
 					// Confirm is enabled only when a non-blank date is selected.
 					boolean hasSelection = !StringUtils2.isBlank((String) this.selectedDate.getValue());

@@ -1,4 +1,5 @@
-// Serves cases 0 and 1 of CargoFieldUpdater as ContentLambda3 variant 5 builds them (`new CargoFieldUpdater(formState, (byte) 0)`, the cargo length and notes fields' change handlers); nothing builds that variant. How the text is put into the draft is not shown: invoke does nothing.
+// App lambdas: the change handlers of the cargo form's length and notes fields, as ContentLambda3 variant 5 (the
+// dimensions and notes section) builds them: id 0 puts the typed text into the draft's length, id 1 into its notes.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -15,6 +16,8 @@ public final class CargoFieldUpdater implements ActionCallback {
 
     @Override
     public Object invoke(Object text) {
+        // The draft's fields in constructor order: 13 is length, 18 notes.
+        ClickHandler.setDraftField(formState, id == 0 ? 13 : 18, text);
         return Unit.INSTANCE;
     }
 }

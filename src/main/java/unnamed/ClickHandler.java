@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Id 20: the round trip checkbox sets the cargo draft's returnTrip.
  * Ids 17 to 19 (built as FormFieldUpdater): the cargo draft's cargo name, number of trucks and weight.
  * Ids 22 to 27: the cargo draft's sender name, sender phone, amount, urgent, pay-after-receipt and warehouse fee.
+ * Ids 28 and 29 (built as DimensionUpdater): the cargo draft's height and width.
  * Ids 1 and 2 are not written yet: what their holders hold is not known, so they fail when called.
  */
 public class ClickHandler implements ActionCallback {
@@ -76,6 +77,12 @@ public class ClickHandler implements ActionCallback {
             case 27:
                 setDraft(19, value);
                 break;
+            case 28:
+                setDraft(11, value);
+                break;
+            case 29:
+                setDraft(12, value);
+                break;
             default:
                 throw new IllegalStateException("ClickHandler id " + this.id + " is not written");
         }
@@ -84,11 +91,17 @@ public class ClickHandler implements ActionCallback {
 
     /** Replaces the draft in the holder by a copy whose field number {@code field} (constructor order) is {@code value}. */
     private void setDraft(int field, Object value) {
-        OwnerCargoCreateDraft d = (OwnerCargoCreateDraft) this.state.getValue();
+        setDraftField(this.state, field, value);
+    }
+
+    /** Replaces the draft in {@code state} by a copy whose field number {@code field} (constructor order) is {@code value}. */
+    static void setDraftField(MutableState state, int field, Object value) {
+        OwnerCargoCreateDraft d = (OwnerCargoCreateDraft) state.getValue();
         String s = value instanceof String ? (String) value : null;
         boolean b = value instanceof Boolean && ((Boolean) value).booleanValue();
-        this.state.setValue(OwnerCargoCreateDraft.copy(d, null, field == 1 ? s : null, null, null, null, null, null, null, null, field == 9 ? s : null, field == 10 ? s : null, null, null, null, null,
-                field == 15 ? s : null, field == 16 && b, field == 17 && b, null, field == 19 && b, field == 20 && b,
+        state.setValue(OwnerCargoCreateDraft.copy(d, null, field == 1 ? s : null, null, null, null, null, null, null, null, field == 9 ? s : null, field == 10 ? s : null,
+                field == 11 ? s : null, field == 12 ? s : null, field == 13 ? s : null, null,
+                field == 15 ? s : null, field == 16 && b, field == 17 && b, field == 18 ? s : null, field == 19 && b, field == 20 && b,
                 field == 21 ? s : null, field == 22 ? s : null, KEEP_ALL & ~(1 << field)));
     }
 }

@@ -54,6 +54,11 @@ public abstract class DateFormatting {
         return "\u2014";
     }
 
+    /** formatDisplayDate under the name the date picker's picked-date line (CalendarContentLambda) calls it by. */
+    public static String format(String isoDate) {
+        return formatDisplayDate(isoDate);
+    }
+
     public static Date parseDate(String input) {
         Date result = null;
         // Patterns are tried in list order and the first full match wins, so more specific forms

@@ -1,7 +1,9 @@
-// App code: the content of the app's two Persian date picker dialogs (kind 0 of both constructors):
-// PersianDateUtils.renderDateField picks one date, PersianDateUtils2.PersianDatePicker a start and an end date.
-// It shows the month's name and year with arrows to the previous and next month, the weekday row (Saturday
-// first), the days of the month in a grid whose first row starts firstDayOffset cells in, and the buttons.
+// App code: the content of the app's two Persian date picker dialogs (kind 0 of both constructors).
+// PersianDateUtils.renderDateField picks one date: its content is the first commit's CalendarContentLambda (the same
+// arguments in the same order; kind 0, the rounded surface over the calendar), to which the one-date constructor hands
+// each call. PersianDateUtils2.PersianDatePicker picks a start and an end date, whose content the first commit does not
+// show: it shows the month's name and year with arrows to the previous and next month, the weekday row (Saturday first),
+// the days of the month in a grid whose first row starts firstDayOffset cells in, and a confirm button.
 // The shown year and month are the caller's states (PersianDateUtils.shiftMonth moves them); the caller
 // recomputes firstDayOffset and daysInMonth when they change.
 package unnamed
@@ -33,16 +35,13 @@ import com.obnovan.drivers.R
 import androidx.compose.runtime.MutableIntState as IntState
 
 class DatePickerContent private constructor(
-    private val palette: DensityValues,
+    // One date: the first commit's calendar content (CalendarContentLambda); null for a range.
+    private val single: Function2<Any?, Any?, Any?>?,
+    private val palette: DensityValues?,
     private val firstDayOffset: Int,
     private val daysInMonth: Int,
-    private val yearState: IntState,
-    private val monthState: IntState,
-    // One date: today's yyyy-MM-dd (marked), the picked date, the dialog's dismiss and the date's receiver.
-    private val today: String?,
-    private val selectedText: MutableState<Any?>?,
-    private val onDismiss: Dismissible?,
-    private val dateField: ComposableFunction?,
+    private val yearState: IntState?,
+    private val monthState: IntState?,
     // A range: the start and end yyyy-MM-dd dates, whether the next tap picks the end, and the receiver of both.
     private val startDate: MutableState<Any?>?,
     private val endDate: MutableState<Any?>?,
@@ -50,14 +49,21 @@ class DatePickerContent private constructor(
     private val onRange: SuspendFunction2?,
 ) : Function2<Composer, Int, Unit> {
 
-    /** One date (PersianDateUtils.renderDateField). */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    /**
+     * One date (PersianDateUtils.renderDateField): today's yyyy-MM-dd (the first day that can be picked), the picked
+     * date, the dialog's dismiss (its cancel) and the date's receiver (its confirm).
+     */
+    @Suppress("UNCHECKED_CAST")
     constructor(
         colors: ThemeColors, firstDayOffset: Int, daysInMonth: Int, yearState: MutableIntState, monthState: MutableIntState,
         today: String, selectedText: MutableState<*>, onDismiss: Dismissible, dateField: ComposableFunction, kind: Byte,
     ) : this(
-        colors, firstDayOffset, daysInMonth, yearState, monthState, today, selectedText as MutableState<Any?>,
-        onDismiss, dateField, null, null, null, null,
+        CalendarContentLambda(
+            colors as CalendarColors, firstDayOffset, daysInMonth, yearState, monthState, today, selectedText,
+            onDismiss as? ButtonContent ?: object : ButtonContent { override fun invoke(): Any? = onDismiss.invoke() },
+            dateField, kind,
+        ) as Function2<Any?, Any?, Any?>,
+        null, firstDayOffset, daysInMonth, null, null, null, null, null, null,
     )
 
     /** A start and an end date (PersianDateUtils2.PersianDatePicker). */
@@ -67,7 +73,7 @@ class DatePickerContent private constructor(
         pickingEnd: MutableState<*>, yearState: MutableIntState, monthState: MutableIntState, onRange: SuspendFunction2,
         kind: Byte,
     ) : this(
-        theme.palette(), firstDayOffset, daysInMonth, yearState, monthState, null, null, null, null,
+        null, theme.palette(), firstDayOffset, daysInMonth, yearState, monthState,
         startDate as MutableState<Any?>, endDate as MutableState<Any?>, pickingEnd as MutableState<Any?>, onRange,
     )
 
@@ -75,17 +81,18 @@ class DatePickerContent private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
+        if (single != null) {
+            single.invoke(composer, changed)
+            return
+        }
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
     /** The yyyy-MM-dd (Gregorian) of a day of the shown Persian month. */
     private fun dayKey(day: Int): String =
-        PersianDateUtils.formatIsoDate(yearState.intValue, monthState.intValue, day).take(10)
-
-    private fun isRange(): Boolean = startDate != null
+        PersianDateUtils.formatIsoDate(yearState!!.intValue, monthState!!.intValue, day).take(10)
 
     private fun isPicked(key: String): Boolean {
-        if (!isRange()) return (selectedText?.value as? String)?.startsWith(key) == true
         val start = startDate?.value as? String ?: ""
         val end = endDate?.value as? String ?: ""
         if (start.isBlank()) return false
@@ -95,10 +102,6 @@ class DatePickerContent private constructor(
 
     private fun pick(day: Int) {
         val key = dayKey(day)
-        if (!isRange()) {
-            selectedText?.value = PersianDateUtils.formatIsoDate(yearState.intValue, monthState.intValue, day)
-            return
-        }
         val start = startDate?.value as? String ?: ""
         if (pickingEnd?.value != true || start.isBlank() || key < start) {
             // A first tap, or a day before the start, (re)starts the range there.
@@ -111,21 +114,17 @@ class DatePickerContent private constructor(
         }
     }
 
-    private fun canConfirm(): Boolean =
-        if (isRange()) !(startDate?.value as? String).isNullOrBlank()
-        else !(selectedText?.value as? String).isNullOrBlank()
+    private fun canConfirm(): Boolean = !(startDate?.value as? String).isNullOrBlank()
 
     private fun confirm() {
-        if (isRange()) {
-            onRange?.invoke(startDate?.value as? String ?: "", endDate?.value as? String ?: "")
-        } else {
-            dateField?.invoke(selectedText?.value)
-            onDismiss?.invoke()
-        }
+        onRange?.invoke(startDate?.value as? String ?: "", endDate?.value as? String ?: "")
     }
 
     @Composable
     private fun Content() {
+        val palette = palette!!
+        val yearState = yearState!!
+        val monthState = monthState!!
         val text = Color(palette.textColor.toULong())
         val secondary = Color(palette.secondaryText.toULong())
         val primary = Color(palette.primary.toULong())
@@ -172,8 +171,7 @@ class DatePickerContent private constructor(
                             ) {
                                 Text(
                                     PersianDateUtils.toPersianDigits(day.toString()),
-                                    color = if (picked) onPrimary else if (key == today) primary else text,
-                                    fontWeight = if (key == today) FontWeight.Bold else FontWeight.Normal,
+                                    color = if (picked) onPrimary else text,
                                 )
                             }
                         }
@@ -181,11 +179,6 @@ class DatePickerContent private constructor(
                 }
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                if (onDismiss != null) {
-                    TextButton(onClick = { onDismiss.invoke() }) {
-                        Text(stringResource(R.string.incomplete_fleet_dialog_cancel), color = secondary)
-                    }
-                }
                 TextButton(onClick = { confirm() }, enabled = canConfirm()) {
                     Text(stringResource(R.string.action_confirm), color = primary)
                 }

@@ -1,6 +1,6 @@
 // App code: the app's colour palette, the value of its one colour CompositionLocal (ThemePalettes.LOCAL).
 // The screens read it under several names (DensityValues, ColorPalette, ColorValues, PaletteValues,
-// Preferences, CargoColors, CardColors, ThemeColors, StateInfo, StatusStyle, CardModifier, ItemModifier, ItemColors, AppColors, Palette): each of those is a subclass in one chain ending in Palette, so the one
+// Preferences, CargoColors, CardColors, ThemeColors, CalendarColors, StateInfo, StatusStyle, CardModifier, ItemModifier, ItemColors, AppColors, Palette): each of those is a subclass in one chain ending in Palette, so the one
 // palette object passes every cast; all the colours live here, under every name the screens read.
 package unnamed;
 

@@ -1,20 +1,11 @@
-// Serves cases 28 and 29 of DimensionUpdater as ContentLambda3 variant 5 builds them (`new DimensionUpdater(formState, (byte) 28)`, the cargo height and width fields' change handlers); nothing builds that variant. How the text is put into the draft is not shown: invoke does nothing.
+// App lambdas: a second name of ClickHandler, for the cargo form's height and width fields that ContentLambda3 variant 5
+// (the dimensions and notes section) builds (ids 28 and 29: the draft's height and width).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
-public final class DimensionUpdater implements ActionCallback {
-    public final MutableState formState;
-    public final byte id;
-
+public final class DimensionUpdater extends ClickHandler {
     public DimensionUpdater(MutableState formState, byte id) {
-        this.formState = formState;
-        this.id = id;
-    }
-
-    @Override
-    public Object invoke(Object text) {
-        return Unit.INSTANCE;
+        super(formState, id);
     }
 }

@@ -839,7 +839,7 @@ public abstract class ListingScreensKt {
             }
             if ((Boolean) noteDialogState.getValue()) {
                 $composer.startReplaceGroup(-1515342329);
-                String note = ((OwnerCargoCreateDraft) draftState.getValue()).notes;
+                String note = ((OwnerCargoCreateDraft) draftState.getValue()).readyDate;
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetLambda(noteDialogState, (byte) 19);

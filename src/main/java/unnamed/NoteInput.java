@@ -1,7 +1,9 @@
-// Serves case 8 of ComposeLambda, which nothing builds (ids 0, 2, 5, 6, 7 and 9 are built): the note field's value,
-// whose text it trims and measures. Only that field is declared; nothing constructs one.
+// App class: the owner's cargo form under the name ComposeLambda case 8 (the notes' suggestion chips) reads it by: its
+// text is the notes the owner typed, which a chip's room is measured against. It is the root of the form's chain
+// (SearchState, ShipmentForm, ShipmentFormState, OwnerCargoCreateState, OwnerCargoCreateDraft), whose
+// ShipmentFormState sets it.
 package unnamed;
 
-public final class NoteInput {
+public abstract class NoteInput {
     public CharSequence text;
 }

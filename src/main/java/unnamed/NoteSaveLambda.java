@@ -1,8 +1,8 @@
 // App lambda: the save action of the owner's cargo form's NoteDialog (ListingScreensKt.OwnerCargoCreateScreen). Its body
 // is the first commit's TaskLambda id 10 (the same id and the same four states in the same order: the form, a second
 // state, the field errors, the dialog's open flag; it takes the dialog's text). This class hands each call on to it.
-// Note: that body writes the text into the form's readyDate (and "date" into the second state), while
-// OwnerCargoCreateScreen opens the dialog with the form's notes: which field the dialog edits is not settled here.
+// That body writes the picked date into the form's readyDate (and "date" into the second state, the chips' choice) and
+// closes the dialog; OwnerCargoCreateScreen opens the dialog at the form's readyDate.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -31,10 +31,10 @@ public final class OwnerCargoCreateDraft extends OwnerCargoCreateState {
    public final boolean hasPayAfterReceipt;
    public final String senderName;
    public final String senderPhone;
-   // The free-text cargo type the owner typed (ListingScreensKt.JoinNonBlankLines appends it, trimmed, to the chosen
-   // lines). Nothing in the code shows where it is typed or stored, so no draft carries one: it is blank, and a blank
-   // query adds nothing.
-   public final String cargoTypeQuery = "";
+   // The notes the owner typed, under the name ListingScreensKt.JoinNonBlankLines reads them by: it appends them, trimmed,
+   // to the added suggestion lines, which makes the notes the form checks and sends (ShipmentFormCoroutine case 1) and
+   // the text the notes' counter measures (ContentLambda3 variant 5).
+   public final String cargoTypeQuery;
 
    /**
     * Stores every argument as given, with no validation or defaulting. trucks is kept as the same
@@ -61,6 +61,7 @@ public final class OwnerCargoCreateDraft extends OwnerCargoCreateState {
       this.returnTrip = returnTrip;
       this.urgent = urgent;
       this.notes = notes;
+      this.cargoTypeQuery = notes;
       this.hasWarehouseFee = hasWarehouseFee;
       this.hasPayAfterReceipt = hasPayAfterReceipt;
       this.senderName = senderName;

@@ -2,7 +2,7 @@
 // points (originDetail, destinationDetail) and the round trip flag; ShipmentFormState holds the rest of the form.
 package unnamed;
 
-public abstract class SearchState {
+public abstract class SearchState extends NoteInput {
     /** One step of a generated hashCode: (acc + the float's hash) times multiplier. */
     public static int floatBits(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;

@@ -45,6 +45,7 @@ public abstract class ShipmentFormState extends ShipmentForm {
         this.fareType = priceMode;
         this.fareAmount = amount;
         this.description = notes;
+        this.text = notes;
         this.hasStorageCost = hasWarehouseFee;
         this.payOnArrival = hasPayAfterReceipt;
         this.senderName = senderName;

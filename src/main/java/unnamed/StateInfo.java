@@ -2,7 +2,7 @@
 // ReportItemsBlock) take it and pass it on; see DensityValues.
 package unnamed;
 
-public class StateInfo extends ThemeColors {
+public class StateInfo extends CalendarColors {
     protected StateInfo(boolean dark) {
         super(dark);
     }

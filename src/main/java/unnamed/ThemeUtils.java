@@ -235,6 +235,16 @@ public abstract class ThemeUtils {
 
     public static final LazyResult designTokenEightyThree = new LazyResult(79159688, false, new TaggedInvoker((byte) 29));
 
+    // The date picker's buttons (CalendarContentLambda) under the names it reads them by: «ماه قبل» and «ماه بعد» for its
+    // month arrows, «انصراف» and «تأیید» for its cancel and confirm.
+    public static final LazyResult previousIcon = designTokenEightyTwo;
+
+    public static final LazyResult nextIcon = designTokenEightyThree;
+
+    public static final LazyResult cancelLabel = designTokenEightyOne;
+
+    public static final LazyResult confirmLabel = designTokenSeventyNine;
+
     public static final LazyResult designTokenEightyFour = new LazyResult(1743370535, false, new ColorTokenInvoker((byte) 0));
 
     public static final LazyResult designTokenEightyFive = new LazyResult(664358249, false, new ColorTokenInvoker((byte) 1));

@@ -12,10 +12,12 @@ import org.robolectric.annotation.Config;
 /**
  * Job 14 from the start (issue 20, as far as it goes): the seed owner signs in, opens the new-cargo form from the home's
  * «ثبت بار جدید» button and sees its first step (route and date) under the four steps' titles; «ادامه» with the step
- * empty stays on it and says, under each field, what is missing; the «tomorrow» chip sets the date, whose message goes;
+ * empty stays on it and says, under each field, what is missing; the «تاریخ دیگر» chip opens the Jalali calendar, whose
+ * picked day sets the date, whose message goes;
  * the places come from the province menu and its cities; the cargo step shows, its type picked from the catalog's dialog, and
  * stays while its fields are empty; the fleet dialog's type opens to its subtypes and the ticked one is confirmed; with the
- * packaging and weight the form goes on to the contact step, which stays without the sender, and then to the review;
+ * packaging and weight the form goes on to the contact step, which stays without the sender, takes the dimensions, the
+ * notes and a suggestion chip, and then goes to the review, which shows the picked date, the height and the notes;
  * «مرحله قبل» and «بازگشت» on the first step leave the form for the home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +46,13 @@ public class OwnerCreateCargoTest extends BackendTest {
         assertTrue(refused, refused.contains("۱ از ۴") && refused.contains("استان و شهر مبدأ را انتخاب کنید")
                 && refused.contains("استان و شهر مقصد را انتخاب کنید") && refused.contains("زمان بارگیری را انتخاب کنید"));
 
-        String dated = tap(activity, "بار برای فردا است.");
-        assertTrue(dated, !dated.contains("زمان بارگیری را انتخاب کنید") && dated.contains("استان و شهر مبدأ را انتخاب کنید"));
+        // The date: «تاریخ دیگر» opens the Jalali calendar; a day of next month is picked and confirmed.
+        assertTrue(tap(activity, "تاریخ دیگر").contains("تاریخ بارگیری"));
+        tap(activity, "ماه بعد");
+        String picked = tap(activity, "۱۵");
+        assertTrue(picked, java.util.regex.Pattern.compile("\\s۱۵ \\S+ ۱۴[۰-۹]{2}").matcher(picked).find());
+        String dated = tap(activity, "تأیید");
+        assertTrue(dated, !dated.contains("زمان بارگیری را انتخاب کنید") && dated.contains("[button] ۱۵ ") && !dated.contains("تاریخ بارگیری"));
 
         // The places: the province menu, then the province's cities (the first «تهران» is the province, the second the city).
         tap(activity, "استان و شهر مبدأ");
@@ -80,11 +87,17 @@ public class OwnerCreateCargoTest extends BackendTest {
         String contact = tap(activity, "ادامه");
         assertTrue(contact, contact.contains("۳ از ۴") && contact.contains("[field] نام و نام خانوادگی فرستنده"));
         assertTrue(tap(activity, "ادامه").contains("نام فرستنده الزامی است"));
+        // Dimensions and notes: a typed height and notes, and a suggestion chip added to the notes.
+        AppLauncher.act(activity, "ارتفاع", SemanticsActions.INSTANCE.getSetText(), "200");
+        AppLauncher.act(activity, "توضیحات بار", SemanticsActions.INSTANCE.getSetText(), "بار شکستنی است");
+        AppLauncher.settle();
+        assertTrue(tap(activity, "مهار بار الزامیست.").contains("افزوده‌شده: مهار بار الزامیست."));
         AppLauncher.act(activity, "نام و نام خانوادگی فرستنده", SemanticsActions.INSTANCE.getSetText(), "علی رضایی");
         AppLauncher.act(activity, "شماره تماس", SemanticsActions.INSTANCE.getSetText(), "09121112233");
         AppLauncher.settle();
         String review = tap(activity, "ادامه");
         assertTrue(review, review.contains("۴ از ۴") && review.contains("تهران، تهران ← اصفهان، اصفهان") && review.contains("۵۰۰۰ کیلوگرم")
+                && java.util.regex.Pattern.compile("تاریخ بارگیری\\s+۱۵ ").matcher(review).find() && review.contains("ارتفاع ۲۰۰ سانتی‌متر") && review.contains("بار شکستنی است")
                 && review.contains("[button] ثبت بار"));
 
         tap(activity, "مرحله قبل");
