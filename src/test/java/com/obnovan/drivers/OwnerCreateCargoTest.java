@@ -46,13 +46,17 @@ public class OwnerCreateCargoTest extends BackendTest {
         assertTrue(refused, refused.contains("۱ از ۴") && refused.contains("استان و شهر مبدأ را انتخاب کنید")
                 && refused.contains("استان و شهر مقصد را انتخاب کنید") && refused.contains("زمان بارگیری را انتخاب کنید"));
 
-        // The date: «تاریخ دیگر» opens the Jalali calendar; a day of next month is picked and confirmed.
+        // The date: «تاریخ دیگر» opens the Jalali calendar; the 15th of the next month shown is picked, as that day of
+        // that month (its Gregorian date made back into the Jalali one), and confirmed.
         assertTrue(tap(activity, "تاریخ دیگر").contains("تاریخ بارگیری"));
-        tap(activity, "ماه بعد");
+        String month = tap(activity, "ماه بعد");
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("ماه قبل\\s+(\\S+ ۱۴[۰-۹]{2})\\s").matcher(month);
+        assertTrue(month, shown.find());
+        String day = "۱۵ " + shown.group(1);
         String picked = tap(activity, "۱۵");
-        assertTrue(picked, java.util.regex.Pattern.compile("\\s۱۵ \\S+ ۱۴[۰-۹]{2}").matcher(picked).find());
+        assertTrue(picked, picked.contains(day));
         String dated = tap(activity, "تأیید");
-        assertTrue(dated, !dated.contains("زمان بارگیری را انتخاب کنید") && dated.contains("[button] ۱۵ ") && !dated.contains("تاریخ بارگیری"));
+        assertTrue(dated, !dated.contains("زمان بارگیری را انتخاب کنید") && dated.contains("[button] " + day) && !dated.contains("تاریخ بارگیری"));
 
         // The places: the province menu, then the province's cities (the first «تهران» is the province, the second the city).
         tap(activity, "استان و شهر مبدأ");
@@ -97,7 +101,7 @@ public class OwnerCreateCargoTest extends BackendTest {
         AppLauncher.settle();
         String review = tap(activity, "ادامه");
         assertTrue(review, review.contains("۴ از ۴") && review.contains("تهران، تهران ← اصفهان، اصفهان") && review.contains("۵۰۰۰ کیلوگرم")
-                && java.util.regex.Pattern.compile("تاریخ بارگیری\\s+۱۵ ").matcher(review).find() && review.contains("ارتفاع ۲۰۰ سانتی‌متر") && review.contains("بار شکستنی است")
+                && review.contains("تاریخ بارگیری") && review.contains(day) && review.contains("ارتفاع ۲۰۰ سانتی‌متر") && review.contains("بار شکستنی است")
                 && review.contains("[button] ثبت بار"));
 
         tap(activity, "مرحله قبل");
