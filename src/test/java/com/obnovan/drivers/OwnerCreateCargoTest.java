@@ -12,10 +12,12 @@ import org.robolectric.annotation.Config;
 /**
  * Job 14 from the start (issue 20, as far as it goes): the seed owner signs in, opens the new-cargo form from the home's
  * «ثبت بار جدید» button and sees its first step (route and date) under the four steps' titles; «ادامه» with the step
- * empty stays on it and says, under each field, what is missing; the «tomorrow» chip sets the date, whose message goes;
+ * empty stays on it and says, under each field, what is missing; the «تاریخ دیگر» chip opens the Jalali calendar, whose
+ * picked day sets the date, whose message goes;
  * the places come from the province menu and its cities; the cargo step shows, its type picked from the catalog's dialog, and
  * stays while its fields are empty; the fleet dialog's type opens to its subtypes and the ticked one is confirmed; with the
- * packaging and weight the form goes on to the contact step, which stays without the sender, and then to the review;
+ * packaging and weight the form goes on to the contact step, which stays without the sender, takes the dimensions, the
+ * notes and a suggestion chip, and then goes to the review, which shows the picked date, the height and the notes;
  * «مرحله قبل» goes back a step. «ثبت بار» sends the load: the success dialog's «بازگشت به بارها» leaves the form for
  * the home, and the load is in the owner's active list and, for a driver with such a truck, in the cargo hall.
  */
@@ -60,8 +62,17 @@ public class OwnerCreateCargoTest extends BackendTest {
         assertTrue(refused, refused.contains("۱ از ۴") && refused.contains("استان و شهر مبدأ را انتخاب کنید")
                 && refused.contains("استان و شهر مقصد را انتخاب کنید") && refused.contains("زمان بارگیری را انتخاب کنید"));
 
-        String dated = tap(activity, "بار برای فردا است.");
-        assertTrue(dated, !dated.contains("زمان بارگیری را انتخاب کنید") && dated.contains("استان و شهر مبدأ را انتخاب کنید"));
+        // The date: «تاریخ دیگر» opens the Jalali calendar; the 15th of the next month shown is picked, as that day of
+        // that month (its Gregorian date made back into the Jalali one), and confirmed.
+        assertTrue(tap(activity, "تاریخ دیگر").contains("تاریخ بارگیری"));
+        String month = tap(activity, "ماه بعد");
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("ماه قبل\\s+(\\S+ ۱۴[۰-۹]{2})\\s").matcher(month);
+        assertTrue(month, shown.find());
+        String day = "۱۵ " + shown.group(1);
+        String picked = tap(activity, "۱۵");
+        assertTrue(picked, picked.contains(day));
+        String dated = tap(activity, "تأیید");
+        assertTrue(dated, !dated.contains("زمان بارگیری را انتخاب کنید") && dated.contains("[button] " + day) && !dated.contains("تاریخ بارگیری"));
 
         // The places: the province menu, then the province's cities (the first «تهران» is the province, the second the city).
         tap(activity, "استان و شهر مبدأ");
@@ -96,12 +107,18 @@ public class OwnerCreateCargoTest extends BackendTest {
         String contact = tap(activity, "ادامه");
         assertTrue(contact, contact.contains("۳ از ۴") && contact.contains("[field] نام و نام خانوادگی فرستنده"));
         assertTrue(tap(activity, "ادامه").contains("نام فرستنده الزامی است"));
+        // Dimensions and notes: a typed height and notes, and a suggestion chip added to the notes.
+        AppLauncher.act(activity, "ارتفاع", SemanticsActions.INSTANCE.getSetText(), "200");
+        AppLauncher.act(activity, "توضیحات بار", SemanticsActions.INSTANCE.getSetText(), "بار شکستنی است");
+        AppLauncher.settle();
+        assertTrue(tap(activity, "مهار بار الزامیست.").contains("افزوده‌شده: مهار بار الزامیست."));
         AppLauncher.act(activity, "نام و نام خانوادگی فرستنده", SemanticsActions.INSTANCE.getSetText(), "علی رضایی");
         AppLauncher.act(activity, "شماره تماس", SemanticsActions.INSTANCE.getSetText(), "09121112233");
         AppLauncher.settle();
         String review = tap(activity, "ادامه");
         assertTrue(review, review.contains("۴ از ۴") && review.contains("تهران، تهران ← اصفهان، اصفهان") && review.contains("۵۰۰۰ کیلوگرم")
-                && review.contains("کشنده کفی") && review.contains("[button] ثبت بار"));
+                && review.contains("کشنده کفی") && review.contains("تاریخ بارگیری") && review.contains(day) && review.contains("ارتفاع ۲۰۰ سانتی‌متر")
+                && review.contains("بار شکستنی است") && review.contains("[button] ثبت بار"));
         assertTrue(tap(activity, "مرحله قبل").contains("۳ از ۴"));
         tap(activity, "ادامه");
 
