@@ -1343,4 +1343,10 @@ public abstract class CargoHallViewsKt {
             updateScope.updateScope(new BadgeLambda(text, background, textColor, usedIcon, iconTint, iconSize, changed, defaults));
         }
     }
+
+    // SearchingDriverContent's name for InfoBadge (the same pill: text, background, text colour, icon, tint, size,
+    // and the same defaults bits 8, 0x10 and 0x20).
+    public static final void IconText(String text, long background, long textColor, ImageVector icon, long iconTint, float iconSize, Composer composeScope, int changed, int defaults) {
+        InfoBadge(text, background, textColor, icon, iconTint, iconSize, composeScope, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.calls.ElementKey;
+
 /**
  * ViewModel built on the tracker from BaseViewModel.
  */
