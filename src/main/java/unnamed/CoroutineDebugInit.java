@@ -1,5 +1,8 @@
 package unnamed;
 
+// Failure here is kotlin.Result's failure (a runCatching's result), not the app's call outcome of the same name.
+import kotlin.Result.Failure;
+
 public abstract class CoroutineDebugInit {
     public static final int COROUTINE_INDEX;
 
