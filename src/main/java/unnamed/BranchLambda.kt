@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
@@ -14,7 +16,7 @@ class BranchLambda
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val item = p1 as TaskScope
         val previous = p2 as ContinuationHandle
-        return (create(previous, item) as BranchLambda).invokeSuspend(Unit)
+        return (create(previous, item) as BranchLambda).invokeSuspend(Result.success(Unit))
     }
 
     var value : Any?       = null
@@ -35,7 +37,7 @@ class BranchLambda
         return lambda
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? { val o = result.value
         // Once the call has been started, a later resume only finishes and never starts it again.
         if (confirmed) {
             // a resumed call ends here; its failure is ignored

@@ -107,21 +107,10 @@ class Navigator2(
     }
 
     /**
-     * The calls of BranchLambda (which stays out of the build: its base class is not declared) by its kind, launched on
-     * [scope]: 1 reload, 4 reset, 2 and 5 update(true, true), the others update(true, false); failures are dropped.
+     * Launches the first commit's BranchLambda of [kind] on [scope], as StateUpdater does: 1 reload, 4 reset, 2, 5 and
+     * above update(true, true), 0 and 3 update(true, false); its failures are dropped.
      */
-    fun launch(scope: CoroutineScope, kind: Int): Job = scope.launch {
-        try {
-            when (kind) {
-                1 -> refresh(true, false)
-                4 -> markAllRead()
-                2, 5 -> refresh(true, true)
-                else -> refresh(true, false)
-            }
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-        }
-    }
+    fun launch(scope: CoroutineScope, kind: Int): Job = ColorFactory.launch(scope, null, BranchLambda(this, null, kind.toByte()), 3)
 
     /** Reads the unread count alone (GET notifications/unread-count) into the state. */
     suspend fun refreshCount() {
