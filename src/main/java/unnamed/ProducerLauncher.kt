@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.internal.ChildCancelledException as ProducerCallback
+import unnamed.UndispatchedEmit as AppIcons2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext as NodeContext

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.FlowBuilderBlock as ContinuationLambda
+import unnamed.SafeFlowCollector as CallbackDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 
 class SafeFlow(val variant:Byte, val main:Any):Scope {
