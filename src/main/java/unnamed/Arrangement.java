@@ -9,6 +9,13 @@ public final class Arrangement {
     private Arrangement() {
     }
 
+    // CachedItem.SAVER (which nothing reads) is built with id 19; what that id selects is not shown. It holds the id only.
+    public byte id;
+
+    public Arrangement(byte id) {
+        this.id = id;
+    }
+
     // TaskDispatcher cases 8, 14 and 27, which nothing builds, register handlers under these keys; their values are not
     // shown: null.
     public static final Object CONTENT = null;

@@ -32,6 +32,11 @@ public abstract class ScrollFinalizer implements CloseHandlerSlot {
 
     public abstract Object trySend(Object element);
 
+    // ContentChangeObserver.onChange (not suspending) calls it send: the non-suspending offer, trySend.
+    public final Object send(Object element) {
+        return trySend(element);
+    }
+
     public abstract Object await(Continuation continuation);
 
     public abstract Object getResult();
