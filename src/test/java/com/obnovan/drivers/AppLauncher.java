@@ -248,11 +248,20 @@ public class AppLauncher {
         }
         act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), phone);
         act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
-        for (int i = 0; i < 10 && (i == 0 || backend.getStore().getCodes().get(phone) == null); i++) {
-            settle(); // a loaded machine may take longer to hand out the code
-        }
+        settleUntil(activity, s -> s.contains("[field] کد تأیید") && backend.getStore().getCodes().get(phone) != null);
         act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get(phone));
-        settle();
+        settleUntil(activity, s -> !s.contains("کد تأیید"));
+    }
+
+    /** Settles until the screen shows what is awaited (a loaded machine may take longer to answer), at most ten times. */
+    static String settleUntil(MainActivity activity, java.util.function.Predicate<String> awaited) throws Exception {
+        String shown;
+        int i = 0;
+        do {
+            settle();
+            shown = screen(activity);
+        } while (!awaited.test(shown) && ++i < 10);
+        return shown;
     }
 
     /** A test's body (it may throw). */

@@ -55,19 +55,16 @@ public class StartTest extends BackendTest {
         assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("[field] شماره همراه = \n"));
         AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), "09120000001");
         AppLauncher.act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-        String login = AppLauncher.screen(activity);
+        String login = AppLauncher.settleUntil(activity, s -> s.contains("[field] کد تأیید"));
         assertTrue(login, login.contains("[field] کد تأیید"));
 
         // The code field signs in by itself once the whole code is typed; a wrong code shows the server's message.
         String code = backend.getStore().getCodes().get("09120000001");
         AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), code.substring(1) + (code.charAt(0) == '1' ? "2" : "1"));
-        AppLauncher.settle();
-        String refused = AppLauncher.screen(activity);
+        String refused = AppLauncher.settleUntil(activity, s -> s.contains("کد وارد شده صحیح نمی باشد."));
         assertTrue(refused, refused.contains("کد وارد شده صحیح نمی باشد.") && !refused.contains("Client request"));
         AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), code);
-        AppLauncher.settle();
-        String main = AppLauncher.screen(activity);
+        String main = AppLauncher.settleUntil(activity, s -> s.contains("[button] CargoHall"));
         assertTrue(main, main.contains("[button] CargoHall") && main.contains("[button] Profile") && !main.contains("کد تأیید"));
 
         // The role stays while the driver is signed in: the other one is refused.
