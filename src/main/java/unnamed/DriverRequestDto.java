@@ -24,10 +24,6 @@ public final class DriverRequestDto implements PriceUnit {
         return requestedAt;
     }
 
-    public final String getAssignmentStatus() {
-        return assignmentStatus;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

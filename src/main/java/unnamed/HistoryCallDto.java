@@ -65,10 +65,6 @@ public final class HistoryCallDto {
         return activities;
     }
 
-    public final HistoryDriverDto getDriver() {
-        return driver;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -24,14 +24,6 @@ public final class HistoryDriverDto {
         this.phone = phone;
     }
 
-    public final String getFirstName() {
-        return firstName;
-    }
-
-    public final String getLastName() {
-        return lastName;
-    }
-
     public final String getPhone() {
         return phone;
     }

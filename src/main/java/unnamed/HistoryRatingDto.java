@@ -20,10 +20,6 @@ public final class HistoryRatingDto implements RatingDto {
         this.note = note;
     }
 
-    public final int getScore() {
-        return score;
-    }
-
     public final String getNote() {
         return note;
     }

@@ -28,18 +28,6 @@ public final class LoadDetails extends ArbitraryLongType {
         return status;
     }
 
-    public final ArrivalTime getArrival() {
-        return arrival;
-    }
-
-    public final String getResolution() {
-        return resolution;
-    }
-
-    public final List getStops() {
-        return stops;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -136,14 +136,6 @@ public final class LoadStop {
         return deliveryApprovedAt;
     }
 
-    public final String getCurrentLeg() {
-        return currentLeg;
-    }
-
-    public final boolean isReturnTrip() {
-        return returnTrip;
-    }
-
     public final List getEvents() {
         return events;
     }
@@ -160,10 +152,6 @@ public final class LoadStop {
         return ownerRating;
     }
 
-    public final HistoryLegRouteDto getLegRoute() {
-        return legRoute;
-    }
-
     public final String getWaybillConfirmedAt() {
         return waybillConfirmedAt;
     }
@@ -172,20 +160,8 @@ public final class LoadStop {
         return waybillNumber;
     }
 
-    public final boolean isWaybillHasPdf() {
-        return waybillHasPdf;
-    }
-
     public final Long getAgreedFare() {
         return agreedFare;
-    }
-
-    public final Double getAgreedFareToman() {
-        return agreedFareToman;
-    }
-
-    public final String getAgreedFareCurrency() {
-        return agreedFareCurrency;
     }
 
     @Override
