@@ -34,10 +34,6 @@ public final class FleetState {
                 (mask & 16) != 0 ? state.pageState : pageState);
     }
 
-    public Step getStep() {
-        return step;
-    }
-
     public FleetType getFleetType() {
         return fleetType;
     }

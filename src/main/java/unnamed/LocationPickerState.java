@@ -101,10 +101,6 @@ public final class LocationPickerState {
         return locationsByCountry;
     }
 
-    public Boolean isLoading() {
-        return isLoading;
-    }
-
     public String getSelectedCountry() {
         return selectedCountry;
     }

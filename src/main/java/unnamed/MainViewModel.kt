@@ -28,7 +28,6 @@ class MainViewModel(private val store: SessionStore) : ViewModel() {
     val linkedOwnerId = MutableStateFlow<String?>(null)
     val selectedTab = MutableStateFlow("active")
     val openTabs = MutableStateFlow(false)
-    val openedNotificationId = MutableStateFlow<String?>(null)
 
     /** The root's UI state (UiState: ready flag and start destination), drawn by LambdaWrapper case 0. */
     @JvmField
@@ -82,7 +81,6 @@ class MainViewModel(private val store: SessionStore) : ViewModel() {
 
     /** Opens the notification with the given (24-hex) id: marks it read; the continuation is the caller's state machine. */
     fun loadDriver(id: String, completion: kotlin.coroutines.Continuation<Any?>): Any? {
-        openedNotificationId.value = id
         // The opened notification is marked read (Navigator2, the Koin singleton); a failure leaves it unread.
         viewModelScope.launch {
             runCatching { org.koin.core.context.GlobalContext.get().get<Navigator2>().markRead(id) }

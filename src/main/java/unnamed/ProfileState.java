@@ -11,10 +11,6 @@ public final class ProfileState {
         this.profile = profile;
     }
 
-    public final Profile getProfile() {
-        return this.profile;
-    }
-
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof ProfileState && Objects.equals(this.profile, ((ProfileState) other).profile));

@@ -52,10 +52,6 @@ public final class ResolverScope {
         return (MapDraggableAnchors) anchorsState.getValue();
     }
 
-    public final void setAnchors(MapDraggableAnchors anchors) {
-        anchorsState.setValue(anchors);
-    }
-
     /**
      * The value a drag at {@code position} with {@code velocity} settles on: the current value when it is already
      * on its anchor or has none; otherwise the closest anchor, or with a velocity the next anchor in its direction.
