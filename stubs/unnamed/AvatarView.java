@@ -24,16 +24,8 @@ public final class AvatarView {
         FoundationBridge.icon(icon, contentDescription, modifier, tint, composer, changed, defaultMask);
     }
 
-    public static void renderAvatar(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaultMask) {
-        FoundationBridge.icon(icon, contentDescription, modifier, tint, composer, changed, defaultMask);
-    }
-
     // material3 Icon(imageVector or painter, contentDescription, modifier, tint); the default mask as in the real one.
     public static void drawIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaultMask) {
-        FoundationBridge.icon(icon, contentDescription, modifier, tint, composer, changed, defaultMask);
-    }
-
-    public static void drawIcon(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaultMask) {
         FoundationBridge.icon(icon, contentDescription, modifier, tint, composer, changed, defaultMask);
     }
 

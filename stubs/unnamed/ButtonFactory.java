@@ -45,14 +45,6 @@ public final class ButtonFactory {
         material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
     }
 
-    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
-    }
-
-    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
-    }
-
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
         material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
     }
@@ -65,47 +57,15 @@ public final class ButtonFactory {
         material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
     }
 
-    public static void contentButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
-    }
-
     public static void contentButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
         material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
-    }
-
-    public static void contentButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
-    }
-
-    public static void createButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
     }
 
     public static void createButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
         material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
     }
 
-    public static void createButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
-    }
-
-    public static void clickableRow(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
-    }
-
     public static void clickableRow(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
-    }
-
-    public static void clickableRow(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
-    }
-
-    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
-    }
-
-    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
         material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
     }
 
@@ -113,16 +73,8 @@ public final class ButtonFactory {
         material(ButtonCore.BUTTON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
     }
 
-    public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
-    }
-
     public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
         material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
-    }
-
-    public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
     }
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
@@ -135,10 +87,6 @@ public final class ButtonFactory {
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
         material(ButtonCore.TEXT, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
-    }
-
-    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.OUTLINED, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
@@ -191,14 +139,6 @@ public final class ButtonFactory {
 
     public static void createIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {
         material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c}, content, composer);
-    }
-
-    public static void createIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d}, content, composer);
-    }
-
-    public static void createIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int mask) {
-        material(ButtonCore.ICON, onClick, modifier, enabled, mask, new Object[]{a, b, c, d, e}, content, composer);
     }
 
     public static void primaryIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int mask) {

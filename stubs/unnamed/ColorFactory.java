@@ -100,24 +100,12 @@ public final class ColorFactory {
         return padding(m, start, top, end, bottom, mask);
     }
 
-    public static Modifier paddingSymmetric(Modifier m, float all) {
-        return padding(m, all);
-    }
-
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
         return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
         return padding(m, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingSymmetric(Modifier m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
-    }
-
-    public static Modifier paddingSymmetric(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return padding(m, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingAll(Modifier m, float all) {
@@ -138,22 +126,6 @@ public final class ColorFactory {
 
     public static Modifier paddingAll(Modifier m, float start, float top, float end, float bottom, int mask) {
         return padding(m, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingEdges(Modifier m, float all) {
-        return padding(m, all);
-    }
-
-    public static Modifier paddingEdges(Modifier m, float horizontal, float vertical) {
-        return padding(m, horizontal, vertical);
-    }
-
-    public static Modifier paddingEdges(Modifier m, float horizontal, float vertical, int mask) {
-        return padding(m, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
@@ -180,56 +152,16 @@ public final class ColorFactory {
         return padding(m, start, top, end, bottom, mask);
     }
 
-    public static Modifier paddingLtrb(Modifier m, float all) {
-        return padding(m, all);
-    }
-
-    public static Modifier paddingLtrb(Modifier m, float horizontal, float vertical) {
-        return padding(m, horizontal, vertical);
-    }
-
-    public static Modifier paddingLtrb(Modifier m, float horizontal, float vertical, int mask) {
-        return padding(m, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingLtrb(Modifier m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
-    }
-
     public static Modifier paddingLtrb(Modifier m, float start, float top, float end, float bottom, int mask) {
         return padding(m, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingDefault(Modifier m, float all) {
-        return padding(m, all);
-    }
-
-    public static Modifier paddingDefault(Modifier m, float horizontal, float vertical) {
-        return padding(m, horizontal, vertical);
     }
 
     public static Modifier paddingDefault(Modifier m, float horizontal, float vertical, int mask) {
         return padding(m, horizontal, vertical, mask);
     }
 
-    public static Modifier paddingDefault(Modifier m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
-    }
-
     public static Modifier paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask) {
         return padding(m, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingEach(Modifier m, float all) {
-        return padding(m, all);
-    }
-
-    public static Modifier paddingEach(Modifier m, float horizontal, float vertical) {
-        return padding(m, horizontal, vertical);
-    }
-
-    public static Modifier paddingEach(Modifier m, float horizontal, float vertical, int mask) {
-        return padding(m, horizontal, vertical, mask);
     }
 
     public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom) {
@@ -260,64 +192,16 @@ public final class ColorFactory {
         return padding(m, start, top, end, bottom, mask);
     }
 
-    public static Modifier paddingHv(Modifier m, float all) {
-        return padding(m, all);
-    }
-
     public static Modifier paddingHv(Modifier m, float horizontal, float vertical) {
         return padding(m, horizontal, vertical);
-    }
-
-    public static Modifier paddingHv(Modifier m, float horizontal, float vertical, int mask) {
-        return padding(m, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingHv(Modifier m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
-    }
-
-    public static Modifier paddingHv(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return padding(m, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingHV(Modifier m, float all) {
-        return padding(m, all);
     }
 
     public static Modifier paddingHV(Modifier m, float horizontal, float vertical) {
         return padding(m, horizontal, vertical);
     }
 
-    public static Modifier paddingHV(Modifier m, float horizontal, float vertical, int mask) {
-        return padding(m, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingHV(Modifier m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
-    }
-
-    public static Modifier paddingHV(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return padding(m, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingXY(Modifier m, float all) {
-        return padding(m, all);
-    }
-
     public static Modifier paddingXY(Modifier m, float horizontal, float vertical) {
         return padding(m, horizontal, vertical);
-    }
-
-    public static Modifier paddingXY(Modifier m, float horizontal, float vertical, int mask) {
-        return padding(m, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingXY(Modifier m, float start, float top, float end, float bottom) {
-        return padding(m, start, top, end, bottom);
-    }
-
-    public static Modifier paddingXY(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return padding(m, start, top, end, bottom, mask);
     }
 
     // PaddingValues(all).

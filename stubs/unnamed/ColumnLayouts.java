@@ -9,8 +9,5 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ColumnLayouts extends ParamFactory {
     private ColumnLayouts() {
     }
-
-    // The same policies under this name's own member names.
-    public static MeasurePolicy rememberPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) { return measurePolicy(arrangement, alignment, composer, changed); }
     public static MeasurePolicy rememberPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) { return measurePolicy(arrangement, alignment, composer, changed); }
 }

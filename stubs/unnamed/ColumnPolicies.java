@@ -9,8 +9,5 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ColumnPolicies extends ParamFactory {
     private ColumnPolicies() {
     }
-
-    // The same policies under this name's own member names.
-    public static MeasurePolicy forArrangement(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) { return measurePolicy(arrangement, alignment, composer, changed); }
     public static MeasurePolicy forArrangement(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) { return measurePolicy(arrangement, alignment, composer, changed); }
 }

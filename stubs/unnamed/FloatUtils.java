@@ -39,26 +39,6 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashCombine(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombine(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombine(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombine(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombine(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int c(int acc, int factor, Object field) {
         return combineHash(acc, factor, field);
     }
@@ -179,31 +159,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int combineBoolean(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int combineBoolean(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineBoolean(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineBoolean(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineBoolean(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineBoolean(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashFlag(int acc, int factor, Object field) {
         return combineHash(acc, factor, field);
     }
 
@@ -211,43 +167,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashFlag(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashFlag(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashFlag(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashFlag(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int accumulateHash(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int accumulateHash(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int accumulateHash(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int accumulateHash(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int accumulateHash(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int accumulateHash(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 
@@ -279,47 +199,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashWith(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWith(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWith(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWith(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWith(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int hashField(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashField(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashField(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashField(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashField(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashField(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 
@@ -347,27 +227,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashCombineBoolean(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int hashCombineBoolean(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombineBoolean(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombineBoolean(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombineBoolean(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombineBoolean(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 
@@ -399,47 +259,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashWithString(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWithString(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWithString(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWithString(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWithString(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineLong(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineLong(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineLong(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int combineLong(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineLong(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineLong(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 

@@ -14,8 +14,4 @@ public final class IconKt {
     public static void getIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaultMask) {
         FoundationBridge.icon(icon, contentDescription, modifier, tint, composer, changed, defaultMask);
     }
-
-    public static void getIcon(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaultMask) {
-        FoundationBridge.icon(icon, contentDescription, modifier, tint, composer, changed, defaultMask);
-    }
 }

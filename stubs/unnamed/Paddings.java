@@ -30,40 +30,8 @@ public final class Paddings {
         return ColorFactory.padding(m, start, top, end, bottom, mask);
     }
 
-    public static Modifier paddingWithSides(Modifier m, float all) {
-        return ColorFactory.padding(m, all);
-    }
-
-    public static Modifier paddingWithSides(Modifier m, float horizontal, float vertical) {
-        return ColorFactory.padding(m, horizontal, vertical);
-    }
-
     public static Modifier paddingWithSides(Modifier m, float horizontal, float vertical, int mask) {
         return ColorFactory.padding(m, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingWithSides(Modifier m, float start, float top, float end, float bottom) {
-        return ColorFactory.padding(m, start, top, end, bottom);
-    }
-
-    public static Modifier paddingWithSides(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return ColorFactory.padding(m, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingFull(Modifier m, float all) {
-        return ColorFactory.padding(m, all);
-    }
-
-    public static Modifier paddingFull(Modifier m, float horizontal, float vertical) {
-        return ColorFactory.padding(m, horizontal, vertical);
-    }
-
-    public static Modifier paddingFull(Modifier m, float horizontal, float vertical, int mask) {
-        return ColorFactory.padding(m, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingFull(Modifier m, float start, float top, float end, float bottom) {
-        return ColorFactory.padding(m, start, top, end, bottom);
     }
 
     public static Modifier paddingFull(Modifier m, float start, float top, float end, float bottom, int mask) {

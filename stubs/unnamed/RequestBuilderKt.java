@@ -38,26 +38,6 @@ public final class RequestBuilderKt {
         return FloatUtils.combineHash(acc, factor, field);
     }
 
-    public static int combineHashList(int acc, int factor, boolean field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int combineHashList(int acc, int factor, int field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int combineHashList(int acc, int factor, long field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int combineHashList(int acc, int factor, float field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int combineHashList(int acc, int factor, double field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
     public static String concat(Object a, Object b, Object c) {
         return StringFormat.concat(a, b, c);
     }

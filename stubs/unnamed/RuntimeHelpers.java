@@ -13,10 +13,6 @@ public final class RuntimeHelpers {
         return LazyResult.remember(key, true, block, composer);
     }
 
-    public static SlotContent rememberComposableLambda(int key, Object block) {
-        return LazyResult.instance(key, true, block);
-    }
-
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return Arrays.asList(elements);

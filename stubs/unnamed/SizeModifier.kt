@@ -49,13 +49,11 @@ object SizeModifier {
     // heightIn(min, max) with Kotlin's default mask: bit 0 min, bit 1 max.
     @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
         m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
-    @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(min.dp, max.dp)
     // widthIn(min, max), with and without the default mask.
     @JvmStatic fun sizeIn(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
         m.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
     @JvmStatic fun widthIn(m: Modifier, max: Float): Modifier = m.widthIn(max = max.dp)
     @JvmStatic fun wrapContentHeight(m: Modifier, mask: Int): Modifier = m.wrapContentHeight()
-    @JvmStatic fun wrapContentHeight(m: Modifier): Modifier = m.wrapContentHeight()
     // ColumnScope/RowScope weight(weight, fill = true): the same LayoutWeightElement for both.
     @JvmStatic fun weight(m: Modifier, w: Float): Modifier = with(ColumnScopeInstance) { m.weight(w) }
     @JvmStatic fun weight(m: Modifier, w: Float, fill: Boolean): Modifier = with(ColumnScopeInstance) { m.weight(w, fill) }

@@ -16,39 +16,7 @@ public final class StringFormat {
         return FloatUtils.combineHash(acc, factor, field);
     }
 
-    public static int hashList(int acc, int factor, boolean field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashList(int acc, int factor, long field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashList(int acc, int factor, float field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashList(int acc, int factor, double field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
     public static int hashWithList(int acc, int factor, Object field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashWithList(int acc, int factor, boolean field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashWithList(int acc, int factor, long field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashWithList(int acc, int factor, float field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashWithList(int acc, int factor, double field) {
         return FloatUtils.combineHash(acc, factor, field);
     }
 
