@@ -20,10 +20,6 @@ public final class DriverRequestDto implements PriceUnit {
         this.assignmentStatus = assignmentStatus;
     }
 
-    public final String getRequestedAt() {
-        return requestedAt;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -9,10 +9,6 @@ public final class FleetDetailsScreen implements NavigationItem {
         this.fleetId = fleetId;
     }
 
-    public final String getFleetId() {
-        return this.fleetId;
-    }
-
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof FleetDetailsScreen && java.util.Objects.equals(this.fleetId, ((FleetDetailsScreen) other).fleetId));

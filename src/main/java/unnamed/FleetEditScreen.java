@@ -9,10 +9,6 @@ public final class FleetEditScreen implements NavigationItem {
         this.fleetId = fleetId;
     }
 
-    public final String getFleetId() {
-        return this.fleetId;
-    }
-
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof FleetEditScreen && java.util.Objects.equals(this.fleetId, ((FleetEditScreen) other).fleetId));

@@ -49,16 +49,8 @@ public final class HistoryCallDto {
         return driverId;
     }
 
-    public final String getOwnerContactedAt() {
-        return ownerContactedAt;
-    }
-
     public final int getOwnerContactCount() {
         return ownerContactCount;
-    }
-
-    public final String getRequestedAt() {
-        return requestedAt;
     }
 
     public final List getActivities() {

@@ -116,24 +116,8 @@ public final class LoadStop {
         return status;
     }
 
-    public final String getPendingOwnerApproval() {
-        return pendingOwnerApproval;
-    }
-
-    public final String getLoadingReportedAt() {
-        return loadingReportedAt;
-    }
-
-    public final String getLoadingApprovedAt() {
-        return loadingApprovedAt;
-    }
-
     public final String getArrivalReportedAt() {
         return arrivalReportedAt;
-    }
-
-    public final String getDeliveryApprovedAt() {
-        return deliveryApprovedAt;
     }
 
     public final List getEvents() {
@@ -150,10 +134,6 @@ public final class LoadStop {
 
     public final RatingDto getOwnerRating() {
         return ownerRating;
-    }
-
-    public final String getWaybillConfirmedAt() {
-        return waybillConfirmedAt;
     }
 
     public final String getWaybillNumber() {

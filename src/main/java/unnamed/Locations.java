@@ -35,14 +35,6 @@ public final class Locations {
         this.destination = destination;
     }
 
-    public final List getOrigin() {
-        return origin;
-    }
-
-    public final List getDestination() {
-        return destination;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {
