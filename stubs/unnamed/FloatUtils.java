@@ -67,26 +67,6 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashString(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int d(int acc, int factor, Object field) {
         return combineHash(acc, factor, field);
     }
@@ -135,27 +115,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashBoolean(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int hashBoolean(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 
@@ -171,27 +131,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int mixBoolean(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int mixBoolean(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 
@@ -203,27 +143,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashLong(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int hashLong(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 
@@ -231,27 +151,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int mixLong(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixLong(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixLong(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int mixLong(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixLong(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixLong(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 

@@ -9,27 +9,7 @@ public final class HashCodes {
         return FloatUtils.combineHash(acc, factor, field);
     }
 
-    public static int mixBoolean(int acc, int factor, Object field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
     public static int mixBoolean(int acc, int factor, boolean field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, int field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, long field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, float field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, double field) {
         return FloatUtils.combineHash(acc, factor, field);
     }
 

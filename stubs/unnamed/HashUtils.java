@@ -9,47 +9,7 @@ public final class HashUtils {
         return FloatUtils.combineHash(acc, factor, field);
     }
 
-    public static int hashString(int acc, int factor, boolean field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, int field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, long field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, float field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, double field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, Object field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
     public static int hashBoolean(int acc, int factor, boolean field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, int field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, long field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, float field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, double field) {
         return FloatUtils.combineHash(acc, factor, field);
     }
 
@@ -77,51 +37,11 @@ public final class HashUtils {
         return FloatUtils.combineHash(acc, factor, field);
     }
 
-    public static int mixLong(int acc, int factor, Object field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int mixLong(int acc, int factor, boolean field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int mixLong(int acc, int factor, int field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
     public static int mixLong(int acc, int factor, long field) {
         return FloatUtils.combineHash(acc, factor, field);
     }
 
-    public static int mixLong(int acc, int factor, float field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int mixLong(int acc, int factor, double field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, Object field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, boolean field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, int field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
     public static int hashLong(int acc, int factor, long field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, float field) {
-        return FloatUtils.combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, double field) {
         return FloatUtils.combineHash(acc, factor, field);
     }
 
