@@ -39,26 +39,6 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashCombine(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombine(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombine(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombine(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombine(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int c(int acc, int factor, Object field) {
         return combineHash(acc, factor, field);
     }
@@ -84,26 +64,6 @@ public final class FloatUtils {
     }
 
     public static int hashString(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashString(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 
@@ -155,31 +115,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashBoolean(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int hashBoolean(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashBoolean(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineBoolean(int acc, int factor, Object field) {
         return combineHash(acc, factor, field);
     }
 
@@ -187,43 +123,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int combineBoolean(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineBoolean(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineBoolean(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineBoolean(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashFlag(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int hashFlag(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashFlag(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashFlag(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashFlag(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashFlag(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 
@@ -231,47 +131,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int accumulateHash(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int accumulateHash(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int accumulateHash(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int accumulateHash(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int accumulateHash(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int mixBoolean(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixBoolean(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 
@@ -279,59 +139,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashWith(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWith(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWith(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWith(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWith(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int hashField(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashField(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashField(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashField(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashField(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashField(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, int field) {
         return combineHash(acc, factor, field);
     }
 
@@ -339,47 +147,7 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashLong(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashLong(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombineBoolean(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int hashCombineBoolean(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombineBoolean(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombineBoolean(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombineBoolean(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashCombineBoolean(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixLong(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixLong(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixLong(int acc, int factor, int field) {
         return combineHash(acc, factor, field);
     }
 
@@ -387,59 +155,11 @@ public final class FloatUtils {
         return combineHash(acc, factor, field);
     }
 
-    public static int mixLong(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int mixLong(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int hashWithString(int acc, int factor, Object field) {
         return combineHash(acc, factor, field);
     }
 
-    public static int hashWithString(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWithString(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWithString(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWithString(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int hashWithString(int acc, int factor, double field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineLong(int acc, int factor, Object field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineLong(int acc, int factor, boolean field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineLong(int acc, int factor, int field) {
-        return combineHash(acc, factor, field);
-    }
-
     public static int combineLong(int acc, int factor, long field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineLong(int acc, int factor, float field) {
-        return combineHash(acc, factor, field);
-    }
-
-    public static int combineLong(int acc, int factor, double field) {
         return combineHash(acc, factor, field);
     }
 

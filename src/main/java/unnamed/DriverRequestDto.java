@@ -20,14 +20,6 @@ public final class DriverRequestDto implements PriceUnit {
         this.assignmentStatus = assignmentStatus;
     }
 
-    public final String getRequestedAt() {
-        return requestedAt;
-    }
-
-    public final String getAssignmentStatus() {
-        return assignmentStatus;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -49,24 +49,12 @@ public final class HistoryCallDto {
         return driverId;
     }
 
-    public final String getOwnerContactedAt() {
-        return ownerContactedAt;
-    }
-
     public final int getOwnerContactCount() {
         return ownerContactCount;
     }
 
-    public final String getRequestedAt() {
-        return requestedAt;
-    }
-
     public final List getActivities() {
         return activities;
-    }
-
-    public final HistoryDriverDto getDriver() {
-        return driver;
     }
 
     @Override

@@ -116,32 +116,8 @@ public final class LoadStop {
         return status;
     }
 
-    public final String getPendingOwnerApproval() {
-        return pendingOwnerApproval;
-    }
-
-    public final String getLoadingReportedAt() {
-        return loadingReportedAt;
-    }
-
-    public final String getLoadingApprovedAt() {
-        return loadingApprovedAt;
-    }
-
     public final String getArrivalReportedAt() {
         return arrivalReportedAt;
-    }
-
-    public final String getDeliveryApprovedAt() {
-        return deliveryApprovedAt;
-    }
-
-    public final String getCurrentLeg() {
-        return currentLeg;
-    }
-
-    public final boolean isReturnTrip() {
-        return returnTrip;
     }
 
     public final List getEvents() {
@@ -160,32 +136,12 @@ public final class LoadStop {
         return ownerRating;
     }
 
-    public final HistoryLegRouteDto getLegRoute() {
-        return legRoute;
-    }
-
-    public final String getWaybillConfirmedAt() {
-        return waybillConfirmedAt;
-    }
-
     public final String getWaybillNumber() {
         return waybillNumber;
     }
 
-    public final boolean isWaybillHasPdf() {
-        return waybillHasPdf;
-    }
-
     public final Long getAgreedFare() {
         return agreedFare;
-    }
-
-    public final Double getAgreedFareToman() {
-        return agreedFareToman;
-    }
-
-    public final String getAgreedFareCurrency() {
-        return agreedFareCurrency;
     }
 
     @Override
