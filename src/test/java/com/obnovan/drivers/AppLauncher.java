@@ -253,6 +253,19 @@ public class AppLauncher {
         settleUntil(activity, s -> !s.contains("کد تأیید"));
     }
 
+    /** Taps the node showing [text] as a user does, lets the app answer and gives what the screen shows then. */
+    static String tap(MainActivity activity, String text) throws Exception {
+        act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
+        settle();
+        return screen(activity);
+    }
+
+    /** Types [text] into the field labelled [field] and lets the app answer. */
+    static void type(MainActivity activity, String field, String text) throws Exception {
+        act(activity, field, SemanticsActions.INSTANCE.getSetText(), text);
+        settle();
+    }
+
     /** Settles until the screen shows what is awaited (a loaded machine may take longer to answer), at most ten times. */
     static String settleUntil(MainActivity activity, java.util.function.Predicate<String> awaited) throws Exception {
         String shown;

@@ -1,5 +1,10 @@
 package com.obnovan.drivers;
 
+import static com.obnovan.drivers.AppLauncher.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import org.junit.Test;
@@ -10,10 +15,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import standin.ShipmentRoutesKt;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 /**
  * Job 10 from the start: the stand-in's driver 09120000101, whose one vehicle is a flatbed truck, opens the load cd-1
  * (Tehran to Tabriz) from the cargo hall and sees its details; the contact section's button calls the owner (the
@@ -23,11 +24,6 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CargoDetailsTest extends BackendTest {
-    private static void tap(MainActivity activity, String text) throws Exception {
-        AppLauncher.act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-    }
-
     @Test
     @Config(qualifiers = "h3000dp")
     public void aDriverOpensALoadCallsTheOwnerAndRequestsIt() throws Exception {

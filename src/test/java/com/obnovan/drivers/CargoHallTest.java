@@ -1,5 +1,10 @@
 package com.obnovan.drivers;
 
+import static com.obnovan.drivers.AppLauncher.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import androidx.compose.ui.semantics.SemanticsActions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -7,10 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import standin.ShipmentRoutesKt;
-
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /**
  * Jobs 6-9 from the start: the signed-in driver opens the cargo hall (without location access: its warning), picks
@@ -21,11 +22,6 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CargoHallTest extends BackendTest {
-    private static void tap(MainActivity activity, String text) throws Exception {
-        AppLauncher.act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-    }
-
     private static int count(String screen, String text) {
         return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }

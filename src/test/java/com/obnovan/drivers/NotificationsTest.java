@@ -1,6 +1,10 @@
 package com.obnovan.drivers;
 
-import androidx.compose.ui.semantics.SemanticsActions;
+import static com.obnovan.drivers.AppLauncher.tap;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,10 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import standin.StoreKt;
-
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * Job 20 (the notifications centre) from the start: the seed driver 09120000605's profile row shows his two unread
@@ -21,11 +21,6 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest extends BackendTest {
-    private static void tap(MainActivity activity, String text) throws Exception {
-        AppLauncher.act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-    }
-
     private static String readAt(String id) {
         JsonObject notification = backend.getStore().getNotifications().get(id);
         return StoreKt.str(notification, "readAt");

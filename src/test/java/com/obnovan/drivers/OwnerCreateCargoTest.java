@@ -1,5 +1,6 @@
 package com.obnovan.drivers;
 
+import static com.obnovan.drivers.AppLauncher.tap;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -42,12 +43,6 @@ public class OwnerCreateCargoTest extends BackendTest {
         tap(driver, "Confirm");
         String hall = tap(driver, "CargoHall");
         assertTrue(hall, hall.contains("[button] مبدأ: تهران") && hall.contains("به اصفهان استان اصفهان") && hall.contains("کرایه پیشنهادی توافقی"));
-    }
-
-    private static String tap(MainActivity activity, String text) throws Exception {
-        AppLauncher.act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-        return AppLauncher.screen(activity);
     }
 
     private void openTheForm() throws Exception {

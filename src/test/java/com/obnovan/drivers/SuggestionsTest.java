@@ -1,5 +1,10 @@
 package com.obnovan.drivers;
 
+import static com.obnovan.drivers.AppLauncher.tap;
+import static com.obnovan.drivers.AppLauncher.type;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -10,9 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 /**
  * Issue 27's suggestions from the start: the seed driver 09120000901 opens «پیشنهادهای من» under his profile and sees
  * his suggestion, opens the form, whose «ارسال پیشنهاد» stays off while the text is blank, sends a new one and sees
@@ -20,16 +22,6 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionsTest extends BackendTest {
-    private static void tap(MainActivity activity, String text) throws Exception {
-        AppLauncher.act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-    }
-
-    private static void type(MainActivity activity, String field, String text) throws Exception {
-        AppLauncher.act(activity, field, SemanticsActions.INSTANCE.getSetText(), text);
-        AppLauncher.settle();
-    }
-
     /** Whether the button showing [text] is on (not marked disabled). */
     private static boolean enabled(MainActivity activity, String text) throws Exception {
         for (SemanticsNode root : AppLauncher.roots(activity)) {

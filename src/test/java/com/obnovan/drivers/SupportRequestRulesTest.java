@@ -1,16 +1,17 @@
 package com.obnovan.drivers;
 
-import androidx.compose.ui.semantics.SemanticsActions;
+import static com.obnovan.drivers.AppLauncher.tap;
+import static com.obnovan.drivers.AppLauncher.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /**
  * The rules the support requests rest on: a blank request, a request of the kind «سایر» without its own title, and a
@@ -62,15 +63,5 @@ public class SupportRequestRulesTest extends BackendTest {
         String ticket = AppLauncher.screen(activity);
         assertTrue(ticket, ticket.contains("کرایه اصلاح شد.") && ticket.contains("این درخواست بسته شده است."));
         assertFalse(ticket, ticket.contains("پاسخ به درخواست") || ticket.contains("پاسخم را گرفتم"));
-    }
-
-    private static void tap(MainActivity activity, String text) throws Exception {
-        AppLauncher.act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
-    }
-
-    private static void type(MainActivity activity, String field, String text) throws Exception {
-        AppLauncher.act(activity, field, SemanticsActions.INSTANCE.getSetText(), text);
-        AppLauncher.settle();
     }
 }

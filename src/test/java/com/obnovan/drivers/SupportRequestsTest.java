@@ -1,12 +1,13 @@
 package com.obnovan.drivers;
 
+import static com.obnovan.drivers.AppLauncher.tap;
+import static org.junit.Assert.assertTrue;
+
 import androidx.compose.ui.semantics.SemanticsActions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import static org.junit.Assert.assertTrue;
 
 /**
  * Job 27 (support requests) from the start: the seed driver 09120000911's profile support row opens his requests
@@ -41,10 +42,5 @@ public class SupportRequestsTest extends BackendTest {
         tap(activity, "ارسال");
         String replied = AppLauncher.screen(activity);
         assertTrue(replied, replied.contains("شماره بارنامه را بفرستید.") && replied.contains("بارنامه ۱۲۳ است."));
-    }
-
-    private static void tap(MainActivity activity, String text) throws Exception {
-        AppLauncher.act(activity, text, SemanticsActions.INSTANCE.getOnClick(), null);
-        AppLauncher.settle();
     }
 }
