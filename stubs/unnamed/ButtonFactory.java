@@ -18,13 +18,19 @@ public final class ButtonFactory {
     }
 
     // (onClick, label, modifier, five optional arguments): the app's labelled button; an argument whose bit in the
-    // default mask is set is left out.
+    // default mask is set is left out, but a left-out flag keeps its place with its default (enabled true, then
+    // loading false), so that a given loading flag is not read as enabled.
     private static void labelled(int kind, Function0 onClick, String text, Modifier modifier, int mask, Object[] args, Composer composer) {
         java.util.ArrayList<Object> given = new java.util.ArrayList<>();
+        int flags = 0;
         for (int i = 0; i < args.length; i++) {
+            boolean flag = args[i] instanceof Boolean;
             if ((mask & (1 << (i + 3))) == 0) {
                 given.add(args[i]);
+            } else if (flag) {
+                given.add(flags == 0);
             }
+            if (flag) flags++;
         }
         ButtonCore.labelButton(kind, onClick, text, (mask & 4) != 0 ? null : modifier, given.toArray(), composer, 0);
     }

@@ -247,6 +247,7 @@ public class AppLauncher {
             settle();
         }
         act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), phone);
+        settle();
         act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
         settleUntil(activity, s -> s.contains("[field] کد تأیید") && backend.getStore().getCodes().get(phone) != null);
         act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), backend.getStore().getCodes().get(phone));
@@ -366,6 +367,7 @@ public class AppLauncher {
         // A check box or switch shows its state: "[button] text (On)".
         Object toggle = config.getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
         if (toggle != null) text.append(" (").append(toggle).append(')');
+        if (config.contains(SemanticsProperties.INSTANCE.getDisabled())) text.append(" (off)");
         if (config.contains(SemanticsActions.INSTANCE.getOnClick())) return "[button] " + text;
         return text.toString();
     }
@@ -380,6 +382,11 @@ public class AppLauncher {
         List<SemanticsNode> found = new ArrayList<>();
         for (SemanticsNode root : roots(activity)) find(root, text, (androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key, found);
         for (SemanticsNode node : found.subList(Math.min(skip, found.size()), found.size())) {
+            // A disabled control takes no tap, as on the device.
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                System.out.println("not enabled: " + text);
+                return;
+            }
             AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().get((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key);
             if (value == null) ((Function0<Boolean>) action.getAction()).invoke();
             else ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, java.util.Collections.emptyList()));

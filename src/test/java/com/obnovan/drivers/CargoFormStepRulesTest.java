@@ -134,6 +134,8 @@ public class CargoFormStepRulesTest {
         step.setValue(3);
         form.setValue(draft(LocalDate.now().plusDays(1).toString(), "12000", "09121112233"));
         assertTrue(press().isEmpty());
+        // The send runs on its own coroutine, which a loaded machine may start late.
+        for (int i = 0; i < 200 && success.getValue() == null; i++) Thread.sleep(50);
         assertEquals(Boolean.TRUE, success.getValue());
         Shipment made = backend.getStore().getShipments().values().stream()
                 .filter(s -> s.getOwnerId().equals("65a000000000000000000050") && "برنج".equals(s.getDetails().get("cargoName").toString().replace("\"", "")))

@@ -56,6 +56,7 @@ public class OwnerRegistrationTest extends BackendTest {
         AppLauncher.settle();
         AppLauncher.act(activity, "نام شرکت *", SemanticsActions.INSTANCE.getSetText(), "باربری نمونه");
         AppLauncher.act(activity, "شناسه ملی شرکت *", SemanticsActions.INSTANCE.getSetText(), "10101010101");
+        AppLauncher.settle();
         AppLauncher.act(activity, "ثبت\u200cنام صاحب بار", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         String company = AppLauncher.screen(activity);

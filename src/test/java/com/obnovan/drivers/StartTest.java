@@ -54,6 +54,7 @@ public class StartTest extends BackendTest {
         AppLauncher.settle();
         assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("[field] شماره همراه = \n"));
         AppLauncher.act(activity, "شماره همراه", SemanticsActions.INSTANCE.getSetText(), "09120000001");
+        AppLauncher.settle();
         AppLauncher.act(activity, "ارسال کد", SemanticsActions.INSTANCE.getOnClick(), null);
         String login = AppLauncher.settleUntil(activity, s -> s.contains("[field] کد تأیید"));
         assertTrue(login, login.contains("[field] کد تأیید"));

@@ -1,9 +1,9 @@
 package com.obnovan.drivers;
 
 import static com.obnovan.drivers.AppLauncher.tap;
+import static com.obnovan.drivers.AppLauncher.type;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +28,7 @@ public class SupportRequestsTest extends BackendTest {
 
         tap(activity, "ثبت درخواست جدید");
         tap(activity, "خطای نمایش کرایه");
-        AppLauncher.act(activity, "متن درخواست", SemanticsActions.INSTANCE.getSetText(), "کرایه بار شیراز صفر است.");
+        type(activity, "متن درخواست", "کرایه بار شیراز صفر است.");
         tap(activity, "ارسال");
         String list = AppLauncher.screen(activity);
         assertTrue(list, list.contains("درخواست شما با موفقیت ثبت شد.") && list.contains("خطای نمایش کرایه")
@@ -38,7 +38,7 @@ public class SupportRequestsTest extends BackendTest {
         String ticket = AppLauncher.screen(activity);
         assertTrue(ticket, ticket.contains("شماره بارنامه را بفرستید.") && ticket.contains("پاسخم را گرفتم"));
         tap(activity, "پاسخ به درخواست");
-        AppLauncher.act(activity, "متن پاسخ", SemanticsActions.INSTANCE.getSetText(), "بارنامه ۱۲۳ است.");
+        type(activity, "متن پاسخ", "بارنامه ۱۲۳ است.");
         tap(activity, "ارسال");
         String replied = AppLauncher.screen(activity);
         assertTrue(replied, replied.contains("شماره بارنامه را بفرستید.") && replied.contains("بارنامه ۱۲۳ است."));
