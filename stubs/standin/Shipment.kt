@@ -127,6 +127,8 @@ class Shipment(
     val feeProposals = linkedMapOf<String, JsonObject>()
     /** Drivers' terms-change proposals by driver id (OwnerTermsProposalDto's fields). */
     val termsProposals = linkedMapOf<String, JsonObject>()
+    /** The terms-change proposal the owner decided last (null: none yet). */
+    var decidedTerms: JsonObject? = null
 
     val trucks: Int get() = (details.long("numberOfTrucks") ?: 1L).toInt()
     val taken: Int get() = assignments.values.count { it.holdsPlace }
@@ -215,7 +217,12 @@ class Shipment(
         val visible = if (isOwner) assignments.values.toList() else listOfNotNull(mine)
         val contactsShown = if (isOwner) contacts.values.toList() else listOfNotNull(contacts[viewer])
         val phoneShown = isOwner || mine?.holdsPlace == true || (contacts[viewer]?.ownerContactCount ?: 0) > 0
-        val journeyStatus = mine?.status ?: visible.firstOrNull { it.isActive }?.status ?: status
+        // A completed shipment that a driver delivered is, for its owner, a delivered journey.
+        val journeyStatus = mine?.status ?: visible.firstOrNull { it.isActive }?.status
+            ?: if (isCompleted && visible.any { it.status == "delivered" }) "delivered" else status
+        // The viewer's score of the delivered journey: the driver's of the owner; the owner's of the one driver who
+        // delivered (as POST rating without a tag names him).
+        val journeyRating = if (isOwner) visible.filter { it.status == "delivered" }.singleOrNull()?.driverRating else mine?.ownerRating
         return buildJsonObject {
             put("_id", id)
             put("ownerId", ownerId)
@@ -237,11 +244,13 @@ class Shipment(
                 put("arrival", json(mine?.arrivalReportedAt))
                 put("resolution", json(if (status in setOf("completed", "canceled")) status else null))
                 put("stops", buildJsonArray { visible.forEach { add(it.toJson(this@Shipment)) } })
+                put("rating", journeyRating ?: json(null as String?))
             })
             put("contacts", buildJsonArray { contactsShown.forEach { add(it.toJson(store.users[it.driverId])) } })
             put("coordination", buildJsonObject {
                 put("version", version)
-                val terms = if (isOwner) termsProposals.values.firstOrNull { it.str("status") == "pending" } else termsProposals[viewer]
+                // The owner sees a pending proposal first, else the one decided last (with its items' decisions).
+                val terms = if (isOwner) termsProposals.values.firstOrNull { it.str("status") == "pending" } ?: decidedTerms else termsProposals[viewer]
                 put("termsProposal", terms?.public() ?: json(null as String?))
                 put("driverFeeProposals", buildJsonArray {
                     feeProposals.filterKeys { isOwner || it == viewer }.values.forEach { add(it.public()) }

@@ -386,7 +386,9 @@ fun installShipmentRoutes(backend: Backend) {
         val s = store.shipment(call.param("id"))
         if (s.ownerId != owner) throw ApiError(403, "FORBIDDEN", "دسترسی غیرمجاز.")
         val driverId = body.str("driverId") ?: throw invalid("driverId لازم است.")
-        val p = s.termsProposals[driverId]?.takeIf { it.str("status") == "pending" } ?: throw notFound("پیشنهاد تغییر شرایط")
+        // The app names the proposal by its id (OwnerTermsProposalDto holds no driver id); a driver's id is taken too.
+        val key = if (s.termsProposals.containsKey(driverId)) driverId else s.termsProposals.entries.firstOrNull { it.value.str("id") == driverId }?.key
+        val p = key?.let { s.termsProposals[it] }?.takeIf { it.str("status") == "pending" } ?: throw notFound("پیشنهاد تغییر شرایط")
         val items = p.list("items").map { it as JsonObject }
         val decided: List<JsonObject> = if (body["items"] is JsonArray) {
             val lines = body.list("items").map { it as JsonObject }
@@ -402,7 +404,8 @@ fun installShipmentRoutes(backend: Backend) {
             decided.none { it.str("status") == "approved" } -> "rejected"
             else -> "partially_approved"
         }
-        s.termsProposals[driverId] = p.with("items" to JsonArray(decided), "status" to JsonPrimitive(status))
+        s.termsProposals[key] = p.with("items" to JsonArray(decided), "status" to JsonPrimitive(status))
+        s.decidedTerms = s.termsProposals[key]
         s.version++
         backend.ok(s.toJson(store, owner))
     }

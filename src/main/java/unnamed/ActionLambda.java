@@ -6,7 +6,10 @@ import kotlin.Unit;
  * Sends a NotificationDelivery for the same repository and key; kind decides the delivery's own
  * kind byte.
  */
-public final class ActionLambda implements ButtonContent {
+// Kind 18 is a two-argument lambda of the same merged class: the owner overview's delivered-journey rating form
+// (CargoDialogContent kind 0) calls it with the score and the note, and it hands the callback the owner's rating of the
+// shipment (key) with no tag (the one driver who delivered it).
+public final class ActionLambda implements ButtonContent, ComposableLambda2 {
    public final byte kind;
    public final ActionCallback callback;
    public final NotificationRepository repository;
@@ -36,5 +39,11 @@ public final class ActionLambda implements ButtonContent {
       }
 
       return unit;
+   }
+
+   @Override
+   public final Object invoke(Object score, Object note) {
+      this.callback.invoke(OwnerCargoDecisions.ratingTask(this.repository, this.key, (Integer) score, (String) note, null));
+      return Unit.INSTANCE;
    }
 }

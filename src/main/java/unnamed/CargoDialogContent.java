@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -12,10 +12,10 @@ public final class CargoDialogContent implements ComposableFunction3 {
     public final DialogState dialogState;
     public final boolean enabled;
     public final ActionCallback action;
-    public final OwnerCargoRepository repository;
+    public final NotificationRepository repository;
     public final String label;
 
-    public CargoDialogContent(Object target, DialogState dialogState, boolean enabled, ActionCallback action, OwnerCargoRepository repository, String label, byte kind) {
+    public CargoDialogContent(Object target, DialogState dialogState, boolean enabled, ActionCallback action, NotificationRepository repository, String label, byte kind) {
         this.kind = kind;
         this.target = target;
         this.dialogState = dialogState;
@@ -29,13 +29,13 @@ public final class CargoDialogContent implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Dimens emptySentinel = Defaults.EMPTY;
+        Object emptySentinel = Defaults.EMPTY;
         Object target = this.target;
         switch (kind) {
             case 0:
                 {
                     EjectedLoad load = (EjectedLoad) target;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -52,7 +52,7 @@ public final class CargoDialogContent implements ComposableFunction3 {
                             composer.startReplaceGroup(980995708);
                             ActionCallback action = this.action;
                             boolean actionChanged = composer.changed(action);
-                            OwnerCargoRepository repository = this.repository;
+                            NotificationRepository repository = this.repository;
                             boolean inputsChanged = actionChanged | composer.changedInstance(repository);
                             String label = this.label;
                             boolean anyChanged = inputsChanged | composer.changed(label);
@@ -81,23 +81,23 @@ public final class CargoDialogContent implements ComposableFunction3 {
                 }
             default:
                 {
-                    LoadChangesState state = (LoadChangesState) target;
-                    BoxScope scope = (BoxScope) scopeArg;
+                    OwnerTermsProposalDto state = (OwnerTermsProposalDto) target;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // A non-empty change list shows the batch review; an empty list shows the
                         // single-change card.
-                        boolean noChanges = state.changes.isEmpty();
+                        boolean noChanges = state.items.isEmpty();
                         DialogState dialogState = this.dialogState;
                         boolean enabled = this.enabled;
                         ActionCallback action = this.action;
-                        OwnerCargoRepository repository = this.repository;
+                        NotificationRepository repository = this.repository;
                         String label = this.label;
                         if (!noChanges) {
                             composer.startReplaceGroup(1989801335);
-                            boolean keyChanged = composer.changed(state.changeSetKey);
+                            boolean keyChanged = composer.changed(state.id);
                             Object remembered = composer.rememberedValue();
                             // A new changeSetKey resets the per-item decisions to INITIAL, so
                             // choices made for an older change set do not carry over.
@@ -108,7 +108,7 @@ public final class CargoDialogContent implements ComposableFunction3 {
                             MutableState decisions = (MutableState) remembered;
                             OwnerCargoViewsKt.sectionCard("\u0628\u0631\u0631\u0633\u06cc \u0628\u0633\u062a\u0647\u0654 \u062a\u063a\u06cc\u06cc\u0631\u0647\u0627\u06cc \u0628\u0627\u0631",
                                     "\u0647\u0631 \u0645\u0648\u0631\u062f \u0631\u0627 \u062c\u062f\u0627\u06af\u0627\u0646\u0647 \u062a\u0623\u06cc\u06cc\u062f \u06cc\u0627 \u0631\u062f \u06a9\u0646\u06cc\u062f\u061b \u0633\u067e\u0633 \u062a\u0635\u0645\u06cc\u0645\u200c\u0647\u0627 \u0631\u0627 \u06cc\u06a9\u200c\u062c\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.",
-                                    dialogState, Collections2.composableLambda(-1205642659, new ChangeBatchContent(state, enabled, dialogState, action, repository, label, decisions), composer), composer, 3126);
+                                    dialogState, Collections2.composableLambda(-1205642659, new StateAwareComposable(state, enabled, dialogState, action, repository, label, decisions), composer), composer, 3126);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1991565793);

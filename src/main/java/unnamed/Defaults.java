@@ -11,4 +11,6 @@ public interface Defaults {
     /** The same companion under the names RouteContent and RequestListContent read. */
     androidx.compose.ui.node.ComposeUiNode.Companion companion = instance;
     androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = instance;
+    /** Composer's empty value (a slot never remembered), under the name CargoDialogContent reads it by. */
+    Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -5,18 +5,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class HistoryRatingDto implements RatingDto {
-    public final int score;
+public final class HistoryRatingDto extends CargoRating implements RatingDto {
     public final String note;
 
     /** Bit n of seen is set when element n was read; a field whose bit is clear takes its default. */
     public HistoryRatingDto(int seen, int score, String note) {
-        this.score = (seen & 1) != 0 ? score : 0;
+        super((seen & 1) != 0 ? score : 0);
         this.note = (seen & 2) != 0 ? note : null;
     }
 
     public HistoryRatingDto(int score, String note) {
-        this.score = score;
+        super(score);
         this.note = note;
     }
 

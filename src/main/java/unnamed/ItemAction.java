@@ -1,13 +1,17 @@
 // App lambdas: click actions of list rows and buttons that are built with two captured values and an id.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Built with a selection callback and a value (ComposableLambdaContent's city picker: id 0 the "all cities" row of a
  * province, ids 1 and 2 a city row), a click hands the value to the callback.
  * Built with a TermsItem and the decisions state (StateAwareComposable's decision buttons of a pending terms item,
- * ids 0 to 2) it is not written yet: what each button records is not known, so it fails when called.
+ * ids 0 to 2), a click records the owner's choice for the item in the decisions (item id to approve): id 0 approves it,
+ * id 1 rejects it, id 2 (the icon button) takes the choice back. The batch review sends the recorded ones.
  */
 public final class ItemAction implements ButtonContent, jc1 {
     public final Object first;
@@ -22,6 +26,18 @@ public final class ItemAction implements ButtonContent, jc1 {
 
     @Override
     public Object invoke() {
+        if (this.first instanceof TermsItem) {
+            String itemId = ((TermsItem) this.first).id;
+            MutableState decisions = (MutableState) this.second;
+            LinkedHashMap chosen = new LinkedHashMap((Map) decisions.getValue());
+            if (this.id == 2) {
+                chosen.remove(itemId);
+            } else {
+                chosen.put(itemId, this.id == 0);
+            }
+            decisions.setValue(chosen);
+            return UnitResult.INSTANCE;
+        }
         if (this.first instanceof Function1) {
             return ((Function1) this.first).invoke(this.second);
         }

@@ -2,7 +2,7 @@
 // (DriverScoreContent, OrderOverviewContent) take it and pass it on; see DensityValues.
 package unnamed;
 
-public class ItemModifier extends CardModifier {
+public class ItemModifier extends DialogState {
     protected ItemModifier(boolean dark) {
         super(dark);
     }

@@ -1,6 +1,7 @@
 // App serializer: reads and writes LoadDetails, the journey of a shipment-history item: 0 status, 1 arrival (when the
 // arrival was reported, as a string; ArrivalTime holds it), 2 resolution, 3 stops (the assignments, each read by
-// HistoryAssignmentDtoSerializer as a LoadStop). Every element is optional.
+// HistoryAssignmentDtoSerializer as a LoadStop), 4 rating (the viewer's score of the delivered journey, read by
+// HistoryRatingSerializer). Every element is optional.
 package unnamed;
 
 import java.util.Collections;
@@ -25,7 +26,7 @@ public final class LoadDetailsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer string = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        return new KSerializer[]{string, string, string, STOPS};
+        return new KSerializer[]{string, string, string, STOPS, BuiltinSerializersKt.getNullable(HistoryRatingSerializer.INSTANCE)};
     }
 
     @Override
@@ -41,6 +42,7 @@ public final class LoadDetailsSerializer implements GeneratedSerializer {
         String arrival = null;
         String resolution = null;
         List stops = Collections.emptyList();
+        HistoryRatingDto rating = null;
         while (true) {
             int index = reader.decodeElementIndex(desc);
             if (index == -1) {
@@ -53,13 +55,15 @@ public final class LoadDetailsSerializer implements GeneratedSerializer {
                 resolution = (String) reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, resolution);
             } else if (index == 3) {
                 stops = (List) reader.decodeSerializableElement(desc, 3, STOPS, stops);
+            } else if (index == 4) {
+                rating = (HistoryRatingDto) reader.decodeNullableSerializableElement(desc, 4, HistoryRatingSerializer.INSTANCE, rating);
             } else {
                 SerializationErrors.unknownField(index);
                 return null;
             }
         }
         reader.endStructure(desc);
-        return new LoadDetails(status, arrival != null ? new ArrivalTime(arrival) : null, resolution, stops);
+        return new LoadDetails(status, arrival != null ? new ArrivalTime(arrival) : null, resolution, stops, rating);
     }
 
     @Override
@@ -81,15 +85,19 @@ public final class LoadDetailsSerializer implements GeneratedSerializer {
         if (writer.shouldEncodeElementDefault(desc, 3) || (details.stops != null && !details.stops.isEmpty())) {
             writer.encodeSerializableElement(desc, 3, STOPS, details.stops != null ? details.stops : Collections.emptyList());
         }
+        if (writer.shouldEncodeElementDefault(desc, 4) || details.rating != null) {
+            writer.encodeNullableSerializableElement(desc, 4, HistoryRatingSerializer.INSTANCE, details.rating);
+        }
         writer.endStructure(desc);
     }
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.LoadDetails", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.obnovan.drivers.data.remote.dto.LoadDetails", INSTANCE, 5);
         desc.addElement("status", true);
         desc.addElement("arrival", true);
         desc.addElement("resolution", true);
         desc.addElement("stops", true);
+        desc.addElement("rating", true);
         descriptor = desc;
     }
 }

@@ -38,6 +38,10 @@ class NotificationRepository(
         refused { history.postTermsDecisionItems(shipmentId, driverId, items as List<TermsDecisionLineDto>) }
     }
 
+    /** The owner's decision on a driver's terms-change proposal on the whole, named by the proposal's id. */
+    suspend fun decideTerms(shipmentId: String, proposalId: String, approve: Boolean) =
+        refused { history.postTermsDecision(shipmentId, proposalId, approve) }
+
     /** GET shipment/history/{id}: the cargo as it stands now. */
     suspend fun fetchCargo(shipmentId: String): ShipmentHistoryItemDto = history.fetchShipmentHistoryItem(shipmentId)
 

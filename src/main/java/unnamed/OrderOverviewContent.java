@@ -221,7 +221,7 @@ public final class OrderOverviewContent implements ActionCallback {
         // The delivered card needs an empty tags list and a journey with status "delivered". A
         // null journey never shows it.
         if (this.tags.isEmpty() && Objects2.areEqual(details != null ? details.status : null, "delivered")) {
-            StatusCardContent status = new StatusCardContent(details, this.navigator, this.showFeedback, this.content, this.navigationDelegate, this.title, (byte) 0);
+            CargoDialogContent status = new CargoDialogContent(details, this.navigator, this.showFeedback, this.content, this.navigationDelegate, this.title, (byte) 0);
             Pager.item(factory, null, new LazyResult(-1969926727, true, status), 3);
         }
 
@@ -248,13 +248,13 @@ public final class OrderOverviewContent implements ActionCallback {
                 if (!Objects2.areEqual(termsProposal.status, "pending") && termsProposal.items.isEmpty()) {
                     termsProposal = null;
                 } else {
-                    String url = termsProposal.url;
+                    String url = termsProposal.id;
                     if (url == null || StringUtils2.isBlank(url)) {
                         termsProposal = null;
                     }
                 }
                 if (termsProposal != null) {
-                    StatusCardContent termsContent = new StatusCardContent(termsProposal, this.navigator, this.showFeedback, this.content, this.navigationDelegate, this.title, (byte) 1);
+                    CargoDialogContent termsContent = new CargoDialogContent(termsProposal, this.navigator, this.showFeedback, this.content, this.navigationDelegate, this.title, (byte) 1);
                     Pager.item(factory, null, new LazyResult(-1153869576, true, termsContent), 3);
                 }
             }

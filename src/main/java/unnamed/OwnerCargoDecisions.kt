@@ -72,3 +72,11 @@ fun ratingTask(repository: NotificationRepository, shipmentId: String, score: In
 /** The owner's decision on the fee [proposal] (approve or reject), named by its id. */
 fun decideFee(repository: NotificationRepository, shipmentId: String, proposal: OwnerDriverFeeProposalDto, approve: Boolean, continuation: Continuation<Any?>): Any? =
     suspend { repository.decideFee(shipmentId, proposal.id, approve) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** The owner's answer (approve or reject) to a terms-change proposal on the whole, named by its id. */
+fun termsTask(repository: NotificationRepository, shipmentId: String, proposalId: String?, approve: Boolean): Function1<Any?, Any?> =
+    object : Function1<Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(continuation: Any?): Any? =
+            suspend { repository.decideTerms(shipmentId, proposalId ?: "", approve) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }

@@ -188,7 +188,7 @@ fun actionBar(busy: Boolean, onClose: ButtonContent) {
 fun termsStatus(values: Map<*, *>?, label: String?, colors: StateInfo) {
     Column {
         Text(label ?: "", color = color(colors.textColor))
-        values?.forEach { (k, v) -> Text("$k: $v", color = color(colors.secondaryTextColor)) }
+        values?.forEach { (k, v) -> Text("$k: ${termsValue(v)}", color = color(colors.secondaryTextColor)) }
     }
 }
 

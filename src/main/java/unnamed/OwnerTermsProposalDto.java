@@ -15,11 +15,6 @@ public final class OwnerTermsProposalDto {
     public final String status;
     public final Map patch;
     public final Map before;
-    /**
-     * The address of the proposal's review package, which the owner's overview needs before it shows the terms card.
-     * The answer's fields that the serializer reads hold no such address: it is null.
-     */
-    public final String url = null;
     // Per-field serializers; only the list and the two maps have one.
     public static final Lazy[] childSerializers;
 
