@@ -269,6 +269,8 @@ class Shipment(
                 assignment.status = o.str("status") ?: "assigned"
                 assignment.pendingOwnerApproval = o.str("pendingOwnerApproval")
                 assignment.agreedFare = o.long("agreedFare")
+                assignment.arrivalReportedAt = o.str("arrivalReportedAt")
+                assignment.deliveryApprovedAt = o.str("deliveryApprovedAt")
                 shipment.assignments[assignment.assignmentId] = assignment
                 shipment.contacts.getOrPut(assignment.driverId) { Contact(assignment.driverId) }.requestedAt = shipment.createdAt
             }

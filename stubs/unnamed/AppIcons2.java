@@ -1,4 +1,4 @@
-// Facade: the first commit's name for foundation's Modifier.border(width, color, shape) and for foundation.layout's Box with content (contentBox); hands on to the real ones. topBar and ScreenTitle are empty stand-ins for code nothing reaches.
+// Facade: the first commit's name for foundation's Modifier.border(width, color, shape) and for foundation.layout's Box with content (contentBox); hands on to the real ones. topBar and ScreenTitle are empty stand-ins for code nothing reaches. k is the calls list's row (ItemListContent), the app's own composable CallsScreen.callRow.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -6,6 +6,11 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class AppIcons2 {
     private AppIcons2() {
+    }
+
+    // The calls list's row (ItemListContent): hands on to the app's composable.
+    public static void k(ShipmentHistoryItemDto item, String scope, boolean selected, FilterState colors, ButtonContent onSelect, ButtonContent onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CallsScreen.callRow(item, scope, selected, colors, onSelect, onClick, composer, changed);
     }
 
     // Modifier.border(width dp, color as its packed long, shape).

@@ -2,7 +2,8 @@
 // built with kinds 7, 9 and 14 only): their click handlers, built from the state with ids 8, 6, 5 and 7. What each
 // does with the state is not shown, so it does nothing. Id 28 is the home's goods store card («فروشگاه کالا», «در حال
 // تکمیل», HomeServicesCardsContent): it chooses the Store section, as the banners' Store does (CallbackDispatcher case
-// 20 sets the selection to a category that is not Carsales).
+// 20 sets the selection to a category that is not Carsales). Id 11 is the calls screen's date-filter sheet's dismiss
+// (ProfileHistoryContent): it hides the sheet.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -19,6 +20,9 @@ public final class ButtonClickHandler implements ButtonContent {
 
     @Override
     public final Object invoke() {
+        if (id == 11) {
+            state.setValue(Boolean.FALSE);
+        }
         if (id == 28) {
             state.setValue(Category.Store);
         }

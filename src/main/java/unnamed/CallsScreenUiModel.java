@@ -24,6 +24,8 @@ public final class CallsScreenUiModel implements CallsScreenUiState {
     public final String locationMessage;
     public final boolean arrivalNotice;
     public final PageState pageState;
+    /** The scope under the name the calls list's rows read it (ItemListContent). */
+    public final String b;
 
     public CallsScreenUiModel(List list, String str, String str2, String str3, String str4, boolean z, boolean z2, int i, ShipmentHistoryItemDto shipmentHistoryItemDto, boolean z3, String str5, boolean z4, PageState pageState) {
         // Fails fast on null list or page state.
@@ -32,6 +34,7 @@ public final class CallsScreenUiModel implements CallsScreenUiState {
         this.shipments = list;
         this.scope = str;
         this.status = str;
+        this.b = str;
         this.viewMode = str2;
         this.nextCursor = str3;
         this.pendingCursor = str4;

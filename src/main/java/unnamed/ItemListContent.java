@@ -48,13 +48,13 @@ public final class ItemListContent implements Function4 {
         // The group is skipped only when scope and index are both reported unchanged (masked value
         // 146).
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
-            CallsScreenUiModelItem callsScreenUiModelItem = (CallsScreenUiModelItem) this.items.get(intValue);
+            ShipmentHistoryItemDto callsScreenUiModelItem = (ShipmentHistoryItemDto) this.items.get(intValue);
             // Opens a replaceable group keyed by a fixed constant; it is closed by endReplaceGroup() below.
             composer.startReplaceGroup(993999901);
             CallsScreenUiModel callsScreenUiModel = this.uiModel;
             String str = callsScreenUiModel.b;
             ObservableValue observableValue = this.selectedId;
-            boolean selected = ContentBuilder.g((String) observableValue.getValue(), callsScreenUiModelItem.a);
+            boolean selected = ContentBuilder.g((String) observableValue.getValue(), callsScreenUiModelItem.id);
             boolean changed = composer.changed(observableValue) | composer.changedInstance(callsScreenUiModelItem);
             Object remembered = composer.rememberedValue();
             Object semanticsKeys = EmptyValue.a;

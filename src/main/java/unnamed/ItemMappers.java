@@ -24,6 +24,11 @@ public final class ItemMappers {
         return (CargoColors) composer.consume(ThemePalettes.LOCAL);
     }
 
+    /** The same palette under the name the driver's calls screen (ProfileHistoryContent) reads it by. */
+    public static ThemeSpec createTheme(Composer composer) {
+        return (ThemeSpec) composer.consume(ThemePalettes.LOCAL);
+    }
+
     /** The same palette under the name the cargo and shipment cards read it by. */
     public static CardColors cardColors(Composer composer) {
         return (CardColors) composer.consume(ThemePalettes.LOCAL);

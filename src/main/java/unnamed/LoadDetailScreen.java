@@ -49,4 +49,34 @@ public final class LoadDetailScreen {
     public static void StopsTable(List stops, boolean flag, ItemCollection colors, ActionCallback onAction,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The load's route as the calls screen shows and searches it: origin ← destination, in the first commit's form of a
+     * route (ScreenContentLambda case 7: ListingScreensKt.formatAddress of each place, a dash for a missing one).
+     */
+    public static String getRouteText(ShipmentHistoryItemDto item) {
+        PersonInfo summary = item.summary;
+        OwnerCargoCreatePlaceDto origin = summary != null ? summary.origin : null;
+        OwnerCargoCreatePlaceDto destination = summary != null ? summary.destination : null;
+        return (origin != null ? ListingScreensKt.formatAddress(origin) : "\u2014") + " \u2190 "
+                + (destination != null ? ListingScreensKt.formatAddress(destination) : "\u2014");
+    }
+
+    /**
+     * The load's status key, which the calls screen's status filter compares: the current leg's status as
+     * CargoListFilter reads it, else the item's own status.
+     */
+    public static String getStatusKey(ShipmentHistoryItemDto item) {
+        String status = CargoListFilter.getStatus(item);
+        return status != null ? status : item.status;
+    }
+
+    /**
+     * The status the calls screen shows for the load. The first commit names no texts for the statuses, so it is the
+     * status key itself.
+     */
+    public static String getDisplayStatus(ShipmentHistoryItemDto item) {
+        String status = getStatusKey(item);
+        return status != null ? status : "";
+    }
 }

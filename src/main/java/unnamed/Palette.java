@@ -1,7 +1,7 @@
 // App code: the app palette's concrete class (the end of the DensityValues chain), plus the app's fixed colours.
 package unnamed;
 
-public final class Palette extends ShipmentHistoryOptions {
+public final class Palette extends ThemeSpec {
     public static final long BLACK = argb(0xFF000000L);
     // A dim layer over content behind a dialog or sheet.
     public static final long OVERLAY = argb(0x99000000L);

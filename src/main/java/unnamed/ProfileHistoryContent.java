@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.ProfileScreenContent.Owner;
+import unnamed.calls.Dp;
+import unnamed.calls.PaddingValues;
 
 /**
  * Composable body for the calls/shipment history screen. It keeps filter, paging and load state in
@@ -127,7 +130,7 @@ public final class ProfileHistoryContent implements ComposableLambda2 {
                 workerValue = new MapTileWorker(pageState, loadState, loadMessage, null, (byte)1);
                 composer.updateRememberedValue(workerValue);
             }
-            Effects.runEffect((ComposableLambda2)workerValue, composer, dataSetVersion);
+            Effects.runEffect(workerValue, composer, dataSetVersion);
             final Iterable shipments = input.shipments;
             final ArrayList list = new ArrayList();
             final Iterator iterator = shipments.iterator();
@@ -217,7 +220,9 @@ public final class ProfileHistoryContent implements ComposableLambda2 {
                 else {
                     clampedPage = pageNumber;
                 }
-                final int shownCount = clampedPage * 10;
+                // The page counts from 0, as the pager row (ReportPageContent) and HistorySaver count it: page p takes
+                // the first (p+1)*10, so page 0 shows the first ten (p*10 here showed nothing on the first page).
+                final int shownCount = (clampedPage + 1) * 10;
                 final int size = list.size();
                 int takeCount;
                 if (shownCount > size) {
@@ -263,7 +268,7 @@ public final class ProfileHistoryContent implements ComposableLambda2 {
             }
             // This effect restarts whenever any listed key changes, including the current filter
             // values, the page and the filtered count.
-            Effects.runEffectWithKeys(new Object[] { scope, loadingMore, page, filteredCount, input.nextCursor, searchQuery.getValue(), statusFilter.getValue(), fromDate.getValue(), toDate.getValue() }, (ComposableLambda2)saver, composer);
+            Effects.runEffectWithKeys(new Object[] { scope, loadingMore, page, filteredCount, input.nextCursor, searchQuery.getValue(), statusFilter.getValue(), fromDate.getValue(), toDate.getValue() }, saver, composer);
             final Modifier modifier = ModifierHelper.buildModifier(Dp.DEFAULT, theme.background, ContentBuilder.defaultOptions);
             final PaddingValues paddingValues = new PaddingValues(16.0f, 14.0f, 16.0f, 14.0f);
             final CornerShape cornerShape = new CornerShape(12.0f, true, new SpacingAlignment((byte)0));

@@ -35,6 +35,11 @@ public final class ShipmentDetailsDto extends ShipmentDetails {
     public final String notes;
     public final String description;
     public final String weightBasis;
+    /**
+     * The load's text as the calls screen's search reads it (ProfileHistoryContent joins it with the owner, route, status
+     * and date): its cargo name, the one text of the details that names the load.
+     */
+    public final String text;
 
     // Deserialization constructor: bit n of seen is set when element n was read; an unread element is null.
     public ShipmentDetailsDto(int seen, String cargoType, String cargoName, String packagingType, List trucks, Integer numberOfTrucks, Double weight, Double volume, Boolean returnTrip, Boolean hasWarehouseFee, Boolean hasPayAfterReceipt, Boolean isFreightCompany, Boolean isValidatedOwner, ShipmentDimensionDto dimension, String notes, String description, String weightBasis) {
@@ -56,6 +61,7 @@ public final class ShipmentDetailsDto extends ShipmentDetails {
         this.notes = (seen & 8192) == 0 ? null : notes;
         this.description = (seen & 16384) == 0 ? null : description;
         this.weightBasis = (seen & 32768) == 0 ? null : weightBasis;
+        this.text = this.cargoName;
     }
 
     public ShipmentDetailsDto(String cargoType, String cargoName, String packagingType, List trucks, Integer numberOfTrucks, Double weight, Double volume, Boolean returnTrip, Boolean hasWarehouseFee, Boolean hasPayAfterReceipt, Boolean isFreightCompany, Boolean isValidatedOwner, ShipmentDimensionDto dimension, String notes, String description, String weightBasis) {
@@ -76,6 +82,7 @@ public final class ShipmentDetailsDto extends ShipmentDetails {
         this.notes = notes;
         this.description = description;
         this.weightBasis = weightBasis;
+        this.text = cargoName;
     }
 
     @Override

@@ -55,6 +55,12 @@ public final class TextUtils2 {
     }
 
     /** The ui Dialog composable: properties null with default bit 1 set keeps DialogProperties' defaults. */
+    // Dialog(onDismissRequest, properties, content) under the name the calls screen (ProfileHistoryContent) opens a load's
+    // details with; the properties are ProfileScreenContent.Owner's.
+    public static void displayButton(Function0 onDismissRequest, ProfileScreenContent.Owner properties, Object content, Composer composer, int changed, int defaults) {
+        showDialog(onDismissRequest, properties.properties, (Function2) content, composer, changed, defaults);
+    }
+
     public static void showDialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
