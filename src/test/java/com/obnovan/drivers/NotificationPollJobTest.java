@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowJobService;
@@ -74,6 +75,7 @@ public class NotificationPollJobTest extends BackendTest {
     }
 
     @Test
+    @Config(qualifiers = "h6000dp") // the calls list is lazy: its rows below the home's cards compose on a tall screen
     public void anOfferIsPostedOnceAndItsTapOpensTheLoadInTheCallsTab() throws Exception {
         AppLauncher.signIn(Robolectric.buildActivity(MainActivity.class).setup().get(), backend, "09120000606");
         assertEquals(0, poll().size());
