@@ -207,9 +207,9 @@ public final class ProfileHistoryContent implements ComposableLambda2 {
                 }
             }
             List visibleItems;
-            // History shows one page of ten. Page p takes the first min(p*10, size) items and
-            // keeps the last ten of those. For example, p=2 with 25 matches shows items 10 to 19,
-            // and p=3 shows 20 to 24. Page 0 yields an empty list, and negative pages are clamped
+            // History shows one page of ten. Page p takes the first min((p+1)*10, size) items and
+            // keeps the last ten of those. For example, p=1 with 25 matches shows items 10 to 19,
+            // and p=2 shows 15 to 24. Negative pages are clamped
             // to 0.
             if (scope.equals("history")) {
                 final int pageNumber = pageState.getIntValue();
@@ -220,8 +220,6 @@ public final class ProfileHistoryContent implements ComposableLambda2 {
                 else {
                     clampedPage = pageNumber;
                 }
-                // The page counts from 0, as the pager row (ReportPageContent) and HistorySaver count it: page p takes
-                // the first (p+1)*10, so page 0 shows the first ten (p*10 here showed nothing on the first page).
                 final int shownCount = (clampedPage + 1) * 10;
                 final int size = list.size();
                 int takeCount;
