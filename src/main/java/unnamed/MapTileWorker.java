@@ -462,7 +462,7 @@ public final class MapTileWorker extends SuspendLambda implements Function2<Obje
                     Bitmap decodeFile = pngFile.exists() ? BitmapFactory.decodeFile(pngFile.getAbsolutePath()) : null;
                     // Download the tile when nothing is cached or the cached copy has expired.
                     if (decodeFile == null || currentTimeMillis >= longValue) {
-                        URLConnection connection = new URL(TextBuilders.join(tileCoordinate.zoom, tileCoordinate.x, "https://tile.openstreetmap.org/", "/",
+                        URLConnection connection = new URL(TextBuilders.join(tileCoordinate.zoom, tileCoordinate.x, System.getProperty("drivers.tiles.url", "https://tile.openstreetmap.org/"), "/",
                                 "/").append(tileCoordinate.y).append(".png").toString()).openConnection();
                         HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
                         // Connect and read each time out after 5 s.
