@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -64,9 +63,6 @@ object Brushes {
     @JvmStatic fun creationExtras(owner: ViewModelStoreOwner): CreationExtras = org.koin.viewmodel.defaultExtras(owner)
     @JvmStatic fun extrasOf(owner: ViewModelStoreOwner): CreationExtras = org.koin.viewmodel.defaultExtras(owner)
     @JvmStatic fun defaultFactory(owner: ViewModelStoreOwner): CreationExtras = org.koin.viewmodel.defaultExtras(owner)
-
-    // A new graphics Paint.
-    @JvmStatic fun createPaint(): Paint = Paint()
 
     // kotlinx.serialization's error for a class without a registered serializer.
     @JvmStatic fun throwNoSerializer(kClass: KClass<*>): Nothing =

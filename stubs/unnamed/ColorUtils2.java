@@ -1,4 +1,4 @@
-// Facade: the first commit's name for a mix of Compose helpers (painterResource, Spacer, packed Offset, rememberSaveable, collectAsState, snapshotFlow) and a hash-table sizing helper; each hands on to the real library.
+// Facade: the first commit's name for a mix of Compose helpers (painterResource, Spacer, packed Offset, rememberSaveable, collectAsState, snapshotFlow); each hands on to the real library.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -54,15 +54,6 @@ public final class ColorUtils2 {
 
     public static long pack(float x, float y) {
         return OffsetKt.Offset(x, y);
-    }
-
-    // The smallest power of two holding n entries (java.util.HashMap's table size), at most 2^30.
-    public static int tableSizeFor(int n) {
-        if (n <= 1) {
-            return 1;
-        }
-        int size = Integer.highestOneBit(n - 1) << 1;
-        return size <= 0 || size > (1 << 30) ? 1 << 30 : size;
     }
 
     // rememberSaveable(*inputs, saver = saver) { init() }.

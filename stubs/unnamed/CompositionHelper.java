@@ -68,10 +68,6 @@ public final class CompositionHelper {
         return createInteractionSource(composer);
     }
 
-    public static MutableInteractionSource newInteractions(Composer composer) {
-        return createInteractionSource(composer);
-    }
-
     // A string template's appends, in order.
     public static void j(StringBuilder builder, Object... parts) {
         for (Object part : parts) builder.append(part);

@@ -30,11 +30,6 @@ public final class ContentBuilder {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.areEqual(float, Float): false for null, else float equality. */
-    public static boolean equalTo(float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
     /** RectangleShape, the default shape of Modifier.background. */
     public static final Shape m = RectangleShapeKt.getRectangleShape();

@@ -1,4 +1,4 @@
-// Facade: the first commit's name for Kotlin's checkNotNull (checkPresent) and kotlinx.coroutines' launch with default context and start; each hands on to the real one.
+// Facade: the first commit's name for kotlinx.coroutines' launch with default context and start; it hands on to the real one.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,14 +11,6 @@ import kotlinx.coroutines.Job;
 
 public final class CoreUtils {
     private CoreUtils() {
-    }
-
-    // checkNotNull(value): the value, or IllegalStateException("Required value was null.").
-    public static <T> T checkPresent(T value) {
-        if (value == null) {
-            throw new IllegalStateException("Required value was null.");
-        }
-        return value;
     }
 
     // scope.launch(context, start, block) with Kotlin's default mask (1 = context left out: EmptyCoroutineContext; the start is always DEFAULT).

@@ -5,7 +5,6 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.NotImplementedError;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class Errors {
@@ -59,11 +58,6 @@ public final class Errors {
 
     public static KotlinNothingValueException throwUnreachable() {
         throw new KotlinNothingValueException();
-    }
-
-    /** An operation that is not implemented (kotlin's TODO()). */
-    public static NotImplementedError unsupported() {
-        throw new NotImplementedError();
     }
 
     /** A serializer met an element index its descriptor does not have. */

@@ -64,10 +64,6 @@ public final class ListUtils {
         return CollectionsKt.addAll(target, items);
     }
 
-    public static boolean addAllTo(Collection target, Iterable items) {
-        return CollectionsKt.addAll(target, items);
-    }
-
     public static List plus(Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
@@ -84,10 +80,6 @@ public final class ListUtils {
     }
 
     public static List concat(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
-    }
-
-    public static List concatLists(Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
 
@@ -147,16 +139,6 @@ public final class ListUtils {
         for (Object item : items) {
             action.invoke(item);
         }
-    }
-
-    /** CollectionsKt.last: the last element (NoSuchElementException when empty). */
-    public static Object lastOf(Iterable items) {
-        return CollectionsKt.last(items);
-    }
-
-    /** CollectionsKt.firstOrNull: the first element, or null when empty. */
-    public static Object elementOrNull(List items) {
-        return CollectionsKt.firstOrNull(items);
     }
 
     /**

@@ -17,10 +17,6 @@ object MeasureScope {
     @JvmStatic fun placeRelative(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
         with(scope) { placeable.placeRelative(x, y) }
 
-    // placeable.placeRelative(x, y)
-    @JvmStatic fun placeMeasurable(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
-        with(scope) { placeable.placeRelative(x, y) }
-
     // placeable.placeWithLayer(0, 0, layerBlock = layerBlock)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun placeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, layerBlock: Function1<*, *>) =

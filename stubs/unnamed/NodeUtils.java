@@ -45,11 +45,6 @@ public final class NodeUtils {
         return ColorKt.Color(argb);
     }
 
-    // currentCompositeKeyHash.
-    public static int currentKeyHash(Composer composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-    }
-
     public static int compositeKeyHash(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }

@@ -38,7 +38,4 @@ public final class PackedRange {
         return start(packed) == end(packed);
     }
 
-    public static boolean equalRanges(long first, long second) {
-        return first == second;
-    }
 }

@@ -1,7 +1,6 @@
 // Adapter: the first commit's name Preconditions for require/check failures (Compose's requirePrecondition/checkPrecondition): the exception is thrown.
 package unnamed;
 
-import kotlin.text.StringsKt;
 
 public final class Preconditions {
     private Preconditions() {
@@ -16,10 +15,6 @@ public final class Preconditions {
     }
 
     public static IllegalArgumentException throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static IllegalArgumentException checkArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 

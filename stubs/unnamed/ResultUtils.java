@@ -1,10 +1,9 @@
-// Facade: the first commit's name for foundation.layout's Spacer, kotlin's Result.throwOnFailure, WindowInsets' Insets.toCompatInsets and kotlinx.serialization's buildClassSerialDescriptor and ui-text's TextStyle resolveDefaults; each hands on to the real library.
+// Facade: the first commit's name for foundation.layout's Spacer, kotlin's Result.throwOnFailure and kotlinx.serialization's buildClassSerialDescriptor; each hands on to the real library.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.core.graphics.Insets;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,11 +42,6 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
-    // Insets.toCompatInsets(platform insets).
-    public static Insets toCompat(android.graphics.Insets insets) {
-        return Insets.toCompatInsets(insets);
-    }
-
     // buildClassSerialDescriptor(serialName, typeParameters..., builderAction).
     public static SerialDescriptor createDescriptor(String serialName, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE);
@@ -63,9 +57,4 @@ public final class ResultUtils {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
-    // ui-text's resolveDefaults(style, layoutDirection): the style with every unset attribute given its default.
-    public static androidx.compose.ui.text.TextStyle createTypography(androidx.compose.ui.text.TextStyle style,
-            androidx.compose.ui.unit.LayoutDirection direction) {
-        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
-    }
 }

@@ -38,7 +38,6 @@ object SizeModifier {
     @JvmStatic fun size(m: Modifier, s: Float): Modifier = m.size(s.dp)
     @JvmStatic fun size(m: Modifier, w: Float, h: Float): Modifier = m.size(w.dp, h.dp)
     @JvmStatic fun sizeDp(m: Modifier, s: Float): Modifier = m.size(s.dp)
-    @JvmStatic fun squareSize(m: Modifier, s: Float): Modifier = m.size(s.dp)
     @JvmStatic fun dimensions(m: Modifier, w: Float, h: Float): Modifier = m.size(w.dp, h.dp)
     @JvmStatic fun fillMaxWidth(m: Modifier, f: Float): Modifier = m.fillMaxWidth(f)
     @JvmStatic fun fillWidth(m: Modifier, f: Float): Modifier = m.fillMaxWidth(f)

@@ -1,4 +1,4 @@
-// Adapter: the first commit's name (Spacer.spacer/drawSpacer/show) for material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize), for Java (its JVM name is mangled).
+// Adapter: the first commit's name (Spacer.spacer/show) for material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize), for Java (its JVM name is mangled).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
@@ -30,16 +30,6 @@ object Spacer {
         }
         CircularProgressIndicator(modifier ?: Modifier, Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()), cap, gapSize.dp)
     }
-
-    @JvmStatic @Composable
-    fun drawSpacer(
-        modifier: Modifier? = Modifier,
-        color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
-        strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
-        trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
-        strokeCap: Int = -1,
-        gapSize: Float = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize.value,
-    ) = spacer(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
 
     @JvmStatic @Composable
     fun show(

@@ -1,9 +1,7 @@
 // Adapter: the first commit's StringHelpers facade: kotlin-stdlib's String.take, isBlank, trim and padStart('0'),
-// a data class toString's concatenation, and the changed branch of Compose's Updater.set for the composite key hash.
+// and a data class toString's concatenation.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class StringHelpers {
@@ -30,9 +28,4 @@ public final class StringHelpers {
         return prefix + value + suffix;
     }
 
-    /** Remembers the new hash and applies it to the node being composed (Updater.set's changed branch). */
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(value));
-        composer.apply(Integer.valueOf(value), setter);
-    }
 }

@@ -1,4 +1,4 @@
-// Facade: the first commit's short name for foundation.layout's Arrangement constants, foundation's verticalScroll/rememberScrollState and coroutines' CoroutineScope.isActive and coroutineScope; each member hands on to the real library.
+// Facade: the first commit's short name for foundation.layout's Arrangement constants, foundation's verticalScroll/rememberScrollState and coroutines' CoroutineScope.isActive; each member hands on to the real library.
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -33,10 +33,6 @@ public final class vs4 {
         return CoroutineScopeKt.isActive(scope);
     }
 
-    // coroutineScope(block): runs the suspend block in a child scope and returns its result or the suspended marker.
-    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
     /**
      * V(values, continuation): ContinuationLambda case 6 (which nothing builds) awaits a text from an input's values
      * with it; what it reads is not shown.

@@ -1,11 +1,10 @@
 // App facade: helpers the cargo, fleet and offer screens call under one name: the palette read, digit and byte
-// formatting, the pressed- and hovered-state reads, and an empty shipment card for a case nothing builds. (The serializers' missing-field report under this name is
+// formatting, the hovered-state read, and an empty shipment card for a case nothing builds. (The serializers' missing-field report under this name is
 // unnamed.calls.ItemMappers, which the DTOs import; SessionStore imports it too for its two token checks.)
 package unnamed;
 
 import androidx.compose.foundation.interaction.HoverInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -69,11 +68,6 @@ public final class ItemMappers {
 
     public static byte[] encode(String text, Charset charset) {
         return text.getBytes(charset);
-    }
-
-    /** Whether the interaction source currently reports a press. */
-    public static State<Boolean> collectPressed(Object interactions, Composer composer) {
-        return PressInteractionKt.collectIsPressedAsState((InteractionSource) interactions, composer, 0);
     }
 
     /** Whether the interaction source currently reports a hover (foundation's collectIsHoveredAsState). */

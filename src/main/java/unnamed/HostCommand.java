@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * What SheetLayoutHost.post takes; the first commit uses no member of it.
- */
-public interface HostCommand {
-}
