@@ -267,6 +267,19 @@ public class AppLauncher {
         settle();
     }
 
+    /** Types [text] into the screen's index-th field (counted from 0), for fields that show no label of their own. */
+    static void type(MainActivity activity, int index, String text) throws Exception {
+        type(activity, "#" + (index + 1), text);
+    }
+
+    /** Whether the first button showing [text] takes taps (is not marked disabled). */
+    static boolean enabled(MainActivity activity, String text) throws Exception {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) find(root, text, SemanticsActions.INSTANCE.getOnClick(), found);
+        if (found.isEmpty()) throw new AssertionError("not on the screen: " + text);
+        return !found.get(0).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
     /** Settles until the screen shows what is awaited (a loaded machine may take longer to answer), at most ten times. */
     static String settleUntil(MainActivity activity, java.util.function.Predicate<String> awaited) throws Exception {
         String shown;

@@ -6,25 +6,15 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -61,23 +51,7 @@ public class CargoFormStepRulesTest {
     public void start() {
         backend = new Backend(0).start();
         String token = AuthRoutesKt.sessionToken(backend, backend.getStore().getUsers().get("65a000000000000000000050"));
-        client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, JsonKt.Json(Json.Default, json -> {
-                    json.setIgnoreUnknownKeys(true);
-                    return Unit.INSTANCE;
-                }), ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            config.install(DefaultRequest.Plugin, request -> {
-                request.url(backend.getBaseUrl());
-                request.getHeaders().set("Content-Type", "application/json");
-                request.getHeaders().append("Authorization", "Bearer " + token);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        client = ApiCalls.appClient(backend.getBaseUrl(), token);
         scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
     }
 

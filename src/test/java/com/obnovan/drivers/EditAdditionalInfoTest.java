@@ -1,14 +1,6 @@
 package com.obnovan.drivers;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,22 +29,22 @@ public class EditAdditionalInfoTest extends BackendTest {
         String form = AppLauncher.screen(activity);
         assertTrue(form, form.contains("ویرایش اطلاعات تکمیلی") && form.contains("[button] بررسی نشانی"));
 
-        type(activity, 0, "131450004");
-        assertFalse(enabled(activity, "بررسی نشانی"));
-        type(activity, 0, "1111100045");
+        AppLauncher.type(activity, 0, "131450004");
+        assertFalse(AppLauncher.enabled(activity, "بررسی نشانی"));
+        AppLauncher.type(activity, 0, "1111100045");
         AppLauncher.act(activity, "بررسی نشانی", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         String unknown = AppLauncher.screen(activity);
         assertTrue(unknown, unknown.contains("نشانی این کدپستی پیدا نشد.") && !unknown.contains("تأیید نشانی"));
-        type(activity, 0, "1314500045");
-        assertTrue(enabled(activity, "بررسی نشانی"));
+        AppLauncher.type(activity, 0, "1314500045");
+        assertTrue(AppLauncher.enabled(activity, "بررسی نشانی"));
         AppLauncher.act(activity, "بررسی نشانی", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         String dialog = AppLauncher.screen(activity);
         assertTrue(dialog, dialog.contains("تأیید نشانی") && dialog.contains("خیابان آزادی، پلاک 45"));
         AppLauncher.act(activity, "توضیح تکمیلی نشانی", SemanticsActions.INSTANCE.getSetText(), new String(new char[201]).replace('\0', 'x'));
         AppLauncher.settle();
-        assertFalse(enabled(activity, "ثبت نشانی"));
+        assertFalse(AppLauncher.enabled(activity, "ثبت نشانی"));
         AppLauncher.act(activity, "توضیح تکمیلی نشانی", SemanticsActions.INSTANCE.getSetText(), "واحد ۳");
         AppLauncher.settle();
         AppLauncher.act(activity, "ثبت نشانی", SemanticsActions.INSTANCE.getOnClick(), null);
@@ -62,9 +54,9 @@ public class EditAdditionalInfoTest extends BackendTest {
         open(activity);
         String saved = AppLauncher.screen(activity);
         assertTrue(saved, saved.contains("= 1314500045") && saved.contains("خیابان آزادی، پلاک 45"));
-        type(activity, 1, "603799123456789");
-        assertFalse(enabled(activity, "بررسی مالکیت کارت"));
-        type(activity, 1, "6037991234567893");
+        AppLauncher.type(activity, 1, "603799123456789");
+        assertFalse(AppLauncher.enabled(activity, "بررسی مالکیت کارت"));
+        AppLauncher.type(activity, 1, "6037991234567893");
         AppLauncher.act(activity, "بررسی مالکیت کارت", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
         String card = AppLauncher.screen(activity);
@@ -84,40 +76,4 @@ public class EditAdditionalInfoTest extends BackendTest {
         AppLauncher.settle();
     }
 
-    /** Types into the screen's index-th text field (the postal code's and the card's have no label of their own). */
-    @SuppressWarnings("unchecked")
-    private static void type(MainActivity activity, int index, String value) throws Exception {
-        List<SemanticsNode> fields = new ArrayList<>();
-        for (SemanticsNode root : AppLauncher.roots(activity)) fields(root, fields);
-        AccessibilityAction<?> action = fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, Collections.emptyList()));
-        AppLauncher.settle();
-    }
-
-    private static void fields(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
-        for (SemanticsNode child : node.getChildren()) fields(child, out);
-    }
-
-    /** Whether the first button showing the text takes taps. */
-    private static boolean enabled(MainActivity activity, String text) throws Exception {
-        for (SemanticsNode root : AppLauncher.roots(activity)) {
-            SemanticsNode button = button(root, text);
-            if (button != null) return !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
-        }
-        throw new AssertionError("not on the screen: " + text);
-    }
-
-    private static SemanticsNode button(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts != null
-                && texts.stream().anyMatch(t -> t.getText().contains(text))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = button(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

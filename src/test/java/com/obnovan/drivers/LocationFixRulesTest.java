@@ -12,15 +12,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.os.SystemClock;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Function;
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,41 +57,9 @@ public class LocationFixRulesTest {
         locations.setLastKnownLocation(provider, location);
     }
 
-    /** Runs a suspend call of the helper on the main looper, where the providers deliver their fixes. */
-    private static Location await(Function<Continuation<Location>, Object> call) {
-        AtomicReference<Object[]> result = new AtomicReference<>();
-        Object direct = call.apply(new Continuation<Location>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                result.set(new Object[] {value});
-            }
-        });
-        if (direct != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return (Location) direct;
-        }
-        // A provider without a fix keeps it waiting for its 10 s timeout, which runs in real time.
-        for (int i = 0; i < 2000 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (result.get() == null) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        assertNotNull("no answer", result.get());
-        ResultKt.throwOnFailure(result.get()[0]);
-        return (Location) result.get()[0];
-    }
 
     private Location tripFix() {
-        return await(helper::locateWithFallback);
+        return ApiCalls.await(helper::locateWithFallback);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.obnovan.drivers;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -9,7 +8,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +49,7 @@ public class MyFleetTest extends BackendTest {
         String refused = AppLauncher.screen(activity);
         assertTrue(refused, refused.contains("= 1234") && refused.contains("[button] ثبت ناوگان")
                 && !refused.contains("هنوز ناوگانی ثبت نکرده‌اید."));
-        type(activity, 1, "2020201");
+        AppLauncher.type(activity, 1, "2020201");
         tap(activity, "ثبت ناوگان", 0);
         tap(activity, "افزودن ناوگان جدید", 0);
         fill(activity, "کامیون", "کمپرسی", "9000", "2020202", "21", "ج", "202", "21");
@@ -64,7 +62,7 @@ public class MyFleetTest extends BackendTest {
         assertEquals("[On, Off]", defaults(activity).toString());
 
         tap(activity, "ویرایش", 0);
-        type(activity, 0, "16000");
+        AppLauncher.type(activity, 0, "16000");
         tap(activity, "ذخیره تغییرات", 0);
         String edited = AppLauncher.screen(activity);
         assertTrue(edited, edited.contains("۱۶۰۰۰ کیلوگرم") && !edited.contains("۱۵۰۰۰ کیلوگرم")
@@ -93,11 +91,11 @@ public class MyFleetTest extends BackendTest {
         tap(activity, type, 0);
         tap(activity, category, 0);
         tap(activity, "تأیید", 0);
-        type(activity, 0, weight);
-        type(activity, 1, smartCard);
-        type(activity, 2, twoDigits);
-        type(activity, 3, threeDigits);
-        type(activity, 4, region);
+        AppLauncher.type(activity, 0, weight);
+        AppLauncher.type(activity, 1, smartCard);
+        AppLauncher.type(activity, 2, twoDigits);
+        AppLauncher.type(activity, 3, threeDigits);
+        AppLauncher.type(activity, 4, region);
         tap(activity, "الف", 0);
         tap(activity, letter, 0);
     }
@@ -145,18 +143,6 @@ public class MyFleetTest extends BackendTest {
             return;
         }
         throw new AssertionError("not on the screen: " + text + " #" + index + "\n" + AppLauncher.screen(activity));
-    }
-
-    /** Types into the index-th editable field of the screen (the edit form's fields show no label of their own). */
-    @SuppressWarnings("unchecked")
-    private static void type(MainActivity activity, int index, String value) throws Exception {
-        List<SemanticsNode> fields = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
-        }
-        AccessibilityAction<?> action = fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
-        AppLauncher.settle();
     }
 
     /** The fleet cards' default checkboxes, in the list's order. */

@@ -1,10 +1,8 @@
 package com.obnovan.drivers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,29 +11,12 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.plugins.ClientRequestException;
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
@@ -48,17 +29,13 @@ import standin.AuthRoutesKt;
 import standin.Backend;
 import standin.Shipment;
 import unnamed.ErrorInfo2;
-import unnamed.ActionCallback;
 import unnamed.ActiveTripStatusSource;
-import unnamed.HistoryResponse;
 import unnamed.LocationHelper;
 import unnamed.NotificationDelivery;
 import unnamed.NotificationRepository;
 import unnamed.ShipmentApi;
 import unnamed.ShipmentHistoryClient;
 import unnamed.ShipmentHistoryItemDto;
-import unnamed.ShipmentHistoryJob;
-import unnamed.TransitPollLoop;
 import unnamed.TripTracker;
 
 /**
@@ -87,27 +64,10 @@ public class TripStatusRulesTest {
         backend.stop();
     }
 
-    /** The client as the app builds it (CatalogRulesTest), signed in as the seeded [user]. */
+    /** The client as the app builds it (ApiCalls.appClient), signed in as the seeded [user]. */
     private ShipmentApi api(String user) {
         String token = AuthRoutesKt.sessionToken(backend, backend.getStore().getUsers().get(user));
-        String baseUrl = backend.getBaseUrl();
-        HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, JsonKt.Json(Json.Default, json -> {
-                    json.setIgnoreUnknownKeys(true);
-                    return Unit.INSTANCE;
-                }), ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            config.install(DefaultRequest.Plugin, request -> {
-                request.url(baseUrl);
-                request.getHeaders().set("Content-Type", "application/json");
-                request.getHeaders().append("Authorization", "Bearer " + token);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        HttpClient client = ApiCalls.appClient(backend.getBaseUrl(), token);
         clients.add(client);
         return new ShipmentApi(client);
     }
@@ -118,44 +78,9 @@ public class TripStatusRulesTest {
         return new NotificationRepository(shipments, new ShipmentHistoryClient(clients.get(clients.size() - 1)));
     }
 
-    private interface Suspend {
-        Object call(Continuation<Object> continuation);
-    }
-
-    /** Runs a call by the continuation it is handed, as the first commit's callers do; idles the main looper meanwhile. */
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Suspend call) {
-        AtomicReference<Object[]> result = new AtomicReference<>();
-        Object direct = call.call(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                result.set(new Object[] {value});
-            }
-        });
-        if (direct != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return (T) direct;
-        }
-        for (int i = 0; i < 3000 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertNotNull("no answer", result.get());
-        ResultKt.throwOnFailure(result.get()[0]);
-        return (T) result.get()[0];
-    }
-
-    private static int statusOf(Suspend call) {
+    private static int statusOf(ApiCalls.Suspend call) {
         try {
-            await(call);
+            ApiCalls.await(call);
         } catch (ClientRequestException e) {
             return e.getResponse().getStatus().getValue();
         } catch (Exception e) {
@@ -187,12 +112,12 @@ public class TripStatusRulesTest {
         assertEquals(404, statusOf(c -> new NotificationDelivery(repository, LOAD, null, (byte) 0).invoke(c)));
 
         Assignment place = driverAt("loaded");
-        ShipmentHistoryItemDto after = await(c -> new NotificationDelivery(repository, LOAD, null, (byte) 0).invoke(c));
+        ShipmentHistoryItemDto after = ApiCalls.await(c -> new NotificationDelivery(repository, LOAD, null, (byte) 0).invoke(c));
         assertEquals(LOAD, after.id);
         assertEquals("in_transit", place.getStatus());
 
         place.setStatus("arrived");
-        await(c -> new NotificationDelivery(repository, LOAD, null, (byte) 1).invoke(c));
+        ApiCalls.await(c -> new NotificationDelivery(repository, LOAD, null, (byte) 1).invoke(c));
         assertEquals("delivered", place.getStatus());
     }
 
@@ -209,7 +134,7 @@ public class TripStatusRulesTest {
 
         assertEquals(400, statusOf(c -> repository.closeRecruitment(open.getId(), "close_recruitment", "full", c)));
         String reason = "enough trucks found today";
-        ShipmentHistoryItemDto closed = await(c -> repository.closeRecruitment(open.getId(), "close_recruitment", reason, c));
+        ShipmentHistoryItemDto closed = ApiCalls.await(c -> repository.closeRecruitment(open.getId(), "close_recruitment", reason, c));
         assertEquals("closed", closed.status);
         assertEquals(reason, closed.closureReason);
         assertEquals("rejected", asking.getStatus());
@@ -220,12 +145,12 @@ public class TripStatusRulesTest {
     @Test
     public void onlyADriverOnTheRoadHasAnActiveTrip() {
         ActiveTripStatusSource driver = new ActiveTripStatusSource(api(DRIVER));
-        assertEquals(Boolean.FALSE, await(driver::isTripActive));
+        assertEquals(Boolean.FALSE, ApiCalls.await(driver::isTripActive));
         driverAt("in_transit");
-        assertEquals(Boolean.TRUE, await(driver::isTripActive));
-        assertEquals(Boolean.FALSE, await(new ActiveTripStatusSource(api(IDLE_DRIVER))::isTripActive));
+        assertEquals(Boolean.TRUE, ApiCalls.await(driver::isTripActive));
+        assertEquals(Boolean.FALSE, ApiCalls.await(new ActiveTripStatusSource(api(IDLE_DRIVER))::isTripActive));
         backend.stop();
-        assertNull(await(driver::isTripActive));
+        assertNull(ApiCalls.await(driver::isTripActive));
     }
 
     /** The location service's loop: with a trip under way, the device's position reaches the server for that load. */
@@ -246,8 +171,8 @@ public class TripStatusRulesTest {
         TripTracker tracker = new TripTracker(api(DRIVER), new LocationHelper(app));
         Assignment place = driverAt("in_transit");
 
-        assertEquals(Boolean.TRUE, await(tracker::hasActiveTrip));
-        await(tracker::reportLocation);
+        assertEquals(Boolean.TRUE, ApiCalls.await(tracker::hasActiveTrip));
+        ApiCalls.await(tracker::reportLocation);
         JsonObject sent = place.getLastLocation();
         assertNotNull("no position reached the server", sent);
         assertEquals(35.7, JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(sent.get("lat"))), 0.0);
