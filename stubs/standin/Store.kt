@@ -85,7 +85,8 @@ class Payment(val trxId: String, val userId: String, val amount: Long, val creat
     var message: String? = null
 }
 
-fun now(): String = Instant.now().toString()
+/** Now, to the millisecond, as the app's dates read it (a finer fraction would be read as milliseconds). */
+fun now(): String = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString()
 
 fun notFound(what: String) = ApiError(404, "NOT_FOUND", "$what یافت نشد.")
 

@@ -18,9 +18,6 @@ fun ticketMessage(id: String, sender: String, text: String, createdAt: String) =
     put("createdAt", createdAt)
 }
 
-/** Now, to the millisecond, as the app's dates read it (DateFormatting: yyyy-MM-dd'T'HH:mm:ss.SSS'Z'). */
-private fun ticketTime(): String = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString()
-
 /** The signed-in user's ticket [id], or 404. */
 private fun Store.ticket(call: Call, id: String): JsonObject {
     val user = call.session()["sub"]!!.jsonPrimitive.content
@@ -47,7 +44,7 @@ fun installTicketRoutes(backend: Backend) {
         val text = body.str("occurredAt")?.trim().orEmpty()
         if (title.isEmpty() || text.isEmpty()) throw invalid("عنوان و متن درخواست الزامی است.")
         val id = backend.newId()
-        val at = ticketTime()
+        val at = now()
         val ticket = buildJsonObject {
             put("_id", id)
             put("title", title)
@@ -75,7 +72,7 @@ fun installTicketRoutes(backend: Backend) {
         if (ticket.str("status") == "closed") throw ApiError(409, "TICKET_CLOSED", "این درخواست بسته شده است.")
         val text = call.obj().str("payload")?.trim().orEmpty()
         if (text.isEmpty()) throw invalid("متن پاسخ الزامی است.")
-        val messages = ticket.list("messages") + ticketMessage(backend.newId(), "driver", text, ticketTime())
+        val messages = ticket.list("messages") + ticketMessage(backend.newId(), "driver", text, now())
         val updated = ticket.with("messages" to JsonArray(messages), "status" to json("pending"))
         store.tickets[ticket.str("_id")!!] = updated
         backend.ok(updated.public())

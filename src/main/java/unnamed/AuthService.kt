@@ -40,17 +40,6 @@ class AuthService(private val client: HttpClient) {
         }.body()
     }
 
-    /**
-     * A refusal of the server (an HTTP error answer) as the app's other API clients give it (AccountApi): an
-     * ErrorInfo2 with the status, the server's code and its message (the exception's own when the body has none).
-     */
-    private suspend fun <T> refusedAsError(call: suspend () -> T): T = try {
-        call()
-    } catch (e: ResponseException) {
-        val body = runCatching { JsonDefaults.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText()) }.getOrNull()
-        throw ErrorInfo2(e.response.status.value, body?.code, body?.message ?: e.message)
-    }
-
     /** [sendCode] for a caller that passes its continuation by hand (DialRequest kind 7). */
     fun register(phone: String, role: String, action: String, installationId: String?, completion: Continuation<Any?>): Any? =
         (suspend { sendCode(phone, role, action, installationId) }).startCoroutineUninterceptedOrReturn(completion)
@@ -58,6 +47,17 @@ class AuthService(private val client: HttpClient) {
     /** [checkCode] for a caller that passes its continuation by hand (DialRequest kind 6). */
     fun verify(phone: String, otp: String, completion: Continuation<Any?>): Any? =
         (suspend { checkCode(phone, otp) }).startCoroutineUninterceptedOrReturn(completion)
+}
+
+/**
+ * A refusal of the server (an HTTP error answer) as the app's other API clients give it (AccountApi): an
+ * ErrorInfo2 with the status, the server's code and its message (the exception's own when the body has none).
+ */
+suspend fun <T> refusedAsError(call: suspend () -> T): T = try {
+    call()
+} catch (e: ResponseException) {
+    val body = runCatching { JsonDefaults.json().decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText()) }.getOrNull()
+    throw ErrorInfo2(e.response.status.value, body?.code, body?.message ?: e.message)
 }
 
 /** [decodeTokenRole] under the name RegisterFlowLambda calls. */

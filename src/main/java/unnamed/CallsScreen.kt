@@ -97,7 +97,8 @@ fun historyHeader(block: HistoryListBlock) {
             }
         }
         StepButton(ThemeUtils.designTokenSix) { block.onAction.invoke(RefreshRequest) } // تازه‌سازی بارها و آخرین موقعیت
-        OutlinedTextField(block.searchQuery.value as String, { block.searchQuery.value = it })
+        // A changed search starts again at its first page, as the date filter does (FilterBlock).
+        OutlinedTextField(block.searchQuery.value as String, { block.searchQuery.value = it; block.pageState.intValue = 0 })
         // The status filter: "all" (ProfileHistoryContent's initial value) and the status keys of the loaded loads.
         Row {
             (listOf("all") + input.shipments.mapNotNull { LoadDetailScreen.getStatusKey(it as ShipmentHistoryItemDto) }.distinct()).forEach { key ->

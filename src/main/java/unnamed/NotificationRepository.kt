@@ -2,9 +2,6 @@
 // and close_recruitment, fee and term decisions, the driver's rating), handed on to ShipmentApi and ShipmentHistoryClient.
 package unnamed
 
-import io.ktor.client.plugins.ResponseException
-import io.ktor.client.statement.bodyAsText
-import unnamed.JsonDefaults as JsonConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -26,7 +23,7 @@ class NotificationRepository(
         action: String,
         note: String? = null,
         assignmentId: String? = null,
-    ): ShipmentHistoryItemDto = refused { history.postTransition(shipmentId, action, note ?: "", assignmentId ?: "") }
+    ): ShipmentHistoryItemDto = refusedAsError { history.postTransition(shipmentId, action, note ?: "", assignmentId ?: "") }
 
     /** Closes the cargo's remaining capacity ([action] "close_recruitment") with the owner's reason. */
     suspend fun closeRecruitment(shipmentId: String, action: String, reason: String): ShipmentHistoryItemDto =
@@ -35,35 +32,23 @@ class NotificationRepository(
     /** The owner's decision on each item of a driver's terms-change proposal. */
     suspend fun send(shipmentId: String, driverId: String, items: List<*>) {
         @Suppress("UNCHECKED_CAST")
-        refused { history.postTermsDecisionItems(shipmentId, driverId, items as List<TermsDecisionLineDto>) }
+        refusedAsError { history.postTermsDecisionItems(shipmentId, driverId, items as List<TermsDecisionLineDto>) }
     }
 
     /** The owner's decision on a driver's terms-change proposal on the whole, named by the proposal's id. */
     suspend fun decideTerms(shipmentId: String, proposalId: String, approve: Boolean) =
-        refused { history.postTermsDecision(shipmentId, proposalId, approve) }
+        refusedAsError { history.postTermsDecision(shipmentId, proposalId, approve) }
 
     /** GET shipment/history/{id}: the cargo as it stands now. */
     suspend fun fetchCargo(shipmentId: String): ShipmentHistoryItemDto = history.fetchShipmentHistoryItem(shipmentId)
 
     /** The owner's decision on a driver's fee proposal, named by the proposal's id. */
     suspend fun decideFee(shipmentId: String, proposalId: String, approve: Boolean) =
-        refused { history.postDriverFeeDecision(shipmentId, proposalId, approve) }
+        refusedAsError { history.postDriverFeeDecision(shipmentId, proposalId, approve) }
 
     /** The owner's score for a driver's place ([tag]: its assignment). */
     suspend fun rateDriver(shipmentId: String, score: Int, note: String?, tag: String?): ShipmentHistoryItemDto =
-        refused { history.submitRating(shipmentId, score, note, tag) }
-
-    /**
-     * A decision the backend refuses fails as ErrorInfo2 (its status, and the code and message of its {code, message}
-     * body when it decodes, else the exception's message), as ApiDataSource reads a refusal, so that the owner's
-     * details show the backend's message.
-     */
-    private suspend fun <T> refused(block: suspend () -> T): T = try {
-        block()
-    } catch (e: ResponseException) {
-        val body = runCatching { JsonConfig.json.decodeFromString(ErrorResponseDto.serializer(), e.response.bodyAsText()) }.getOrNull()
-        throw ErrorInfo2(e.response.status.value, body?.code, body?.message ?: e.message)
-    }
+        refusedAsError { history.submitRating(shipmentId, score, note, tag) }
 
     companion object {
         /**

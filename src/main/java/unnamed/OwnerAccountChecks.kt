@@ -114,13 +114,13 @@ fun verifyOwnerCard(key: CompositeKey) {
     key.scope.launch {
         val api = key.service as OwnerApi
         try {
-            key.verifyResult.value = api.verifyBankCard(key.cardNumber.value as String)
+            key.verifyResult.value = refusedAsError { api.verifyBankCard(key.cardNumber.value as String) }
             key.progressState.value = true
             key.stateHolder.value = ownerAddress(api.fetchOwnerProfile())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            message.value = e.message
+            message.value = loginErrorText(e)
         } finally {
             key.progressState.value = false
             progress.value = null

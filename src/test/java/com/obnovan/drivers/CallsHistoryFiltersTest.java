@@ -10,9 +10,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The driver's history as the first commit's calls screen (ProfileHistoryContent) pages and filters it: ten loads a
- * page from the newest, the page row counting the pages of what the filters leave; a search matches the route, and a
- * date range keeps the loads created within it. The seed driver 09120000461 has twelve delivered loads, five days apart
- * from 2026-01-05 (گندم, the oldest, to کود, the newest).
+ * page from the newest, the page row counting the pages of what the filters leave; a search matches the route and
+ * starts again at the first page, and a date range keeps the loads created within it. The seed driver 09120000461 has
+ * twelve delivered loads, five days apart from 2026-01-05 (گندم, the oldest, to کود, the newest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallsHistoryFiltersTest extends BackendTest {
@@ -25,6 +25,8 @@ public class CallsHistoryFiltersTest extends BackendTest {
         String firstPage = AppLauncher.settleUntil(activity, shown -> shown.contains("صفحه ۱ از ۲"));
         assertTrue(firstPage, firstPage.contains("[button] کود delivered") && !firstPage.contains("گندم"));
 
+        // The next page's button shows no label (the first commit gives none): the screen's 26th button.
+        assertTrue(AppLauncher.tap(activity, "#26").contains("صفحه ۲ از ۲"));
         AppLauncher.type(activity, "#1", "مشهد");
         String found = AppLauncher.screen(activity);
         assertTrue(found, found.contains("[button] شکر") && found.contains("[button] برنج") && !found.contains("[button] کود")

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
  * lookup off; one of 10 is looked up (POST owner/profile/postal-code/lookup) and its address shows with the notes field;
  * notes over 200 characters keep «ثبت نشانی» off, shorter ones are saved with the address (POST
  * owner/profile/postal-code/confirm) and the profile, read again, shows it. A card of 15 digits keeps «بررسی کارت و
- * تطبیق نام» off; one of 16 is verified (POST owner/profile/bank-card/verify) and its account shows; the profile opened again shows the
+ * تطبیق نام» off; one the server refuses shows its message; one of 16 is verified (POST owner/profile/bank-card/verify) and its account shows; the profile opened again shows the
  * saved card as verified (GET owner/profile's bankAccountVerification) and the address as confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,11 @@ public class OwnerPostalCodeTest extends BackendTest {
         assertTrue(saved, saved.contains("شبای تأییدشده\u200cای ثبت نشده است."));
         AppLauncher.type(activity, 1, "603799123456789");
         assertFalse(AppLauncher.enabled(activity, "بررسی کارت و تطبیق نام"));
+        AppLauncher.type(activity, 1, "6037991234567890");
+        AppLauncher.act(activity, "بررسی کارت و تطبیق نام", SemanticsActions.INSTANCE.getOnClick(), null);
+        AppLauncher.settle();
+        String refused = AppLauncher.screen(activity);
+        assertTrue(refused, refused.contains("شماره کارت معتبر نیست.") && !refused.contains("Client request"));
         AppLauncher.type(activity, 1, "6037991234567893");
         AppLauncher.act(activity, "بررسی کارت و تطبیق نام", SemanticsActions.INSTANCE.getOnClick(), null);
         AppLauncher.settle();
