@@ -188,6 +188,11 @@ public abstract class BaseViewModel<S, A extends CallsEvent, E> extends ViewMode
         send(navigationChannel, new NavCommand(NavCommand.NAVIGATE, route, popUpTo, inclusive, null));
     }
 
+    /** Opens route as the back stack's only entry (where a sign-in or a registration leads: nothing of it stays beneath). */
+    public final void navigateAsStart(Object route) {
+        send(navigationChannel, new NavCommand(NavCommand.START, route, null, false, null));
+    }
+
     /** Hands value back to the screen below under key and closes this one. */
     public final void setResult(Object value, String key) {
         send(navigationChannel, new NavCommand(NavCommand.RESULT, value, null, false, key));
@@ -227,6 +232,7 @@ public abstract class BaseViewModel<S, A extends CallsEvent, E> extends ViewMode
         public static final int NAVIGATE = 0;
         public static final int BACK = 1;
         public static final int RESULT = 2;
+        public static final int START = 3;
         public final int kind;
         public final Object value;
         public final Object popUpTo;
@@ -254,6 +260,10 @@ public abstract class BaseViewModel<S, A extends CallsEvent, E> extends ViewMode
                         }
                     }
                     backStack.add(value);
+                    break;
+                case START:
+                    backStack.add(value);
+                    while (backStack.size() > 1) backStack.remove(0);
                     break;
                 case RESULT:
                     results.put(key, value);

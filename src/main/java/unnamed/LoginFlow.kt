@@ -41,9 +41,9 @@ suspend fun SessionStore.getRole(): String = disabled()
 suspend fun LoginViewModel.requestLogin(request: LoginRequest): LoginResponse =
     authRepository.service.checkCode(request.phone, request.otp)
 
-/** Leaves the login screen for [destination]: the role's start screen, or registration. */
+/** Leaves the sign-in for [destination], the role's start screen or registration, with nothing of the sign-in beneath. */
 fun LoginViewModel.onLoginResult(destination: Any) {
-    navigate(destination, LoginScreen, true)
+    navigateAsStart(destination)
 }
 
 /** The store that holds the role chosen on the first screen. */

@@ -39,8 +39,10 @@ class PlateRowContent(
         }
     }
 
+    // The row is a composable lambda of its own, a new one with each plate: the caller's "unchanged" bits, which the
+    // row's own "changed" bit would join, would let it skip a new plate (the edit form's loaded vehicle), so it gets none.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (row as (Composer, Int) -> Unit).invoke(composer, changed)
+        (row as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

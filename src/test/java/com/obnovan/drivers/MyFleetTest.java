@@ -23,7 +23,8 @@ import static org.junit.Assert.assertTrue;
  * its letter from the letter sheet; POST driver/vehicles), a smart card of fewer than 5 characters keeping the save
  * from sending; the list shows them as the stand-in holds them (GET driver/profile's vehicles: type and subtype by
  * name, empty weight, smart card, ownership, and the default checkbox, the first vehicle being the default). He edits
- * the first one's empty weight (PUT driver/vehicles/{id}), makes the second the default (its card's default row, PUT
+ * the first one, whose form shows its plate: a changed plate is refused by the register, the empty weight is saved
+ * (PUT driver/vehicles/{id}) and the plate kept, makes the second the default (its card's default row, PUT
  * with isDefault) and deletes the first (its edit form's delete and the dialog's confirmation, DELETE
  * driver/vehicles/{id}, which the stand-in refuses for the default one); the list shows each change.
  */
@@ -62,7 +63,13 @@ public class MyFleetTest extends BackendTest {
         assertEquals("[On, Off]", defaults(activity).toString());
 
         tap(activity, "ویرایش", 0);
+        assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("[field]  = 20\n[button] ب\n[field]  = 201\n[field]  = 20\n"));
         AppLauncher.type(activity, 0, "16000");
+        // A changed plate reaches the stand-in, whose register knows the smart card with its own plate only.
+        AppLauncher.type(activity, 2, "203");
+        tap(activity, "ذخیره تغییرات", 0);
+        assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("شماره پلاک ناوگان با اطلاعات سامانه RMTO مطابقت ندارد."));
+        AppLauncher.type(activity, 2, "201");
         tap(activity, "ذخیره تغییرات", 0);
         String edited = AppLauncher.screen(activity);
         assertTrue(edited, edited.contains("۱۶۰۰۰ کیلوگرم") && !edited.contains("۱۵۰۰۰ کیلوگرم")
@@ -72,6 +79,7 @@ public class MyFleetTest extends BackendTest {
         assertEquals("[Off, On]", defaults(activity).toString());
 
         tap(activity, "ویرایش", 0);
+        assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("[field]  = 20\n[button] ب\n[field]  = 201\n"));
         tap(activity, "حذف ناوگان", 0);
         tap(activity, "حذف ناوگان", 0);
         String deleted = AppLauncher.screen(activity);

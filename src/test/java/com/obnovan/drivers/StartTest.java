@@ -25,8 +25,8 @@ import static org.junit.Assert.fail;
 /**
  * The start, as the README's launcher runs it: the manifest's Application starts Koin, MainActivity shows the role
  * choice (job 1), choosing the driver's role leads to the sign-in by phone, and the code the stand-in sent signs the
- * driver in to the main screen (job 2), after a wrong one was refused with the server's message; signed in, the
- * role cannot change.
+ * driver in to the main screen (job 2), after a wrong one was refused with the server's message; back there leaves the
+ * app; signed in, the role cannot change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends BackendTest {
@@ -67,6 +67,10 @@ public class StartTest extends BackendTest {
         AppLauncher.act(activity, "کد تأیید", SemanticsActions.INSTANCE.getSetText(), code);
         String main = AppLauncher.settleUntil(activity, s -> s.contains("[button] CargoHall"));
         assertTrue(main, main.contains("[button] CargoHall") && main.contains("[button] Profile") && !main.contains("کد تأیید"));
+        // Nothing of the sign-in stays beneath the main screen: back leaves the app.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settle();
+        assertTrue(activity.isFinishing() && !AppLauncher.screen(activity).contains("[button] راننده"));
 
         // The role stays while the driver is signed in: the other one is refused.
         SessionStore session = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SessionStore.class), null, null);
