@@ -3,10 +3,8 @@
 // ("filters_result", a FiltersSheetUiModel) go to the view model as SearchEvent.DateChanged. Id 1 (the fleet-type
 // sheet's result, "fleet_type_sheet_result"): the sheet sends a SheetResult (a TruckType: type and subtype code), which
 // ResultCallback2 case 3 passes on and which goes as OnFleetTypeResult(type, subtype); a dismissed sheet's empty one does
-// nothing. Id 2 (the location picker's choice, "location_selection_result"): the picker hands back
-// the FilterOptions SignalA gave it (PickOrigin/PickDestinationClicked: origin or not, all Iran, around me, then the
-// provinces, cities and places lists), which goes as FilterChanged with the LocationSelectionResult of the same fields in
-// the places SignalA reads them back (types = provinces, names = cities, others = places).
+// nothing. Id 2 (the location picker's choice, "location_selection_result"): the picker hands back its choice (a
+// FilterOptions, the first commit's LocationSelectionResult), which goes as FilterChanged.
 package unnamed;
 
 import kotlin.Unit;
@@ -33,10 +31,7 @@ public final class ErrorHandler implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             default:
-                FilterOptions options = (FilterOptions) result;
-                this.viewModel.onEvent(new SearchEvent.FilterChanged(new LocationSelectionResult(options.isMultiSelect(),
-                        options.isAllSelected(), options.isNoneSelected(), options.getLocationCountries(),
-                        options.getCountryCodes(), options.getLocationIds(), options.getCount())));
+                this.viewModel.onEvent(new SearchEvent.FilterChanged((FilterOptions) result));
                 return Unit.INSTANCE;
         }
     }

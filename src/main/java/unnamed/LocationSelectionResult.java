@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  * Serializable location choice. getSummary turns it into one display line.
  */
 @Serializable
-public final class LocationSelectionResult {
+public class LocationSelectionResult {
     public static final LocationSelectionResultCompanion Companion = new LocationSelectionResultCompanion();
     public static final Lazy[] childSerializers;
     public final boolean isOrigin;

@@ -187,11 +187,11 @@ class SignalA(
             }
             is SearchEvent.PickOriginClicked -> {
                 val it = currentState()
-                navigate(NavigateToPicker(title="انتخاب مبدأ", isOrigin=true, filters=FilterOptions(true, false, it.useCurrentLocation, it.originProvinces, it.originCities, it.originPlaces)))
+                navigate(NavigateToPicker(title="انتخاب مبدأ", isOrigin=true, filters=FilterOptions(true, false, it.useCurrentLocation, it.originCities, it.originProvinces, it.originPlaces, 0)))
             }
             is SearchEvent.PickDestinationClicked -> {
                 val it = currentState()
-                navigate(NavigateToPicker(title="انتخاب مقصد", isOrigin=false, filters=FilterOptions(false, it.anyDestination, false, it.destinationProvinces, it.destinationCities, it.destinationPlaces)))
+                navigate(NavigateToPicker(title="انتخاب مقصد", isOrigin=false, filters=FilterOptions(false, it.anyDestination, false, it.destinationCities, it.destinationProvinces, it.destinationPlaces, 0)))
             }
             is SearchEvent.FilterChanged -> {
                 val it = event.filter
