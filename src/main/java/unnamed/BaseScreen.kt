@@ -1,21 +1,28 @@
-// App screen: the location picker that CityPickerComposables2.ShowScreenWithViewModel draws with its view model (the city
-// picker route, ComposeLambdaDispatcher case 3). Its body is not in the first commit under any name: the plainest body
-// its state and events show: the query field, the error, the countries (or, with one opened, its places, marked when
-// picked, and a way back), the search results, and one button per remaining event, each labelled with the event's name
-// since no label is shown; the view model's navigation is applied to the back stack. What the three defaulted parameters and the two slots are is not shown: they are not drawn.
+// App screen: the frame of the location picker that CityPickerComposables2.ShowScreenWithViewModel draws with its view
+// model (the picker's route, ComposeLambdaDispatcher case 3) and two slots. The first commit shows only the call: the
+// frame collects the view model's state (LocationSelectionSheetUiModel), hands the slots that state and the view
+// model's events (the slots are ThemeTokens.composableLambda23 and 24, ComposableLambda3 types 21 and 22: the sheet and
+// its bar, CityPickerComposables2.ShowRtlContent and ShowRtlPanel), applies the view model's navigation to the back
+// stack, and shows a close button (Dismiss) and the title the route gave. What the three defaulted parameters are is
+// not shown: they are not drawn.
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.obnovan.drivers.R
 
 object BaseScreen {
     @JvmStatic
@@ -29,55 +36,42 @@ object BaseScreen {
         startSlot: Any?,
         endSlot: Any?
     ) {
-        val state = viewModel.stateFlow.collectAsState().value as LocationPickerState
-        val send: (CallsEvent) -> Unit = { viewModel.onIntent(it) }
+        val state = viewModel.stateFlow.collectAsState().value
+        val onAction = remember(viewModel) { PickerEvents(viewModel) }
         // The view model's navigation (the choice handed back under "location_selection_result", then back; or back)
         // reaches the back stack while the picker is shown.
         val navigation = NavigationKeys.current.current as NavigationState
         LaunchedEffect(viewModel, navigation) { viewModel.applyNavigation(navigation) }
-        Column(Modifier.verticalScroll(rememberScrollState())) {
-            TextField(value = state.query ?: "", onValueChange = { send(QueryChanged(it)) })
-            state.error?.let { Text(it) }
-            val country = state.selectedCountry
-            if (country == null) {
-                for (name in state.locationsByCountry.keys) {
-                    Text(name, Modifier.clickable { send(CountryClicked(name)) })
+        Column(Modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onAction.invoke(Dismiss) }) {
+                    Icon(AppIcons.closeIcon, contentDescription = stringResource(R.string.cd_close))
                 }
-            } else {
-                Button(onClick = { send(ClearCountry) }) { Text("ClearCountry") }
-                Text(country)
-                Button(onClick = { send(ToggleAllInCountry) }) { Text("ToggleAllInCountry") }
-                for (place in state.locationsByCountry[country].orEmpty()) {
-                    PlaceRow(state, place, send)
-                }
+                Text(viewModel.title)
             }
-            for (place in state.searchResults.orEmpty()) {
-                PlaceRow(state, place, send)
+            Box(Modifier.weight(1f)) {
+                (startSlot as LazyResult).invoke(state, onAction, currentComposer, 0)
             }
-            if (state.isMultiSelect) {
-                Button(onClick = { send(ToggleAll) }) { Text("ToggleAll") }
-                Button(onClick = { send(ToggleNone) }) { Text("ToggleNone") }
-            }
-            Button(onClick = { send(ClearSelection) }) { Text("ClearSelection") }
-            Button(onClick = { send(Confirm) }, enabled = state.isConfirmEnabled) { Text("Confirm") }
-            Button(onClick = { send(Dismiss) }) { Text("Dismiss") }
+            (endSlot as LazyResult).invoke(state, onAction, currentComposer, 0)
         }
-    }
-
-    /** A place of a country or of the search: its name, marked when picked; a tap toggles it. */
-    @Composable
-    private fun PlaceRow(state: LocationPickerState, place: LocationResult, send: (CallsEvent) -> Unit) {
-        val location = Location(place.id, place.name, place.countryCode)
-        val picked = state.selectedLocations.orEmpty().contains(location)
-        Text((if (picked) "✓ " else "") + place.name, Modifier.clickable { send(LocationToggled(location)) })
     }
 }
 
-/** The start and end slots CityPickerComposables2 hands to BaseScreen.Render; what they hold is not shown. */
+/** The events the picker's parts send (an ActionCallback, a uc1 and a ComposableFunction as they cast it), to the view model. */
+private class PickerEvents(private val viewModel: LocationPickerViewModel) : ComposableFunction, uc1 {
+    override fun invoke(p1: Any?): Any? {
+        viewModel.onIntent(p1 as CallsEvent)
+        return Unit
+    }
+
+    override fun i(arg: Any?): Any? = invoke(arg)
+}
+
+/** The two slots CityPickerComposables2 hands to BaseScreen.Render: the picker's sheet and its bar. */
 object ScreenSlots {
     @JvmField
-    val startSlot: Any? = null
+    val startSlot: Any? = composableLambda23
 
     @JvmField
-    val endSlot: Any? = null
+    val endSlot: Any? = composableLambda24
 }

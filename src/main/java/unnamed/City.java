@@ -1,5 +1,6 @@
-// App class: a city of the built-in list (CityPickerComposables2): its group, id, province and name. Kotlin
-// callers read the province as state and the id as zip.
+// App class: a city of the built-in list (CityPickerComposables2) or of the backend's reference data (LocationDto): its
+// group, id, province and name. Kotlin callers read the province as state and the id as zip; the location picker's
+// view model (LocationResult there) reads the id as id and the province as country code.
 package unnamed;
 
 import java.util.Objects;
@@ -27,6 +28,14 @@ public final class City {
 
     public String getZip() {
         return id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getCountryCode() {
+        return province;
     }
 
     @Override

@@ -28,6 +28,7 @@ import unnamed.LayoutConstants.HorizontalAlignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.calls.TextSpanBase;
 import unnamed.calls.LocalKey;
 import unnamed.calls.CallbackInvoker;
@@ -37,7 +38,6 @@ import unnamed.calls.ScopedLambda;
 import unnamed.calls.MultiCaseFunction;
 import unnamed.calls.CallsScreenUiModel;
 import unnamed.calls.CargoHallUiModel;
-import unnamed.calls.LocationSelectionSheetUiModel;
 import unnamed.calls.CargoHallViewsKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.BorderStroke;
@@ -881,14 +881,14 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                 {
                     LocationSelectionSheetUiModel model = (LocationSelectionSheetUiModel) value;
                     ComposableFunction onEvent = (ComposableFunction) extra;
-                    ContentScope scope = (ContentScope) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Only one option row is shown: "around me" when showAroundMe is true, or
                         // else "all Iran". Each sits in its own keyed group.
-                        boolean showAroundMe = model.showAroundMe;
+                        boolean showAroundMe = model.isOrigin;
                         // The toggle starts Off and is set On only when the shown option's
                         // selected flag is true.
                         ToggleableState toggle = ToggleableState.Off;
@@ -896,7 +896,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                         if (showAroundMe) {
                             composer.startReplaceGroup(-1023163978);
                             String label = CoroutineHelper.stringResource(R.string.location_selection_around_me, composer);
-                            if (model.aroundMeSelected) {
+                            if (model.isAroundMeSelected) {
                                 toggle = on;
                             }
                             boolean callbackChanged = composer.changed(onEvent);
@@ -912,7 +912,7 @@ public final class ComposableContent<ScreenState extends RowScope> implements Co
                         } else {
                             composer.startReplaceGroup(-1022606567);
                             String label = CoroutineHelper.stringResource(R.string.location_selection_all_iran, composer);
-                            if (model.allIranSelected) {
+                            if (model.isAllIranSelected) {
                                 toggle = on;
                             }
                             boolean callbackChanged = composer.changed(onEvent);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -143,10 +144,10 @@ public final class ComposeLambda implements Action {
             String provinceName = (String) first;
             LocationSelectionSheetUiModel uiModel = (LocationSelectionSheetUiModel) second;
             ActionCallback onToggleAll = (ActionCallback) third;
-            BoxScope boxScope = (BoxScope) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
-            boxScope.getClass();
+            itemScope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = CoroutineHelper.stringResource(R.string.location_selection_all_cities, new Object[]{provinceName}, composer);
                Iterable locations = uiModel.getLocationsOfSelectedProvince();

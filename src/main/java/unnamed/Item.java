@@ -1,5 +1,6 @@
 // App class: one entry of the location picker: a city (name, province, id) or, with isAll, all the places of a
-// group (a province); a group's members share its groupKey, the province.
+// group (a province); a group's members share its groupKey, the province. The picker's view model (Location there)
+// tells picked cities apart by their key, the id, and groups them by their country code, the province.
 package unnamed;
 
 import java.util.Objects;
@@ -35,6 +36,14 @@ public final class Item {
     }
 
     public String getProvince() {
+        return province;
+    }
+
+    public String getKey() {
+        return id;
+    }
+
+    public String getCountryCode() {
         return province;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Returns a copy of the sheet model with every selected item whose id equals the key removed, and,
+ * Returns a copy of the sheet model with every selected item whose province equals the key removed, and,
  * unless inverted, the other list appended.
  */
 public final class KeyFilter implements ActionCallback {
@@ -18,6 +18,11 @@ public final class KeyFilter implements ActionCallback {
         this.key = key;
     }
 
+    // LocationPickerViewModel's ToggleAllInCountry (CountrySelectionEffect there) hands the province's cities as a List.
+    public KeyFilter(String key, java.util.List other, boolean invert) {
+        this(key, new ArrayList(other), invert);
+    }
+
     @Override
     public final Object invoke(Object state) {
         // The state must be a LocationSelectionSheetUiModel; any other type fails on this cast.
@@ -27,9 +32,9 @@ public final class KeyFilter implements ActionCallback {
         // Every entry must be an Item; all entries matching the key are removed, duplicates
         // included, and the original order of the rest is kept.
         for (Object element : selected) {
-            String itemId = ((Item) element).id;
+            String itemId = ((Item) element).province;
             String key = this.key;
-            // Ids are compared by value, so a null key removes only items whose id is also null.
+            // Provinces are compared by value, so a null key removes only items whose province is also null.
             if (!Objects2.areEqual(itemId, key)) {
                 list.add(element);
             }

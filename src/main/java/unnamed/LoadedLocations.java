@@ -1,34 +1,27 @@
-// App class: what the location picker loads at its start: the places of each country it asked for, and the places
-// already chosen (from the filter it was opened with).
+// App class: what the location picker loads at its start (LocationPickerViewModel.loadLocations, which
+// SuspendedTaskState kind 4 runs): the cities of each province it asked for, and the cities already chosen (from the
+// choice it was opened with).
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
 
 public final class LoadedLocations implements java.io.Serializable {
-    private final Map<String, List<LocationResult>> locationsByCountry;
-    private final List<Location> selectedLocations;
+    private final Map<String, List<City>> locationsByCountry;
+    private final List<Item> selectedLocations;
 
-    public LoadedLocations(Map<String, List<LocationResult>> locationsByCountry, List<Location> selectedLocations) {
+    public LoadedLocations(Map<String, List<City>> locationsByCountry, List<Item> selectedLocations) {
         this.locationsByCountry = locationsByCountry;
         this.selectedLocations = selectedLocations;
     }
 
-    public Map<String, List<LocationResult>> getLocationsByCountry() {
+    /** The cities per province, under the name SuspendedTaskState kind 4 reads (it adds them to the state's cache). */
+    public Map<String, List<City>> getCacheUpdates() {
         return locationsByCountry;
     }
 
-    public List<Location> getSelectedLocations() {
-        return selectedLocations;
-    }
-
-    /** The places per country, under the name SuspendedTaskState kind 4 reads (it adds them to the state's cache). */
-    public Map<String, List<LocationResult>> getCacheUpdates() {
-        return locationsByCountry;
-    }
-
-    /** The places already chosen, under the name SuspendedTaskState kind 4 reads. */
-    public List<Location> getResults() {
+    /** The cities already chosen, under the name SuspendedTaskState kind 4 reads. */
+    public List<Item> getResults() {
         return selectedLocations;
     }
 }

@@ -1,7 +1,7 @@
 // App DTO: a place as the backend sends it. In the location search (GET general/locations, in
 // LocationsResponseDto.results) and a province's list (GET general/provinces/{prefix}) it has a name, a province and a
-// [longitude, latitude] point; toItem gives the LocationResult that the location picker shows (the province stands as
-// its country code and the name as its id, since the backend sends no other id). As an assignment's lastLocation
+// [longitude, latitude] point; toItem gives the City that the location picker shows (the name stands as its id, since
+// the backend sends no other id; GET general/provinces sends each province as a place of its own). As an assignment's lastLocation
 // (HistoryAssignmentDtoSerializer, through LocationDtoSerializer) it is the driver's last reported point: lat, lng,
 // accuracy in metres and the time it was reported. Every field is optional, so either shape decodes.
 package unnamed
@@ -20,7 +20,7 @@ class LocationDto(
     val accuracy: Double? = null,
     val at: String? = null,
 ) {
-    fun toItem(): LocationResult = LocationResult(name, name, province ?: "")
+    fun toItem(): City = City(0, name, province ?: "", name)
 }
 
 /** A province's places come in the same shape as the search's. */

@@ -1,11 +1,12 @@
-// App code: turns a place the location sources answered into a place of the picker's selection.
+// App code: turns a city the location sources answered into an entry of the picker's selection (the first commit's
+// City.convertSpec, under the name LocationPickerViewModel calls it by).
 package unnamed;
 
 public final class LocationMapper {
     private LocationMapper() {
     }
 
-    public static Location toLocation(LocationResult result) {
-        return new Location(result.getId(), result.getName(), result.getCountryCode());
+    public static Item toLocation(City city) {
+        return AppHelpers.convertSpec(city);
     }
 }

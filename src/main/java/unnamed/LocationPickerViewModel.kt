@@ -20,6 +20,9 @@ class LocationPickerViewModel(
     )
 ) {
     val multiSelect: Boolean = filterOptions.isMultiSelect()
+
+    /** The title the picker's route gives (NavigateToPicker's label, which BaseScreen shows). */
+    val title: String = libraryName
     var searchJob: CoroutineBase? = null
 
     init {

@@ -158,7 +158,7 @@ public final class LocationSelectionSheetUiModel implements CallsScreenUiState {
         return list == null ? g11.f : list;
     }
 
-    public final List getSelectedLocations() {
+    public final List<Item> getSelectedLocations() {
         return this.selectedLocations;
     }
 
@@ -247,5 +247,50 @@ public final class LocationSelectionSheetUiModel implements CallsScreenUiState {
         // Starting state: empty query, lists and map, no province selected, and the default page
         // state.
         this(isOrigin, "", g11.f, h11.f, null, g11.f, g11.f, isAroundMeSelected, isAllIranSelected, DefaultPageState.INSTANCE);
+    }
+
+    // The names LocationPickerViewModel and its tasks read this state by (LocationPickerState there): the search
+    // query, the cities loaded per province (its cache), the opened province (its selected country) and that
+    // province's cities (the search results ToggleAllInCountry picks), the around-me and all-Iran choices ("all"
+    // and "none"); Confirm needs a choice or a picked city, and a province whose cities are all picked goes whole.
+    public final String getQuery() {
+        return this.searchQuery;
+    }
+
+    public final Map<String, List<City>> getLocationsByCountry() {
+        return this.citiesByProvince;
+    }
+
+    public final Map<String, List<City>> getCache() {
+        return this.citiesByProvince;
+    }
+
+    public final String getSelectedCountry() {
+        return this.selectedProvince;
+    }
+
+    public final List<City> getSearchResults() {
+        return getLocationsOfSelectedProvince();
+    }
+
+    public final boolean isAllSelected() {
+        return this.isAroundMeSelected;
+    }
+
+    public final boolean isNoneSelected() {
+        return this.isAllIranSelected;
+    }
+
+    public final boolean isConfirmEnabled() {
+        return hasActiveFilter();
+    }
+
+    public final boolean isCountryFullySelected(String province) {
+        return areAllCitiesSelected(province);
+    }
+
+    /** copy under the name SuspendedTaskState's start and search bodies (kinds 4 and 5) call it by. */
+    public static LocationSelectionSheetUiModel copyWith(LocationSelectionSheetUiModel model, String searchQuery, List locations, Map citiesByProvince, String selectedProvince, List selectedLocations, List searchLocations, boolean isAroundMeSelected, boolean isAllIranSelected, PageState pageState, int mask) {
+        return copy(model, searchQuery, locations, citiesByProvince, selectedProvince, selectedLocations, searchLocations, isAroundMeSelected, isAllIranSelected, pageState, mask);
     }
 }

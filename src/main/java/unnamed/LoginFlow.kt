@@ -65,8 +65,9 @@ data class ResourceText(@StringRes val resId: Int)
  * Suspend call of a view model's request body (SuspendedTaskState); [kind] picks the call. The continuation
  * argument of the callers' shape is not kept: each run gets its own. Kind 7 (login view model): asks the server to
  * send a new code to the number in the current state, for the role in it (action "resend"). Kind 13 (profile view
- * model): reloads the driver's profile (ProfileTab.kt's reload). Kinds 2 and 6 (fleet reload, location search) are
- * not written: the view models they run on are not in the app yet.
+ * model): reloads the driver's profile (ProfileTab.kt's reload). Kind 6 (location picker, SuspendedTaskState kind 4):
+ * the provinces the picker opens with. Kind 2 (fleet reload) is not written: the view model it runs on is not in the
+ * app yet.
  */
 class ViewModelCall(private val viewModel: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, private val kind: Byte) :
     suspend () -> Any? {
@@ -77,6 +78,7 @@ class ViewModelCall(private val viewModel: Any?, @Suppress("UNUSED_PARAMETER") c
             login.authRepository.service.sendCode(state.phone, state.role ?: "driver", "resend", null)
         }
         13 -> (viewModel as ProfileViewModel).reload()
+        6 -> (viewModel as LocationPickerViewModel).serverLocationDataSource.provinces()
         else -> throw UnsupportedOperationException("ViewModelCall kind $kind is not written")
     }
 }

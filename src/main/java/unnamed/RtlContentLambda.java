@@ -1,19 +1,19 @@
-// Serves the content of CityPickerComposables2.ShowRtlContent (id 0) and ShowRtlPanel (id 1): the location sheet's parts
-// drawn right to left. Those are reached only from ComposableLambda3 types 21 and 22, which only ThemeTokens'
-// composableLambda23/24 build, and nothing reads those fields. What the content draws is not shown: it holds the sheet
-// state (a LocationSelectionSheetUiModel, held as Object: that class is not in the build yet) and callback and draws
-// nothing.
+// Serves the content of CityPickerComposables2.ShowRtlContent (id 0) and ShowRtlPanel (id 1), the location picker's two
+// parts drawn right to left, which BaseScreen.Render shows through its slots (ThemeTokens.composableLambda23/24,
+// ComposableLambda3 types 21 and 22): id 0 the sheet (its search and the first commit's list, CallbackDispatcher case
+// 27), id 1 its bar (confirm and clear); LocationSheetParts draws them.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RtlContentLambda implements Function2 {
-    public final Object state;
+    public final LocationSelectionSheetUiModel state;
     public final ActionCallback onAction;
     public final byte id;
 
-    public RtlContentLambda(Object state, ActionCallback onAction, byte id) {
+    public RtlContentLambda(LocationSelectionSheetUiModel state, ActionCallback onAction, byte id) {
         this.state = state;
         this.onAction = onAction;
         this.id = id;
@@ -21,6 +21,11 @@ public final class RtlContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.id == 0) {
+            LocationSheetParts.Sheet(this.state, this.onAction, (Composer) composer, 0);
+        } else {
+            LocationSheetParts.Bar(this.state, this.onAction, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import unnamed.DataSource as PaymentService
 import unnamed.Account as PaymentStatus
 import unnamed.Failure as OutcomeFailure
 import unnamed.LocationPickerViewModel as SearchViewModel
-import unnamed.LocationPickerState as SearchUiState
+import unnamed.LocationSelectionSheetUiModel as SearchUiState
 import unnamed.LoadedLocations as FetchResult
 import unnamed.calls.join
 import androidx.compose.foundation.MutatePriority as MutationPriority

@@ -1,9 +1,10 @@
-// Serves case 2 of ComposeLambda (built only by CallbackDispatcher's case 27, which nothing builds), under the name it uses
-// (in package unnamed.fleet, CallbackLambda is another click): the "all" row's click, id 18, over the onToggleAll callback.
-// What it hands the callback is not shown: the click does nothing. (Package unnamed.composelambda: only ComposeLambda
-// and AppHelpers.kt import it.) AppHelpers.kt builds it too, with ids 3 (the inactive-profile dialog's confirm), 7 and 8
-// (the inquiry-status dialog's go-to-profile and dismiss), reached only from ComposableLambda3 cases and restart ids that
-// nothing builds; the events they would send are not shown either.
+// Serves case 2 of ComposeLambda (built by CallbackDispatcher's case 27, the location picker's list), under the name it
+// uses (in package unnamed.fleet, CallbackLambda is another click): the «همه شهرهای …» row's click, id 18, over the
+// picker's event callback: it toggles every city of the opened province (ToggleAllInCountry). (Package
+// unnamed.composelambda: only ComposeLambda and AppHelpers.kt import it.) AppHelpers.kt builds it too, with ids 3 (the
+// inactive-profile dialog's confirm), 7 and 8 (the inquiry-status dialog's go-to-profile and dismiss), reached only from
+// ComposableLambda3 cases and restart ids that nothing builds; the events they would send are not shown: those clicks
+// do nothing.
 package unnamed.composelambda;
 
 import kotlin.Unit;
@@ -21,6 +22,9 @@ public final class CallbackLambda implements ButtonContent {
 
     @Override
     public Object invoke() {
+        if (this.id == 18) {
+            this.callback.invoke(unnamed.ToggleAllInCountry.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -41,11 +41,11 @@ public class CargoDetailsTest extends BackendTest {
         tap(activity, "CargoHall");
         // Loads from Tehran (the origin picker; without location access the hall has no position).
         tap(activity, "مبدأ");
-        AppLauncher.act(activity, "[field]", SemanticsActions.INSTANCE.getSetText(), "تهران");
+        AppLauncher.act(activity, "جست‌وجوی شهر", SemanticsActions.INSTANCE.getSetText(), "تهران");
         Thread.sleep(400);
         AppLauncher.settle();
-        tap(activity, "[button] تهران");
-        tap(activity, "Confirm");
+        tap(activity, "[button] تهران، تهران");
+        tap(activity, "تأیید");
         tap(activity, "CargoHall");
 
         tap(activity, "تبریز");

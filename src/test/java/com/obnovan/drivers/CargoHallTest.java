@@ -17,7 +17,7 @@ import standin.ShipmentRoutesKt;
  * Jobs 6-9 from the start: the signed-in driver opens the cargo hall (without location access: its warning), picks
  * the fleet type in the sheet (a disabled subtype cannot be picked), picks the origin city in the location picker (a
  * search of two characters lists nothing and asks the backend nothing) and turns on the urgent chip, and sees only
- * the stand-in's matching loads, the next page included. The stand-in holds 21 urgent loads from Tehran for today
+ * the stand-in's matching loads, the next page included; the picker opened again shows the city picked. The stand-in holds 21 urgent loads from Tehran for today
  * and 2 loads from Tehran for tomorrow that are not urgent, besides its seed; the screen is tall enough for them all.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,23 +55,26 @@ public class CargoHallTest extends BackendTest {
         tap(activity, "CargoHall");
         assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("[button] کشنده tractor-flatbed"));
 
-        // The origin picker: two characters list nothing and ask nothing; a whole name finds the city.
+        // The origin picker, the first commit's sheet: around me (on: the hall starts from the current position) and the
+        // provinces; two characters list nothing and ask nothing; a whole name finds the city.
         tap(activity, "مبدأ");
-        AppLauncher.act(activity, "[field]", SemanticsActions.INSTANCE.getSetText(), "ته");
+        String picker = AppLauncher.screen(activity);
+        assertTrue(picker, picker.contains("انتخاب مبدأ") && picker.contains("[button] اطراف من") && picker.contains("[button] اصفهان"));
+        AppLauncher.act(activity, "جست‌وجوی شهر", SemanticsActions.INSTANCE.getSetText(), "ته");
         Thread.sleep(400);
         AppLauncher.settle();
-        assertFalse(AppLauncher.screen(activity).contains("[button] تهران"));
+        assertFalse(AppLauncher.screen(activity).contains("تهران، تهران"));
         assertFalse(backend.getRequests().toString(), backend.getRequests().contains("GET general/locations"));
-        AppLauncher.act(activity, "[field]", SemanticsActions.INSTANCE.getSetText(), "تهران");
+        AppLauncher.act(activity, "جست‌وجوی شهر", SemanticsActions.INSTANCE.getSetText(), "تهران");
         Thread.sleep(400);
         AppLauncher.settle();
-        tap(activity, "[button] تهران");
-        tap(activity, "Confirm");
+        tap(activity, "[button] تهران، تهران");
+        tap(activity, "تأیید");
         tap(activity, "CargoHall");
         String fromTehran = AppLauncher.screen(activity);
         // 23 loads from Tehran: the first page of 20, then the next with the two of tomorrow (not "today"); none from
         // Kashan.
-        assertTrue(fromTehran, fromTehran.contains("[button] مبدأ: تهران"));
+        assertTrue(fromTehran, fromTehran.contains("[button] مبدأ: تهران - تهران"));
         assertEquals(fromTehran, 23, count(fromTehran, "[button] از تهران"));
         assertEquals(fromTehran, 21, count(fromTehran, "اصفهان امروز"));
         assertFalse(fromTehran, fromTehran.contains("کاشان"));
@@ -83,5 +86,10 @@ public class CargoHallTest extends BackendTest {
         assertEquals(urgent, 21, count(urgent, "اصفهان امروز"));
         long pages = backend.getRequests().stream().filter(r -> r.equals("POST shipment/shipments")).count();
         assertEquals(backend.getRequests().toString(), 4, pages);
+
+        // The picker opened again shows the city picked, in its province.
+        tap(activity, "مبدأ: تهران - تهران");
+        String again = tap(activity, "[button] تهران");
+        assertTrue(again, java.util.regex.Pattern.compile("\\[button] تهران\n\\s*\\[button\\]\\s+\\(On\\)").matcher(again).find());
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Backend;
+import unnamed.City;
 import unnamed.ErrorDetail;
 import unnamed.ErrorInfo2;
 import unnamed.Failure;
@@ -23,7 +24,6 @@ import unnamed.FleetSubtype;
 import unnamed.FleetType;
 import unnamed.GeneralDataRepository;
 import unnamed.LocationDto;
-import unnamed.LocationResult;
 import unnamed.RemoteItemRepository;
 import unnamed.SuccessResult;
 
@@ -70,7 +70,7 @@ public class CatalogRulesTest {
         SuccessResult cities = run(c -> items().fetchById("\u062a\u0647\u0631\u0627\u0646 \u0628\u0632\u0631\u06af", c));
         List<String> names = new ArrayList<>();
         for (Object city : (List<?>) cities.getValue()) {
-            names.add(((LocationResult) city).getName() + "/" + ((LocationResult) city).getCountryCode());
+            names.add(((City) city).getName() + "/" + ((City) city).getCountryCode());
         }
         assertEquals(List.of("\u062a\u0647\u0631\u0627\u0646/\u062a\u0647\u0631\u0627\u0646",
                 "\u0634\u0647\u0631\u06cc\u0627\u0631/\u062a\u0647\u0631\u0627\u0646",

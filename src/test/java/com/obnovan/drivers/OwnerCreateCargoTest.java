@@ -36,11 +36,11 @@ public class OwnerCreateCargoTest extends BackendTest {
         driver.getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settle();
         for (String step : new String[]{"CargoHall", "نوع ناوگان را انتخاب کنید", "کشنده", "کفی", "تأیید", "مبدأ"}) tap(driver, step);
-        AppLauncher.act(driver, "[field]", SemanticsActions.INSTANCE.getSetText(), "تهران");
+        AppLauncher.act(driver, "جست‌وجوی شهر", SemanticsActions.INSTANCE.getSetText(), "تهران");
         Thread.sleep(400);
         AppLauncher.settle();
-        tap(driver, "[button] تهران");
-        tap(driver, "Confirm");
+        tap(driver, "[button] تهران، تهران");
+        tap(driver, "تأیید");
         String hall = tap(driver, "CargoHall");
         assertTrue(hall, hall.contains("[button] مبدأ: تهران") && hall.contains("به اصفهان استان اصفهان") && hall.contains("کرایه پیشنهادی توافقی"));
     }
