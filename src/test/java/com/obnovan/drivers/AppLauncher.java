@@ -225,12 +225,18 @@ public class AppLauncher {
 
     /**
      * Draws every window as a device's frame would: Compose measures and places what changed when its view draws,
-     * which Robolectric's looper alone does not do.
+     * which Robolectric's looper alone does not do. A frame's pixels are native memory that the Java heap does not
+     * count, so its collector, seldom run, freed them late (a long wait grew the JVM by gigabytes): each frame's canvas
+     * lets go of them and the frame frees them at once.
      */
     private static void draw() throws Exception {
         for (View window : windows()) {
             if (window.getWidth() > 0 && window.getHeight() > 0) {
-                window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+                Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(frame);
+                window.draw(canvas);
+                canvas.setBitmap(null);
+                frame.recycle();
             }
         }
     }
