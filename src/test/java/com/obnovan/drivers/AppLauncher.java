@@ -6,13 +6,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.SecureSessionStore;
 import unnamed.SessionStore;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -57,7 +64,8 @@ import standin.Backend;
  * app asks for prints as {@code [asks] ...} and {@code allow} grants it ({@code allow PERMISSION} grants one in the
  * system's settings, from where the user comes back to the app); {@code location LAT LNG ACCURACY} puts the device
  * there; {@code wait MINUTES} lets the device's clock run; the services the app starts run, printed as
- * {@code [service] ...}.
+ * {@code [service] ...}, and so do the jobs it schedules, when their time comes ({@code [job] ...}); what it posts to
+ * the notification shade prints as {@code [notification] TITLE: TEXT}, and {@code notification TEXT} taps it.
  */
 public class AppLauncher {
     public static void main(String[] args) {
@@ -99,6 +107,8 @@ public class AppLauncher {
                     deviceFix = new double[]{Double.parseDouble(at[0]), Double.parseDouble(at[1]), Double.parseDouble(at[2])};
                     LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
                     if (!locations.isLocationEnabled()) Shadows.shadowOf(locations).setLocationEnabled(true);
+                } else if (line.equals("notification") || line.startsWith("notification ")) {
+                    tapNotification(controller, line.substring(12).trim());
                 } else if (line.startsWith("wait ")) {
                     for (int i = 0; i < Integer.parseInt(line.substring(5).trim()) * 6; i++) {
                         ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
@@ -107,7 +117,7 @@ public class AppLauncher {
                     }
                 } else if (!line.equals("show")) {
                     System.out.println("? tap TEXT [#N] | type FIELD [#N] = TEXT | back | open LINK | away | allow [PERMISSION]"
-                            + " | location LAT LNG ACCURACY | wait MINUTES | show | quit");
+                            + " | location LAT LNG ACCURACY | wait MINUTES | notification [TEXT] | show | quit");
                     continue;
                 }
                 print(controller.get());
@@ -155,7 +165,7 @@ public class AppLauncher {
 
     /**
      * Runs what the app asked of the system's services since the last look: a service it started is created and
-     * started, one it stopped (or that stopped itself) is destroyed; each prints as "[service] ...".
+     * started, one it stopped (or that stopped itself) is destroyed; each prints as "[service] ..."; then the jobs.
      */
     @SuppressWarnings("unchecked")
     private static void runServices() throws Exception {
@@ -186,6 +196,80 @@ public class AppLauncher {
                 System.out.println("[service] stopped itself " + running.getKey());
             }
         }
+        runJobs();
+    }
+
+    /** When each job the app scheduled last ran (or was first seen scheduled), on the device's clock. */
+    private static final java.util.Map<Integer, Long> jobTimes = new java.util.HashMap<>();
+
+    /**
+     * Runs each scheduled job whose time has come (a period, or a one-off job's delay, since it last ran or was
+     * scheduled) through the app's JobService, as the system does; a one-off job leaves the schedule as it runs.
+     */
+    private static void runJobs() throws Exception {
+        JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
+        for (JobInfo job : scheduler.getAllPendingJobs()) {
+            long now = SystemClock.elapsedRealtime(), since = jobTimes.computeIfAbsent(job.getId(), id -> now);
+            if (now - since < (job.isPeriodic() ? job.getIntervalMillis() : job.getMinLatencyMillis())) continue;
+            jobTimes.put(job.getId(), now);
+            if (!job.isPeriodic()) scheduler.cancel(job.getId());
+            System.out.println("[job] ran " + job.getService().getClassName());
+            runJob(Class.forName(job.getService().getClassName())).destroy();
+        }
+    }
+
+    /**
+     * Starts the app's JobService as the system does for a job whose time has come (its JobParameters every field at
+     * its type's zero value) and lets its work settle until it says it finished, at most ten times.
+     */
+    @SuppressWarnings("unchecked")
+    static ServiceController<? extends JobService> runJob(Class<?> service) throws Exception {
+        ServiceController<? extends JobService> job = Robolectric.buildService((Class<? extends JobService>) service).create();
+        job.get().onStartJob(jobParameters());
+        int i = 0;
+        do settle(); while (!Shadows.shadowOf(job.get()).getIsJobFinished() && ++i < 10);
+        return job;
+    }
+
+    /** A JobParameters of the platform's hidden (longest) constructor, every argument at its type's zero value. */
+    private static JobParameters jobParameters() throws Exception {
+        java.lang.reflect.Constructor<?> constructor = null;
+        for (java.lang.reflect.Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
+            if (constructor == null || c.getParameterCount() > constructor.getParameterCount()) constructor = c;
+        }
+        Class<?>[] types = constructor.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == boolean.class) args[i] = false;
+            else if (types[i] == int.class) args[i] = 0;
+        }
+        constructor.setAccessible(true);
+        return (JobParameters) constructor.newInstance(args);
+    }
+
+    /** The notifications in the shade at the last look, printed then. */
+    private static List<Notification> shade = new ArrayList<>();
+
+    /** A posted notification as the shade shows it: "TITLE: TEXT". */
+    private static String shown(Notification n) {
+        return n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+    }
+
+    /**
+     * The user taps the first notification in the shade that shows [text] (any, when empty): it leaves the shade when
+     * the app asked so (auto-cancel) and its intent goes to the app as the system hands it to a running singleTop
+     * activity (to onNewIntent).
+     */
+    private static void tapNotification(ActivityController<MainActivity> controller, String text) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            if (n.contentIntent == null || !shown(n).contains(text)) continue;
+            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(posted.getTag(), posted.getId());
+            controller.newIntent(Shadows.shadowOf(n.contentIntent).getSavedIntent());
+            return;
+        }
+        System.out.println("not in the notifications: " + text);
     }
 
     /** The device's current fix, from both providers, where the user put the device. */
@@ -358,6 +442,13 @@ public class AppLauncher {
             seen = asked = request;
             System.out.println("[asks] " + String.join(" ", request.requestedPermissions));
         }
+        // What the app posted to the notification shade meanwhile.
+        List<Notification> posted = new ArrayList<>();
+        for (StatusBarNotification n : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            posted.add(n.getNotification());
+            if (!shade.contains(n.getNotification())) System.out.println("[notification] " + shown(n.getNotification()));
+        }
+        shade = posted;
         System.out.flush();
     }
 

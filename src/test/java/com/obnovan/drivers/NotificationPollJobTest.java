@@ -2,10 +2,8 @@ package com.obnovan.drivers;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.job.JobParameters;
 import android.content.Intent;
 import java.io.OutputStream;
-import java.lang.reflect.Constructor;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -35,27 +33,8 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPollJobTest extends BackendTest {
-    /** A JobParameters of the platform's hidden (longest) constructor, every argument at its type's zero value. */
-    private static JobParameters jobParameters() throws Exception {
-        Constructor<?> constructor = null;
-        for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
-            if (constructor == null || c.getParameterCount() > constructor.getParameterCount()) constructor = c;
-        }
-        Class<?>[] types = constructor.getParameterTypes();
-        Object[] args = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            if (types[i] == boolean.class) args[i] = false;
-            else if (types[i] == int.class) args[i] = 0;
-        }
-        constructor.setAccessible(true);
-        return (JobParameters) constructor.newInstance(args);
-    }
-
     private static List<Notification> poll() throws Exception {
-        NotificationPollJob job = Robolectric.buildService(NotificationPollJob.class).create().get();
-        job.onStartJob(jobParameters());
-        AppLauncher.settle();
-        ShadowJobService shadow = Shadows.shadowOf(job);
+        ShadowJobService shadow = Shadows.shadowOf(AppLauncher.runJob(NotificationPollJob.class).get());
         assertTrue(shadow.getIsJobFinished());
         assertFalse(shadow.getIsRescheduleNeeded());
         return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
