@@ -68,8 +68,7 @@ public class NotificationPollJobTest extends BackendTest {
         assertEquals("nt-2", tap.getStringExtra("cargo_notification_shipment_id"));
         String id = tap.getStringExtra("cargo_notification_id");
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        AppLauncher.settle();
-        String calls = AppLauncher.screen(opened);
+        String calls = AppLauncher.settleUntil(opened, shown -> shown.contains("گندم"));
         assertTrue(calls, calls.contains("[active]") && calls.contains("گندم"));
         assertNotNull(StoreKt.str(backend.getStore().getNotifications().get(id), "readAt"));
     }
@@ -83,9 +82,9 @@ public class NotificationPollJobTest extends BackendTest {
                 .putExtra("cargo_notification_id", "nt-not-an-object-id");
         backend.getRequests().clear();
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        AppLauncher.settle();
+        String active = AppLauncher.settleUntil(opened, shown -> shown.contains("[active]"));
         assertEquals("active", opened.mainViewModel().getSelectedTab().getValue());
-        assertTrue(AppLauncher.screen(opened).contains("[active]"));
+        assertTrue(active, active.contains("[active]"));
         assertFalse(backend.getRequests().toString(), backend.getRequests().stream().anyMatch(r -> r.startsWith("POST notifications/")));
     }
 }
