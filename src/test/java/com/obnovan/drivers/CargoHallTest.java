@@ -36,7 +36,8 @@ public class CargoHallTest extends BackendTest {
 
         // No location access: the hall opens the location error, and shows its warning once back.
         tap(activity, "CargoHall");
-        assertTrue(AppLauncher.screen(activity), AppLauncher.screen(activity).contains("BLOCKED"));
+        String error = AppLauncher.screen(activity);
+        assertTrue(error, error.contains("دسترسی به موقعیت داده نشده است") && !error.contains("نوع ناوگان") && !error.contains("BLOCKED"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settle();
         tap(activity, "CargoHall");
