@@ -490,7 +490,12 @@ public class AppLauncher {
         int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
         if (nth.matches()) text = nth.group(1);
         List<SemanticsNode> found = new ArrayList<>();
-        for (SemanticsNode root : roots(activity)) find(root, text, (androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key, found);
+        // A node not drawn yet (a loaded machine answers later) is awaited for a few settles.
+        for (int i = 0; found.size() <= skip && i < 5; i++) {
+            if (i > 0) settle();
+            found.clear();
+            for (SemanticsNode root : roots(activity)) find(root, text, (androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key, found);
+        }
         for (SemanticsNode node : found.subList(Math.min(skip, found.size()), found.size())) {
             // A disabled control takes no tap, as on the device.
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
