@@ -35,7 +35,7 @@ public final class AlertBannerLambda implements Function2
         ((Integer)o2).getClass();
         // Setting bit 1 forces the restarted call to execute instead of skipping. The update step
         // then converts the stored changed bits for the new pass.
-        final int updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        final int updatedFlags = ComposeUtils.updateChangedFlags((this.changedFlags & 0xFFFF) | 1);
         LineRenderer.render(this.modifier, this.color, this.size, this.secondaryColor, this.enabled ? 1 : 0, this.secondarySize, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
