@@ -63,7 +63,7 @@ public class AnimateScrollLambda(
                 session = this.scrollScope as ScrollSession
                 RuntimeFunctions.throwOnFailure(o)
                 // The result of awaitNextStep decides whether the loop runs again.
-                pending.value = o as Boolean
+                pending.element = o as Boolean
             }
             2 -> {
                 val duration = this.stepDuration
@@ -89,7 +89,7 @@ public class AnimateScrollLambda(
                 flag = this.repeatFlag
                 session = this.scrollScope as ScrollSession
                 RuntimeFunctions.throwOnFailure(o)
-                pending.value = o as Boolean
+                pending.element = o as Boolean
             }
             else -> {
                 MultiCallback.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
