@@ -1420,7 +1420,7 @@ suspend fun SwitchingLayoutInfo.awaitScrollIndex(index: Int, scrollOffset: Int, 
         if (isIndexInRange(index)) {
             throw ItemFoundException(offsetOf(index), animation.value as AnimState)
         }
-        val forward = index > (state as ListScrollState).firstVisibleIndex()
+        val forward = index > getFirstIndex()
         val loops = IntCell()
         loops.value = 1
         while (loop.value) {
