@@ -20,6 +20,8 @@ class AppLoadCoroutine {
             // The file is produced off the main thread, then handed to the opener.
             val uri: Uri = withContext(Dispatchers.IO) { SaveFileCoroutine(context, history, stop, api) as Uri }
             context.openUri(uri)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (exception: Exception) {
             // Failures from both producing the file and opening it land here. A fallback text is
             // used when the exception has no message.
@@ -65,6 +67,10 @@ class AppLoadCoroutine {
         runCatching { draft.fetchCities(input) }
             .onSuccess { result.value = it }
             .onFailure { exception ->
+                if (exception is CancellationException) {
+                    loading.value = false
+                    throw exception
+                }
                 error.value = exception.message ?: "دریافت شهرها انجام نشد"
             }
         loading.value = false
@@ -83,6 +89,10 @@ class AppLoadCoroutine {
         runCatching { client.submit(request.toRequest()) }
             .onSuccess { success.value = true }
             .onFailure { exception ->
+                if (exception is CancellationException) {
+                    loading.value = false
+                    throw exception
+                }
                 error.value = exception.message
                     ?: "ثبت بار انجام نشد. دوباره تلاش کنید."
             }
