@@ -316,7 +316,7 @@ public final class CalendarContentLambda implements Function2 {
 					composer.endNode();
 					return unit;
 				}
-				composer.skipCurrentGroup();
+				composer.skipToGroupEnd();
 				return unit;
 			}
 		}
