@@ -108,9 +108,9 @@ public final class CallsScreenUiModel implements CallsScreenUiState {
             return false;
         }
         CallsScreenUiModel callsScreenUiModel = (CallsScreenUiModel) obj;
-        // scope, viewMode and locationMessage are compared with equals directly, so these must be
+        // scope and viewMode are compared with equals directly, so these must be
         // non-null on both sides.
-        return Objects2.equal(this.shipments, callsScreenUiModel.shipments) && this.scope.equals(callsScreenUiModel.scope) && this.viewMode.equals(callsScreenUiModel.viewMode) && Objects2.equal(this.nextCursor, callsScreenUiModel.nextCursor) && Objects2.equal(this.pendingCursor, callsScreenUiModel.pendingCursor) && this.loadedOlder == callsScreenUiModel.loadedOlder && this.loadingMore == callsScreenUiModel.loadingMore && this.dataSetVersion == callsScreenUiModel.dataSetVersion && Objects2.equal(this.selected, callsScreenUiModel.selected) && this.busy == callsScreenUiModel.busy && this.locationMessage.equals(callsScreenUiModel.locationMessage) && this.arrivalNotice == callsScreenUiModel.arrivalNotice && Objects2.equal(this.pageState, callsScreenUiModel.pageState);
+        return Objects2.equal(this.shipments, callsScreenUiModel.shipments) && this.scope.equals(callsScreenUiModel.scope) && this.viewMode.equals(callsScreenUiModel.viewMode) && Objects2.equal(this.nextCursor, callsScreenUiModel.nextCursor) && Objects2.equal(this.pendingCursor, callsScreenUiModel.pendingCursor) && this.loadedOlder == callsScreenUiModel.loadedOlder && this.loadingMore == callsScreenUiModel.loadingMore && this.dataSetVersion == callsScreenUiModel.dataSetVersion && Objects2.equal(this.selected, callsScreenUiModel.selected) && this.busy == callsScreenUiModel.busy && Objects2.equal(this.locationMessage, callsScreenUiModel.locationMessage) && this.arrivalNotice == callsScreenUiModel.arrivalNotice && Objects2.equal(this.pageState, callsScreenUiModel.pageState);
     }
 
     @Override
