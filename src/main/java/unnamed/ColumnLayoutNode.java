@@ -12,8 +12,8 @@ public final class ColumnLayoutNode extends BaseStepModifier {
         NodeWriter writer = environmentReconciler.getWriter();
         try {
             EnvironmentCallback reconciler = env != null ? new EnvironmentCallback(env, nodeWriter, (byte) 19) : null;
-            // Warns when pending fixups are absent; the check does not stop the layout.
-            if (!fixupHolder.fixups.hasPendingFixups()) {
+            // Warns when pending fixups remain; the check does not stop the layout.
+            if (fixupHolder.fixups.hasPendingFixups()) {
                 Diagnostics.warn("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             fixupHolder.nodes.applyLayout(drawScope, writer, context, reconciler);
