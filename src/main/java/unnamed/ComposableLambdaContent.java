@@ -323,8 +323,8 @@ public final class ComposableLambdaContent implements ad1 {
 
                     List locations = ((LocationSelectionSheetUiModel) (state)).selectedLocations;
                     // A row is On when any selected location has the same id as the row's item.
-                    // When the selected list is null, iterator() throws.
-                    if (locations == null || !locations.isEmpty()) {
+                    // When the selected list is null, the row stays Off.
+                    if (locations != null && !locations.isEmpty()) {
                         Iterator iterator = locations.iterator();
                         while (iterator.hasNext()) {
                             if (xw1.g(((Item) iterator.next()).id, formattedContextualAddress.id)) {
@@ -373,7 +373,7 @@ public final class ComposableLambdaContent implements ad1 {
                     ToggleableState selectedState = refuseOnOpen;
 
                     List locations = ((LocationSelectionSheetUiModel) (state)).selectedLocations;
-                    if (locations == null || !locations.isEmpty()) {
+                    if (locations != null && !locations.isEmpty()) {
                         Iterator iterator = locations.iterator();
                         while (iterator.hasNext()) {
                             if (xw1.g(((Item) iterator.next()).id, formattedContextualAddress.id)) {
