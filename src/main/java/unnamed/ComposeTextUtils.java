@@ -825,7 +825,7 @@ public abstract class ComposeTextUtils {
 
          float top = cursor.getTop();
          float left = cursor.getLeft();
-         long position = com.obnovan.drivers.R((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+         long position = coordinates.R((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
          float x = Float.intBitsToFloat((int) (position >> 32));
          float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
          long xBits = Float.floatToRawIntBits(x);
