@@ -404,8 +404,9 @@ fun TextFieldLayout(
             // the slot table consistent when contentDescription switches between null and
             // non-null.
             composer.startReplaceGroup(1899222916)
+            val descriptionChanged = composer.changed(contentDescription)
             var block = composer.rememberedValue()
-            if (block === empty) {
+            if (descriptionChanged || block === empty) {
                 block = DescriptionSemantics(contentDescription, 1.toByte())
                 composer.updateRememberedValue(block)
             }
