@@ -48,7 +48,7 @@ public final class ContentLambda2 implements BiAction {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                if (composeScope.shouldExecute(flagsBit, z)) {
+                if (composeScope.shouldExecute(z, flagsBit)) {
                     IntervalEntry listEntry = listProvider.intervalContent.intervals.get(i);
                     int startIndex = listEntry.startIndex;
                     LazyListInterval listInterval = (LazyListInterval) listEntry.value;
