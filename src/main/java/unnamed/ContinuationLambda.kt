@@ -174,7 +174,7 @@ class ContinuationLambda : kg4, yc1 {
 
             2 -> {
                 val searcher = receiver as QuerySearcher
-                val input = subject as na3
+                val input = subject as na3?
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
@@ -185,7 +185,7 @@ class ContinuationLambda : kg4, yc1 {
                     }
                 } else {
                     yq1.P(value)
-                    val query = input.f as String?
+                    val query = input!!.f as String?
                     val filter = input.g as String?
                     if (query != null && !vd4.p0(query) && (searcher.canSearch as yc1).g(query, filter) as Boolean) {
                         val key = QueryKey(query, filter)
@@ -415,7 +415,7 @@ class ContinuationLambda : kg4, yc1 {
 
             9 -> {
                 val viewModel = receiver as DetailsViewModel
-                val runner = subject as RequestRunner
+                val runner = subject as RequestRunner?
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -428,7 +428,7 @@ class ContinuationLambda : kg4, yc1 {
                     val load = LoadLambda(viewModel, null, 1.toByte())
                     subject = null
                     this.resumed = true
-                    value = runner.execute(load, this)
+                    value = runner!!.execute(load, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -451,7 +451,7 @@ class ContinuationLambda : kg4, yc1 {
             }
 
             10 -> {
-                val event = subject as d81
+                val event = subject as d81?
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
@@ -465,7 +465,7 @@ class ContinuationLambda : kg4, yc1 {
                     val processor = receiver as p60
                     subject = null
                     this.resumed = true
-                    if (processor.h(event, this) === suspended) {
+                    if (processor.h(event!!, this) === suspended) {
                         done = suspended
                     }
                 }
@@ -558,7 +558,7 @@ class ContinuationLambda : kg4, yc1 {
 
             14 -> {
                 val viewModel: BaseViewModel<*, *, *> = receiver as DeleteFleetViewModel
-                val runner = subject as RequestRunner
+                val runner = subject as RequestRunner?
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -571,7 +571,7 @@ class ContinuationLambda : kg4, yc1 {
                     val request = ViewModelLambda(viewModel, null, 3.toByte())
                     subject = null
                     this.resumed = true
-                    if (runner.execute(request, this) === suspended) {
+                    if (runner!!.execute(request, this) === suspended) {
                         return suspended
                     }
                 }
@@ -581,7 +581,7 @@ class ContinuationLambda : kg4, yc1 {
 
             15 -> {
                 val viewModel: BaseViewModel<*, *, *> = receiver as EditFleetViewModel
-                val runner = subject as RequestRunner
+                val runner = subject as RequestRunner?
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -594,7 +594,7 @@ class ContinuationLambda : kg4, yc1 {
                     val request = ViewModelLambda(viewModel, null, 4.toByte())
                     subject = null
                     this.resumed = true
-                    value = runner.execute(request, this)
+                    value = runner!!.execute(request, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -681,7 +681,7 @@ class ContinuationLambda : kg4, yc1 {
 
             19 -> {
                 val viewModel: BaseViewModel<*, *, *> = receiver as FleetViewModel
-                val runner = subject as RequestRunner
+                val runner = subject as RequestRunner?
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -694,7 +694,7 @@ class ContinuationLambda : kg4, yc1 {
                     val request = ViewModelLambda(viewModel, null, 8.toByte())
                     subject = null
                     this.resumed = true
-                    value = runner.execute(request, this)
+                    value = runner!!.execute(request, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -844,7 +844,7 @@ class ContinuationLambda : kg4, yc1 {
             }
 
             24 -> {
-                val event = subject as c65
+                val event = subject as c65?
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
@@ -856,7 +856,7 @@ class ContinuationLambda : kg4, yc1 {
                 } else {
                     yq1.P(value)
                     val callback = receiver as z60
-                    val payload = event.f
+                    val payload = event!!.f
                     subject = null
                     this.resumed = true
                     val handled = callback.a.g(payload, this)
@@ -895,7 +895,7 @@ class ContinuationLambda : kg4, yc1 {
 
             26 -> {
                 val viewModel: BaseViewModel<*, *, *> = receiver as ListingViewModel
-                val runner = subject as RequestRunner
+                val runner = subject as RequestRunner?
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -908,7 +908,7 @@ class ContinuationLambda : kg4, yc1 {
                     val request = ViewModelLambda(viewModel, null, 14.toByte())
                     subject = null
                     this.resumed = true
-                    value = runner.execute(request, this)
+                    value = runner!!.execute(request, this)
                     if (value === suspended) {
                         return suspended
                     }
