@@ -24,7 +24,6 @@ public final class CoroutineStateMachine extends ContinuationImpl {
         // The sign bit marks that this continuation is being re-entered, so handle resumes from
         // label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        owner.handle(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.handle(null, this);
     }
 }
