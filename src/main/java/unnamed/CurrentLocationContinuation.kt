@@ -72,7 +72,7 @@ internal suspend fun LocationManager.currentLocationWithFallback(
         )
         // Zero minimum time and distance ask for the first update as soon as possible; the
         // listener is expected to resume the coroutine with that single location.
-        requestLocationUpdates(provider, 0L, 0f, singleUpdateListener)
+        requestLocationUpdates(provider, 0L, 0f, singleUpdateListener, mainExecutor.context.mainLooper)
     }
 }
 
