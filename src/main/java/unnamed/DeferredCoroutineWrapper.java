@@ -23,10 +23,17 @@ public final class DeferredCoroutineWrapper extends CoroutineBase implements Job
     /**
      * ProducerScope's invokeOnClose, as ComposeUtils2.awaitClose2 (which nothing calls) registers its handler: the handler
      * goes into the channel's one close-handler slot; a second one is the illegal state channels report. What runs it on
-     * close is the channel's close path.
+     * close is the channel's close path; on a channel that is already closed it runs at once, at most once.
      */
     public final void invokeOnClose(kotlin.jvm.functions.Function1 handler) {
         if (!this.delegate.casCloseHandler(null, handler)) {
+            MarkerSymbol closedMarker = ChannelSymbols.HANDLER_CLOSED;
+            while (UnsafeAccess.unsafe.getObjectVolatile(this.delegate, ScrollFinalizer.closeHandlerOffset) == closedMarker) {
+                if (CompositionHelper.compareAndSetCloseHandler(this.delegate, closedMarker, ChannelSymbols.HANDLER_INVOKED)) {
+                    handler.invoke(this.delegate.closeCause());
+                    return;
+                }
+            }
             throw new IllegalStateException("Only one invokeOnClose handler is supported per channel");
         }
     }
