@@ -48,8 +48,11 @@ class DialRequest(val first: Any?, val second: Any?, completion: Continuation<An
      * holds the value the suspended call produced.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        val failure = result.exceptionOrNull()
         val result: Any? = result.value
         val unit = kotlin.Unit
+        // Kinds 1 and 2 rethrow a failure after their teardown on re-entry.
+        if (failure != null && kind.toInt() != 1 && kind.toInt() != 2) throw failure
 
         when (kind.toInt()) {
             0 -> {
@@ -91,6 +94,7 @@ class DialRequest(val first: Any?, val second: Any?, completion: Continuation<An
             // teardown.
             session.dismissRunnable?.let { view.removeCallbacks(it) }
             session.actionMode = null
+            failure?.let { throw it }
             return unit
         }
 
@@ -120,7 +124,7 @@ class DialRequest(val first: Any?, val second: Any?, completion: Continuation<An
         if (Looper.myLooper() != (view.handler)?.looper) {
             // Off the view's looper the start is posted, and the code goes on to wait without an
             // action mode being set yet.
-            val pending = session.dismissRunnable ?: DismissRunnable(
+            val pending = DismissRunnable(
                 session,
                 callback,
                 waiter
@@ -186,6 +190,7 @@ class DialRequest(val first: Any?, val second: Any?, completion: Continuation<An
         val state = holder.current
         if (resumed) {
             state.setValue(null)
+            failure?.let { throw it }
             return unit
         }
         try {
