@@ -43,7 +43,7 @@ public final class Duration implements Comparable {
             int sentinel = DurationConstants.SENTINEL;
             return sum * 1000000L + (nanos - nanosAsMillis * 1000000L) << 1;
         }
-        return Objects2.fromMillis(sum);
+        return Objects2.fromMillis(MathUtils.clamp(sum, -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final void appendFractional(StringBuilder builder, int whole, int fraction, int fractionWidth, String unitName, boolean isoZeroes) {
