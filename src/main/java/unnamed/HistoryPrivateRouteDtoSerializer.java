@@ -48,14 +48,14 @@ public final class HistoryPrivateRouteDtoSerializer implements GeneratedSerializ
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key is decoded with the previous
                 // value as its base.
-                list2 = (List) reader.decodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list2);
+                list2 = (List) reader.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list2);
                 i |= 1;
             } else if (index != 1) {
                 // Any index other than 0 or 1 raises an error for an unknown field.
                 Errors.throwUnknownField(index);
                 return null;
             } else {
-                list = (List) reader.decodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), list);
+                list = (List) reader.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), list);
                 i |= 2;
             }
         }
