@@ -13,7 +13,7 @@ public abstract class InsetsCompat {
     }
 
     public static void applySystemBarsAppearance(WindowInsetsController controller, int appearance) {
-        // A mask of 0 means no appearance bits change, whatever appearance is passed.
-        controller.setSystemBarsAppearance(0, appearance);
+        // Sets the given appearance bits; the others stay as they are.
+        controller.setSystemBarsAppearance(appearance, appearance);
     }
 }
