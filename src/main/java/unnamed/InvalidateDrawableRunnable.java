@@ -28,10 +28,12 @@ public final class InvalidateDrawableRunnable implements Runnable {
             Semaphore frameSemaphore = drawable.frameSemaphore;
             FrameCallback callback = drawable.frameCallback;
             if (callback != null) {
+               boolean acquired = false;
                try {
                   // The semaphore serializes frame delivery with other users of the source;
-                  // release in finally ensures it is freed even after an interrupt or failure.
+                  // release in finally ensures an acquired permit is freed even after a failure.
                   frameSemaphore.acquire();
+                  acquired = true;
                   callback.onFrame(drawable.source.getFrame());
                   if (AnimatedDrawable.USE_MAIN_HANDLER && drawable.repostPending) {
                      Handler handler = drawable.handler;
@@ -47,7 +49,9 @@ public final class InvalidateDrawableRunnable implements Runnable {
                   }
                } catch (InterruptedException e) {
                } finally {
-                  frameSemaphore.release();
+                  if (acquired) {
+                     frameSemaphore.release();
+                  }
                }
             }
             return;
