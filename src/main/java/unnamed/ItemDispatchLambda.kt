@@ -23,7 +23,7 @@ internal class ItemDispatchLambda(
     private var state: Byte = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val result: Any? = result.value
+        val result: Any? = result.getOrThrow()
         var collector = item
         var value = result
         when (state) {
