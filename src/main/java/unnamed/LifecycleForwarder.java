@@ -18,12 +18,16 @@ public final class LifecycleForwarder implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner host, Lifecycle.Event event) {
         int ordinal = event.ordinal();
         DefaultLifecycleObserver owner = this.owner;
-        // Only start, resume and stop reach the owner; the other ordinals are passed on to next
-        // without an owner call.
+        // Each event from create to destroy reaches the owner and is then passed on to next.
         switch (ordinal) {
             case 0:
+                owner.onCreate(host);
+                break;
             case 3:
+                owner.onPause(host);
+                break;
             case 5:
+                owner.onDestroy(host);
                 break;
             case 1:
                 owner.onStart(host);
