@@ -1050,10 +1050,11 @@ public abstract class ListingScreensKt {
         if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // selectedValue must not be null, since equals is called on it.
             boolean checked = selectedValue.equals(value);
-            // The click handler is remembered once and never rebuilt. Later changes to value or
-            // onSelect are not seen by it.
+            // The click handler is rebuilt whenever value or onSelect changes, so it always
+            // carries the current ones.
+            boolean handlerChanged = $composer.changed(value) | $composer.changedInstance(onSelect);
             Object onClick = $composer.rememberedValue();
-            if (onClick == RememberSentinel.empty) {
+            if (handlerChanged || onClick == RememberSentinel.empty) {
                 onClick = new ToggleLambda(onSelect, value, (byte) 2);
                 $composer.updateRememberedValue(onClick);
             }
