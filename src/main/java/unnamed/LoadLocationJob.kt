@@ -225,7 +225,11 @@ class LoadLocationJob(
         val state = this.viewModel.activeBusinessState
         do {
             val current = state.value
-            val updated = (current as CargoHallUiModel).copy(shipments = ShipmentRefreshState(6, updatedItems, hasMore))
+            val currentItems: List<CargoItem> = (current as CargoHallUiModel).shipments.items as List<CargoItem>
+            val mergedItems: List<CargoItem> = if (this.forceRefresh) items else currentItems + items.filter { item ->
+                currentItems.none { prev -> prev.id == item.id }
+            }
+            val updated = current.copy(shipments = ShipmentRefreshState(6, mergedItems, hasMore))
         } while (!state.compareAndSet(current, updated))
         return Unit
     }
