@@ -149,8 +149,8 @@ class LocationHelper(val context: Context) {
         for (provider in allProviders) {
 
 
-            // A timeout on GPS throws and prevents the network provider from being tried.
-            val location = withTimeout (timeout) {
+            // A timeout on GPS yields null so the network provider is still tried.
+            val location = withTimeoutOrNull (timeout) {
                 CurrentLocationContinuation (
                     locationManager = locationManager,
                     provider = provider,
