@@ -76,7 +76,7 @@ public final class ModifierLookaheadDelegate extends LookaheadDelegateBase {
     @Override
     public final int calculateAlignmentLine(AlignmentLineKey line) {
         int position = LayoutUtils.alignmentPosition(this, line);
-        this.alignmentLines.put(position, line);
+        this.alignmentLines.put(line, position);
         return position;
     }
 }
