@@ -59,7 +59,7 @@ public final class MultiCaseFunction implements ComposableFunction {
                 float delta = -((Float) obj);
                 float consumed = 0.0f;
                 // Nothing is consumed when scrolling toward an edge that cannot scroll further.
-                if ((!(delta < 0.0f) || scrollState.canScrollBackward()) && (!(delta > 0.0f) || scrollState.canScrollForward())) {
+                if ((!(delta < 0.0f) || scrollState.canScrollForward()) && (!(delta > 0.0f) || scrollState.canScrollBackward())) {
                     // A pending delta larger than half a pixel must not remain from an earlier
                     // drag.
                     if (!(Math.abs(scrollState.pendingDelta) <= 0.5f)) {
