@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class NodeVisitor implements ActionCallback {
@@ -66,7 +67,7 @@ public final class NodeVisitor implements ActionCallback {
             if (schedulers != null) {
                schedulers.add(scheduler);
             } else {
-               schedulers = Collections2.listOf(new PrefetchScheduler[]{scheduler});
+               schedulers = new ArrayList(Collections2.listOf(new PrefetchScheduler[]{scheduler}));
             }
 
             scroller.element = schedulers;
