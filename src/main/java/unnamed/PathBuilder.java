@@ -86,7 +86,8 @@ public final class PathBuilder {
     public final void removeNamed(String name) {
         int index = 0;
         while(index < this.commands.size()) {
-            if(name.equalsIgnoreCase((String) this.commands.get(index))) {
+            Object entry = this.commands.get(index);
+            if(entry instanceof String && name.equalsIgnoreCase((String) entry)) {
                 this.commands.remove(index);
                 this.commands.remove(index);
                 index -= 2;
