@@ -30,6 +30,8 @@ internal class PointerEventLoop(
             if (node.pendingJob != null) {
                 coroutineContext.frameClock.awaitFrame(FrameTickAdapter(FrameTick(4), 2))
                 node.pendingJob?.cancel()
+            } else {
+                coroutineContext.frameClock.awaitFrame(FrameTickAdapter(FrameTick(4), 2))
             }
         }
     }
