@@ -115,7 +115,7 @@ public final class ResponseBodySource implements ReadableSource {
                     if (false) {
                         throw (IOException) null;
                     }
-                    read = this.source.read(8192L, sink);
+                    read = this.source.read(byteCount, sink);
                     if (this.firstCall) {
                         this.firstCall = false;
                     }
