@@ -223,7 +223,7 @@ public final class ResultHandler implements ActionCallback {
                     int count = coord.size();
                     for (int i = 0; i < count; i++) {
                         Object font = coord.get(i);
-                        if (Objects2.areEqual(((Font) font).getWeight(), override) && width == 0) {
+                        if (Objects2.areEqual(((Font) font).getWeight(), override) && FontSynthesisBridge.style((Font) font) == width) {
                             matches.add(font);
                         }
                     }
@@ -234,7 +234,7 @@ public final class ResultHandler implements ActionCallback {
                         int styleCount = coord.size();
                         for (int i = 0; i < styleCount; i++) {
                             Object font = coord.get(i);
-                            if (width == 0) {
+                            if (FontSynthesisBridge.style((Font) font) == width) {
                                 styleMatches.add(font);
                             }
                         }
