@@ -18,7 +18,6 @@ public final class ResumeContinuation5 extends ContinuationImpl {
         // The sign bit marks a resumption; resume is re-entered with null arguments, and all
         // carried state lives in this continuation.
         this.label |= 0x80000000;
-        SuspendFunctions.resume(null, null, null, this);
-        return Unit.INSTANCE;
+        return SuspendFunctions.resume(null, null, null, this);
     }
 }
