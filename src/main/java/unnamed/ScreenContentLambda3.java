@@ -88,9 +88,9 @@ public final class ScreenContentLambda3 implements Function2 {
                         // First subpath is the bin body from y 7 to y 21 with rounded bottom
                         // corners; the second subpath, from 8,9 to 16,19, is cut out of it.
                         PathBuilder pathBuilder = PathBuilders.newPath(6.0f, 19.0f);
-                        pathBuilder.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.curveTo(6.0f, 20.1f, 6.9f, 21.0f, 8.0f, 21.0f);
                         pathBuilder.horizontalLineToRelative(8.0f);
-                        pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.curveTo(17.1f, 21.0f, 18.0f, 20.1f, 18.0f, 19.0f);
                         pathBuilder.lineTo(18.0f, 7.0f);
                         pathBuilder.lineTo(6.0f, 7.0f);
                         pathBuilder.verticalLineToRelative(12.0f);
