@@ -31,6 +31,8 @@ public final class ScreenLambda implements ComposableLambda2 {
 
     public final byte changedBits;
 
+    private final int changedFlags;
+
     public final Modifier onSelect;
 
     public ScreenLambda(Destination tab, String shipmentId, String notificationScope, ComposableFunction onBack, Modifier onSelect, AssignmentViewModel state, Screen navigator, ScreenColors colors, ServiceContext onRetry, ScreenStrings strings, int changedBits, int defaultBits) {
@@ -47,6 +49,7 @@ public final class ScreenLambda implements ComposableLambda2 {
         // Stored narrowed to a byte, so only the low 8 bits of changedBits survive; defaultBits
         // keeps 16.
         this.changedBits = (byte) changedBits;
+        this.changedFlags = changedBits;
         this.defaultBits = (short) defaultBits;
     }
 
@@ -73,7 +76,7 @@ public final class ScreenLambda implements ComposableLambda2 {
         ((Integer) changed).intValue();
 
         // Forces bit 0 on, so the re-invoked screen treats its inputs as changed.
-        int mutated = UpdateFlags.updateChangedFlags(this.changedBits | 1);
+        int mutated = UpdateFlags.updateChangedFlags(this.changedFlags | 1);
         // Arguments must stay in the order mainScreen declares them, with the composer followed by
         // the change and default masks.
         vs4.mainScreen(this.tab, this.shipmentId, this.notificationScope, this.onBack, this.onSelect, this.state, this.navigator, this.colors, this.onRetry, this.strings, inner, mutated, this.defaultBits);
