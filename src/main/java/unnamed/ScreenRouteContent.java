@@ -198,8 +198,8 @@ public final class ScreenRouteContent implements yc1 {
          default: {
             NavigationItem item = (NavigationItem)subject;
             NavigationState navigation = (NavigationState)target;
-            jc4 valueState = (MutableState)style;
-            jc4 destinationState = (MutableState)payload;
+            MutableState valueState = (MutableState)style;
+            MutableState destinationState = (MutableState)payload;
             Composer composer = (Composer)a;
             int changed = (Integer)b;
             if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
