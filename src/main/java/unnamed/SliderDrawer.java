@@ -173,9 +173,9 @@ public final class SliderDrawer implements ComposableFunction {
                 endY = heightBits;
             }
             long endOffset = endY & 0xFFFFFFFFL | endX << 32;
-            // This first call passes activeTrackColor, while the segment before the thumb further
-            // down uses inactiveTrackColor.
-            SliderRenderer.drawTrack(drawScope, orientation, startOffset, endOffset, activeTrackColor, start, end);
+            // This first call passes inactiveTrackColor, while the segment before the thumb further
+            // down uses activeTrackColor.
+            SliderRenderer.drawTrack(drawScope, orientation, startOffset, endOffset, inactiveTrackColor, start, end);
 
             long indicatorOffset;
             if (isVertical) {
@@ -253,7 +253,7 @@ public final class SliderDrawer implements ComposableFunction {
                 }
                 endOffset = endX << 32 | heightBits & 0xFFFFFFFFL;
             }
-            SliderRenderer.drawTrack(drawScope, orientation, startOffset, endOffset, inactiveTrackColor, activeStart, activeEndPadding);
+            SliderRenderer.drawTrack(drawScope, orientation, startOffset, endOffset, activeTrackColor, activeStart, activeEndPadding);
         }
 
         float tickStart = 0.0F + px;
