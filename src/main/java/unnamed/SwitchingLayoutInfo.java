@@ -36,7 +36,7 @@ public final class SwitchingLayoutInfo implements FloatTransform {
             if (!result.items.isEmpty()) {
                 int lastVisible = state.getLastVisibleIndex();
                 // Items currently laid out report their own offset.
-                if (i <= getFirstIndex() && lastVisible <= i) {
+                if (getFirstIndex() <= i && i <= lastVisible) {
                     List items = result.items;
                     int size = items.size();
                     ListItemInfo found = null;
