@@ -26,10 +26,9 @@ public final class UpdateContinuation extends ScopedNode {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so runUpdate continues this frame. The method always
-        // reports a suspension.
+        // The sign bit marks a resume, so runUpdate continues this frame. The method
+        // returns what runUpdate returns.
         this.label |= Integer.MIN_VALUE;
-        UpdateHost.runUpdate(this.host, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return UpdateHost.runUpdate(this.host, null, this);
     }
 }
