@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState as MutableValue
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class CloseRecruitment(
@@ -43,6 +44,7 @@ internal class CloseRecruitment(
                 )
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 // Falls back to a fixed message when the failure carries no message of its own.
                 errorMessage.value = it.message ?: "ثبت درخواست انجام نشد"
             }

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -52,6 +53,7 @@ fun reloadCargo(
             (items as MutableState<Any?>).value = it.items
             (cursor as MutableState<Any?>).value = it.nextCursor
         }.onFailure {
+            if (it is CancellationException) throw it
             error.value = it.message ?: "دریافت بارها انجام نشد"
         }
         loading.value = false
@@ -78,6 +80,7 @@ fun loadMoreCargo(
             (items as MutableState<Any?>).value = current + page.items.filter { seen.add(it.id) }
             (cursor as MutableState<Any?>).value = page.nextCursor
         }.onFailure {
+            if (it is CancellationException) throw it
             (error as MutableState<Any?>).value = it.message ?: "دریافت ادامه بارها انجام نشد"
         }
         loadingMore.value = false

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 /**
  * Each instance is bound to one tab and one requestId; results are applied only while that id is
@@ -41,6 +42,7 @@ class ShipmentHistoryJob(private val tab: CargoTab, private val loading: Mutable
         }
         // A failure keeps the items already shown; a null message falls back to a fixed text.
         val error: Throwable? = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null && requestId == this.latestKey.intValue && this.tab === this.selectedTab.value) {
             val message: String? = error.message
             this.error.value = message ?: "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0631\u0647\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f"
@@ -74,6 +76,7 @@ class ShipmentHistoryJob(private val tab: CargoTab, private val loading: Mutable
             }
         }
         val error: Throwable? = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null && requestId == this.latestKey.intValue && this.tab === this.selectedTab.value) {
             val message: String? = error.message
             this.error.value = message ?: "\u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627\u0631\u0647\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f"
