@@ -16,7 +16,7 @@ internal class ContextHolderLambda(val receiver: ContextHolder, completion: Cont
   private var resumed: Boolean = false
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    val result: Any? = result.value
+    val result: Any? = result.getOrThrow()
     return if (resumed) {
       Unit
     } else {

@@ -977,7 +977,7 @@ class ContinuationLambda : kg4, yc1 {
             // (TokenChangeListener.kt), which holds this same body, so that the store does not wait for this class.
             else -> {
                 val preferences = receiver as TokenPreferences
-                val channel = subject as rj3
+                val channel = subject as rj3?
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
@@ -988,7 +988,7 @@ class ContinuationLambda : kg4, yc1 {
                     }
                 } else {
                     yq1.P(value)
-                    val listener = TokenChangeListener(channel, preferences)
+                    val listener = TokenChangeListener(channel!!, preferences)
                     // Sends the current token first, so the receiver gets a value before any
                     // change fires the listener.
                     channel.trySend(preferences.readString("auth_token"))

@@ -611,7 +611,7 @@ public final class SwitchFunction2 implements ComposableFunction {
                 // The delta is negated on entry and the consumed amount negated on return; a
                 // blocked direction consumes nothing and returns 0.
                 float f2 = -((Float) obj).floatValue();
-                if ((!(f2 < 0.0f) || scroller.canScrollBackward()) && (!(f2 > 0.0f) || scroller.canScrollForward())) {
+                if ((!(f2 < 0.0f) || scroller.canScrollForward()) && (!(f2 > 0.0f) || scroller.canScrollBackward())) {
                     // A leftover pending scroll above half a pixel is only logged, then added to.
                     if (!(Math.abs(scroller.pendingScroll) <= 0.5f)) {
                         Checks.logWarning("entered drag with non-zero pending scroll");
