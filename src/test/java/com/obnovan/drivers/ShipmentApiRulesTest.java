@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,10 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.AuthRoutesKt;
 import standin.Backend;
+import unnamed.HistoryPrivateRouteDtoSerializer;
 import unnamed.HistoryResponse;
 import unnamed.HistoryRatingDto;
 import unnamed.LoadStop;
 import unnamed.LocationRequest;
+import unnamed.Locations;
 import unnamed.ShipmentApi;
 import unnamed.ShipmentHistoryClient;
 import unnamed.ShipmentHistoryItemDto;
@@ -116,6 +119,10 @@ public class ShipmentApiRulesTest {
         assertEquals(List.of(HALL_TOMORROW), ids(run(c -> driver.fetchShipmentHistory(null, "attempts", c))));
         HistoryResponse history = run(c -> driver.fetchShipmentHistory(null, "history", c));
         assertTrue(history.items.isEmpty());
+        // A load's private route with one end sent as null, as its serializer writes an absent end.
+        Locations route = (Locations) Json.Default.decodeFromString(HistoryPrivateRouteDtoSerializer.INSTANCE, "{\"origin\":null,\"destination\":[51.4,35.7]}");
+        assertNull(route.origin);
+        assertEquals(2, route.destination.size());
     }
 
     /**
