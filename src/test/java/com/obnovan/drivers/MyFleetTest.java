@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 9b (issue 17) from the profile's «ناوگان من»: the seed driver 09120000201, who has no vehicle yet, adds two
+ * Job 9b from the profile's «ناوگان من»: the seed driver 09120000201, who has no vehicle yet, adds two
  * (the add form: the truck type screen's type and category, the empty weight, the smart card, the plate's parts with
  * its letter from the letter sheet; POST driver/vehicles), a smart card of fewer than 5 characters keeping the save
  * from sending; the list shows them as the stand-in holds them (GET driver/profile's vehicles: type and subtype by

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 11-13 from the start (issue 19): the seed driver 09120000301, whose two loads (mc-1, mc-2) their owner 09120000302
+ * Jobs 11-13 from the start: the seed driver 09120000301, whose two loads (mc-1, mc-2) their owner 09120000302
  * accepted, sees them under the home; he withdraws from mc-2 before loading and takes mc-1 through its steps as the
  * stand-in changes them: he accepts it, reports the end of loading, the owner approves it (its waybill issued), a fix
  * less accurate than 2000 m is refused with the app's message while a good one reaches the backend, he saves and opens

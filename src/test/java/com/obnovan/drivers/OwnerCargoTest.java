@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 15 from the start (issue 21, its first step): the cargo owner signs in with the code the stand-in sent and
+ * Job 15 from the start: the cargo owner signs in with the code the stand-in sent and
  * reaches the owner home (the greeting with its active-cargo and history cards above the owner's bottom bar); the
  * active-cargo card lists the owner's current cargo, the history tab the finished one, and a cargo's row opens its
  * details page.

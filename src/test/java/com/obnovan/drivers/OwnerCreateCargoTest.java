@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 14 from the start (issue 20, as far as it goes): the seed owner signs in, opens the new-cargo form from the home's
+ * Job 14 from the start: the seed owner signs in, opens the new-cargo form from the home's
  * «ثبت بار جدید» button and sees its first step (route and date) under the four steps' titles; «ادامه» with the step
  * empty stays on it and says, under each field, what is missing; the «تاریخ دیگر» chip opens the Jalali calendar, whose
  * picked day sets the date, whose message goes;

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 15's decisions from the start (issue 21, steps 2 and 3): the seed owner 09120000401 opens his current cargo od-1
+ * Job 15's decisions from the start: the seed owner 09120000401 opens his current cargo od-1
  * and sees its two drivers, one who reported the end of loading and one his arrival, and one's fee proposal; he
  * approves the fee, confirms the loading and the delivery, scores the driver who delivered, and closes the remaining
  * capacity, where a short reason and a second closing are refused with the backend's message. The driver whose

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 16 and 17 for the cargo owner (issue 22): under the owner's profile tab a postal code of 9 digits keeps the
+ * Jobs 16 and 17 for the cargo owner: under the owner's profile tab a postal code of 9 digits keeps the
  * lookup off; one of 10 is looked up (POST owner/profile/postal-code/lookup) and its address shows with the notes field;
  * notes over 200 characters keep «ثبت نشانی» off, shorter ones are saved with the address (POST
  * owner/profile/postal-code/confirm) and the profile, read again, shows it. A card of 15 digits keeps «بررسی کارت و

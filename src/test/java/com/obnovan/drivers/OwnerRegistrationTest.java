@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4 from the start (issue 14): a cargo owner whose number has no account signs in and gets the registration form;
+ * Job 4 from the start: a cargo owner whose number has no account signs in and gets the registration form;
  * a national code with a wrong check digit and the company choice are refused with the form's own messages and
  * nothing is sent; as a person with a right code he registers (POST owner), reaches the owner home, and its profile
  * tab shows what he registered (GET owner/profile).

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 23's referral from the start: the seed driver 09120000901 opens «دعوت از دوستان» under his profile and sees his
+ * Job 19's referral from the start: the seed driver 09120000901 opens «دعوت از دوستان» under his profile and sees his
  * invite code (GET driver/referral: D and his id's end) with the credit an invite earns in toman, shares the code
  * through the system's share sheet, and closes the dialog.
  */

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 27's suggestions from the start: the seed driver 09120000901 opens «پیشنهادهای من» under his profile and sees
+ * The suggestions from the start: the seed driver 09120000901 opens «پیشنهادهای من» under his profile and sees
  * his suggestion, opens the form, whose «ارسال پیشنهاد» stays off while the text is blank, sends a new one and sees
  * both in his list (and not among his support requests).
  */
