@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function1;
 
-public final class cx3 extends en2 implements b42, wz3 {
+public final class ScrollingLayoutNode extends en2 implements b42, wz3 {
     public gx3 t;
     public boolean u;
 
     @Override
-    public final int I(jg2 scope, sk2 measurable, int height) {
-        // When u is false, the cross-axis query uses an unbounded height.
-        return measurable.a0(!u ? Integer.MAX_VALUE : height);
+    public final int I(jg2 scope, sk2 measurable, int width) {
+        // When u is false (a horizontal scroller), the height is asked for an unbounded width.
+        return measurable.a0(!u ? Integer.MAX_VALUE : width);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class cx3 extends en2 implements b42, wz3 {
     }
 
     @Override
-    public final int g(jg2 scope, sk2 measurable, int width) {
-        return measurable.Z(u ? Integer.MAX_VALUE : width);
+    public final int g(jg2 scope, sk2 measurable, int height) {
+        return measurable.Z(u ? Integer.MAX_VALUE : height);
     }
 
     @Override

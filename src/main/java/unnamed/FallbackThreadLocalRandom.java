@@ -6,7 +6,7 @@ import java.util.Random;
  * Supplies a Random taken from a per-holder value. Each call returns whatever the holder currently
  * has.
  */
-public final class u31 extends k0 {
+public final class FallbackThreadLocalRandom extends k0 {
     public final xm0 g = new xm0((byte) 1);
 
     @Override

@@ -4,11 +4,11 @@ package unnamed;
  * Scheduled task that, when its time comes, resumes the continuation with the owner as the
  * argument.
  */
-public final class u21 extends w21 {
+public final class DelayedResumeTask extends w21 {
     public final y21 i;
     public final b20 h;
 
-    public u21(y21 owner, long nanoTime, b20 continuation) {
+    public DelayedResumeTask(y21 owner, long nanoTime, b20 continuation) {
         super(nanoTime);
         this.i = owner;
         this.h = continuation;
