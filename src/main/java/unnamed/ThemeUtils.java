@@ -542,13 +542,13 @@ public abstract class ThemeUtils {
                 ResultUtils.spacer(composeScope, SizeModifier.height(colorScheme, 16.0f));
                 TextStyle textTypography = TypographyTokens.captionStyle;
                 long feedbackColor;
-                // The error branch uses ColorConstants.Unset, leaving the color to the text style.
+                // The error branch uses the theme's error color.
                 // Otherwise the theme text color is used. Each branch still wraps an empty group
                 // so both paths keep the same slot structure.
                 if (editAdditionalInfoUiModel.feedbackIsError) {
                     composeScope.startReplaceableGroup(293709875);
                     composeScope.endReplaceableGroup();
-                    feedbackColor = ColorConstants.Unset;
+                    feedbackColor = ((DensityValues) composeScope.consume(LocalDensity.themeKey)).errorColor;
                 } else {
                     composeScope.startReplaceableGroup(293710927);
                     feedbackColor = ((DensityValues) composeScope.consume(LocalDensity.themeKey)).textColor;

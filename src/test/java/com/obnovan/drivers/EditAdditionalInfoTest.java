@@ -1,17 +1,27 @@
 package com.obnovan.drivers;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextLayoutResult;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ThemePalettes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Jobs 16 and 17, the driver's side, from the start: the profile's header opens the additional info; a postal code of
- * 9 digits keeps «بررسی نشانی» off, one of 10 that no area holds shows the backend's error, and one of 10 looks the
+ * 9 digits keeps «بررسی نشانی» off, one of 10 that no area holds shows the backend's error in the error colour, and one of 10 looks the
  * address up (POST driver/profile/postal-code/lookup); the dialog confirms it with notes (confirm), which over 200
  * characters keep «ثبت نشانی» off; the screen closes, and opened again it shows the saved code and address (GET
  * driver/profile). A card of 15 digits keeps «بررسی مالکیت کارت» off; a valid one of 16 is verified (POST
@@ -36,6 +46,7 @@ public class EditAdditionalInfoTest extends BackendTest {
         AppLauncher.settle();
         String unknown = AppLauncher.screen(activity);
         assertTrue(unknown, unknown.contains("نشانی این کدپستی پیدا نشد.") && !unknown.contains("تأیید نشانی"));
+        assertEquals(ThemePalettes.LIGHT.errorColor, colorOf(activity, "نشانی این کدپستی پیدا نشد."));
         AppLauncher.type(activity, 0, "1314500045");
         assertTrue(AppLauncher.enabled(activity, "بررسی نشانی"));
         AppLauncher.act(activity, "بررسی نشانی", SemanticsActions.INSTANCE.getOnClick(), null);
@@ -76,4 +87,19 @@ public class EditAdditionalInfoTest extends BackendTest {
         AppLauncher.settle();
     }
 
+    /** The colour that the text node showing TEXT is laid out in (TextStyle's colour, a packed long). */
+    @SuppressWarnings("unchecked")
+    private static long colorOf(MainActivity activity, String text) throws Exception {
+        ArrayDeque<SemanticsNode> nodes = new ArrayDeque<>(AppLauncher.roots(activity));
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.pop();
+            nodes.addAll(node.getChildren());
+            if (!String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) continue;
+            List<TextLayoutResult> layouts = new ArrayList<>();
+            ((AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction().invoke(layouts);
+            Object style = layouts.get(0).getLayoutInput().getStyle();
+            return (Long) style.getClass().getMethod("getColor-0d7_KjU").invoke(style);
+        }
+        throw new AssertionError("not on the screen: " + text);
+    }
 }
