@@ -1071,8 +1071,8 @@ public abstract class SetUtils {
             arrayList.trimToSize();
             Object companion = ErrorMapFactory.companion;
             List region2 = Region2.EMPTY;
-            new CharTreeNode('\0', region2, arrayList);
-            return new ErrorMapFactory();
+            CharTreeNode root = new CharTreeNode('\0', region2, arrayList);
+            return new ErrorMapFactory(root);
         }
         // An empty list yields no tree.
         Diagnostics.error("Unable to build char tree from an empty list");
