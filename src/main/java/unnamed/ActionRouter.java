@@ -10,6 +10,7 @@ import android.view.ViewParent;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.Lazy;
@@ -53,6 +54,8 @@ import unnamed.actionrouter.ov0;
 public final class ActionRouter implements ActionCallback {
     public final Object payload;
     public final byte kind;
+    // Kind 9's flag: this router resumes its continuation once.
+    private final AtomicBoolean once = new AtomicBoolean();
 
     public ActionRouter(final Object payload, final byte kind) {
         this.payload = payload;
@@ -223,7 +226,7 @@ public final class ActionRouter implements ActionCallback {
                 ResumableContinuation continuation = (ResumableContinuation) payload;
                 // The compare-and-set lets only the first caller resume the continuation; later
                 // calls do nothing.
-                if (OnceFlag.b.compareAndSet(false, true)) {
+                if (once.compareAndSet(false, true)) {
                     continuation.f(iv4.a);
                 }
                 return iv4.a;
