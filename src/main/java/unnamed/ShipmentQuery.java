@@ -12,10 +12,6 @@ public final class ShipmentQuery {
     public final String afterReady;
     public final List destinationNames;
     public final List destinationProvinces;
-    /**
-     * limit is compared and hashed without a null check, so equals, hashCode and toString on a
-     * null limit are not covered the same way as the other optional fields.
-     */
     public final Integer limit;
     public final List originNames;
     public final String originGeo;
@@ -56,7 +52,7 @@ public final class ShipmentQuery {
         }
         ShipmentQuery shipmentQuery = (ShipmentQuery) obj;
         // Field order here must match hashCode so equal queries always hash alike.
-        return ContentBuilder.areEqual(this.type, shipmentQuery.type) && ContentBuilder.areEqual(this.subtype, shipmentQuery.subtype) && ContentBuilder.areEqual(this.originGeo, shipmentQuery.originGeo) && ContentBuilder.areEqual(this.originProvinces, shipmentQuery.originProvinces) && ContentBuilder.areEqual(this.originNames, shipmentQuery.originNames) && ContentBuilder.areEqual(this.destinationProvinces, shipmentQuery.destinationProvinces) && ContentBuilder.areEqual(this.destinationNames, shipmentQuery.destinationNames) && ContentBuilder.areEqual(this.ready, shipmentQuery.ready) && ContentBuilder.areEqual(this.returnTrip, shipmentQuery.returnTrip) && ContentBuilder.areEqual(this.urgent, shipmentQuery.urgent) && this.limit.equals(shipmentQuery.limit) && ContentBuilder.areEqual(this.afterReady, shipmentQuery.afterReady) && ContentBuilder.areEqual(this.afterId, shipmentQuery.afterId) && ContentBuilder.areEqual(this.afterCompleted, shipmentQuery.afterCompleted);
+        return ContentBuilder.areEqual(this.type, shipmentQuery.type) && ContentBuilder.areEqual(this.subtype, shipmentQuery.subtype) && ContentBuilder.areEqual(this.originGeo, shipmentQuery.originGeo) && ContentBuilder.areEqual(this.originProvinces, shipmentQuery.originProvinces) && ContentBuilder.areEqual(this.originNames, shipmentQuery.originNames) && ContentBuilder.areEqual(this.destinationProvinces, shipmentQuery.destinationProvinces) && ContentBuilder.areEqual(this.destinationNames, shipmentQuery.destinationNames) && ContentBuilder.areEqual(this.ready, shipmentQuery.ready) && ContentBuilder.areEqual(this.returnTrip, shipmentQuery.returnTrip) && ContentBuilder.areEqual(this.urgent, shipmentQuery.urgent) && ContentBuilder.areEqual(this.limit, shipmentQuery.limit) && ContentBuilder.areEqual(this.afterReady, shipmentQuery.afterReady) && ContentBuilder.areEqual(this.afterId, shipmentQuery.afterId) && ContentBuilder.areEqual(this.afterCompleted, shipmentQuery.afterCompleted);
     }
 
     public final int hashCode() {
@@ -78,9 +74,8 @@ public final class ShipmentQuery {
         Boolean returnTrip = this.returnTrip;
         int returnTripHash = (readyHash + (returnTrip == null ? 0 : returnTrip.hashCode())) * 31;
         Boolean urgent = this.urgent;
-        // urgent is folded in before limit, and limit's hash is taken directly because it is never
-        // null-checked.
-        int limitHash = (this.limit.hashCode() + ((returnTripHash + (urgent == null ? 0 : urgent.hashCode())) * 31)) * 31;
+        // urgent is folded in before limit, which adds 0 when null like the other fields.
+        int limitHash = ((this.limit == null ? 0 : this.limit.hashCode()) + ((returnTripHash + (urgent == null ? 0 : urgent.hashCode())) * 31)) * 31;
         String afterReady = this.afterReady;
         int afterReadyHash = (limitHash + (afterReady == null ? 0 : afterReady.hashCode())) * 31;
         String afterId = this.afterId;
