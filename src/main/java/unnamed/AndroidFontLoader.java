@@ -119,6 +119,8 @@ public final class AndroidFontLoader implements TypefaceFactory, DensityProvider
         } else {
             family = "sans-serif";
         }
+        // The tier's suffix goes on the generic family's own name ("serif-medium" for serif).
+        family = genericFamily.name + family.substring("sans-serif".length());
 
         Typeface candidate = null;
         if (family.length() != 0) {
@@ -126,12 +128,12 @@ public final class AndroidFontLoader implements TypefaceFactory, DensityProvider
             Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, ContentBuilder.styleFor(italicFlag, weight));
             Typeface baseline = createTypeface(null, weight, italicFlag);
             // The named family is used only if it resolves to something other than the default
-            // typeface; otherwise it falls back to "sans-serif".
+            // typeface; otherwise it falls back to the generic family's name.
             if (!ContentBuilder.areEqual(cached, defaultTypeface) && !ContentBuilder.areEqual(cached, baseline)) {
                 candidate = cached;
             }
         }
-        return candidate == null ? createTypeface("sans-serif", weight, italicFlag) : candidate;
+        return candidate == null ? createTypeface(genericFamily.name, weight, italicFlag) : candidate;
     }
 
     @Override

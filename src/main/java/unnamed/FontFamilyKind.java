@@ -1,6 +1,11 @@
-// App class: the generic-family parameter of AndroidFontLoader.createNamed (its TypefaceFactory role, which nothing
-// calls); createNamed only checks it is not null, and nothing builds one, so nothing shows its members or values.
+// App code: the generic-family parameter of AndroidFontLoader.createNamed (its TypefaceFactory role, which nothing
+// calls): the family's name ("sans-serif", "serif", "monospace"...), which createNamed suffixes by weight. Nothing builds one.
 package unnamed;
 
 public final class FontFamilyKind {
+    public final String name;
+
+    public FontFamilyKind(String name) {
+        this.name = name;
+    }
 }
